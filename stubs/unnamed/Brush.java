@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush: a solid colour or a linear or radial gradient of packed colours, made into an Android shader to draw with.
+// Stand-in for Compose's Brush: a solid colour or a linear, radial or sweep gradient of packed colours, made into an Android shader to draw with.
 package unnamed;
 
 import android.graphics.LinearGradient;
@@ -9,6 +9,7 @@ import java.util.List;
 public class Brush implements BrushRef {
     public static final int LINEAR = 1;
     public static final int RADIAL = 2;
+    public static final int SWEEP = 3;
 
     public final int kind;
     public final long[] colors;
@@ -52,6 +53,11 @@ public class Brush implements BrushRef {
         return new Brush(LINEAR, colorsOf(colors), null, offset(0.0F, startY), offset(0.0F, endY), 0.0F);
     }
 
+    /** sweepGradient(stops to colours) about the centre of the area. */
+    public static Brush sweep(float[] stops, long[] colors) {
+        return new Brush(SWEEP, colors, stops, 0L, 0L, 0.0F);
+    }
+
     /** The shader that paints this brush; infinite ends reach the far side of the area (size packed as floats). */
     public Shader shader(long size) {
         int[] argb = new int[colors.length];
@@ -60,6 +66,9 @@ public class Brush implements BrushRef {
         float h = Float.intBitsToFloat((int) size);
         float x0 = Float.intBitsToFloat((int) (start >> 32));
         float y0 = Float.intBitsToFloat((int) start);
+        if (kind == SWEEP) {
+            return new android.graphics.SweepGradient(w / 2.0F, h / 2.0F, argb, stops);
+        }
         if (kind == RADIAL) {
             return new RadialGradient(x0, y0, Float.isInfinite(radius) ? Math.min(w, h) / 2.0F : radius, argb, stops, Shader.TileMode.CLAMP);
         }

@@ -53,6 +53,10 @@ public class DrawScope extends LayerScope {
         return direction;
     }
 
+    public czf getLayoutDirection() {
+        return direction;
+    }
+
     /** The centre of the area, packed as an offset. */
     public long center() {
         float w = Float.intBitsToFloat((int) (size >> 32));
@@ -154,6 +158,41 @@ public class DrawScope extends LayerScope {
         if (style instanceof StrokeStyle) ((StrokeStyle) style).applyTo(paint);
         canvas.drawRoundRect(new RectF(left, top, left + Float.intBitsToFloat((int) (rectSize >> 32)), top + Float.intBitsToFloat((int) rectSize)),
                 Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius), paint);
+    }
+
+    /** drawOutline(outline, brush, alpha, style): a rectangle, rounded rectangle or path outline, faded by alpha, filled or stroked. */
+    public void outline(Outline outline, Object brush, float alpha, Object style) {
+        drawn.add("outline");
+        Canvas canvas = context.canvas;
+        if (canvas == null) return;
+        Paint paint = paintOf(brush, size);
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0F, Math.min(1.0F, alpha))));
+        if (style instanceof StrokeStyle) ((StrokeStyle) style).applyTo(paint);
+        if (outline instanceof RectOutline) {
+            RoundRect r = ((RectOutline) outline).roundRect;
+            android.graphics.Path path = new android.graphics.Path();
+            path.addRoundRect(new RectF(r.left, r.top, r.right, r.bottom), r.radii(), android.graphics.Path.Direction.CW);
+            canvas.drawPath(path, paint);
+        } else if (outline instanceof PathOutline) {
+            canvas.drawPath(((PathOutline) outline).path.internalPath, paint);
+        } else {
+            Rect2 b = outline.getBounds();
+            canvas.drawRect(b.left, b.top, b.right, b.bottom, paint);
+        }
+    }
+
+    /** rotate(degrees) { }: runs block with the canvas turned about the centre of the area. */
+    public void rotated(float degrees, Runnable block) {
+        Canvas canvas = context.canvas;
+        if (canvas != null) {
+            canvas.save();
+            canvas.rotate(degrees, Float.intBitsToFloat((int) (size >> 32)) / 2.0F, Float.intBitsToFloat((int) size) / 2.0F);
+        }
+        try {
+            block.run();
+        } finally {
+            if (canvas != null) canvas.restore();
+        }
     }
 
     /** An Android paint for a brush: a paint as it is, a brush as its shader over the area, a packed colour (ARGB in the high 32 bits) as its colour. */

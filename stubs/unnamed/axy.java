@@ -19,6 +19,11 @@ public final class axy {
         return new axx(corner, corner, corner, corner);
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), in dp. */
+    public static axx d(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new axx(new axx.Corner(topStart, 'd'), new axx.Corner(topEnd, 'd'), new axx.Corner(bottomEnd, 'd'), new axx.Corner(bottomStart, 'd'));
+    }
+
     /** RoundedCornerShape(50%): a circle or pill. */
     public static axx c() {
         axx.Corner corner = new axx.Corner(50.0F, '%');

@@ -4142,8 +4142,8 @@ internal fun LabelText(
     val shape = RoundedCornerShape(
         topStart = cornerRadii.topStart,
         topEnd = cornerRadii.topEnd,
-        bottomStart = cornerRadii.bottomStart,
-        bottomEnd = cornerRadii.bottomEnd,
+        bottomStart = cornerRadii.botStart,
+        bottomEnd = cornerRadii.botEnd,
     )
     StatusIconButton(
         appId = avatarId,
