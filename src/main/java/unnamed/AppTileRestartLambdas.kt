@@ -87,3 +87,30 @@ class LoadableImageRestartLambda(
         return Unit
     }
 }
+
+/** Restarts IconImage (kind 9) with its stored arguments and default mask. */
+class ThreeArgWithDefaultsRestartLambda(
+    private val image: ImageUniqueId,
+    private val contentDescription: String?,
+    private val modifier: but?,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : ppx {
+    override fun a(p1: Any?, p2: Any?): Any? {
+        AppTileComposables.IconImage(image, contentDescription, modifier, p1 as bji, changed or 1, defaults)
+        return Unit
+    }
+}
+
+/** Restarts IndicatorAvatar (kind 11) with its stored avatar. */
+class OneArgRestartLambda(
+    private val avatar: AvatarData,
+    private val changed: Int,
+    private val kind: Int,
+) : ppx {
+    override fun a(p1: Any?, p2: Any?): Any? {
+        AppTileComposables.IndicatorAvatar(avatar, p1 as bji, changed or 1)
+        return Unit
+    }
+}
