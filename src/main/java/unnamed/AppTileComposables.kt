@@ -79,7 +79,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MaterialTheme as M3Theme
 import androidx.compose.material3.Text
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
@@ -342,7 +342,7 @@ open class AppTileComposables {
                 dirty = dirty or if (group.A(animationRes)) 2048 else 1024
             }
             if (group.I((dirty and 0x493) != 1170, dirty and 1)) {
-                val compositionResult = gnw.a(gnp(animationRes), group)
+                val compositionResult = CompositionLoader.rememberComposition(gnp(animationRes), group)
                 val animationState = gtzLottie.G(group)
                 // The effect is rebuilt when the constant slot or the onAnimationFinished slot
                 // reports a change, or when the composition result or the animation state is a
@@ -352,7 +352,7 @@ open class AppTileComposables {
                 val composerImpl = group as bkf
                 var effect = composerImpl.R()
                 if (effectChanged || effect === bjh.a) {
-                    val block = ggu(compositionResult, onAnimationFinished, animationState, null, 12)
+                    val block = SuspendLambdaTask(compositionResult, onAnimationFinished, animationState as AnimationState, null, 12)
                     composerImpl.ab(block)
                     effect = block
                 }
@@ -390,11 +390,11 @@ open class AppTileComposables {
         ) {
             val slideUp = WearableControllerProvider.cD(
                 scope, "slideUp", scope.c(),
-                hvl(slideOffset, slideSpec, null as Continuation<*>?, 18, null as IntArray?)
+                ChargingRoutine(slideOffset, slideSpec, null as Continuation<*>?, 18, null as IntArray?)
             )
             val fadeIn = WearableControllerProvider.cD(
                 scope, "fadeIn", scope.c(),
-                hvl(alpha, alphaSpec, null as Continuation<*>?, 17, null as ShortArray?)
+                ChargingRoutine(alpha, alphaSpec, null as Continuation<*>?, 17, null as ShortArray?)
             )
             slideUp.a()
             fadeIn.a()
@@ -448,7 +448,7 @@ open class AppTileComposables {
                 val composerImpl = group as bkf
                 var effect = composerImpl.R()
                 if ((stateChanged or scaleChanged or contentChanged) != 0 || effect === bjh.a) {
-                    val block = inq(isDeviceAwake, content, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, null)
+                    val block = AnimateBoltSequence(isDeviceAwake, content, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, null)
                     composerImpl.ab(block)
                     effect = block
                 }
@@ -495,7 +495,7 @@ open class AppTileComposables {
                 val composerImpl = group as bkf
                 var colorDraw = composerImpl.R()
                 if (drawChanged || colorDraw === bjh.a) {
-                    colorDraw = inm(content, animatedColors, 0)
+                    colorDraw = MultiActionFunction(content, animatedColors, 0)
                     composerImpl.ab(colorDraw)
                 }
                 tx.h(boxModifier.a(bvw(colorDraw as ppt)), group)
@@ -571,7 +571,7 @@ open class AppTileComposables {
                 val finishChanged = group.C(isDocked) or ((flags and 0x1c00) == 2048)
                 var onSlideFinished = composerImpl.R()
                 if (finishChanged || onSlideFinished === empty) {
-                    onSlideFinished = fbm(onClick, isDocked, 19)
+                    onSlideFinished = CallbackTask(onClick, isDocked, 19)
                     composerImpl.ab(onSlideFinished)
                 }
                 val shiftedFlags = flags shl 3
@@ -584,14 +584,14 @@ open class AppTileComposables {
                     isDeviceAwake, widthFactor, intensity, gradientShift, gradientExtent,
                     onSlideFinished as ppi, group, slideFlags or 0x9000
                 )
-                val motionSpec = (group.e(eza.a) as eyz).b()
+                val motionSpec = (group.e(MotionLocals.LOCAL_MOTION_SCHEME) as MotionScheme).b()
                 val docked = isDocked.a() as Boolean
                 val dockedOrAlphaChanged = group.C(isDocked) or group.E(alpha)
                 val intensityChanged = (flags and 0x70) == 32
                 val effectChanged = group.E(motionSpec) or (dockedOrAlphaChanged or intensityChanged)
                 var effect = composerImpl.R()
                 if (effectChanged || effect === empty) {
-                    effect = inp(alpha, intensity, motionSpec, isDocked, null)
+                    effect = BatteryIntroCoroutine(alpha, intensity, motionSpec, isDocked, null)
                     composerImpl.ab(effect)
                 }
                 bkb.f(intensity, docked, effect as ppx, group)
@@ -629,7 +629,7 @@ open class AppTileComposables {
                     val gradientChanged = group.E(gradientShift) or group.E(gradientExtent)
                     var layerBlock = composerImpl.R()
                     if (gradientChanged || layerBlock === empty) {
-                        layerBlock = inm(gradientShift, gradientExtent, 2, null)
+                        layerBlock = MultiActionFunction(gradientShift, gradientExtent, 2, null)
                         composerImpl.ab(layerBlock)
                     }
                     // Passing 0 as changed makes the tint box compare every argument.
@@ -776,7 +776,7 @@ open class AppTileComposables {
             image: ImageUniqueId,
             contentDescription: String?,
             modifier: but?,
-            contentScale: cgj?,
+            contentScale: ScaleMode?,
             style: ImageStyle?,
             loadKey: Long,
             composer: bji,
@@ -912,7 +912,7 @@ open class AppTileComposables {
                 val tint = style2!!.placeholderTint
                 val tintFilter = byb(tint, 5)
                 val colorFilter = if (loading) tintFilter else null
-                wf.g(gsh.b(placeholder.a() as Drawable?, composer2), contentDescription, modifier3, alignment, contentScale3,
+                wf.g(DrawablePainters.rememberPainter(placeholder.a() as Drawable?, composer2), contentDescription, modifier3, alignment, contentScale3,
                     0.0f, colorFilter, composer2, (dirty and 0x70) or 8, 32)
             } else {
                 composer2.s()
@@ -1651,7 +1651,7 @@ open class AppTileComposables {
             val defaultShape: axx = axy.a
             val corner = axu(22.0f)
             val shape = axx(corner, corner, corner, corner)
-            val contentScale: cgj = cgi.c
+            val contentScale: ScaleMode = cgi.c
             val imageModifier: but = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431)
             val background: TileBackground = WearHelpers.tileBackground(shape, startRestartGroup)
             val borderSpec: BorderSpec = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty shr 12) and 0x70, 9)
@@ -4116,10 +4116,10 @@ internal fun Caption(
         // Long sender labels are cut to two lines with an ellipsis.
         Text(
             text = text,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            color = M3Theme.colorScheme.onSurfaceVariant,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = MaterialTheme.typography.bodySmall,
+            style = M3Theme.typography.bodySmall,
         )
     }
 }
