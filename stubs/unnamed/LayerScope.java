@@ -9,6 +9,8 @@ public class LayerScope extends bzf implements Density {
     public long transformOrigin;
     public float direction = 1.0F;
     public float shadowElevation;
+    /** The blend mode the layer is drawn into its parent with, by Compose's number (BlendMode). */
+    public int blendMode = BlendMode.DEFAULT;
 
     public LayerScope() {
     }
@@ -71,6 +73,10 @@ public class LayerScope extends bzf implements Density {
 
     public void setShape(bzi value) {
         z(value);
+    }
+
+    public void setBlendMode(int mode) {
+        blendMode = mode;
     }
 
     public void setRenderEffect(Object effect) {

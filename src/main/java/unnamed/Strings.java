@@ -30,6 +30,14 @@ public final class Strings {
         return prefix + first + separator + second;
     }
 
+    /**
+     * A value taken fraction of the way from 1 to stop: 1 at fraction 0, stop at fraction 1 (an
+     * alpha of 0.5 for a disabled layer, AnimatedVisibilityAction case 3).
+     */
+    public static float lerp(float fraction, float stop) {
+        return 1.0F + (stop - 1.0F) * fraction;
+    }
+
     public static int booleanHash(boolean value) {
         return Boolean.hashCode(value);
     }
