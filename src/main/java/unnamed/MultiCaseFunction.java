@@ -61,9 +61,9 @@ public final class MultiCaseFunction
                 }
             case 8:
                 {
-                    StreamItemEntry item = (StreamItemEntry) input;
+                    StreamItem2 item = (StreamItem2) input;
                     item.getClass();
-                    return item.contentInfo.getKey();
+                    return item.contentInfo.isClearable();
                 }
             case 9:
                 {
