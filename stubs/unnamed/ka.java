@@ -189,6 +189,11 @@ public abstract class ka {
         return getPaddingBottom();
     }
 
+    /** getPaddingStart under its short name (the paddings' short names run B, D, E, F, G in their names' order). */
+    public final int aF() {
+        return getPaddingStart();
+    }
+
     private static Rect insets(View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         return lp instanceof ItemLayoutParams ? ((ItemLayoutParams) lp).decorInsets : new Rect();

@@ -600,6 +600,14 @@ public class RecyclerView extends ViewGroup {
     }
 
     /**
+     * The call ManagementView makes after arming FadingWearableRecyclerView's fade for the next
+     * layout: asks for that layout.
+     */
+    public final void aE() {
+        requestLayout();
+    }
+
+    /**
      * postAnimationRunner: the kept animator is not run here (changes are shown at once), so only
      * the next frame is asked for.
      */
