@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Reads one value from target, chosen by variant; variants 0 to 2 expect a PageCursor and the rest
+ * Reads one value from target, chosen by variant; variants 0 to 2 expect a CarouselPagerLayout and the rest
  * a CarouselPagerState. Primitive results are returned boxed.
  */
 public final class PageStateProvider implements Function0 {
@@ -18,16 +18,16 @@ public final class PageStateProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                CarouselPage currentPage = ((PageCursor) this.target).getCurrentPage();
+                CarouselPage currentPage = ((CarouselPagerLayout) this.target).getCurrentPage();
                 if (currentPage != null) {
                     return currentPage.getContent();
                 }
                 return null;
             }
             case 1:
-                return PageCursor.asFlow(((PageCursor) this.target).getNextPage());
+                return CarouselPagerLayout.asFlow(((CarouselPagerLayout) this.target).getNextPage());
             case 2: {
-                CarouselPage nextPage = ((PageCursor) this.target).getNextPage();
+                CarouselPage nextPage = ((CarouselPagerLayout) this.target).getNextPage();
                 if (nextPage != null) {
                     return nextPage.getContent();
                 }

@@ -18,7 +18,7 @@ public final class StateObserverLambda implements ValueCollector {
     final Object second;
     final Object third;
 
-    public StateObserverLambda(PageCursor pageCursor, AnimationHost animationController, CoroutineScope scope, int variant) {
+    public StateObserverLambda(CarouselPagerLayout pageCursor, AnimationHost animationController, CoroutineScope scope, int variant) {
         this.variant = variant;
         this.second = pageCursor;
         this.third = animationController;
@@ -47,13 +47,13 @@ public final class StateObserverLambda implements ValueCollector {
                 // True returns revealIcons' result so a suspension propagates; false makes both
                 // calls in order, ignores their results and returns at once.
                 if ((Boolean) obj) {
-                    return ((PageCursor) this.second).revealIcons((AnimationHost) this.third, continuation);
+                    return ((CarouselPagerLayout) this.second).revealIcons((AnimationHost) this.third, continuation);
                 }
                 CoroutineScope scope = (CoroutineScope) this.first;
                 AnimationHost animationController = (AnimationHost) this.third;
                 WearableControllerProvider.k(scope, "TilesIndicator#ensureVisibility", null, new CarouselSuspendLambda(animationController, null, 8),
                         6);
-                WearableControllerProvider.k(scope, "TilesIndicator#hideIcons", null, new DispatchingSuspendLambda((PageCursor) this.second, animationController, null, 15), 6);
+                WearableControllerProvider.k(scope, "TilesIndicator#hideIcons", null, new DispatchingSuspendLambda((CarouselPagerLayout) this.second, animationController, null, 15), 6);
                 return Unit.INSTANCE;
             }
             case 1: {
