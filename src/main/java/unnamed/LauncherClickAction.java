@@ -295,7 +295,7 @@ public final class LauncherClickAction implements ppx {
                // The derived state is created once and stored; later compositions read the same
                // instance.
                if (cached == ComposerEmpty.EMPTY) {
-                  DerivedLambda calculation = new DerivedLambda(info, 5);
+                  ActionDispatcher calculation = new ActionDispatcher(info, 5);
                   AmbientDelegate policy = DerivedStates.policy;
                   DerivedState derived = new DerivedState(calculation, null);
                   composer.x(derived);
@@ -307,12 +307,12 @@ public final class LauncherClickAction implements ppx {
                   Object action = this.action;
                   Integer value;
                   if (action != null) {
-                     value = ((ViewState2)action).currentValue;
+                     value = ((ViewState2)action).batteryLevel;
                   } else {
                      value = null;
                   }
 
-                  but modifier = WearCarouselUi.animate(ash.p(but.e, null, 3), ((ComponentAnimationValues)info).animation);
+                  but modifier = ash.p(but.e, null, 3).a(new NodeCallback(new LauncherActionHandler(((ComponentAnimationValues)info).batteryLevelValues, 10)));
                   cho measurePolicy = aql.b(buh.a, false);
                   int hash = Strings.hashOf(composer.a());
                   bri locals = composer.N();
