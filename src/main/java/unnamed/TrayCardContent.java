@@ -27,11 +27,11 @@ final class TrayCardContent implements ppx {
     final ppt onDismiss;
     final ppt onExpand;
     final ppx onContent;
-    final SwipeState swipeState;
-    final LayoutGeometry layoutGeometry;
+    final CardStyle swipeState;
+    final RemoteDependencies layoutGeometry;
     final plo dismissState;
     final ppt onLayoutFinished;
-    final ResourceHolder resources;
+    final ClickHandler resources;
     final ppt onTap;
     final ppt onLongPress;
     final String titleText;
@@ -45,8 +45,8 @@ final class TrayCardContent implements ppx {
             feb heightTransform, boolean expanded, EventLogger2 logger, NotificationTrayUiState state,
             esw animator, CoroutineScope scrollState, ntb ruler, ntb otherRuler, int maxLines,
             float minHeight, ppt onSettle, ppt onDismiss, ppt onExpand, ppx onContent,
-            SwipeState swipeState, LayoutGeometry layoutGeometry, plo dismissState,
-            ppt onLayoutFinished, ResourceHolder resources, ppt onTap, ppt onLongPress, String titleText,
+            CardStyle swipeState, RemoteDependencies layoutGeometry, plo dismissState,
+            ppt onLayoutFinished, ClickHandler resources, ppt onTap, ppt onLongPress, String titleText,
             String bodyText, String footerText, bxb painter, bky store) {
         this.item = item;
         this.contentLambda = contentLambda;
