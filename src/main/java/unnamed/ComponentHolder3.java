@@ -227,4 +227,23 @@ public final class ComponentHolder3 {
     public static ComponentHolder3 createBasicActivityOptions() {
         return new ComponentHolder3(ActivityOptions.makeBasic());
     }
+
+    /**
+     * A builder of the editor's provider change log (ProviderChooserState) started with the watch
+     * face it was made on (bit 1) and the complication slot ids (bit 2), in the given order.
+     */
+    public static MessageLiteDefault buildProto(WatchFaceComponentId watchFaceId, int[] complicationIds) {
+        MessageLiteDefault builder = ProviderChangeProto.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        ProviderChangeProto change = (ProviderChangeProto) builder.instance;
+        change.watchFaceComponent = watchFaceId.flattenToShortString();
+        change.bitField0 |= 1;
+        ProtoIntList ids = new ProtoIntList(complicationIds.length);
+        for (int id : complicationIds) {
+            ids.add(Integer.valueOf(id));
+        }
+        change.complicationIds = ids;
+        change.bitField0 |= 2;
+        return builder;
+    }
 }

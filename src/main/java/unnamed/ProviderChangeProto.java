@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Editor log of a complication data source change: the chosen provider's component (bit 4, as a
- * short flattened component name), the complication type it was chosen for (bit 8) and whether it
+ * Editor log of a complication data source change: the watch face's component (bit 1, as a short
+ * flattened component name), the complication slot ids it was made for (bit 2), the chosen
+ * provider's component (bit 4, as a short flattened component name), the complication type it was chosen for (bit 8) and whether it
  * is the default provider (bit 16).
  */
 public final class ProviderChangeProto extends oik implements ojg {
     public static final ProviderChangeProto defaultInstance;
     public int bitField0;
+    public String watchFaceComponent = "";
+    public ProtoIntList complicationIds = ProtoIntList.EMPTY;
     public String providerComponent = "";
     public int complicationType;
     public boolean isDefaultProvider;
