@@ -10,6 +10,10 @@ import java.util.concurrent.Executor;
 import unnamed.AnimationSpec;
 import unnamed.ScrollConfig;
 import unnamed.ScrollModifiers;
+import unnamed.bjh;
+import unnamed.bji;
+import unnamed.bkf;
+import unnamed.eru;
 import unnamed.FadeState;
 import unnamed.Orientation;
 import unnamed.ScrollItemModifier;
@@ -257,6 +261,21 @@ public final class AmbientLifecycleObserverKt {
             // reapplies the same defaults.
             endRestartGroup.block = new CurvedTextRestarter(modifier2, anchor, anchorFraction, angularDirection, content, changedFlags, defaultFlags);
         }
+    }
+
+    /**
+     * The scaling list's state made once and remembered in the composition (the form the
+     * launcher's intro list calls, with both arguments left out: flags 3), starting with the first
+     * item at the centre, not offset.
+     */
+    public static final eru h(bji composer, int changedFlags, int defaultFlags) {
+        bkf composerImpl = (bkf) composer;
+        Object state = composerImpl.R();
+        if (state == bjh.a) {
+            state = new eru(0, 0);
+            composerImpl.ab(state);
+        }
+        return (eru) state;
     }
 
     /**
