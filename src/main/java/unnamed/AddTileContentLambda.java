@@ -84,9 +84,9 @@ public final class AddTileContentLambda implements Function1 {
             int i = slotBuilder.count;
             Object key = slotBuilder.scope;
             ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(2018571940, true, new IndexedSlotLambda(i, slotBuilder, composableLambdaImpl6));
-            Identity identity = Identity.INSTANCE;
+            Function1 identity = ItemContentTypes.defaultType;
             ProviderPair providerPair = new ProviderPair(itemsProvider, identity, composableLambdaImpl7, 1);
-            ((LazyListScope) key).intervals.addInterval(size, providerPair);
+            ((LazyListScopeImpl) key).intervals.add(size, providerPair);
             slotBuilder.count += size;
         } else {
             // Any other ScreenState type fails fast instead of rendering nothing.
