@@ -65,13 +65,13 @@ public final class ComposeLambdaDispatcher2 implements SuspendFunction2 {
                 return cardData1.expandedData.key;
             }
             case 6: {
-                return BooleanHash.Content((Composer) arg1, (Integer) arg2);
+                return MiscHelpers.render((UiComposer) arg1, (Integer) arg2);
             }
             case 7: {
-                return UiHelpers.invokeWithInt(arg1, arg2);
+                return UiHelpers.renderWithFlags(arg1, arg2);
             }
             case 8: {
-                return UiHelpers.invokeWithInt(arg1, arg2);
+                return UiHelpers.renderWithFlags(arg1, arg2);
             }
             case 9: {
                 Composer composer = (Composer) arg1;

@@ -39,7 +39,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                return UiHelpers.invokeWithInt(p0, p1);
+                return UiHelpers.renderWithFlags(p0, p1);
             }
             case 3 -> {
                 // Returns p0 minus p1 as a boxed Float. Both arguments must be non-null Floats or
@@ -99,10 +99,10 @@ public final class SwitchLambda2 implements Function2 {
                 return allAppsComposeLauncherApp.componentName;
             }
             case 11 -> {
-                return Strings.composeDefault((Composer) p0, (Integer) p1);
+                return MiscHelpers.render((UiComposer) p0, (Integer) p1);
             }
             case 12 -> {
-                return Strings.composeDefault((Composer) p0, (Integer) p1);
+                return MiscHelpers.render((UiComposer) p0, (Integer) p1);
             }
             case 13 -> {
                 ((Integer) p0).intValue();
@@ -111,7 +111,7 @@ public final class SwitchLambda2 implements Function2 {
                 return launcherApp2.getKey();
             }
             case 14 -> {
-                return Strings.composeDefault((Composer) p0, (Integer) p1);
+                return MiscHelpers.render((UiComposer) p0, (Integer) p1);
             }
             case 15 -> {
                 Composer composer = (Composer) p0;
