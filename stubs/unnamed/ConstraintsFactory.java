@@ -25,4 +25,14 @@ public final class ConstraintsFactory {
                 : (selected ? disabledSelectedColor : disabledUnselectedColor);
         return abo.a(new ColorComponents(target), spec, composer);
     }
+
+    /**
+     * A composable that only DialogLambda kind 0 restarts (nothing builds that kind, R28): no caller
+     * shows what it draws, so it composes nothing; it skips when its change flags allow.
+     */
+    public static void y(bji composer, int changed) {
+        if (!composer.I((changed & 3) != 2, changed & 1)) {
+            composer.s();
+        }
+    }
 }

@@ -132,4 +132,14 @@ public class coh {
     public static Typography p(bji composer) {
         return TYPOGRAPHY;
     }
+
+    /**
+     * A composable that only DialogLambda kind 1 restarts (nothing builds that kind, R28): no caller
+     * shows what it draws, so it composes nothing; it skips when its change flags allow.
+     */
+    public static void r(bji composer, int changed) {
+        if (!composer.I((changed & 3) != 2, changed & 1)) {
+            composer.s();
+        }
+    }
 }

@@ -176,4 +176,14 @@ public abstract class TutorialScreenState {
         action(onConfirm, composer);
         timeout(timeoutMs, onTimeout, composer);
     }
+
+    /**
+     * A composable that only DialogLambda kind above 7 restarts (nothing builds that kind, R28): no caller
+     * shows what it draws, so it composes nothing; it skips when its change flags allow.
+     */
+    public static void o(bji composer, int changed) {
+        if (!composer.I((changed & 3) != 2, changed & 1)) {
+            composer.s();
+        }
+    }
 }

@@ -163,4 +163,22 @@ public final class WearLauncherUi {
         SpacerComposables.Spacer(Dimens.height(Modifier.companion, ((Number) height.invoke()).floatValue()), group);
         group.J();
     }
+
+    /**
+     * A composable that only DialogLambda kind 2 restarts (nothing builds that kind, R28): no caller
+     * shows what it draws, so it composes nothing; it skips when its change flags allow.
+     */
+    public static void j(bji composer, int changed) {
+        if (!composer.I((changed & 3) != 2, changed & 1)) {
+            composer.s();
+        }
+    }
+
+    /**
+     * The composable SwitchLambda2 kind 8 calls (nothing builds that kind, R28): no caller shows
+     * what it draws, so like j it composes nothing.
+     */
+    public static void PlaySplash(Composer composer, int changed) {
+        j(composer, changed);
+    }
 }
