@@ -63,6 +63,18 @@ public final class EasingDefaults {
     }
 
     /**
+     * animateEntry in the transforming list's own types, as ContentPlaceholderComposable calls it:
+     * the entry's modifier padded sideways by size, with the height the item's transformation spec
+     * gives at its scroll progress (the item scope's transformedHeight). The flag is not read,
+     * as animateEntry does not read its own.
+     */
+    public static but placeholderModifier(but modifier, feb spec, float size, gpa scope, boolean flag, bji composer, int changed) {
+        scope.getClass();
+        return scope.b(Dimens.paddingSymmetric(modifier, size, 0.0f),
+                (kotlin.jvm.functions.Function2) (height, progress) -> spec.a((Integer) height, (Long) progress));
+    }
+
+    /**
      * Adds one keyed section to the full-view list and records its index under the key (the
      * column state's key map, counter = the next index), so ColumnState.scrollToKey finds it.
      */
