@@ -1,0 +1,18 @@
+// Stands in for Material's ripple node under its short name, as DelegateSupplier kind 16 (nothing
+// builds that kind, R28) makes it: the node a ripple delegates to, keeping its interaction source,
+// whether it is bounded, its colour producer and the producer of its configuration. It draws nothing.
+package unnamed;
+
+public final class bgi extends bus implements cjv {
+    public final gpz interactionSource;
+    public final boolean bounded;
+    public final bgt color;
+    public final ppi configuration;
+
+    public bgi(gpz interactionSource, boolean bounded, bgt color, ppi configuration) {
+        this.interactionSource = interactionSource;
+        this.bounded = bounded;
+        this.color = color;
+        this.configuration = configuration;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in, under its short name, for the holder of a nullable Float that DelegateSupplier kind 19
+// reads with d() (the dim flow that builds that kind is started by nothing, R28).
+package unnamed;
+
+public interface eqr {
+    Float d();
+}
