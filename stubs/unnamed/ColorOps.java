@@ -1,6 +1,7 @@
 // Stands in for Compose unit helpers under the name ColorOps: TextUnit's arithmetic check (a packed
 // TextUnit holds its unit type in bits 32 to 39 and the float value's bits in the low 32, as czb packs
-// it) and the rounding of a packed Offset to a packed IntOffset.
+// it) and the rounding of a packed Offset to a packed IntOffset; and, under the same name, the
+// navigation host composables CallDispatcher kinds 0 and 1 rerun (hostWithGraph, hostWithBuilder).
 package unnamed;
 
 public final class ColorOps {
@@ -17,5 +18,24 @@ public final class ColorOps {
     /** Offset.round(): x and y (floats in the upper and lower 32 bits) rounded to the nearest int. */
     public static long roundToIntOffset(long offset) {
         return IntOffset.of(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
+    /**
+     * NavHost(controller, graph, modifier, ...) as CallDispatcher kind 0 reruns it (nothing builds that
+     * kind, R28): the controller stand-in keeps no destinations, so there is nothing to compose; it
+     * skips when its change flags allow.
+     */
+    public static void hostWithGraph(RouteController controller, RouteGraph graph, but modifier, boolean enabled, ColorOps options, bji composer, int changed) {
+        if (!composer.I((changed & 3) != 2, changed & 1)) {
+            composer.s();
+        }
+    }
+
+    /**
+     * NavHost(controller, modifier, ..., builder) as CallDispatcher kind 1 reruns it (nothing builds
+     * that kind, R28): as hostWithGraph, with the graph's builder not run, as there is no graph to build.
+     */
+    public static void hostWithBuilder(RouteController controller, but modifier, boolean enabled, ColorOps options, ppt builder, bji composer, int changed) {
+        hostWithGraph(controller, null, modifier, enabled, options, composer, changed);
     }
 }

@@ -71,6 +71,15 @@ public final class WearCarouselUi {
     }
 
     /**
+     * A tile icon's drawable as an icon in the modifier's bounds, with the default tint (CallDispatcher
+     * kind 4 reruns it; nothing builds that kind, R28). The two callbacks and the flag are not read,
+     * as no caller shows what they change.
+     */
+    public static void DrawableIcon(TileIcon icon, ppi first, ppi second, boolean enabled, but modifier, bji composer, int changed) {
+        coh.t(DrawablePainters.rememberPainter(icon.getDrawable(), composer), null, modifier, 0L, composer, 0, 8);
+    }
+
+    /**
      * The tile's icon in the add-tile list: its icon resource, described by the label, in the
      * modifier's bounds, with the default tint.
      */
