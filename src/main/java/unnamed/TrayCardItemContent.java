@@ -122,7 +122,7 @@ public final class TrayCardItemContent implements Function4 {
             composer.v(-343207653);
             {
                 NotificationCardData cardData = card.expandedData;
-                boolean isActionable = cardData.isActionable;
+                boolean isActionable = cardData.isDismissible;
                 ItemKey3 notificationId = cardData.key;
                 NotificationTrayUiState trayState = this.uiState;
                 boolean isExpanded = Intrinsics.areEqual(notificationId, trayState.expandedId);
@@ -262,13 +262,13 @@ public final class TrayCardItemContent implements Function4 {
                     String description = this.description;
                     ActionRunner theme = this.theme;
                     bky expandedState = this.expandedState;
-                    // This path remembers an ItemStoreTransform, keyed on callbacks, instead of
-                    // the adapter used by the panel path.
+                    // This path remembers its own transformedHeight reference, keyed on callbacks,
+                    // of the same kind as the panel path's.
                     buq companion = Modifier.e;
                     boolean callbacksChanged = composer.E(callbacks);
                     Object heightTransform = composer.g();
                     if (callbacksChanged || heightTransform == bjh.a) {
-                        heightTransform = new ItemStoreTransform(callbacks);
+                        heightTransform = new FunctionReferenceAdapter((Object) callbacks, 20, (float[]) null);
                         composer.x(heightTransform);
                     }
                     NotificationTrayKt.NotificationCardItem(card, isActionable, onClick, onDismiss, paddingStart, paddingEnd, enabled, itemScope, callbacks, isExpanded, logger, uiState, listController, coroutineScope, cards, cardKeys, itemCount, offset, onExpand, onCollapseItem, onSwipe, onOpen, style, dataSource, visible, onSettle, onAction,
