@@ -38,12 +38,12 @@ public final class SelectionHighlightAction implements ppt {
 
     @Override
     public final Object invoke(Object obj) {
-        // The Completable is completed only after Events.handler returns, so it stays incomplete
+        // The Completable is completed only after the process-text handler returns, so it stays incomplete
         // if the handler throws.
         if (this.kind != 0) {
             Completable completable = (Completable) obj;
             boolean z = this.showTicks;
-            SuspendFunction5 trackBuilder = Events.handler;
+            Event2 trackBuilder = new ProcessTextIntentLambda(1);
             RectState rectState = new RectState(this.startTime);
             trackBuilder.invoke(progress, selectionState, z, layoutState, rectState);
             completable.complete();

@@ -61,7 +61,7 @@ public final class TileDataFunction implements ppt {
             flag.getClass();
             return (Float) flag.get();
         case 6:
-            return ((DecisionState) value).value;
+            return ((DecisionState) value).shouldRegister;
         case 5:
             return a.aL((bzf) value);
         case 4:
