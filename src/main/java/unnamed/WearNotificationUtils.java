@@ -919,7 +919,7 @@ public class WearNotificationUtils {
             }
             float padding = f2 + 0.0f;
             ScrollState scrollState = (ScrollState) obj2;
-            cof.r(null, CardStyles.DEFAULT, 0L, 0L, false, dzc.z(-62254985, new ListContent(lazyListState, companion, b, z3, pathSplitter, animatable, integer, z2, function0, function02, padding, scrollState, f, mutableBoolState, d, function2, list2, confirmRequestStates, stagedCallVoip, setup, removeCallPackages, startDismissDelay, list, z, type), y), y, 196656, 29);
+            cof.r(null, CardShapes.DEFAULT, 0L, 0L, false, dzc.z(-62254985, new ListContent(lazyListState, companion, b, z3, pathSplitter, animatable, integer, z2, function0, function02, padding, scrollState, f, mutableBoolState, d, function2, list2, confirmRequestStates, stagedCallVoip, setup, removeCallPackages, startDismissDelay, list, z, type), y), y, 196656, 29);
             resultModifier = companion;
         } else {
             y.s();
