@@ -7,6 +7,7 @@ import unnamed.ActionDispatcher6;
 import unnamed.ActivityManagerWrapper;
 import unnamed.AppServiceHelper;
 import unnamed.ConfigRequest;
+import unnamed.LauncherConfigFragment;
 import unnamed.DatabaseProvider;
 import unnamed.FeatureFlags2;
 import unnamed.InjectedComponentActivity;
@@ -25,7 +26,7 @@ public class LauncherProviderConfigActivity extends InjectedComponentActivity {
   public ActivityManagerWrapper activityManager;
 
   /**
-   * Wires this screen's presenter and app list, then dispatches a ConfigRequest.
+   * Wires this screen's presenter and app list, then shows the app chooser over the screen.
    */
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
@@ -54,11 +55,11 @@ public class LauncherProviderConfigActivity extends InjectedComponentActivity {
     ActionDispatcher6 presentableChooser =
         new ActionDispatcher6(presenterHolder);
 
-    // activityRef wraps this activity. chooserRef is assigned before the ConfigRequest is
-    // dispatched.
+    // activityRef wraps this activity. chooserRef is assigned before the app chooser is
+    // shown.
     LauncherProviderConfigActivity activity =
         (LauncherProviderConfigActivity) activityRef.delegate;
     activity.chooserRef = presentableChooser;
-    activity.presenter.dispatch(new ConfigRequest());
+    activity.presenter.showFullscreenFragment(new LauncherConfigFragment());
   }
 }
