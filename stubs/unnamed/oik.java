@@ -13,6 +13,11 @@ public abstract class oik extends GeneratedMessageBase {
         registerDefaultInstance(type, defaultInstance);
     }
 
+    /** parseFrom(defaultInstance, bytes, registry). */
+    public static GeneratedMessageBase t(GeneratedMessageBase defaultInstance, byte[] bytes, ohz registry) throws oiy {
+        return parseFrom(defaultInstance, bytes, registry);
+    }
+
     public static MessageParser B(Class type) {
         return getParser(type);
     }
