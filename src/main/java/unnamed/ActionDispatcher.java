@@ -14,7 +14,7 @@ import com.google.android.clockwork.sysui.experiences.globallauncher.icons.Retai
  * Runs one of several actions picked by code. The type of target must match the code, or the cast
  * fails with ClassCastException when invoked.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements ppi {
 
     private final int action;
     public final Object target;

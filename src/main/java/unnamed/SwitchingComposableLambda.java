@@ -392,7 +392,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         }
                         Object logger = controller.eventLogger;
                         Function1 function1b = (Function1) nextContent;
-                        ListContent.recentsList(items, (EventLogger2) logger, (AppServiceHelper) appService, (SessionScope) sessionScope, (StateHolder) stateHolder, function3, null, expanded, enabled, function0, function1, function1b, (Function0) ref, composer, 0, 0);
+                        WearNotificationUtils.drawRecentsList(items, (EventLogger2) logger, (AppServiceHelper) appService, (SessionScope) sessionScope, (StateHolder) stateHolder, (ppy) function3, null, expanded, enabled, (ppi) function0, (ppt) function1, (ppt) function1b, (ppi) ref, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
