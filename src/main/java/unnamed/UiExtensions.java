@@ -14,4 +14,13 @@ public final class UiExtensions {
     public static UiModifier withTestTag(but modifier, int resourceId, boolean useTestTag) {
         return (UiModifier) modifier.a(new ComposedModifier(new TestTagModifierFactory(useTestTag, resourceId)));
     }
+
+    /**
+     * The modifier of an item of a transforming list: its height follows the item's scroll
+     * progress through the spec (the height scaled by the spec's scale curve at that progress,
+     * ComposeContentLambda kind 17), as the item scope applies it.
+     */
+    public static UiModifier withItemScope(UiModifier modifier, AnimatedModifierFactory scope, TransformationSpec spec) {
+        return modifier.then((UiModifier) scope.applyTransformation(but.e, new ComposeContentLambda(spec, 17)));
+    }
 }
