@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope: aligns a child within its box.
+// Stand-in for Compose's BoxScope: aligns a child within its box, or sizes it to the box.
 package unnamed;
 
 public interface aqn {
@@ -14,5 +14,10 @@ public interface aqn {
     /** align(alignment). */
     default Modifier a(but modifier, Object alignment) {
         return (Modifier) modifier.a(new Align(alignment));
+    }
+
+    /** matchParentSize(): the child takes the box's size, centred (the box child element IconModifier). */
+    default Modifier b(but modifier) {
+        return (Modifier) modifier.a(new IconModifier(Alignments.center, true));
     }
 }

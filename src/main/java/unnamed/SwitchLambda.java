@@ -123,7 +123,7 @@ public final class SwitchLambda implements ppz {
                         composer6.o();
                     } else {
                         composer6.v(-1702161163);
-                        but modifier = modifierHolder.b();
+                        but modifier = modifierHolder.b(but.e);
                         long j6 = ((ewk) composer6.e(ewl.a)).w;
                         bzi colorScheme = bzd.a;
                         but then = modifier.a(new agq(j6, null, colorScheme, 2));
