@@ -29,8 +29,8 @@ public class ChargingWatchUi {
     /**
      * Being volatile, a write from one thread is visible to reads on other threads without a lock.
      */
-    public static volatile oyh clientA;
-    public static volatile oyh clientB;
+    public static volatile RpcMethodDescriptor clientA;
+    public static volatile RpcMethodDescriptor clientB;
 
     /**
      * The argument is ignored and only selects this overload.
@@ -40,7 +40,7 @@ public class ChargingWatchUi {
     private ChargingWatchUi() {}
 
     // Builds a binder channel to the adaptive charging service.
-    public static ovg bindAdaptiveChargingService(ChannelSettings incomingState, Context context) {
+    public static ChannelBuilder bindAdaptiveChargingService(ChannelSettings incomingState, Context context) {
         // A null context throws NullPointerException here, before any Intent is built.
         context.getClass();
         Intent intent = new Intent().setAction("io.grpc.action.BIND")
