@@ -23,4 +23,19 @@ public final class UiExtensions {
     public static UiModifier withItemScope(UiModifier modifier, AnimatedModifierFactory scope, TransformationSpec spec) {
         return modifier.then((UiModifier) scope.applyTransformation(but.e, new ComposeContentLambda(spec, 17)));
     }
+
+    /**
+     * A display item drawn in its style at a size: a notification's small icon (the image of its
+     * id, loaded through AsyncImage) in a square of size dp, tinted with the colour, or, when the
+     * colour is left out (bit 4 of defaults), with the style's tint colour. The same drawing as
+     * the small icon restart (SmallIconContent) replays.
+     */
+    public static void renderItem(DisplayItem item, ItemStyle style, float size, UiModifier modifier, long color,
+            ComposerHandle composer, int changed, int defaults) {
+        UiModifier base = (defaults & 8) != 0 ? UiModifier.EMPTY : modifier;
+        long tint = (defaults & 16) != 0 ? byh.of(((SmallIconData) style).tintColor) : color;
+        // 8152: every AsyncImage parameter after the modifier at its default but the colour filter.
+        AppTileComposables.AsyncImage((ImageUniqueId) item, null, Dimens.size(base, size), null, null, byi.tint(tint), null,
+                0L, null, null, null, false, null, composer, 0, 0, 8152);
+    }
 }
