@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import android.content.res.Resources;
 
@@ -263,11 +267,12 @@ public final class SwitchedComposable implements ppy {
                 Throwable newExceptionHandler = (Throwable) p1;
                 CoroutineContext currentThread = (CoroutineContext) p3;
                 obj = this.style;
-                // In the default kind p2 is never cast. The pqr.g call is skipped when style is
-                // pyh.l, but p1 and p3 are cast first, so a wrong type there still throws.
-                if (obj != pyh.l) {
+                // In the default kind p2 is never cast. The channel's undelivered-element handler
+                // is not called when style is the closed-channel marker, but p1 and p3 are cast
+                // first, so a wrong type there still throws.
+                if (obj != BufferedChannelKt.getCHANNEL_CLOSED()) {
                     Object it = this.content;
-                    pqr.g(((pyf) this.model).a_2, obj, ((qff) it).a_2);
+                    OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) this.model).onUndeliveredElement, obj, ((SelectInstance) it).getContext());
                 }
                 return pmh.a;
         }
