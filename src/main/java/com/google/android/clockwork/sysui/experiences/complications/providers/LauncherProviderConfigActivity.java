@@ -7,7 +7,6 @@ import unnamed.ActionDispatcher6;
 import unnamed.ActivityManagerWrapper;
 import unnamed.AppServiceHelper;
 import unnamed.ConfigRequest;
-import unnamed.LauncherConfigFragment;
 import unnamed.DatabaseProvider;
 import unnamed.FeatureFlags2;
 import unnamed.InjectedComponentActivity;
@@ -26,7 +25,7 @@ public class LauncherProviderConfigActivity extends InjectedComponentActivity {
   public ActivityManagerWrapper activityManager;
 
   /**
-   * Wires this screen's presenter and app list, then shows the app chooser over the screen.
+   * Wires this screen's presenter and app list, then dispatches a ConfigRequest.
    */
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
@@ -55,11 +54,11 @@ public class LauncherProviderConfigActivity extends InjectedComponentActivity {
     ActionDispatcher6 presentableChooser =
         new ActionDispatcher6(presenterHolder);
 
-    // activityRef wraps this activity. chooserRef is assigned before the app chooser is
-    // shown.
+    // activityRef wraps this activity. chooserRef is assigned before the ConfigRequest is
+    // dispatched.
     LauncherProviderConfigActivity activity =
         (LauncherProviderConfigActivity) activityRef.delegate;
     activity.chooserRef = presentableChooser;
-    activity.presenter.showFullscreenFragment(new LauncherConfigFragment());
+    activity.presenter.dispatch(new ConfigRequest());
   }
 }
