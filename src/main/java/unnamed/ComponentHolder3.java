@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * holds that value, read as target, value, instance, delegate or ui by its users. It also caches
  * entries by key (the image sources of stream items, fetched data of tray items).
  */
-public final class ComponentHolder3 {
+public final class ComponentHolder3 implements RecentsRowBuilder {
     public Object target;
     public Object value;
     public Object instance;

@@ -121,7 +121,7 @@ public final class ItemFadeContinuation extends SuspendLambda implements Suspend
 
                Object animation = this.delegate;
                Float visible = new Float(1.0F);
-               ColorValue spec = ((SpringSpecs)this.scope).getFadeSpec();
+               AnimationSpec spec = ((SpringSpecs)this.scope).getDefaultSpring();
                this.label = 2;
                if (AnimationHost.animateTo((AnimationHost)animation, visible, spec, null, this, 12) == suspended) {
                   return suspended;
@@ -142,7 +142,7 @@ public final class ItemFadeContinuation extends SuspendLambda implements Suspend
                Object block = this.holder;
                DispatchBlock dispatchBlock = new DispatchBlock(flagValue, (Repository)repository, (SuspendFunction2)block, null);
                this.label = 1;
-               Object outcome = FlowUtils.execute(dispatchBlock, this);
+               Object outcome = FlowUtils.collectWith(dispatchBlock, this);
                if (outcome == suspended) {
                   return suspended;
                }

@@ -23,7 +23,7 @@ public final class ViewModelHost implements ViewModelContract {
    public Object runInScope(ScopeOwner owner, Continuation continuation) {
       SignalRelay relay = new SignalRelay(owner);
       ScopeAction action = new ScopeAction(this, relay, null, 2);
-      Object apiResult = ContentScope.launch(this.scope, action, continuation);
+      Object apiResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(action, continuation);
       // The suspension marker is passed through so the caller suspends; otherwise unit is
       // returned.
       return apiResult == CoroutineSingletons.COROUTINE_SUSPENDED ? apiResult : pmh.a;
