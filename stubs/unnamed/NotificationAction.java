@@ -21,4 +21,9 @@ public class NotificationAction {
         Icon platformIcon = icon == 0 ? null : Icon.createWithResource(packageName, icon);
         return new Notification.Action.Builder(platformIcon, title, actionIntent).build();
     }
+
+    /** The action as a card shows it afresh: a new action with the same icon, title and intent. */
+    public static NotificationAction reset(NotificationAction action) {
+        return new NotificationAction(action.icon, action.title, action.actionIntent);
+    }
 }

@@ -18,4 +18,17 @@ public final class cxq {
     public static void k(Object... args) {
         bji.component(args);
     }
+
+    /**
+     * The fling behaviour of a swipe-to-reveal (remembered for its state): a fling consumes
+     * nothing, all its velocity is left over for the reveal's own settling.
+     */
+    public static aow n(FloatSource state, bji composer) {
+        Object kept = composer.g();
+        if (composer.C(state) || kept == bjh.a) {
+            kept = (aow) (scope, initialVelocity, continuation) -> initialVelocity;
+            composer.x(kept);
+        }
+        return (aow) kept;
+    }
 }

@@ -503,4 +503,13 @@ public final class CollectionUtils {
     public static Collection copyInto(Iterable source, Collection destination) {
         return CollectionsKt.toCollection(source, destination);
     }
+
+    /** The tokens as a quoted literal: the quote token, the tokens in order, the quote token. */
+    public static java.util.List toTokens(java.util.List tokens, Object quote) {
+        java.util.List quoted = new java.util.ArrayList(tokens.size() + 2);
+        quoted.add(quote);
+        quoted.addAll(tokens);
+        quoted.add(quote);
+        return quoted;
+    }
 }

@@ -74,4 +74,17 @@ public final class DatabaseProvider {
     public final RetailProxyLauncherIconRoomDatabase retailProxyLauncherIconDatabase(Context context) {
         return (RetailProxyLauncherIconRoomDatabase) ((LazyDatabaseProvider) this.delegate).getDatabase(context);
     }
+
+    /**
+     * As a tutorial recipe's source (value the context, enabled whether the recipe's effects are
+     * on): the recipe is cleared when the tutorial starts or ends.
+     */
+    public final void reset() {
+        this.enabled = false;
+    }
+
+    /** As a tutorial recipe's source: its effects are put back, as on leaving the retail filter. */
+    public final void restore() {
+        this.enabled = true;
+    }
 }

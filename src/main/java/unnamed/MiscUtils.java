@@ -12,4 +12,12 @@ public final class MiscUtils {
     public static int toState(int number) {
         return number;
     }
+
+    /**
+     * A frame of a draw lambda that no caller builds (SettingsInitializer's default kind): it
+     * draws nothing into the scope.
+     */
+    public static Object buildFrame(DrawScope drawScope) {
+        return pmh.a;
+    }
 }

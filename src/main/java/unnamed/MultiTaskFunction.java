@@ -124,7 +124,7 @@ public final class MultiTaskFunction implements UnaryFunction {
             // Ids 18 and 19 and any unlisted id land here; p1 must be a SemanticsReceiver or the
             // cast throws ClassCastException.
             default:
-                return Strings.applySemantics((SemanticsPropertyReceiver) p1);
+                return TutorialScreenState.applySemantics((crt) p1);
         }
     }
 }

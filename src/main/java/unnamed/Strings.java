@@ -546,4 +546,9 @@ public final class Strings {
     public static int convertType(int number) {
         return number == 0 || number == 1 ? number + 2 : 0;
     }
+
+    /** The value as the ambient launcher's remembered function hands it on (MultiTaskFunction kind 6): unchanged. */
+    public static Object convertValue(Object value) {
+        return value;
+    }
 }
