@@ -35,6 +35,8 @@ public final class CarouselPages implements List, KMappedMarker {
     public final String description;
     public final Lazy previousPage;
     public final Lazy nextPage;
+    /** The raw index the pager starts at: the watch face's page in the middle cycle (its first page when there is none). */
+    public final int initialIndex;
 
     public CarouselPages(List carouselPages) {
         this.carouselPages = carouselPages;
@@ -113,6 +115,12 @@ public final class CarouselPages implements List, KMappedMarker {
         this.description = descriptionBuilder.toString();
         this.previousPage = new plz(new CarouselPagerStateComputation(this, 7));
         this.nextPage = new plz(new CarouselPagerStateComputation(this, 8));
+        this.initialIndex = pageCount == 0 ? 0 : 1073741823 - (1073741823 % pageCount) + Math.max(firstPlaceholderIndex, 0);
+    }
+
+    /** The raw index of the last page in the middle cycle (currentIndex is its first page). */
+    public final int lastRawIndex() {
+        return currentIndex() + pageCount - 1;
     }
 
     public final int currentIndex() {

@@ -154,7 +154,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
                     if (w) {
                         // Clip data is built from the bounds read before the square update is
                         // sent.
-                        rectBounds = SemanticsHelpers.boundsOf(editorState.bounds());
+                        rectBounds = editorState.bounds().rect;
                         if (enabled) {
                             long j = editorState.bounds().size;
                             long defaultSize = GeometryConstants.DEFAULT_SIZE;
@@ -172,7 +172,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
                     if (rectBounds != null) {
                         TypedWrapper y = editorState.target;
                         if (y != null) {
-                            TypedWrapper wrapper = ComposeFactory.wrap(rectBounds);
+                            TypedWrapper wrapper = TypedWrapper.wrap(rectBounds);
                             this.suspendLabel = 1;
                             // Suspends only when a target exists. A resume at label 1 falls
                             // through and finishes.

@@ -467,6 +467,11 @@ public final class TypedWrapper implements InteractionSourceRef {
         StateErrors.throwIllegalState("uncancelled requests present");
     }
 
+    /** A clip entry holding the value as plain text: setClipData puts its ClipData on the clipboard. */
+    public static TypedWrapper wrap(Object value) {
+        return new TypedWrapper(ClipData.newPlainText("", String.valueOf(value)));
+    }
+
     public final Object setClipData(TypedWrapper clipData) {
         ((ClipboardAccess) this.delegate).getClipboardManager().setPrimaryClip((ClipData) clipData.delegate);
         return Unit.INSTANCE;
