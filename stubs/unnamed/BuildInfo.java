@@ -184,4 +184,9 @@ public class BuildInfo {
             ExperienceConfig config, Object secondOption, Object thirdOption, int mask) {
         return ash.add(modifier, "experience", callbacks, experienceId, option, config, secondOption, thirdOption);
     }
+
+    /** An icon of an image resource (the icon composable's lowered call): a component like the others, its slots composed in order. */
+    public static void renderIcon(Object... args) {
+        bji.component(args);
+    }
 }

@@ -90,4 +90,9 @@ public final class ComposableLambdas {
         }
         return holder;
     }
+
+    /** composableLambda under another caller's name. */
+    public static RenderedLambda wrap(int key, Object block, bji composer) {
+        return composableLambda(key, block, composer);
+    }
 }

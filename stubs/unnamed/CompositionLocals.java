@@ -15,4 +15,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The display mode the composition runs in: interactive unless the host provides another. */
+    public static final LocalKey MODE = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ProvidedMode.INTERACTIVE);
 }

@@ -8,4 +8,9 @@ public final class tx {
     public static void h(but modifier, bji composer) {
         composer.leaf(modifier);
     }
+
+    /** clip(shape): the stand-in draws nothing, so there is nothing to clip; the modifier is handed on. */
+    public static but l(but modifier, bzi shape) {
+        return modifier;
+    }
 }

@@ -10,4 +10,9 @@ public final class uy {
     public static MeasureResult o(chq scope, int width, int height, Object placementBlock) {
         return scope.bC(width, height, pna.a_2, placementBlock);
     }
+
+    /** A draw-block modifier (the block kept on a byc element; nothing is drawn here). */
+    public static but j(but modifier, ppt block) {
+        return modifier.a(new byc(block));
+    }
 }

@@ -339,7 +339,7 @@ public final class LauncherClickAction implements ppx {
                      composer.v(18402703);
                      int intValue = value;
                      boolean shouldAnimate = ((ChargingArguments)sourceData).shouldAnimate;
-                     ((ScaffoldState)wrapper).indicator.render(intValue, shouldAnimate, composer, 0);
+                     ((LevelIndicator)((ScaffoldState)wrapper).indicator).render(intValue, shouldAnimate, composer, 0);
                      composer.o();
                   } else {
                      composer.v(18585293);

@@ -12,6 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AllAppsViewState;
+import unnamed.HubLoggerEntryPoint;
 import unnamed.AllAppsViewStateHolder;
 import unnamed.AppCollector;
 import unnamed.ComponentHostActivity;
@@ -48,6 +49,8 @@ public final class AllAppsLauncherActivity extends ComponentHostActivity {
   public EventLogger2 sysHealthLogger;
   public Optional launcherLogger;
   public LauncherHintRegistrar launcherTutorialObserver;
+  /** The logger that app launches from this activity are logged through; null when none is attached. */
+  public HubLoggerEntryPoint loggerEntryPoint;
 
   public final Optional getLauncherLogger() {
     Optional requireNonNull = this.launcherLogger;

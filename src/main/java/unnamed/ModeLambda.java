@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The mode callback of an icon's modifier (LauncherClickAction kind 3, which nothing builds, R28): it does nothing with its receiver. */
+public final class ModeLambda implements ppt {
+    private final ProvidedMode mode;
+    private final int kind;
+
+    public ModeLambda(ProvidedMode mode, int kind) {
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return pmh.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The paired action of a toggle row (LauncherClickAction's default kind, which nothing builds, R28): it does nothing. */
+public final class PairActionLambda implements ppi {
+    private final Object action;
+    private final Object state;
+    private final int kind;
+
+    public PairActionLambda(Object action, Object state, int kind, Object unused) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return pmh.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in, under its short name, for the saving half of a Compose state saver pair (bse's save function).
+package unnamed;
+
+public interface azw extends ppx {
+}

@@ -1,0 +1,10 @@
+// Stands in, under its short name, for a Compose modifier element that keeps a state saver pair; nothing is drawn.
+package unnamed;
+
+public final class azz implements UiModifier {
+    public final bse saver;
+
+    public azz(bse saver) {
+        this.saver = saver;
+    }
+}

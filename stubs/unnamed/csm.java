@@ -1,0 +1,5 @@
+// Stands in, under its short name, for the restoring half of a Compose state saver pair (bse's restore function).
+package unnamed;
+
+public interface csm extends ppt {
+}
