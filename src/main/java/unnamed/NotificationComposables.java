@@ -2828,4 +2828,9 @@ public class NotificationComposables {
             return Unit.INSTANCE;
         }
     }
+
+    /** The tile manager's content (ComposableLambda's default kind): a node with the given modifier; nothing in it yet (chosen: nothing pins it). */
+    public static void TileManagerContent(WearTileManager tileManager, Object modifier, bji composer, int changed) {
+        bji.component(new Object[] {modifier, composer});
+    }
 }

@@ -551,4 +551,9 @@ public final class Strings {
     public static Object convertValue(Object value) {
         return value;
     }
+
+    /** Runs the content with the composer and flags as given (ComposeContentLambda kind 1; the default local key is left as it is). */
+    public static Object provideContent(kotlin.jvm.functions.Function2 content, Composer composer, int flags) {
+        return content.invoke(composer, flags);
+    }
 }

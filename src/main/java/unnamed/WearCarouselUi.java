@@ -214,4 +214,25 @@ public final class WearCarouselUi {
         }
         return CarouselPagerState.copy(state, pagerState, null, null, null, false, null, null, null, reloadState, 254);
     }
+
+    /**
+     * The add-tile screen's card (AddTileActivity's content, ComposableLambda): a node with the
+     * given modifier; its buttons and tile preview are not composed yet (chosen: the plainest form
+     * the call fits, nothing pins the layout).
+     */
+    public static void ChargingCardLayout(AddTileUiState uiState, SharedUiUtils llmButton, Integer icon, ppt firstAction,
+            ppt secondAction, ppi thirdAction, boolean modelFlag, ppi indexedAction, Object modifier, bji composer, int changed) {
+        bji.component(new Object[] {modifier, composer});
+    }
+
+    /**
+     * The charging screen (ChargingComposeActivity's content, ComposeContentLambda kind 12): a
+     * node with the given modifier; its clock, battery and alarm content are not composed yet
+     * (chosen: the plainest form the call fits).
+     */
+    public static void ChargingScreen(ChargingArguments arguments, Object modifier, Function1 onEvent, ChargingHost host,
+            ChargingCustomizations customizations, StreamItemActionRunner soundPool, EventLogger2 logger, VoiceActivityUi theme,
+            boolean chargingFlag, Clock2 clock, Composer composer, int changed) {
+        bji.component(new Object[] {modifier, composer});
+    }
 }
