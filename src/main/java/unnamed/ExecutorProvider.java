@@ -103,4 +103,9 @@ public interface ExecutorProvider extends Dumpable {
      * Creates a serial executor on the user pool.
      */
     ofr createUserExecutor(String threadName);
+
+    /** A serial executor on the user pool for work whose side effects must stay in order (the app launch helper's). */
+    default ofr createUserExecutorWithSideEffects() {
+        return createUserExecutor("UserExecutorWithSideEffects");
+    }
 }

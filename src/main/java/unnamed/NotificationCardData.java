@@ -36,6 +36,8 @@ public final class NotificationCardData {
     public final Long timestampMillis;
     /** The item is routed to the live entry as well. */
     public final boolean hasLiveEntry;
+    /** Whether a click on the card opens it: every card here opens its full view (nothing in the data says otherwise). */
+    public final boolean isClickable = true;
 
     public NotificationCardData(ItemKey3 key, StreamItemIdAndRevision itemId, AugmentedItemId2 headerKey, Header header, Title title, NotificationBody body, SubTextData subText, WhenData whenData, ProgressBarData progressBar, ImeData imeData, SmartReplyData smartReply, ntb actions, ntb inlineActions, boolean isDismissible, boolean imeDisabled, String contentDescription, boolean useCustomLayout, List items, String summarization, Long timestampMillis, boolean hasLiveEntry) {
         this.key = key;

@@ -269,4 +269,12 @@ public final class NotificationSettingsHelper {
                 new PenguinId(entry.packageName, entry.id), clock.getInstant(), entry.postedInstant,
                 displaySetting, null, 2, false);
     }
+
+    /**
+     * As a secondary alert filter (WearNotificationBackend): the alert after this filter, or null
+     * to drop it. It is handed on unchanged (chosen: no filter form here holds a rule to apply).
+     */
+    public final StreamAlertInfo adjustAlert(StreamAlertInfo alert) {
+        return alert;
+    }
 }

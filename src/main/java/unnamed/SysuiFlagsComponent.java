@@ -382,6 +382,22 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     }
 
     /** The navigation tutorial's state source, over the application. */
+    private LiveDataSource powerSaveState;
+
+    /**
+     * The battery saver state the battery notifier and the saver controller read (a PowerSaveState):
+     * one for the graph, holding the saver's state and its automatic trigger level as the power
+     * service and the global settings give them when first asked.
+     */
+    public synchronized LiveDataSource batteryDependency() {
+        if (powerSaveState == null) {
+            android.os.PowerManager power = application.getSystemService(android.os.PowerManager.class);
+            int threshold = android.provider.Settings.Global.getInt(application.getContentResolver(), "low_power_trigger_level", 0);
+            powerSaveState = new RecentsPublisher(new PowerSaveState(power != null && power.isPowerSaveMode(), threshold, 0));
+        }
+        return powerSaveState;
+    }
+
     public DatabaseProvider getDatabaseProvider() {
         return new DatabaseProvider(application, false, null);
     }
