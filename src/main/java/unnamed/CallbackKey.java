@@ -14,4 +14,9 @@ public final class CallbackKey {
 
     private CallbackKey() {
     }
+
+    /** Wraps content in a node with the given modifier (ScreenContentDispatcher kind 11) and composes the content in it. */
+    public static void wrapContent(Object modifier, bre content, bji composer, int changed) {
+        bji.component(new Object[] {modifier, content, composer});
+    }
 }

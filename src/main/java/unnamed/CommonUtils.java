@@ -92,4 +92,12 @@ public final class CommonUtils {
     public static String wrapValue(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * The graphics-layer block of an animated list item (LiveEntrySettingCallback kind 4, which
+     * nothing builds, R28): it leaves the layer's properties as they are.
+     */
+    public static Object applyAnimatedModifier(feb state, AnimatedModifierFactory item, bzf layer) {
+        return pmh.a;
+    }
 }

@@ -39,4 +39,12 @@ public final class SharedHelpers {
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /**
+     * The graphics-layer block of an animation (ProxyLambda kind 6, which nothing builds, R28): it
+     * leaves the layer's properties as they are.
+     */
+    public static Object startAnimation(abk animatable, bzf layer) {
+        return pmh.a;
+    }
 }
