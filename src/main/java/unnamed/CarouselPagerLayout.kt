@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.LayoutDirection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -158,6 +159,14 @@ class CarouselPagerLayout(
             animationSpec =
                 tween(durationMillis = 100, delayMillis = 50, easing = AnimationEasings.standard)
         )
+    }
+
+    /**
+     * Shows the tiles indicator's icons (StateObserverLambda kind 0 on a true value): the icons'
+     * animation runs to 1, the same target as [animateExpand].
+     */
+    public suspend fun revealIcons(animation: AnimationHost) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animation.animateTo(1f, continuation) }
     }
 
     public companion object {
