@@ -18,4 +18,9 @@ public class AppConfig {
     public void post(Runnable task) {
         executor.execute(task);
     }
+
+    /** A task executor on the given executor, with the given second argument (the haptic loader's resources, made from its executor). */
+    public AppConfig create(Executor executor, Object secondArg, Object unused) {
+        return new AppConfig(executor, secondArg);
+    }
 }

@@ -3,6 +3,7 @@
 package androidx.wear.ambient
 
 import android.content.Context
+import android.content.res.Resources
 import android.os.VibrationEffect
 import android.provider.Settings
 import kotlin.coroutines.CoroutineContext
@@ -19,9 +20,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.Executor2
+import org.xmlpull.v1.XmlPullParser
 import unnamed.HapticCompositionPrimitive
+import unnamed.HapticPattern
+import unnamed.HapticPrimitive
 import unnamed.HapticWavePart
 import unnamed.SessionScope
+import unnamed.ntb
 
 object WearableControllerProvider {
     /** The context a traced coroutine runs in: the given one (or none) under the trace name. */
@@ -114,6 +119,47 @@ object WearableControllerProvider {
             amplitudes[index] = Math.round(part.amplitude * volume)
         }
         return VibrationEffect.createWaveform(timings, amplitudes, -1)
+    }
+
+    /**
+     * The haptics' pattern loader (merged into this short name too): reads the pattern's XML
+     * resource. The root <pattern> may give audio (a raw resource, -1 when none), disableFallback
+     * and loop; its <primitive> children (id, delay in ms, scale) and <wave> children (amplitude,
+     * duration in ms) are read in order. An empty <pattern/> gives an empty pattern.
+     */
+    @JvmStatic
+    fun d(resources: Resources, resId: Int): HapticPattern {
+        val primitives = ArrayList<Any>()
+        val waves = ArrayList<Any>()
+        var audio = -1
+        var disableFallback = false
+        var loop = false
+        val parser = resources.getXml(resId)
+        try {
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType != XmlPullParser.START_TAG) continue
+                when (parser.name) {
+                    "pattern" -> {
+                        audio = parser.getAttributeResourceValue(null, "audio", -1)
+                        disableFallback = parser.getAttributeBooleanValue(null, "disableFallback", false)
+                        loop = parser.getAttributeBooleanValue(null, "loop", false)
+                    }
+                    "primitive" -> primitives.add(
+                        HapticCompositionPrimitive(
+                            HapticPrimitive(parser.getAttributeIntValue(null, "id", 0), ntb.p(arrayOf())),
+                            parser.getAttributeIntValue(null, "delay", 0),
+                            parser.getAttributeFloatValue(null, "scale", 1f),
+                        )
+                    )
+                    "wave" -> waves.add(
+                        HapticWavePart(parser.getAttributeIntValue(null, "amplitude", 0), parser.getAttributeIntValue(null, "duration", 0))
+                    )
+                }
+            }
+        } finally {
+            parser.close()
+        }
+        return HapticPattern(ntb.o(primitives), ntb.o(waves), audio, disableFallback, loop)
     }
 
     /** The logging library's formatted log: the message with its arguments, and the throwable, at the level. */
