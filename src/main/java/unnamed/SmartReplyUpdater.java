@@ -79,7 +79,7 @@ public final class SmartReplyUpdater implements ppt {
     }
     RtrStateHolder smartReplyController = this.classifierProvider;
     StreamItem2 streamItem2 = this.request;
-    ((NotificationEventSink) smartReplyController.eventSink).logSmartReplies(replies.size(), newTextCount, preferredModel, streamItem2.contentInfo.sourceInfo);
+    ((NotificationEventSink) smartReplyController.eventSink).logAlertEvent(replies.size(), newTextCount, preferredModel, streamItem2.contentInfo.isBridged);
     nsx builder = new nsx(4);
     Iterator it3 = replies.iterator();
     int index = 0;
