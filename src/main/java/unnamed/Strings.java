@@ -546,4 +546,14 @@ public final class Strings {
     public static int convertType(int number) {
         return number == 0 || number == 1 ? number + 2 : 0;
     }
+
+    /** The value as the ambient launcher's remembered function hands it on (MultiTaskFunction kind 6): unchanged. */
+    public static Object convertValue(Object value) {
+        return value;
+    }
+
+    /** Runs the content with the composer and flags as given (ComposeContentLambda kind 1; the default local key is left as it is). */
+    public static Object provideContent(kotlin.jvm.functions.Function2 content, Composer composer, int flags) {
+        return content.invoke(composer, flags);
+    }
 }
