@@ -610,7 +610,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         this.label = 1;
                         // With the flag off there is no wait at all; the result is
                         // NO_WAIT_REQUESTED without suspending.
-                        if (!((SharedStore) ((FlagHolder) ((StateHolder) dockState).config).flag).isEnabled()) {
+                        if (!((SharedStore) ((FlagHolder) ((StateHolder) dockState).second).flag).isEnabled()) {
                             arg = ChargingWaitResult.NO_WAIT_REQUESTED;
                         } else {
                             IntentFilter filter = new IntentFilter("android.intent.action.DOCK_EVENT");

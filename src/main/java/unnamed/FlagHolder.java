@@ -13,6 +13,8 @@ public final class FlagHolder {
     /** State of the dynamic colour flag read by the voice input screen (0 until it is read). */
     public static final AtomicInteger dynamicColorFlag = new AtomicInteger();
     public volatile boolean enabled;
+    /** The flag store a holder passes on (the dock wait reads its isEnabled). */
+    public Object flag;
     /** The shared object DefaultValueProvider type 9 reads before giving its default. */
     public static final UnitHolder DEFAULT = new UnitHolder();
 

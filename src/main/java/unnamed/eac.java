@@ -221,6 +221,11 @@ public final class eac {
         return CollectionsKt.single(list);
     }
 
+    /** toList, under the name the tile list's first-load split calls (a copy of the handles) */
+    public static List aX(Iterable iterable) {
+        return aL(iterable);
+    }
+
     /** drop: all but the first n elements */
     public static List aC(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
