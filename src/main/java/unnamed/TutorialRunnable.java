@@ -211,7 +211,7 @@ public final class TutorialRunnable implements Runnable {
                       Boolean.valueOf(((PickerConfig) pickerConfig.get()).isEnabled()))
                   : pickerConfig;
           if ((Boolean) enabled.orElse(Boolean.TRUE)) {
-            pickerController.scheduler.schedule(new PickerRunnable(pickerController, 0));
+            pickerController.scheduler.execute(new PickerRunnable(pickerController, 0));
           }
         }
         break;

@@ -35,6 +35,8 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     public final boolean readOnly;
     public final LatencyErrorHelper stateMachine;
     public final ScheduledExecutorService scheduler;
+    /** The picker's configuration when one is given (a PickerConfig); empty means enabled. */
+    public Optional pickerConfig = Optional.empty();
     private final WearSysuiHelper imageLoader;
     private final Context context;
     private final DisplayInfo prefs;
