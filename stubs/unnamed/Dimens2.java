@@ -6,6 +6,9 @@ public interface Dimens2 {
     bui topStart = buh.a;
     bui boxStart = buh.a;
     bui defaultAlignment = buh.a;
+    /** The default vertical arrangement of a curved list (TransformingLazyColumn's), passed on as it is. */
+    ShapeSpec defaultShape = new ShapeSpec() {
+    };
     bui DEFAULT = buh.a;
     buk boxAlignment = buh.m;
     bui BOX_ALIGNMENT = buh.a;

@@ -7,7 +7,24 @@ package unnamed;
 public final class TextParams {
     public final TextBundle bundle;
 
+    /** For a curved row (CurvedText): its directions, its radial alignment (null: the default) and the block that adds its children. */
+    public CurvedLayoutInfo layoutInfo;
+    public Object radialAlignment;
+    public kotlin.jvm.functions.Function1 contentBuilder;
+
     public TextParams(TextBundle bundle) {
         this.bundle = bundle;
+    }
+
+    public TextParams(CurvedLayoutInfo layoutInfo, Object radialAlignment, kotlin.jvm.functions.Function1 contentBuilder) {
+        this.bundle = null;
+        this.layoutInfo = layoutInfo;
+        this.radialAlignment = radialAlignment;
+        this.contentBuilder = contentBuilder;
+    }
+
+    /** Composes the curved row's children: the content block adds them to the given scope. */
+    public final void content(DatabaseProvider scope, Composer composer, int changed) {
+        this.contentBuilder.invoke(scope);
     }
 }

@@ -62,6 +62,7 @@ import unnamed.czf;
 import unnamed.ComposableLambdas;
 import unnamed.CollectionUtils;
 import unnamed.TextParamsCallback;
+import unnamed.mt;
 import unnamed.AmbientLocals;
 import unnamed.TextParams;
 import unnamed.CurvedLayoutInfo;
@@ -216,7 +217,7 @@ public final class AmbientLifecycleObserverKt {
                 composerImpl.updateValue(nextSlot);
             }
             Function1 callback = (Function1) nextSlot;
-            Modifier withAction = modifier2.then(new ActionWrapper(callback));
+            Modifier withAction = modifier2.then((Modifier) mt.s(Modifier.EMPTY, callback));
             boolean changed2 = startRestartGroup.changed(curvedLayoutInfo) | startRestartGroup.changedInstance(textParams);
             // (dirty & 112) == 32 holds only when anchor was reported changed. A defaulted anchor
             // (48) or an unchanged one (16) does not rebuild the layout.
