@@ -19,6 +19,8 @@ public final class HostBindings {
     public final ModeSession scopeProvider;
     public final AmbientModeRepository resultSink;
     public final StateHolder lifecycleHandle;
+    /** Whether the indicator is to show while RVI is allowed. */
+    public final RviStateHolder rviStateHolder = new RviStateHolder();
     public Job firstSubscription;
     public Job secondSubscription;
     public Job thirdSubscription;
