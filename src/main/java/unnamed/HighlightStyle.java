@@ -42,7 +42,7 @@ public final class HighlightStyle implements Function2 {
                 long j5 = czb.n(0xff00000000L & j3, f);
                 // Offset color goes in first; the base unit type packed with the scaled value goes
                 // second.
-                ept copy = ept.copyWith(scaleTextSizes, ComposeUiColorUtils.offsetColor(j4, f2), j5, null, null, 0L, 0L, 0L, 2041);
+                ept copy = ept.copyWith(scaleTextSizes, ColorComponents.copyWithAlpha(j4, f2), j5, null, null, 0L, 0L, 0L, 2041);
                 composer.endReplaceableGroup();
                 return copy;
             }
@@ -59,7 +59,7 @@ public final class HighlightStyle implements Function2 {
                 float f4 = this.offset;
                 long j7 = this.color;
                 long j8 = czb.n(0xff00000000L & j6, f3);
-                ept copy2 = ept.copyWith(scaleTextSizes2, ComposeUiColorUtils.offsetColor(j7, f4), j8, null, null, 0L, 0L, 0L, 2041);
+                ept copy2 = ept.copyWith(scaleTextSizes2, ColorComponents.copyWithAlpha(j7, f4), j8, null, null, 0L, 0L, 0L, 2041);
                 composer2.endReplaceableGroup();
                 return copy2;
             }
