@@ -1,4 +1,4 @@
-// Stands in for Hilt's DefaultViewModelFactories (activity and fragment factories) and its fragment get-context setting, and for the binder transport's Parcelable metadata keys, under the short name its callers use.
+// Stands in for the shader library's config combiner (w), Hilt's DefaultViewModelFactories (activity and fragment factories) and its fragment get-context setting, and for the binder transport's Parcelable metadata keys, under the short name its callers use.
 package unnamed;
 
 import android.content.Context;
@@ -32,5 +32,10 @@ public final class meg {
     /** The binder transport's putParcelable: stores a Parcelable value under key in the metadata. */
     public static void V(ogp key, android.os.Parcelable value, RpcMetadata metadata) {
         metadata.put(key, value);
+    }
+
+    /** The shader configs combined, in the order given. */
+    public static moe w(java.util.List<moe> parts) {
+        return new moe("combined", new java.util.ArrayList<>(parts));
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for the shader library's default uniform set: the locals a shader reads when nothing else is provided.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class mqf {
+    public final List<mqb> a;
+
+    public mqf(mqb... locals) {
+        this.a = Collections.unmodifiableList(Arrays.asList(locals));
+    }
+}
