@@ -1,4 +1,4 @@
-// Stand-in for the Material ColorScheme under a caller's name: the colour roles, taken from the theme's colour scheme.
+// Stand-in for the Material ColorScheme under a caller's name: the colour roles, taken from the theme's colour scheme; tintColor, the colour a tile is tinted with (chosen: the scheme's primary).
 package unnamed;
 
 public class ThemeColors {
@@ -43,5 +43,10 @@ public class ThemeColors {
     /** The colours of the theme in the composition. */
     public static MaterialTheme.Colors current(bji composer) {
         return MaterialTheme.colorScheme(composer);
+    }
+
+    /** The colour a tile is tinted with: the scheme's primary colour. */
+    public static long tintColor(ewk scheme, bji composer) {
+        return scheme.a;
     }
 }

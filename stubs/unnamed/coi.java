@@ -1,6 +1,7 @@
 // Stand-in for Compose's vector resource loader (ImageVector.vectorResource) under its short name:
 // the image is named after its drawable resource; no vector is parsed or drawn here. Also, under the
-// same short name, the progress indicator's default colours of a colour scheme (o).
+// same short name, the progress indicator's default colours of a colour scheme (o), and the animated
+// pair of colours an arc is drawn with (q: at its targets at once, nothing animates here).
 package unnamed;
 
 import android.content.res.Resources;
@@ -20,5 +21,21 @@ public final class coi {
     public static cbd j(int id, bji composer) {
         Resources res = (Resources) composer.e(cnq.c);
         return new cbd(res.getResourceEntryName(id), 24.0f, 24.0f, Collections.emptyList());
+    }
+
+    /** The pair of colours an arc is drawn with, at the given targets. */
+    public static TwoColors q(bzk color, bzk secondaryColor, bji composer) {
+        return new TwoColors(color.value, secondaryColor.value);
+    }
+
+    /** A primary and a secondary colour, packed. */
+    public static final class TwoColors implements ArcStyle {
+        public final long a;
+        public final long b;
+
+        public TwoColors(long color, long secondaryColor) {
+            this.a = color;
+            this.b = secondaryColor;
+        }
     }
 }

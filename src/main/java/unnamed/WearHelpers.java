@@ -496,4 +496,28 @@ public final class WearHelpers {
     public static SurfaceRequest buildNotificationProto(MessageLiteDefault builder) {
         return builder.build();
     }
+
+    /**
+     * The image an app tile falls back to when its icon can't be loaded: none, so the tile's own
+     * background shows (shape is the tile's clip).
+     */
+    public static FallbackImage tileBackground(axx shape, bji composer) {
+        return new FallbackImage(null);
+    }
+
+    /** The placeholder an app tile shows while its icon loads: its border colour in the tile's shape. */
+    public static TilePlaceholder tileBorder(long color, axx shape, bji composer, int changed, int defaults) {
+        return new TilePlaceholder(color, shape);
+    }
+
+    /** A loading placeholder: a colour in a shape. */
+    public static final class TilePlaceholder {
+        public final long color;
+        public final axx shape;
+
+        public TilePlaceholder(long color, axx shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
 }
