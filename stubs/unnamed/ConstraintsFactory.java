@@ -1,5 +1,7 @@
 // Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under a caller's name;
-// chipColors is the merged file-class member AnimatedTileHolder calls for its container color.
+// chipColors is the merged file-class member AnimatedTileHolder calls for its container color; combine joins
+// list item transformations into one TransitionSpec (kept; values and nodes pass unchanged, nothing is drawn),
+// G a component composed through the composer's component call.
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -24,5 +26,41 @@ public final class ConstraintsFactory {
                 ? (selected ? selectedColor : unselectedColor)
                 : (selected ? disabledSelectedColor : disabledUnselectedColor);
         return abo.a(new ColorComponents(target), spec, composer);
+    }
+
+    /** The effects joined into one spec: they are kept; values map to themselves, nodes pass unchanged. */
+    public static TransitionSpec combine(TransitionEffect[] effects, Composer composer) {
+        return new CombinedSpec(effects.clone());
+    }
+
+    /** A component of a size and content: composed through the composer's component call. */
+    public static void G(Object... args) {
+        bji.component(args);
+    }
+
+    public static final class CombinedSpec implements TransitionSpec {
+        public final TransitionEffect[] effects;
+
+        CombinedSpec(TransitionEffect[] effects) {
+            this.effects = effects;
+        }
+
+        @Override
+        public int mapValue(int value, long progress) {
+            return value;
+        }
+
+        @Override
+        public void beforeDraw(DrawScope drawScope, long progress) {
+        }
+
+        @Override
+        public void afterDraw(DrawScope drawScope, long progress) {
+        }
+
+        @Override
+        public DrawNode wrapNode(DrawNode node, ColorScheme background, ShadowParams shadowParams) {
+            return node;
+        }
     }
 }

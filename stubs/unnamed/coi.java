@@ -1,7 +1,8 @@
 // Stand-in for Compose's vector resource loader (ImageVector.vectorResource) under its short name:
 // the image is named after its drawable resource; no vector is parsed or drawn here. Also, under the
 // same short name, the progress indicator's default colours of a colour scheme (o), and the animated
-// pair of colours an arc is drawn with (q: at its targets at once, nothing animates here).
+// pair of colours an arc is drawn with (q: at its targets at once, nothing animates here); w, a
+// progress indicator component composed through the composer's component call.
 package unnamed;
 
 import android.content.res.Resources;
@@ -37,5 +38,10 @@ public final class coi {
             this.a = color;
             this.b = secondaryColor;
         }
+    }
+
+    /** A progress indicator: a component composed through the composer's component call. */
+    public static void w(Object... args) {
+        bji.component(args);
     }
 }

@@ -72,7 +72,7 @@ public final class CapturedContent implements ppy {
                     // payload must be set first, because the second element is derived from it.
                     // Both keep this order in the list passed on.
                     overlays[0] = (ctr) payload;
-                    ctr extra = WearHelpers.derivedStyle(overlays[0], composer);
+                    ctr extra = gut.o(overlays[0], composer);
                     overlays[1] = extra;
                     WearHelpers.SpanText(text, eac.bm(overlays), null, null, 0, 2, composer, 196608, 28);
                 } else {
@@ -89,7 +89,7 @@ public final class CapturedContent implements ppy {
                     String text = coh.e(2131821451, composer);
                     ctr[] overlays = new ctr[2];
                     overlays[0] = (ctr) payload;
-                    ctr extra = WearHelpers.derivedStyle(overlays[0], composer);
+                    ctr extra = gut.o(overlays[0], composer);
                     overlays[1] = extra;
                     WearHelpers.SpanText(text, eac.bm(overlays), null, null, 0, 2, composer, 196608, 28);
                 } else {
