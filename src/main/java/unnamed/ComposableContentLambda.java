@@ -21,6 +21,9 @@ public final class ComposableContentLambda implements ppx {
 
     public final int ComposableContentLambda$$changed;
 
+    /** -1 for LayoutContent's restart; otherwise the kind of a composable lambda singleton. */
+    private final int kind;
+
     public ComposableContentLambda(ppi function0, Integer num, but modifier, boolean z, boolean z2, ppi function02, SharedUiUtils onPageChangeFinished, int changed) {
         this.ComposableContentLambda$composable = function0;
         this.ComposableContentLambda$tooltipOffsetPx = num;
@@ -30,10 +33,30 @@ public final class ComposableContentLambda implements ppx {
         this.ComposableContentLambda$onPageChangeBegin = function02;
         this.ComposableContentLambda$onPageChangeFinished = onPageChangeFinished;
         this.ComposableContentLambda$$changed = changed;
+        this.kind = -1;
+    }
+
+    /**
+     * A composable lambda singleton of the given kind: 8 is HintOverlayDefaults' default
+     * transform, which no caller gives content to, so it composes nothing (R66, plainest form).
+     */
+    public ComposableContentLambda(int kind) {
+        this.ComposableContentLambda$composable = null;
+        this.ComposableContentLambda$tooltipOffsetPx = null;
+        this.ComposableContentLambda$tooltipModifier = null;
+        this.ComposableContentLambda$paged = false;
+        this.ComposableContentLambda$slowScroll = false;
+        this.ComposableContentLambda$onPageChangeBegin = null;
+        this.ComposableContentLambda$onPageChangeFinished = null;
+        this.ComposableContentLambda$$changed = 0;
+        this.kind = kind;
     }
 
     @Override
     public final Object a(Object obj, Object obj2) {
+        if (kind == 8) {
+            return pmh.a;
+        }
         bji composer = (bji) obj;
         ((Integer)obj2).intValue();
         // Re-derives the changed-parameter bit flags for the recomposition call.
