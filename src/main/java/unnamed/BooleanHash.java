@@ -443,4 +443,20 @@ public final class BooleanHash {
     public static android.graphics.PorterDuff.Mode parseTintMode(int value, android.graphics.PorterDuff.Mode fallback) {
         return Strings.toTintMode(value, fallback);
     }
+
+    /**
+     * ValueMapper kind 2's layer block (nothing constructs that kind): no caller shows what it
+     * sets on the layer, so it sets nothing (R28, plainest form).
+     */
+    public static Object adapt(bzf layer) {
+        return pmh.a;
+    }
+
+    /**
+     * ValueMapper kinds 14 and 15's block (nothing constructs those kinds): no caller shows what it
+     * does with its receiver, so it does nothing (R28, plainest form).
+     */
+    public static Object transform(Object receiver) {
+        return pmh.a;
+    }
 }
