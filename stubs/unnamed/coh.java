@@ -1,5 +1,5 @@
 // Stand-in for Compose's resource functions (stringResource, dimensionResource) and the Material theme's colors, typography
-// and shapes.
+// and shapes; B, a button's shapes from one shape (the shape itself here).
 package unnamed;
 
 import android.content.res.Resources;
@@ -131,5 +131,10 @@ public class coh {
     /** MaterialTheme.typography. */
     public static Typography p(bji composer) {
         return TYPOGRAPHY;
+    }
+
+    /** The button's shapes built from one shape: with no pressed shape of its own, the shape itself. */
+    public static bzi B(bzi shape, bji composer) {
+        return shape;
     }
 }
