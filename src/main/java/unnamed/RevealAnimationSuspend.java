@@ -46,7 +46,7 @@ public final class RevealAnimationSuspend extends poz implements SuspendFunction
             Unit unit = pmh.a;
             return ((RevealAnimationSuspend) continuation).b(unit);
         }
-        Continuation continuation = c((DragOffsetScope) obj, (Continuation) obj2);
+        Continuation continuation = c((OffsetAnimationTarget) obj, (Continuation) obj2);
         Unit unit = pmh.a;
         return ((RevealAnimationSuspend) continuation).b(unit);
     }
@@ -111,7 +111,7 @@ public final class RevealAnimationSuspend extends poz implements SuspendFunction
                 eac.bU(obj);
                 // The drag scope is stored on the controller before the spring call, so the
                 // controller has it during the animation.
-                DragOffsetScope dragScope = (DragOffsetScope) this.receiver;
+                OffsetAnimationTarget dragScope = (OffsetAnimationTarget) this.receiver;
                 ((SwipeDragOffsetController) this.second).controller = dragScope;
                 Object obj5 = this.first;
                 float f2 = this.threshold;
