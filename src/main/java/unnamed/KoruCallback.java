@@ -8,6 +8,8 @@ import com.google.android.clockwork.pele.View;
 /**
  * An application callback of a Koru renderer; its work is chosen by id. 1: the view of a
  * RviKoruSurfaceView called back, so its indicator bitmap and scrim height are put on the view.
+ * 4: the callback KoruUiImpl registers on its own renderer; no caller shows what it does with a
+ * callback, so it does nothing (R66, plainest form).
  */
 public final class KoruCallback implements KoruRenderer.ApplicationCallback {
     private final int id;
@@ -21,6 +23,8 @@ public final class KoruCallback implements KoruRenderer.ApplicationCallback {
     @Override
     public final void onApplicationCallback(View view, Element element, Event event) {
         switch (this.id) {
+            case 4:
+                return;
             default: {
                 RviKoruSurfaceView surfaceView = (RviKoruSurfaceView) this.target;
                 surfaceView.updateIndicator(view);

@@ -184,7 +184,7 @@ public final class KoruUiImpl implements KoruUi, Dumpable2, Dumpable {
         this.koruView.getHolder().setFormat(1);
         // Callbacks are registered only after koruRenderingController exists, because
         // addApplicationCallback writes into its callback list.
-        addApplicationCallback(new KoruApplicationCallback(this, 4));
+        addApplicationCallback(new KoruCallback(this, 4));
         this.koruView.renderer.setOnGetBitmapResourceInterceptor(new ContextFunction(this, 11));
         this.koruView.frameCallback = new OriginTransitionTask(this, 1);
         // renderView and koruView are the same instance.
