@@ -1,5 +1,7 @@
 // Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under a caller's name;
-// chipColors is the merged file-class member AnimatedTileHolder calls for its container color.
+// chipColors is the merged file-class member AnimatedTileHolder calls for its container color; combine joins
+// list item transformations into one TransitionSpec (kept; values and nodes pass unchanged, nothing is drawn),
+// G a component composed through the composer's component call.
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -33,6 +35,42 @@ public final class ConstraintsFactory {
     public static void y(bji composer, int changed) {
         if (!composer.I((changed & 3) != 2, changed & 1)) {
             composer.s();
+        }
+    }
+
+    /** The effects joined into one spec: they are kept; values map to themselves, nodes pass unchanged. */
+    public static TransitionSpec combine(TransitionEffect[] effects, Composer composer) {
+        return new CombinedSpec(effects.clone());
+    }
+
+    /** A component of a size and content: composed through the composer's component call. */
+    public static void G(Object... args) {
+        bji.component(args);
+    }
+
+    public static final class CombinedSpec implements TransitionSpec {
+        public final TransitionEffect[] effects;
+
+        CombinedSpec(TransitionEffect[] effects) {
+            this.effects = effects;
+        }
+
+        @Override
+        public int mapValue(int value, long progress) {
+            return value;
+        }
+
+        @Override
+        public void beforeDraw(DrawScope drawScope, long progress) {
+        }
+
+        @Override
+        public void afterDraw(DrawScope drawScope, long progress) {
+        }
+
+        @Override
+        public DrawNode wrapNode(DrawNode node, ColorScheme background, ShadowParams shadowParams) {
+            return node;
         }
     }
 }
