@@ -24,7 +24,7 @@ public final class AnimatedOffset implements SuspendFunction2 {
         this.target = pagesState;
     }
 
-    public AnimatedOffset(ComposableFunction4 content, ContentHostScope scope, LayoutPadding padding, PixelDensity density, float baseHeight, MutableBoolState heightState, int mode) {
+    public AnimatedOffset(ComposableFunction4 content, BoxContentScope scope, PaddingValues padding, PixelDensity density, float baseHeight, MutableBoolState heightState, int mode) {
         this.mode = mode;
         this.state = content;
         this.animSpec = scope;
@@ -47,7 +47,7 @@ public final class AnimatedOffset implements SuspendFunction2 {
                 float areaSize = this.value;
                 Object paddingValues = this.modifier;
                 Object contentScope = this.animSpec;
-                ((ComposableFunction4) this.state).invoke(contentScope, new ComposableLambdas2((LayoutPadding) paddingValues, heightProgressPx + areaSize), composer, 0);
+                ((ComposableFunction4) this.state).invoke(contentScope, new AdjustedInsets((PaddingValues) paddingValues, heightProgressPx + areaSize), composer, 0);
             } else {
                 composer.s();
             }

@@ -38,4 +38,9 @@ public final class CarouselPagesRepository {
         this.backendUpdates = ChannelFactory.create(0, 0, 0, 7);
         this.flow = FlowKt.asSharedFlow(this.backendUpdates);
     }
+
+    /** The pages the carousel holds now (sourceState's), kept when a change brings no tile handles. */
+    public final CarouselPages buildPages() {
+        return ((CarouselPagesState) this.sourceState.getValue()).pages;
+    }
 }
