@@ -1,0 +1,25 @@
+// Stand-in for the RPC library's equivalent address group under its short name owg: e the addresses
+// tried in order, with the group's attributes, read by key with a. b is the key of the group's
+// backend service name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class owg {
+    public static final pex b = new pex("backend_service");
+    public final List e;
+    private final Map<pex, Object> attributes;
+
+    public owg(List addresses, Map<pex, Object> attributes) {
+        this.e = Collections.unmodifiableList(addresses);
+        this.attributes = new LinkedHashMap<>(attributes);
+    }
+
+    /** The attribute under key, null when the group has none. */
+    public Object a(pex key) {
+        return attributes.get(key);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the RPC library's transport listener under its short name pfp: the listener of one
+// transport (a) of a subchannel (c), with the label texts its metrics take from an address group: d the
+// addresses, c an attribute, b a named attribute value ("" for none).
+package unnamed;
+
+public final class pfp {
+    public final pds a;
+    public final pfr c;
+
+    public pfp(pfr subchannel, pds transport) {
+        this.c = subchannel;
+        this.a = transport;
+    }
+
+    /** The group's addresses as a label. */
+    public static String d(owg group) {
+        return String.valueOf(group.e);
+    }
+
+    /** The group's attribute under key as a label, "" when it has none. */
+    public static String c(owg group, pex key) {
+        Object value = group.a(key);
+        return value == null ? "" : value.toString();
+    }
+
+    /** The named value as a label, "" for none. */
+    public static String b(ozf value) {
+        return value == null ? "" : value.name;
+    }
+}
