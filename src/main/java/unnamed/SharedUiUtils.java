@@ -1729,10 +1729,10 @@ public class SharedUiUtils {
         // With no parameters, only bit 0 of i can report a change.
         if (restartComposer.shouldExecute(1 == skipBit, skipBit)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier containerModifier = Backgrounds.shapedBackground(
+            Modifier containerModifier = Backgrounds.background(
                     Dimens.heightIn(Dimens.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 52.0F, 1),
                     ColorComponents.withAlpha(ThemeAccess.colors(restartComposer).textSecondary, 0.17F),
-                    Shapes.rounded());
+                    Shapes.pill());
             VerticalAlignment verticalCenter = Dimens2.verticalCenter;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalCenter, restartComposer,
                     54);
