@@ -32,4 +32,14 @@ public final class SwipeRevealKt {
             state.consumed = true;
         }
     }
+
+    /**
+     * A reveal action's text: the action's label, shown in the given content colour (the colour
+     * ScopedBoundsAction kind 0 provides the same way).
+     */
+    public static void ActionText(ActionTextStyle style, long color, Composer composer, int changed) {
+        bji group = composer.b(0x41637454);
+        SurfaceComposable.provideLocal(ColorLocals.CONTENT_COLOR.provides(new ColorComponents(color)), style.label, group, 0);
+        group.J();
+    }
 }
