@@ -21,4 +21,9 @@ public final class coi {
         Resources res = (Resources) composer.e(cnq.c);
         return new cbd(res.getResourceEntryName(id), 24.0f, 24.0f, Collections.emptyList());
     }
+
+    /** A component with content and a callback (the other slots left at their defaults): composed like the others, its slots in order. */
+    public static void E(Object... args) {
+        bji.component(args);
+    }
 }

@@ -18,4 +18,14 @@ public final class cxq {
     public static void k(Object... args) {
         bji.component(args);
     }
+
+    /** The dialog state, remembered in the composition: made once, then the same one on every run. */
+    public static fdi m(bji composer) {
+        Object state = composer.g();
+        if (state == bjh.a) {
+            state = new fdi();
+            composer.x(state);
+        }
+        return (fdi) state;
+    }
 }

@@ -10,4 +10,9 @@ public final class uy {
     public static MeasureResult o(chq scope, int width, int height, Object placementBlock) {
         return scope.bC(width, height, pna.a_2, placementBlock);
     }
+
+    /** onGloballyPositioned(block): adds an element keeping the block, which gets the layout's coordinates once placed. */
+    public static but j(but modifier, ppt block) {
+        return ash.add(modifier, "onGloballyPositioned", block);
+    }
 }
