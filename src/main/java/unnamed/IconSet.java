@@ -19,4 +19,12 @@ public interface IconSet {
     boolean hasSmallIcon();
 
     boolean isSilent();
+
+    /**
+     * Whether the small icon is drawn on the work-profile badge. A set of images carries no
+     * profile of its own, so by default it is not; a set that knows its profile says otherwise.
+     */
+    default boolean shouldUseWorkProfileBadge() {
+        return false;
+    }
 }

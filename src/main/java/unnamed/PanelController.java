@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 
@@ -17,5 +19,13 @@ public final class PanelController {
     public PanelController(Density density, Channel channel) {
         this.density = density;
         this.channel = channel;
+    }
+
+    /**
+     * Animates the panel to the state (the padding and the size of one percent, in px). Neither
+     * the state nor the controller holds a value to move yet, so it completes at once.
+     */
+    public Object animate(PanelState state, float paddingPx, float percentPx, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }
