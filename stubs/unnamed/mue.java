@@ -10,6 +10,10 @@ public final class mue {
     private mue() {
     }
 
+    /** The binder channel's default factory (kind 0), which owi is built with; it keeps nothing. */
+    public mue(int kind) {
+    }
+
     /** minus: the first packed offset less the second, coordinate by coordinate. */
     public static long W(long offset, long other) {
         return Offsets.minus(offset, other);

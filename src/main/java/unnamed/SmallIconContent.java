@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls ItemChipRow again with the captured arguments.
+ * Restart lambda that calls ItemChipRow (UiExtensions.renderItem) again with the captured arguments.
  */
 public final class SmallIconContent implements SuspendFunction2 {
     public final ImageUniqueId request;
@@ -33,7 +33,7 @@ public final class SmallIconContent implements SuspendFunction2 {
         int highBits = 0x24924924 & changedFlags;
         // Worked example: changed 4 gives changedFlags 5, lowBits 0 and highBits 4, and the value
         // passed on is 3.
-        WearHelpers.ItemChipRow(this.request, this.iconData, this.alpha, this.modifier, this.color, composer,
+        UiExtensions.renderItem((DisplayItem) this.request, (ItemStyle) this.iconData, this.alpha, (UiModifier) this.modifier, this.color, (ComposerHandle) composer,
                 changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.iconFlags);
         return Unit.INSTANCE;
     }

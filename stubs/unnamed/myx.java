@@ -1,0 +1,14 @@
+// Stand-in for a Compose content slot under its short name: a is the empty content (composes nothing).
+package unnamed;
+
+public final class myx {
+    public static final ppx a = new ppx() {
+        @Override
+        public Object a(Object composer, Object changed) {
+            return pmh.a;
+        }
+    };
+
+    private myx() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for gRPC binder's AndroidComponentAddress under its short name: the bind intent of a service and the user it is bound as (null: the caller's user).
+package unnamed;
+
+import android.content.Intent;
+import android.os.UserHandle;
+
+public final class paa {
+    public final Intent bindIntent;
+    public final UserHandle user;
+
+    public paa(Intent bindIntent, UserHandle user) {
+        this.bindIntent = bindIntent;
+        this.user = user;
+    }
+
+    @Override
+    public String toString() {
+        return "AndroidComponentAddress[" + bindIntent + "]";
+    }
+}

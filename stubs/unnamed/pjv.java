@@ -1,0 +1,19 @@
+// Stand-in for gRPC's fixed object pool under its short name (kind 1: a pool of one executor): always lends the executor it holds.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class pjv {
+    private final Executor executor;
+    private final int kind;
+
+    public pjv(Executor executor, int kind) {
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    /** getObject: the executor. */
+    public Executor a() {
+        return executor;
+    }
+}
