@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The last two stages of the Koru view-loaded flow that SuspendTask kind 17 builds, sharing one
+ * first-value flag (starts true) and one holder of the last value: kind 1, a map stage, passes each
+ * value on unchanged; kind 0, the onEach stage, keeps the value as the last one and clears the
+ * first-value flag.
+ */
+public final class NegateTask implements ppx {
+    private final pqy isFirst;
+    private final prc last;
+    private final int kind;
+
+    public NegateTask(pqy isFirst, prc last, Continuation continuation, int kind, byte[] unused) {
+        this(isFirst, last, continuation, kind);
+    }
+
+    public NegateTask(pqy isFirst, prc last, Continuation continuation, int kind) {
+        this.isFirst = isFirst;
+        this.last = last;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value, Object continuation) {
+        if (kind == 0) {
+            last.a = value;
+            isFirst.a = false;
+            return pmh.a;
+        }
+        return value;
+    }
+}
