@@ -44,4 +44,9 @@ public final class coi {
     public static void w(Object... args) {
         bji.component(args);
     }
+
+    /** A component with content and a callback (the other slots left at their defaults): composed like the others, its slots in order. */
+    public static void E(Object... args) {
+        bji.component(args);
+    }
 }

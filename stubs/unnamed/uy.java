@@ -11,8 +11,8 @@ public final class uy {
         return scope.bC(width, height, pna.a_2, placementBlock);
     }
 
-    /** A draw-block modifier (the block kept on a byc element; nothing is drawn here). */
+    /** onGloballyPositioned(block): adds an element keeping the block, which gets the layout's coordinates once placed. */
     public static but j(but modifier, ppt block) {
-        return modifier.a(new byc(block));
+        return ash.add(modifier, "onGloballyPositioned", block);
     }
 }
