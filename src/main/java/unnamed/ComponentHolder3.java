@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -245,5 +246,16 @@ public final class ComponentHolder3 implements RecentsRowBuilder {
         change.complicationIds = ids;
         change.bitField0 |= 2;
         return builder;
+    }
+
+    /**
+     * When the system provider with this id is mapped to packageName's app, the sysui's own
+     * service of that kind (serviceClass) is dropped from apps, so only the chosen one is offered.
+     */
+    public final void chooseSystemProvider(List apps, Map systemProviders, String packageName, String serviceClass, int systemProviderId) {
+        ComponentName chosen = (ComponentName) systemProviders.get(systemProviderId);
+        if (chosen != null && packageName.equals(chosen.getPackageName())) {
+            apps.removeIf(app -> serviceClass.equals(((ProviderEntry) app).className));
+        }
     }
 }

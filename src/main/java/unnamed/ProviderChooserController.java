@@ -30,4 +30,11 @@ public final class ProviderChooserController {
         activity.setResult(0);
         activity.finish();
     }
+
+    /** On the fragment's resume: the shown fragment takes the controller's current provider map. */
+    public final void refresh() {
+        if (this.fragment != null) {
+            this.fragment.providerMap = this.providerMap;
+        }
+    }
 }
