@@ -41,6 +41,11 @@ public class FloatSource {
         return lastAction;
     }
 
+    /** Whether an action is taken on the revealed content (its last action is set). */
+    public boolean isActive() {
+        return lastAction != 0;
+    }
+
     public int getDirection() {
         return direction;
     }

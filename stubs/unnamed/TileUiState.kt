@@ -11,7 +11,6 @@ class TileUiState @JvmOverloads constructor(
 ) {
     /** The page closest to the snap position. */
     var currentPage: Int = initialPage
-        private set
 
     /** How far, as a fraction of a page, the pager is scrolled off currentPage. */
     var currentPageOffsetFraction: Float = initialPageOffsetFraction
@@ -30,6 +29,25 @@ class TileUiState @JvmOverloads constructor(
 
     /** True while an animated scroll (animateTo) runs; a jump (jumpTo) moves without one. */
     private var animating: Boolean = false
+
+    /** The size of a page in pixels, as the layout measures it; 0 until it is measured. */
+    @JvmField var pageSize: Int = 0
+
+    /** The pager's layout info (PagerState.layoutInfo): its page size. */
+    fun y(): PageLayoutInfo = PageLayoutInfo(pageSize)
+
+    /** The layout info that y() gives: the page size. */
+    class PageLayoutInfo(@JvmField val size: Int)
+
+    /**
+     * Moves to the page with the offset fraction at once (PagerState.scrollToPage); without settle a
+     * scroll stays in progress.
+     */
+    fun scrollToPage(page: Int, pageOffsetFraction: Float, settle: Boolean) {
+        moveTo(page)
+        currentPageOffsetFraction = pageOffsetFraction
+        isScrollInProgress = !settle
+    }
 
     /** The current raw page index. */
     fun currentIndex(): Int = currentPage

@@ -47,6 +47,11 @@ public class dzf {
         b(observer);
     }
 
+    /** addObserver, under the short name that the activity's lazies call. */
+    public final void a(dzi observer) {
+        b(observer);
+    }
+
     public final void removeObserver(dzi observer) {
         d(observer);
     }

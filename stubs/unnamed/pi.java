@@ -28,6 +28,11 @@ public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner,
     }
 
     /** addOnContextAvailableListener: runs now when the context is already there, else at onCreate. */
+    /** The lifecycle, to add observers to. */
+    public final dzf j() {
+        return lifecycleRegistry;
+    }
+
     public final void l(py listener) {
         if (contextAvailable) {
             listener.a();

@@ -17,4 +17,9 @@ public final class tr {
         this.detail1 = detail1;
         this.detail2 = detail2;
     }
+
+    /** The lazily read description of a metadata: its description text. */
+    public static String a(tr metadata) {
+        return metadata.description;
+    }
 }

@@ -26,12 +26,14 @@ public final class StreamRingtonePlayer implements Dumpable {
     public final Set listeners;
     public final PowerManager.WakeLock wakeLock;
     private final Executor executor;
+    /** The device's battery state: whether it is plugged in picks the haptic pattern. */
+    public final BatteryStatusManager settings;
     public long lastToneElapsedRealtimeMs = -1;
 
     public StreamRingtonePlayer(FeatureFlags2 ringtoneProvider, Clock2 clock,
             FeatureFlags2 wakeLockProvider, HapticPatternLookup hapticPatternPlayer,
             DualHolder vibrationStore, CustomRingtonePlayer customRingtonePlayer, Set listeners,
-            PowerManager powerManager, Executor executor) {
+            PowerManager powerManager, Executor executor, BatteryStatusManager settings) {
         this.ringtoneProvider = ringtoneProvider;
         this.clock = clock;
         this.wakeLockProvider = wakeLockProvider;
@@ -41,6 +43,7 @@ public final class StreamRingtonePlayer implements Dumpable {
         this.listeners = listeners;
         this.wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "notification_play_ringtone");
         this.executor = executor;
+        this.settings = settings;
     }
 
     public void playRingtone(StreamAlertInfo alertInfo) {

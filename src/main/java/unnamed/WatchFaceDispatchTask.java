@@ -206,7 +206,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                         long currentTime = stream.clock.getDurationMillis() - stream.lastToneElapsedRealtimeMs;
                         long minInterval = (Long) stream.wakeLockProvider.get();
                         HapticPatternLookup patterns = stream.hapticPatternPlayer;
-                        boolean hapticsEnabled = stream.settings.hapticsEnabled;
+                        boolean hapticsEnabled = stream.settings.plugged;
                         HapticOverride pattern = patterns.find(alertInfo, hapticsEnabled);
                         boolean hasPattern = (pattern != null) && pattern.hasSound;
                         boolean shouldPlay = currentTime > minInterval;

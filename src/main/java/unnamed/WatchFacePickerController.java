@@ -712,6 +712,22 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         getContentView().hideLoading();
     }
 
+    /** A slow add failed (its error screen is up): the add's loading state ends. */
+    public final void onAddFailed() {
+        dismissAddProgress();
+    }
+
+    /** The launch failed (its error screen is up): the pending step is dropped and the entry progress falls back to 0. */
+    public final void onLaunchFailed() {
+        cancelPendingTask();
+        dispatchModeProgress(0.0F);
+    }
+
+    /** A set or edit failed (its error screen is up): the pending step is dropped. */
+    public final void onOperationFailed() {
+        cancelPendingTask();
+    }
+
     /** The picker list scrolls to the adapter position. */
     public final void scrollToPosition(int position) {
         getContentView().scrollToPosition(position);
