@@ -49,4 +49,14 @@ public interface LauncherApp2 extends ComponentNameProvider {
     boolean isOngoingActivity();
 
     boolean isShortcut();
+
+    /** Whether the entry is pinned, so it can't be removed; an entry is not unless it says so. */
+    default boolean isPinned() {
+        return false;
+    }
+
+    /** Whether the entry is a system app, so it can't be removed; an entry is not unless it says so. */
+    default boolean isSystemApp() {
+        return false;
+    }
 }

@@ -20,4 +20,32 @@ public final class LogTrace {
             composerImpl.ab(message);
         }
     }
+
+    /**
+     * The card list's paddings, as drawRecentsList works them out: the start is the screen height
+     * (in dp) times both fractions, the end the screen height times the first. The list state does
+     * not change them.
+     */
+    public static LauncherTopPadding computeListPadding(MutableBoolState listState, float topFraction, float bottomFraction, bji composer) {
+        int screenHeightDp = ((android.content.res.Configuration) composer.e(cnq.a_2)).screenHeightDp;
+        return new LauncherTopPadding(screenHeightDp * (topFraction + bottomFraction), screenHeightDp * topFraction);
+    }
+
+    /**
+     * The action dialog of a recent app: while shown, the app's label, a remove entry when the app
+     * can be removed (onRemove not null), the second action and a dismiss entry, each a tappable node
+     * that runs its callback.
+     */
+    public static void drawActionDialog(boolean show, String appLabel, ppi onDismiss, ppi onRemove, ppi onAction, but modifier, bji composer, int changed, int defaults) {
+        if (!show) {
+            return;
+        }
+        but base = (defaults & 32) != 0 || modifier == null ? but.e : modifier;
+        composer.text(appLabel, base);
+        if (onRemove != null) {
+            composer.text(null, ClickModifiers.clickable(but.e, true, null, onRemove));
+        }
+        composer.text(null, ClickModifiers.clickable(but.e, true, null, onAction));
+        composer.text(null, ClickModifiers.clickable(but.e, true, null, onDismiss));
+    }
 }
