@@ -111,7 +111,7 @@ public final class AmbientColorKt {
     }
     Object value = animationSpec.apply(((BooleanState) o3).getValue(), c, 0);
     // The flags passed on keep bits 1 to 3 of flagBase and add 0x30000.
-    return TransitionAnimations.createAnimation(spec, startValue, targetColor, (ColorValue) value, dualFlow, c, (flagBase & 14) | 0x30000);
+    return TransitionAnimations.createAnimation(spec, startValue, targetColor, (ads) value, dualFlow, c, (flagBase & 14) | 0x30000);
   }
 
 

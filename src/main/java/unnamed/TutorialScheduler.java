@@ -75,7 +75,7 @@ public final class TutorialScheduler {
     }
 
     public TutorialScheduler(Context context, short[] marker) {
-        this.delegate = Futures.memoize(new ContextSupplier(context, 2));
+        this.delegate = ListUtil.memoize(new ContextSupplier(context, 2));
     }
 
     public TutorialScheduler(Context context, char[] marker) {

@@ -7,10 +7,13 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.ClientConfig;
 import unnamed.CompleteListener;
 import unnamed.DirectExecutor;
 import unnamed.ExecutorProvider;
+import unnamed.Futures;
 import unnamed.InitializerPriorityFunction;
+import unnamed.ListenableFuture;
 import unnamed.PendingTask;
 import unnamed.ResultFuture;
 import unnamed.TracedInitializerTask;
@@ -44,6 +47,11 @@ public final class SharedLibraryVersion {
 
     public static void cv(Set initializers, ExecutorProvider executors) {
         initialize(initializers, executors);
+    }
+
+    /** The client of the config: there is no service to bind here, so the client is the config itself. */
+    public static ListenableFuture cC(ClientConfig config) {
+        return Futures.immediateFuture(config);
     }
 
     /** Declares a settings key (the path of one settings table); returns the key. */
