@@ -21,6 +21,12 @@ public class CallbackHolder {
         this.source = source;
     }
 
+    /** The registered button node when it is a scroll target, else null (the target a fixed scroll checks). */
+    public final ScrollTarget currentTarget() {
+        Object node = buttonNode.a();
+        return node instanceof ScrollTarget ? (ScrollTarget) node : null;
+    }
+
     /** Starts delivering the gesture's events on the view to the listener, through executor. */
     public final void addListener(ActionKind gesture, boolean enabled, View view, Executor executor, Consumer listener) {
         source.startGesture(gesture, enabled, view, executor, listener);

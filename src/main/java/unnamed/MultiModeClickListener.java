@@ -73,6 +73,14 @@ public final class MultiModeClickListener implements View.OnClickListener {
             case 16:
                 openOptionList((WatchFaceOptionFragment) this.target);
                 return;
+            case 17:
+                // The welcome splash's primary button: on to the watch face step.
+                ((OobeController) this.target).switchMode(ScreenMode.MODE_TUTORIAL_CHANGE_WATCHFACE);
+                return;
+            case 18:
+                // The welcome splash's secondary button: skips to the finish step.
+                ((OobeController) this.target).switchMode(ScreenMode.MODE_TUTORIAL_FINISH);
+                return;
             default:
                 throw new IllegalStateException("Unknown click mode " + this.mode);
         }

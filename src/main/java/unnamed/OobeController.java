@@ -359,9 +359,9 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     AppTileComposables.styleButton(this.primaryButton);
     AppTileComposables.styleButton(this.secondaryButton);
 
-    this.primaryButton.setOnClickListener(new IndexedClickListener(this, 17, null));
+    this.primaryButton.setOnClickListener(new MultiModeClickListener(this, 17, null));
     this.secondaryButton.setVisibility(0);
-    this.secondaryButton.setOnClickListener(new IndexedClickListener(this, 18, null));
+    this.secondaryButton.setOnClickListener(new MultiModeClickListener(this, 18, null));
 
     // The change-watchface view is only inflated here. It is added to the root view on entry to
     // MODE_TUTORIAL_CHANGE_WATCHFACE.

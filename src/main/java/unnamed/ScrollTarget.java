@@ -45,6 +45,12 @@ public interface ScrollTarget {
     /** Scrolls to the given absolute offset. */
     void scrollTo(int offset);
 
+    /** Whether the target is fully visible: its scroll offset lies within its scroll range. */
+    default boolean isFullyVisible() {
+        int offset = getScrollOffset();
+        return offset >= 0 && offset <= getScrollRange();
+    }
+
     /** Same as scrollTo: moves the scroll to the given absolute offset. */
     default void setScrollOffset(int offset) {
         scrollTo(offset);

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The string mapping of ResultMapper kind 14 (a kind nothing constructs; R28): nothing gives its
+ * target form, so the string is kept as it is.
+ */
+public final class StringConverter {
+    private StringConverter() {
+    }
+
+    public static Object convert(String value) {
+        return value;
+    }
+}
