@@ -1,6 +1,6 @@
 // Stands in, under the merged name its callers use, for Wear Compose's curved modifier helpers;
 // e is CurvedModifier.padding (outer, inner, before, after); k lays out a group of curved items
-// (the content lambda fills the group's own scope). Only the called members are here.
+// (the content lambda fills the group's own scope). f composes a lazy list item (LazyLayoutPinnableItem). Only the called members are here.
 package androidx.wear.ambient;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,10 @@ import unnamed.CollectionUtils;
 import unnamed.CurveModifier;
 import unnamed.CurveModifierChain;
 import unnamed.CurvedPadding;
+import unnamed.ItemConstraints;
+import unnamed.bji;
 import unnamed.eaf;
+import unnamed.eru;
 import unnamed.epl;
 
 public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
@@ -47,5 +50,13 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
         eaf group = new eaf();
         content.invoke(group);
         scope.items.add(new CurvedGroup(modifier, option, group.items));
+    }
+
+    /**
+     * A lazy list's item at index (LazyLayoutPinnableItem): the item's content, composed in the
+     * item's scope; the list state is where a pinned item would be kept.
+     */
+    public static void f(int index, eru state, ItemConstraints itemScope, Object content, bji composer, int changed) {
+        bji.call(content, itemScope, composer, changed);
     }
 }
