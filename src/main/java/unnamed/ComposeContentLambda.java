@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements ppx {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ((RecentsActivity) this.target).getRecentsUi().RecentsContent(composer, 8);
+                ((RecentsActivity) this.target).getRecentsComposeViewFactory().RecentsContent(composer, 8);
                 return Unit.INSTANCE;
             }
             case 15: {

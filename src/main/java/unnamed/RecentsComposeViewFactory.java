@@ -12,4 +12,17 @@ public final class RecentsComposeViewFactory {
     public RecentsComposeViewFactory(Object holder) {
         this.holder = holder;
     }
+
+    /**
+     * The recents screen's content (RecentsActivity's compose content, ComposeContentLambda kind 14).
+     * Nothing pins what it draws beyond the holder (R66): a group that composes nothing of its own
+     * yet; it skips when its change flags allow.
+     */
+    public final void RecentsContent(Composer composer, int changed) {
+        bji group = composer.b(0x52656365);
+        if (!group.I((changed & 3) != 2, changed & 1)) {
+            group.s();
+        }
+        group.J();
+    }
 }

@@ -520,4 +520,35 @@ public final class WearHelpers {
             this.shape = shape;
         }
     }
+
+    /**
+     * The colour swatch row (ComposableLambda kind 3) over its state, which holds nothing yet:
+     * nothing pins what it draws (R66), so it is a group that composes nothing of its own.
+     */
+    public static void ColorSwatchRow(ColorSwatchRowState state, bji composer, int changed) {
+        bji group = composer.b(0x53776174);
+        group.J();
+    }
+
+    /**
+     * The blocking notification menu's confirmation dialog (ComposableLambda kind 17) with its three
+     * button actions; nothing pins its drawing (R66): a group that composes nothing of its own yet.
+     */
+    public static void ConfirmationDialog(BlockingNotificationMenuViewState state, ppi firstAction, ppi secondAction,
+            ppi thirdAction, bji composer, int changed) {
+        bji group = composer.b(0x436f6e66);
+        group.J();
+    }
+
+    /**
+     * A swipe action's row (TitleComposable): its label as text (R66 plainest); the other
+     * arguments, which the caller leaves at their defaults or passes through, are not drawn.
+     */
+    public static void SwipeActionRow(CallbackHolder holder, String label, Object icon, float padding, long textColor,
+            long background, FocusRequest textStyle, Object first, Object second, Object third, SuspendFunction2 content,
+            bji composer, int changed, int changed1, int defaults) {
+        bji group = composer.b(0x53776970);
+        fdn.b(label, Modifier.companion, group);
+        group.J();
+    }
 }

@@ -181,4 +181,36 @@ public final class WearLauncherUi {
     public static void PlaySplash(Composer composer, int changed) {
         j(composer, changed);
     }
+
+    /**
+     * The navigation gesture hint's step (ComposeContentLambda kind 0): the overlay's hint state and
+     * the step it shows. No caller pins what it draws (R66): a group under the given modifier that
+     * composes nothing of its own yet; it skips when its change flags allow.
+     */
+    public static void GestureStepHint(int hintState, int hintStep, but modifier, Composer composer, int changed) {
+        bji group = composer.b(0x47657374);
+        j(group, changed);
+        group.J();
+    }
+
+    /**
+     * The scrollable splash hint (ComposeContentLambda kind 4) with its two actions: nothing pins its
+     * drawing (R66), so like GestureStepHint it is a group that composes nothing of its own.
+     */
+    public static void ScrollableSplashHint(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            but modifier, Composer composer, int changed) {
+        bji group = composer.b(0x53706c61);
+        j(group, changed);
+        group.J();
+    }
+
+    /**
+     * A curved label (TextLambda restarts it): the text under the given modifier, as Header sets its
+     * text; max lines and elevation are not drawn by the stand-in text (R66 plainest).
+     */
+    public static void CurvedLabel(CharSequence text, int maxLines, float elevation, but modifier, bji composer, int changed) {
+        bji group = composer.b(0x43757276);
+        fdn.b(String.valueOf(text), modifier == null ? Modifier.companion : modifier, group);
+        group.J();
+    }
 }
