@@ -2383,4 +2383,12 @@ public class AppTileComposables {
             Logger2.warning("ActionHandler", e, "Remote action has been canceled.");
         }
     }
+
+    /**
+     * The content ComposeLambda2 kinds 5 and 8 run, which nothing constructs (R28): no caller shows
+     * its arguments or what it draws, so it composes nothing and returns unit.
+     */
+    public static Object composeContent(Object first, Object second, Object third) {
+        return pmh.a;
+    }
 }

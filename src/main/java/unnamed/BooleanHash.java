@@ -459,4 +459,16 @@ public final class BooleanHash {
     public static Object transform(Object receiver) {
         return pmh.a;
     }
+
+    /**
+     * A scope's content for ComposeLambda2 kinds 11, 13 and 14, which nothing constructs (R28): no
+     * caller shows what it draws, so it composes nothing; it skips when its change flags allow.
+     */
+    public static Object scopedContent(aqn scope, bji composer, Integer changed) {
+        int flags = changed;
+        if (!composer.I((flags & 0x11) != 16, flags & 1)) {
+            composer.s();
+        }
+        return pmh.a;
+    }
 }

@@ -55,6 +55,8 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public final NotificationActions notificationActions;
     public final NotificationEventSink eventLogger;
     public StreamItem2 currentStreamItem;
+    /** The items seen in this session (FullViewActionHandler kind 4 marks the current one). */
+    public final SeenItemsState sessionState = new SeenItemsState();
     public Map itemMap;
     public Map resultMap;
     public final StateFlow rtrReplyState;
