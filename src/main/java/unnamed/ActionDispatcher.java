@@ -96,7 +96,12 @@ public final class ActionDispatcher implements ppi {
                 return Strings.invokeAction((Function0) this.target);
             case 19:
                 return new StepDispatcher(RoomHelpers.observeTables((RoomDatabase) ((LauncherIconDao) ((LauncherIconDatabase) this.target).getLauncherIconDao()).database, new String[]{"launcher_icon_v2"}, new MultiTaskFunction(15)), 14);
-            // Every code above 19 also reaches this query.
+            case 20:
+                // The management grid's selection listener (ManagementView): once the item
+                // animations end, the grid redraws (chosen: the plainest effect on the view it holds).
+                ((android.view.View) this.target).invalidate();
+                return unit;
+            // Every code above 20 also reaches this query.
             default:
                 return new StepDispatcher(RoomHelpers.observeTables((RoomDatabase) ((RetailProxyLauncherIconDao) ((RetailProxyLauncherIconRoomDatabase) this.target).getRetailProxyDao()).database, new String[]{"retail_proxy_launcher_icon"}, new MultiTaskFunction(16)), 16);
         }

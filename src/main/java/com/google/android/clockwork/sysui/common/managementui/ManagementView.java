@@ -62,6 +62,7 @@ import unnamed.ClickListener;
 import unnamed.Clock2;
 import unnamed.ColoredShapeDrawable;
 import unnamed.ComponentHolder;
+import unnamed.ActionDispatcher;
 import unnamed.ContentFadeListener;
 import unnamed.DebouncedClickListener;
 import unnamed.DeferredActionRunnable;
@@ -1070,7 +1071,7 @@ public class ManagementView extends BaseManagementView
         AccessibilityHelpers.prepareForDelegate(recyclerView2);
         recyclerView2.setAccessibilityDelegate(accessibilityDelegate.bridge);
         swipeHelper = new AllItemsAnimator(recyclerView);
-        swipeHelper.selectionListener = new ComponentHolder(recyclerView, null);
+        swipeHelper.selectionListener = new ActionDispatcher(recyclerView, 20);
         recyclerView.ac(swipeHelper);
         dismissLayout = findViewById(R.id.carousel_select_all_scroll);
         dismissLayout.e(true);
