@@ -7,4 +7,5 @@ public final class IntFormat extends LayoutProtoMessage {
 
     public Object input_;
     public int bitField0_;
+    public int minIntegerDigits_;
 }
