@@ -22,4 +22,13 @@ public final class Gate {
     public boolean blockRenderOffloadTroveValueUpdates;
     /** The Koru UI whose trove values are updated. */
     public KoruUiImpl controller;
+
+    /**
+     * Re-derives the block flag after hasDynamicText or isInteractive changed: while the watch is
+     * not interactive and the text is dynamic, the render offload's trove values are not updated
+     * (chosen as the plainest reading of the flag names; no caller shows more).
+     */
+    public void refresh() {
+        blockRenderOffloadTroveValueUpdates = hasDynamicText && !isInteractive;
+    }
 }
