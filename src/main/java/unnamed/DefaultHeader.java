@@ -87,4 +87,9 @@ public final class DefaultHeader extends Header {
     public final String toString() {
         return "Default(key=" + this.key + ", isWorkProfile=" + this.isWorkProfile + ", label=" + this.label + ", appIconId=" + this.appIconId + ", avatars=" + this.avatars + ", labelContentDesc=" + this.labelContentDesc + ", smallIconData=" + this.smallIconData + ", timeTextData=" + this.timeTextData + ", largeIconId=" + this.largeIconId + ")";
     }
+
+    @Override
+    public final boolean hasContent() {
+        return this.label != null && !this.label.isEmpty();
+    }
 }

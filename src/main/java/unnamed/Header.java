@@ -7,4 +7,7 @@ public abstract class Header {
     public abstract String getKey();
 
     public abstract boolean isWorkProfile();
+
+    /** Whether the header shows a label (ActionsContent highlights the first message only then). */
+    public abstract boolean hasContent();
 }

@@ -75,4 +75,9 @@ public final class LiveUpdateHeader extends Header {
     public final String toString() {
         return "LiveUpdate(key=" + this.key + ", isWorkProfile=" + this.isWorkProfile + ", label=" + this.label + ", appIconId=" + this.appIconId + ", avatars=" + this.avatars + ", labelContentDesc=" + this.labelContentDesc + ", largeIconId=" + this.largeIconId + ")";
     }
+
+    @Override
+    public final boolean hasContent() {
+        return this.label != null && !this.label.isEmpty();
+    }
 }

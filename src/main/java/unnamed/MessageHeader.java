@@ -69,4 +69,9 @@ public final class MessageHeader extends Header {
     public final String toString() {
         return "Message(key=" + this.key + ", isWorkProfile=" + this.isWorkProfile + ", label=" + this.label + ", appIconId=" + this.appIconId + ", avatars=" + this.avatars + ", labelContentDesc=" + null + ")";
     }
+
+    @Override
+    public final boolean hasContent() {
+        return this.label != null && !this.label.isEmpty();
+    }
 }
