@@ -15,14 +15,14 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2<Obj
    int label;
    private Object scope;
    final abk progress;
-   final MotionScheme motionSpecs;
+   final SpringSpecs motionSpecs;
    final abk firstAnimatable;
-   final MotionScheme firstSpecs;
+   final SpringSpecs firstSpecs;
    final abk secondAnimatable;
    final abk thirdAnimatable;
    final abk fourthAnimatable;
 
-   public StaggeredAnimationJob(abk progress, MotionScheme motionSpecs, abk firstAnimatable, MotionScheme firstSpecs, abk secondAnimatable, abk thirdAnimatable, abk fourthAnimatable, Continuation continuation) {
+   public StaggeredAnimationJob(abk progress, SpringSpecs motionSpecs, abk firstAnimatable, SpringSpecs firstSpecs, abk secondAnimatable, abk thirdAnimatable, abk fourthAnimatable, Continuation continuation) {
       super(2, continuation);
       this.progress = progress;
       this.motionSpecs = motionSpecs;
@@ -82,12 +82,12 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2<Obj
             }
 
             abk first = this.firstAnimatable;
-            MotionScheme firstSpecs = this.firstSpecs;
+            SpringSpecs firstSpecs = this.firstSpecs;
             // The first animatable uses firstSpecs; the other three all share motionSpecs.
-            pre.C(coroutineScope, null, 0, new CaretAnimation(first, firstSpecs, null, 16), 3);
+            pre.C(coroutineScope, null, 0, new CaretAnimation(first, firstSpecs.getFastSpring(), null, 16), 3);
             abk second = this.secondAnimatable;
-            MotionScheme specs = this.motionSpecs;
-            pre.C(coroutineScope, null, 0, new CaretAnimation(second, specs, (Continuation)null, 17, (byte[])null), 3);
+            SpringSpecs specs = this.motionSpecs;
+            pre.C(coroutineScope, null, 0, new CaretAnimation(second, specs.getFastSpring(), (Continuation)null, 17, (byte[])null), 3);
             this.scope = coroutineScope;
             this.label = 2;
             if(puy.i(100L, this) == suspended) {
@@ -96,10 +96,10 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2<Obj
          }
 
          abk third = this.thirdAnimatable;
-         MotionScheme specs = this.motionSpecs;
-         pre.C(coroutineScope, null, 0, new CaretAnimation(third, specs, (Continuation)null, 18, (char[])null), 3);
+         SpringSpecs specs = this.motionSpecs;
+         pre.C(coroutineScope, null, 0, new CaretAnimation(third, specs.getFastSpring(), (Continuation)null, 18, (char[])null), 3);
          abk fourth = this.fourthAnimatable;
-         pre.C(coroutineScope, null, 0, new CaretAnimation(fourth, specs, (Continuation)null, 19, (short[])null), 3);
+         pre.C(coroutineScope, null, 0, new CaretAnimation(fourth, specs.getFastSpring(), (Continuation)null, 19, (short[])null), 3);
          // Cleared because nothing after label 3 reads the scope.
          this.scope = null;
          this.label = 3;
@@ -110,8 +110,8 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2<Obj
 
       abk progress = this.progress;
       Float target = Float.valueOf(1.0F);
-      // The target is always 1.0, with the spec taken from motionSpecs.c().
-      acm spec = this.motionSpecs.c();
+      // The target is always 1.0, with the spec taken from motionSpecs.getFastSpring().
+      acm spec = this.motionSpecs.getFastSpring();
       this.label = 4;
       if(abk.k(progress, target, spec, null, this, 12) == suspended) {
          return suspended;

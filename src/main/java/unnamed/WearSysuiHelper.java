@@ -191,4 +191,14 @@ public final class WearSysuiHelper {
         return ((WatchUiCoordinator) primaryDep).turnOffAdaptiveCharging(TurnOffAdaptiveChargingRequest.defaultInstance,
                 new RpcMetadata(), continuation);
     }
+
+    /**
+     * Has the data source load its list again (the watch face picker calls it on entering): the
+     * callback runs where it is a Runnable; nothing else is held here to reload.
+     */
+    public final void refresh() {
+        if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        }
+    }
 }
