@@ -165,7 +165,7 @@ public final class AppsSuspendAction implements pzi {
                     // same package never share an id. Changed and removed events go to different
                     // targets, and any other event type is ignored.
                     PackageEvent packageEvent = new PackageEvent(((PackageChangedEvent2) launcherEvent).packageName, EventIds.counter.incrementAndGet());
-                    return ((MutableSharedFlow) ((CacheInvalidator) obj2).scope).emit(packageEvent, p2);
+                    return ((MutableSharedFlow) ((CacheInvalidator) obj2).getWorker()).emit(packageEvent, p2);
                 }
                 if (launcherEvent instanceof PackageRemovedEvent) {
                     PackageEvent packageEvent = new PackageEvent(((PackageRemovedEvent) launcherEvent).packageName, EventIds.counter.incrementAndGet());
