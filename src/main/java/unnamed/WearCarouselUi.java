@@ -244,4 +244,24 @@ public final class WearCarouselUi {
             boolean chargingFlag, Clock2 clock, Composer composer, int changed) {
         bji.component(new Object[] {modifier, composer});
     }
+
+    /**
+     * The primary tonal color of the scheme (ChargingTimeComposables' milestone text off ambient):
+     * its primary container color, c (R66 plainest).
+     */
+    public static long primaryTonalColor(ewk scheme, bji composer) {
+        return scheme.c;
+    }
+
+    /**
+     * A graphics layer from two producers (MultiActionFunction kinds 16-18, which nothing builds
+     * yet): alpha from the first, the scale on both axes from the second (R28/R66 plainest).
+     */
+    public static Object applyGraphicsLayer(Producer alpha, Producer scale, LayerScope scope) {
+        scope.alpha = ((Number) alpha.produce()).floatValue();
+        float s = ((Number) scale.produce()).floatValue();
+        scope.scaleX = s;
+        scope.scaleY = s;
+        return Unit.INSTANCE;
+    }
 }
