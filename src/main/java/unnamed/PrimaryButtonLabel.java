@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label slot of the tutorial's Primary button (ComposeLambda case 17), in the button's row
- * scope. No caller shows its text, so it composes nothing of its own.
+ * The empty label slot of the tutorial's Primary and Secondary buttons and of a toggle chip
+ * (ComposeLambda cases 17, 19 and 11), in the row scope. No caller shows its text, so it composes
+ * nothing of its own.
  */
 public final class PrimaryButtonLabel implements Function3 {
     public static final PrimaryButtonLabel INSTANCE = new PrimaryButtonLabel();

@@ -1,25 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label slot of a toggle chip (ComposeLambda case 11), in the chip's row scope. No caller shows
- * its text, so LABEL composes nothing of its own.
+ * The label slot of a toggle chip (ComposeLambda case 11): the same empty label slot as the
+ * tutorial buttons' (PrimaryButtonLabel).
  */
-public final class ToggleContent implements Function3 {
-    public static final ToggleContent LABEL = new ToggleContent();
+public final class ToggleContent {
+    public static final Function3 LABEL = PrimaryButtonLabel.INSTANCE;
 
     private ToggleContent() {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        int flags = (Integer) flagsArg;
-        if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }
