@@ -13,4 +13,10 @@ public class CanvasDrawScope extends DrawScope {
         Canvas canvas = getDrawContext().canvas;
         if (canvas != null) canvas.save();
     }
+
+    /** Ends the drawing: puts back the canvas state a save kept, when one is still open. */
+    public void finish() {
+        Canvas canvas = getDrawContext().canvas;
+        if (canvas != null && canvas.getSaveCount() > 1) canvas.restore();
+    }
 }

@@ -17,4 +17,9 @@ public final class UnschedulingScope {
     public static ResultProto castToResult(MessageBuilder builder) {
         return (ResultProto) builder.build();
     }
+
+    /** ActionDispatcher4 kind 16 (nothing constructs it yet): hands the value on as it is. */
+    public static Object adapt(Object value) {
+        return value;
+    }
 }
