@@ -2,7 +2,8 @@
 // compound keys), under the short name the callers use; also for the outlined string-building
 // helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths;
 // az/aB/aw/ax/aC/aK are the outlined reads of a state's, an animatable's or an animation's value; b is a plain text
-// label (a node that keeps its text, as the Text stand-ins emit); aD runs a content lambda.
+// label (a node that keeps its text, as the Text stand-ins emit); aD runs a content lambda; ay/aL are
+// outlined semantics/graphicsLayer blocks.
 package unnamed;
 
 public final class a {
@@ -158,6 +159,12 @@ public final class a {
     /** An outlined semantics block: no caller shows a property it sets, so it only requires its receiver. */
     public static Object ay(SemanticsPropertyReceiver receiver) {
         receiver.getClass();
+        return pmh.a;
+    }
+
+    /** An outlined graphicsLayer block: no caller shows a layer property it sets, so it only requires its scope. */
+    public static Object aL(bzf layer) {
+        layer.getClass();
         return pmh.a;
     }
 }
