@@ -241,7 +241,7 @@ public final class DeferredContentAction implements Function2 {
                     int updated = flags | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
-                    ((SharedUiUtils) second).variantRow((ButtonVariant) first, flag, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((SlotContent) first).renderContent(flag, (ppx) second, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
         }

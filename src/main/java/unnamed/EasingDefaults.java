@@ -83,4 +83,16 @@ public final class EasingDefaults {
         columns.counter++;
         scope.item(key, content);
     }
+
+    /**
+     * The composable DeferredContentAction kind 6 restarts (nothing builds that kind, R28): no caller
+     * shows what it colours, so it composes its content as given, or skips when its change flags allow.
+     */
+    public static void colorContent(boolean enabled, ComponentHolder3 holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x93) != 0x92, changed & 1)) {
+            content.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
 }
