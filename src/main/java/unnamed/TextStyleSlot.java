@@ -107,7 +107,7 @@ public final class TextStyleSlot implements Function3 {
                         i3 |= flags;
                     }
                     if (composer3.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-                        AppTileComposables.bodyText(NotificationTextUtils.asText((CharSequence) this.first, composer3), ((LabeledBody) this.second).decoration,
+                        AppTileComposables.cardText(NotificationTextUtils.asText((CharSequence) this.first, composer3), ((LiveUpdateBody) this.second).maxLines,
                                 AnimationSpecFactory.padding(EasingDefaults.animateEntry(Modifier.EMPTY, this.modifier, this.size, it2, true, composer3, 10), 0.0f, 2.0f, 0.0f, 0.0f), composer3, 0);
                     } else {
                         composer3.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class TextStyleSlot implements Function3 {
                     i4 |= flags;
                 }
                 if (composer4.shouldExecute((i4 & 19) != 18, i4 & 1)) {
-                    AppTileComposables.bodyText(NotificationTextUtils.asText((CharSequence) this.first, composer4), ((DefaultBody) this.second).decoration,
+                    AppTileComposables.cardText(NotificationTextUtils.asText((CharSequence) this.first, composer4), ((DefaultBody) this.second).maxLines,
                             EasingDefaults.animateEntry(Modifier.EMPTY, this.modifier, this.size, it3, true, composer4, 10), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
