@@ -162,6 +162,15 @@ public final class a {
         return pmh.a;
     }
 
+    /**
+     * An outlined semantics block with a string (ComposeTileAction kind 16, which nothing builds, R28):
+     * the string as the content description, as kind 11 sets its own.
+     */
+    public static Object ar(String name, SemanticsPropertyReceiver receiver) {
+        SemanticsSetters.setDescription(receiver, name);
+        return pmh.a;
+    }
+
     /** An outlined graphicsLayer block: no caller shows a layer property it sets, so it only requires its scope. */
     public static Object aL(bzf layer) {
         layer.getClass();
