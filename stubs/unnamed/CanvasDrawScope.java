@@ -13,4 +13,28 @@ public class CanvasDrawScope extends DrawScope {
         Canvas canvas = getDrawContext().canvas;
         if (canvas != null) canvas.save();
     }
+
+    /** The scope's draw parameters: the density and layout direction it draws with. */
+    public Config getConfig() {
+        return new Config(this, getLayoutDirection());
+    }
+
+    /** A draw scope's density and layout direction, as read together. */
+    public static final class Config {
+        private final Density density;
+        private final czf layoutDirection;
+
+        public Config(Density density, czf layoutDirection) {
+            this.density = density;
+            this.layoutDirection = layoutDirection;
+        }
+
+        public Density getDensity() {
+            return density;
+        }
+
+        public czf getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
 }
