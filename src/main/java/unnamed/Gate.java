@@ -31,4 +31,13 @@ public final class Gate {
     public void refresh() {
         blockRenderOffloadTroveValueUpdates = hasDynamicText && !isInteractive;
     }
+
+    /**
+     * The top of the minute update that MinuteUpdateReceiver triggers through its alarm: the flags
+     * the trove values follow are derived again so the dynamic text's chronometer is re-rendered
+     * (chosen as the plainest body; no caller shows more).
+     */
+    public void updateChronometer() {
+        refresh();
+    }
 }
