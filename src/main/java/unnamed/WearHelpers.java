@@ -551,4 +551,20 @@ public final class WearHelpers {
         fdn.b(label, Modifier.companion, group);
         group.J();
     }
+
+    /**
+     * The style with its font size and line height scaled by the composition's font scale
+     * (LocalDensity's fontScale), as HighlightStyle asks for a scaled copy of its base style.
+     * Chosen as the plainest reading of the name (R66): other values are kept; unspecified
+     * (zero) sizes stay unspecified.
+     */
+    public static ept scaleTextSizes(ept style, UiComposer composer) {
+        float scale = ((cyu) composer.e(coo.e)).b();
+        return new ept(style.color, scaleTextUnit(style.fontSize, scale), style.fontWeight, style.letterSpacing, style.textAlign, scaleTextUnit(style.lineHeight, scale));
+    }
+
+    /** A packed TextUnit (type in bits 32 to 39, value in the low 32) times scale. */
+    private static long scaleTextUnit(long unit, float scale) {
+        return unit == 0 ? 0 : czb.n(unit & 0xff00000000L, Float.intBitsToFloat((int) unit) * scale);
+    }
 }
