@@ -62,7 +62,7 @@ public final class SmartReplyExperiment implements SlotContent {
             }
             NullableValue value = selection.currentHintAnimationCheckRequest;
             ppt onChange = experience.onChange;
-            WearHelpers.SwipeActionRow(holder, experienceId, null, 0.0f, color, 0L, value, (ppt) remembered, onChange, null, dzc.z(562404113, new ComposableLambda(onClick, 18), startedComposer), startedComposer, 2097160, 48, 1324);
+            WearHelpers.SwipeActionRow(holder, experienceId, null, 0.0f, color, 0L, value, (ppt) remembered, onChange, null, ComposableLambdas.z(562404113, new ComposableLambda(onClick, 18), startedComposer), startedComposer, 2097160, 48, 1324);
         } else {
             startedComposer.s();
         }

@@ -545,7 +545,7 @@ public final class WearHelpers {
      * arguments, which the caller leaves at their defaults or passes through, are not drawn.
      */
     public static void SwipeActionRow(CallbackHolder holder, String label, Object icon, float padding, long textColor,
-            long background, FocusRequest textStyle, Object first, Object second, Object third, SuspendFunction2 content,
+            long background, Object textStyle, Object first, Object second, Object third, SuspendFunction2 content,
             bji composer, int changed, int changed1, int defaults) {
         bji group = composer.b(0x53776970);
         fdn.b(label, Modifier.companion, group);
