@@ -74,7 +74,7 @@ public final class MultiStepAction2 implements Function1 {
 
                   SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver)input;
                   editor.getClass();
-                  TextUtils.initialize(editor);
+                  a.ay(editor);
                   int steps = ((SpringAnimation)this.timer).getSteps();
                   Object holder = this.holder;
                   String description;
