@@ -26,4 +26,7 @@ public abstract class Chip {
     public abstract boolean isBrandedNotification();
 
     public abstract boolean isDismissibleBySwipe();
+
+    /** Whether tapping the chip has something to fire (it carries an intent). */
+    public abstract boolean isActionable();
 }

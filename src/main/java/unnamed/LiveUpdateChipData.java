@@ -197,4 +197,9 @@ public final class LiveUpdateChipData extends Chip {
         // The line counts are printed as literals because they never vary.
         return "LiveUpdateChipData(streamItemIdAndRevision=" + this.streamItemId + ", notificationId=" + this.notificationId + ", iconId=" + this.iconId + ", textPrimary=" + this.textPrimary + ", maxLinesPrimary=1, textSecondary=" + this.textSecondary + ", maxLinesSecondary=1, intent=" + this.intent + ", packageName=" + this.packageName + ", liveEntrySettingData=" + this.liveEntrySettingData + ", showWhen=" + this.showWhen + ", showChronometer=" + this.showChronometer + ", chronometerCountDown=" + this.chronometerCountDown + ", targetTime=" + this.targetTime + ", shortCriticalText=" + this.shortCriticalText + ", appName=" + this.appName + ", key=" + this.key + ", isBrandedNotification=" + this.isBrandedNotification + ", isDismissibleBySwipe=" + this.isDismissibleBySwipe + ")";
     }
+
+    @Override
+    public final boolean isActionable() {
+        return this.intent != null;
+    }
 }

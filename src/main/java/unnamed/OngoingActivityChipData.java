@@ -181,4 +181,9 @@ public final class OngoingActivityChipData extends Chip {
     public final String toString() {
         return "OngoingActivityChipData(streamItemIdAndRevision=" + this.streamItemIdAndRevision + ", immutableIcon=" + this.immutableIcon + ", status=" + this.status + ", textPrimary=" + this.textPrimary + ", maxLinesPrimary=1, textSecondary=" + this.textSecondary + ", maxLinesSecondary=1, packageName=" + this.packageName + ", intent=" + this.intent + ", liveEntrySettingData=" + this.liveEntrySettingData + ", notificationId=" + this.notificationId + ", oaId=" + this.oaId + ", key=" + this.key + ", isBrandedNotification=" + this.isBrandedNotification + ", isDismissibleBySwipe=" + this.isDismissibleBySwipe + ")";
     }
+
+    @Override
+    public final boolean isActionable() {
+        return this.intent != null;
+    }
 }

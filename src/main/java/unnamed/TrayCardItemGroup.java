@@ -77,7 +77,7 @@ public final class TrayCardItemGroup implements Function4 {
         // actionEnabled starts false and is set only by the enabling branches below.
         boolean actionEnabled = false;
         if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
-            ChipData chip = (ChipData) this.items.get(index);
+            Chip chip = (Chip) this.items.get(index);
             composer.v(-1348900076);
             boolean isLast;
             // isLast compares against the last index of cards, not of items.
