@@ -25,17 +25,17 @@ public final class DynamicOps {
 
     /** Holds while the int source is not 0. */
     public static ConditionProvider conditionFromInt(EvaluableExpression value) {
-        return compare(value, 0, 4);
+        return DynamicValues.compare(value, 0, 4);
     }
 
     /** Holds while the value is 0 (no whole hours: the text leaves the hours out). */
     public static ConditionProvider conditionFromValue(EvaluableExpression value) {
-        return compare(value, 0, 3);
+        return DynamicValues.compare(value, 0, 3);
     }
 
     /** Holds while value > bound. */
     public static ConditionProvider compareWith(EvaluableExpression value, int bound) {
-        return compare(value, bound, 7);
+        return DynamicValues.compare(value, bound, 7);
     }
 
     /** A fixed int (the DynamicInt32 fixed member, innerCase_ 1). */
@@ -68,22 +68,5 @@ public final class DynamicOps {
         value.fixed_.value_ = constant;
         value.innerCase_ = 1;
         return (ValueProto2) builder.c();
-    }
-
-    private static ConditionProvider compare(EvaluableExpression value, int bound, int op) {
-        fln comparison = new fln();
-        comparison.inputLhs_ = value.getValue();
-        comparison.inputRhs_ = fixed(bound);
-        comparison.operationType_ = op;
-        fty builder = ConditionProto.DEFAULT_INSTANCE.t();
-        builder.f();
-        ConditionProto condition = (ConditionProto) builder.a;
-        condition.int32Comparison_ = comparison;
-        condition.innerCase_ = 3;
-        Fingerprint fingerprint = new Fingerprint("ComparisonInt32Op".hashCode());
-        fingerprint.addInt(1, value.getFingerprint().getHash());
-        fingerprint.addInt(2, bound);
-        fingerprint.addInt(3, op);
-        return new ConditionNode((ConditionProto) builder.c(), fingerprint);
     }
 }

@@ -38,6 +38,14 @@ public final class DynamicValues {
    * int comparison member of the DynamicBool message (innerCase_ 3).
    */
   public static ConditionProvider conditionOn(EvaluableExpression value, int bound) {
+    return compare(value, bound, 8);
+  }
+
+  /**
+   * Holds while value op bound, op being the int comparison code ContentResolverHolder reads
+   * (3 "==", 4 "!=", 7 ">", 8 ">=").
+   */
+  public static ConditionProvider compare(EvaluableExpression value, int bound, int op) {
     fty boundBuilder = ValueProto2.DEFAULT_INSTANCE.t();
     boundBuilder.f();
     ValueProto2 boundValue = (ValueProto2) boundBuilder.a;
@@ -47,7 +55,7 @@ public final class DynamicValues {
     fln comparison = new fln();
     comparison.inputLhs_ = value.getValue();
     comparison.inputRhs_ = (ValueProto2) boundBuilder.c();
-    comparison.operationType_ = 8;
+    comparison.operationType_ = op;
     fty builder = ConditionProto.DEFAULT_INSTANCE.t();
     builder.f();
     ConditionProto condition = (ConditionProto) builder.a;
@@ -56,7 +64,7 @@ public final class DynamicValues {
     Fingerprint fingerprint = new Fingerprint("ComparisonInt32Op".hashCode());
     fingerprint.addInt(1, value.getFingerprint().getHash());
     fingerprint.addInt(2, bound);
-    fingerprint.addInt(3, 8);
+    fingerprint.addInt(3, op);
     return new ConditionNode((ConditionProto) builder.c(), fingerprint);
   }
 }
