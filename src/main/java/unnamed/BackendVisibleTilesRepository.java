@@ -28,6 +28,8 @@ public final class BackendVisibleTilesRepository {
     public final ModeSession stateHolder;
     public final CoroutineScope scope;
     public final TilesBackendCallback settings;
+    /** Whether the carousel's tile limit holds (TileManagerController checks the limit before adding a tile); on. */
+    public final MutableStateFlow limitEnabled = StateFlowKt.MutableStateFlow(true);
 
     public BackendVisibleTilesRepository(ModeSession modeSession, TilesBackendCallback settings, DualHolder dispatcher, SessionScope lifecycleContext) {
         // These getClass calls throw NullPointerException on a null argument. modeSession is not

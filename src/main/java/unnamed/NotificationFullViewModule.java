@@ -333,7 +333,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
             if (!this.moduleBus.enterUiMode(glanceableMode, new TutorialStepAction(this, 0))) {
                 Logger2.logger.info("NotificationFullViewModule", "Cannot enter in MODE_N10N_GLANCEABLE because mode is not MODE_WATCH_FACE. Trying to launch HUN....");
                 this.resetAndExit();
-                ((CurrentNotificationManager) this.glanceableControllerProvider.b()).launchHeadsUp(alertInfo);
+                ((CurrentNotificationManager) this.glanceableControllerProvider.b()).pushFront(alertInfo);
                 HunBinder hunBinder = ((HunServiceController) this.hunServiceControllerProvider.b()).state.overlayService;
                 if (hunBinder != null && hunBinder.active) {
                     hunBinder.hunService.onDismiss();
@@ -461,11 +461,11 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
             fadeInBuilder.with(scaleIn);
             animatorSet.addListener(new TransitionAnimatorListener(transitionManager));
             long startDelay;
-            if ((Boolean) transitionManager.altDelayEnabled.b()) {
-                Object delay = transitionManager.altStartDelay.b();
+            if ((Boolean) transitionManager.animationDurationOverrideFlag.b()) {
+                Object delay = transitionManager.animationSpeedFactorFlag.b();
                 startDelay = ((Number) delay).longValue();
             } else {
-                Object delay = transitionManager.startDelay.b();
+                Object delay = transitionManager.animationStartDelayMsFlag.b();
                 startDelay = ((Number) delay).longValue();
             }
 

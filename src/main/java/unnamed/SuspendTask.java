@@ -532,7 +532,7 @@ public final class SuspendTask extends poz implements ppx {
                     // A null id skips setting the action; the body still completes normally.
                     if (id != null) {
                         Object kind = this.slotC;
-                        BuildInfo.getProvider((bmv) this.slotB).setAction(id, (ActionKind) kind);
+                        ((CallbackHolder) ((bmv) this.slotB).a()).addNode(id, (ActionKind) kind);
                     }
                     return pmh.a;
                 }

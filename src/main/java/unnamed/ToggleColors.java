@@ -54,6 +54,16 @@ public final class ToggleColors {
     }
 
     /**
+     * The four-colour form a toggle chip's switch takes (ComposeLambda): the checked colour for the
+     * checked states, the unchecked colour for the enabled, pressed and focused ones, and the two
+     * faded colours for the disabled container and border, and the disabled content and icon.
+     */
+    public ToggleColors(long checked, long unchecked, long disabledUnchecked, long disabledChecked) {
+        this(unchecked, unchecked, disabledUnchecked, disabledChecked, unchecked, disabledUnchecked, unchecked, disabledChecked,
+                checked, checked, checked, checked, unchecked, unchecked, unchecked, unchecked, unchecked, unchecked, unchecked, unchecked);
+    }
+
+    /**
      * Uses only enabledContent, enabledIcon, checkedIcon and focusedContainer, with the first flag
      * always true.
      */
