@@ -87,7 +87,7 @@ public final class ContentLambda implements Function3 {
                     ButtonDefaults defaults = ButtonDefaults.defaults;
                     ButtonComposables.Button(listener1, newModifierWithSelectState, false, null,
                             ButtonDefaults.colors(MaterialTheme.colorScheme(composer).primary, MaterialTheme.colorScheme(composer).onPrimary, 0L, 0L, 0L, 0L, composer, 252),
-                            null, null, ContentHolder.content, composer, 0, 48, 1980);
+                            null, null, PrimaryButtonLabel.INSTANCE, composer, 0, 48, 1980);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ContentLambda implements Function3 {
                     ButtonDefaults defaults3 = ButtonDefaults.defaults;
                     ButtonComposables.Button((Function0) keyContent, newModifierWithSelectState2, false, null,
                             ButtonDefaults.colors(MaterialTheme.colorScheme(composer3).surface, MaterialTheme.colorScheme(composer3).onSurface, 0L, 0L, 0L, 0L, composer3, 252),
-                            null, null, ButtonContentHolder.content, composer3, 0, 48, 1980);
+                            null, null, SecondaryButtonLabel.INSTANCE, composer3, 0, 48, 1980);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -642,7 +642,7 @@ public final class ContentLambda implements Function3 {
                     String rotateTxtAssets = MaterialTheme.stringResource(2131821343, composer14);
 
                     Modifier swipeHookRVib = WearHelpers.withSwipeToDismiss(AnimationSpecFactory.paddingHV(Dimens.fraction(Modifier.companion, 1.0F), invLog + 0.0F, 0.0F), rotVibScope,
-                            (ListScrollState) swipeCollection);
+                            (feb) swipeCollection);
                     TextStyle sizedRotVibStyle = MaterialTheme.typography(composer14).textStyle;
 
                     TextLayout.text(rotateTxtAssets, swipeHookRVib, -4294967296L, 0L, 0L, new LineSpacing(3), 0L, 0, false, 0, 0, null, sizedRotVibStyle, composer14, 384, 0, 65016);
@@ -668,7 +668,7 @@ public final class ContentLambda implements Function3 {
                     String txtLabeledProp = MaterialTheme.stringResource(2131821340, composer15);
 
                     Modifier swipeL16 = WearHelpers.withSwipeToDismiss(AnimationSpecFactory.paddingHV(Dimens.fraction(Modifier.companion, 1.0F), offL16 + 0.0F, 0.0F), animatedModifierFactory10,
-                            (ListScrollState) leadingIcon);
+                            (feb) leadingIcon);
                     TextStyle labeled16Style = MaterialTheme.typography(composer15).labelStyle;
 
                     TextLayout.text(txtLabeledProp, swipeL16, -4294967296L, 0L, 0L, new LineSpacing(3), 0L, 0, false, 0, 0, null, labeled16Style, composer15, 384, 0, 65016);

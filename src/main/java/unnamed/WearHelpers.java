@@ -567,4 +567,13 @@ public final class WearHelpers {
     private static long scaleTextUnit(long unit, float scale) {
         return unit == 0 ? 0 : czb.n(unit & 0xff00000000L, Float.intBitsToFloat((int) unit) * scale);
     }
+
+    /**
+     * A transforming list item's modifier whose height follows the item's scroll progress through
+     * the spec (transformedHeight, applied by the item scope; ContentLambda kinds 15 and 16, the
+     * tutorial's title and body).
+     */
+    public static Modifier withSwipeToDismiss(UiModifier modifier, AnimatedModifierFactory scope, feb spec) {
+        return modifier.then((UiModifier) scope.applyTransformation(but.e, new TransformedHeightFunction(spec)));
+    }
 }
