@@ -19,11 +19,14 @@ public final class ContentLambda implements Function3 {
     private final int mode;
     public final float padding;
     public final Object content;
+    /** The slots' shared state (kinds 17 to 19); null for the other kinds. */
+    public final Object state;
 
     public ContentLambda(Object content, float padding, int mode) {
         this.mode = mode;
         this.content = content;
         this.padding = padding;
+        this.state = null;
     }
 
     /**
@@ -34,6 +37,19 @@ public final class ContentLambda implements Function3 {
         this.mode = mode;
         this.padding = padding;
         this.content = content;
+        this.state = null;
+    }
+
+    /**
+     * A slot of a slot layout (kinds 17, 18 and 19: the first, second and third slot that
+     * ComposeTileLambda kind 12 adds): the slot's composable content and the slots' shared state.
+     * The last argument only picks this constructor.
+     */
+    public ContentLambda(Object content, Object state, int mode, byte[] marker) {
+        this.mode = mode;
+        this.content = content;
+        this.state = state;
+        this.padding = 0.0F;
     }
 
     /**
@@ -648,6 +664,20 @@ public final class ContentLambda implements Function3 {
                     TextLayout.text(rotateTxtAssets, swipeHookRVib, -4294967296L, 0L, 0L, new LineSpacing(3), 0L, 0, false, 0, 0, null, sizedRotVibStyle, composer14, 384, 0, 65016);
                 } else {
                     composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 17:
+            case 18:
+            case 19: {
+                // A slot: its content composed in place (nothing builds these kinds yet, R28).
+                Composer slotComposer = (Composer) arg2;
+                int slotFlags = (Integer) arg3;
+                if (slotComposer.shouldExecute((slotFlags & 0x11) != 0x10, slotFlags & 0x1)) {
+                    ((kotlin.jvm.functions.Function2) this.content).invoke(slotComposer, 0);
+                } else {
+                    slotComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
