@@ -630,7 +630,7 @@ public final class QssComposablesKt {
             float tileHeight = bliCtx.getDisplayMetrics().heightPixels / bliCtx.getDisplayMetrics().density < 225.0F
                     ? 52.0F : 56.0F;
             TransformationConfig transformationConfig = QssTrayDefaults.CONFIG;
-            TransformationSpec transformationSpec = TransformationSpecs.rememberTransformationSpec(QssTrayDefaults.SPEC_CONFIG, $composer2);
+            TransformationSpec transformationSpec = TransformationSpecs.rememberTransformationSpec(QssButtonTransformationSpec.specs, $composer2);
             boolean specChanged = $composer2.changedInstance(transformationSpec);
             Object specEffect = composerImpl.nextSlotForCache();
             if (specChanged || specEffect == empty) {
