@@ -34,6 +34,19 @@ public final class SwipeRevealKt {
     }
 
     /**
+     * The alpha a reveal action's content starts from: half while the row is dimmed (the flag
+     * SmartReplyConfiguration keeps), full otherwise (chosen: the plainest pair of values).
+     */
+    public static float dimAlpha(boolean dimmed) {
+        return dimmed ? 0.5F : 1.0F;
+    }
+
+    /** The alpha of the scrim over a reveal action: half while the row is dimmed, none otherwise. */
+    public static float scrimAlpha(boolean dimmed) {
+        return dimmed ? 0.5F : 0.0F;
+    }
+
+    /**
      * A reveal action's text: the action's label, shown in the given content colour (the colour
      * ScopedBoundsAction kind 0 provides the same way).
      */
