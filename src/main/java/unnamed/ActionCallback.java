@@ -34,8 +34,19 @@ public final class ActionCallback implements Function1 {
         this.host = host;
     }
 
+    /**
+     * The form with nothing stored that a semantics property holds (ComposeTileAction kind 11,
+     * which nothing builds yet, R28): invoking it does nothing.
+     */
+    public ActionCallback() {
+        this((ScrollHolder) null, 0, (Placeable) null, 0, (MeasureScope) null, -1);
+    }
+
     @Override
     public final Object invoke(Object object) {
+        if (this.kind == -1) {
+            return Unit.INSTANCE;
+        }
         // Kinds 0, 2 and the default log the IME launch and post a notification event (8 emoji, 7
         // voice, 6 keyboard) before running the caller's callback.
         switch (this.kind) {
