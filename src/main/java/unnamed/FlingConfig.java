@@ -28,4 +28,25 @@ public class FlingConfig {
         this.intValue = intValue;
         this.longValue = longValue;
     }
+
+    /**
+     * Flings the scrollable state (SuspendTask kind 2, which nothing builds yet, R28): inside a
+     * scroll of the state, the tracker settles it from the velocity the provider gives; the
+     * callback gets what the settle returns once it returns without suspending (chosen: the
+     * plainest form the call fits).
+     */
+    public Object fling(ppi velocity, VelocityTracker2 tracker, ppt onSettled, kotlin.coroutines.Continuation continuation) {
+        float initialVelocity = ((Number) velocity.a()).floatValue();
+        anq state = this.scrollableState;
+        return state.d(aii.Default, new ppx() {
+            @Override
+            public Object a(Object scope, Object completion) {
+                Object settled = tracker.settle((ana) scope, initialVelocity, null, state, (kotlin.coroutines.Continuation) completion);
+                if (settled != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    onSettled.a(settled);
+                }
+                return settled;
+            }
+        }, continuation);
+    }
 }
