@@ -200,7 +200,7 @@ public final class ActionsContent implements unnamed.ppz {
                             tint = coh.m(composer).r;
                             composer.o();
                         }
-                        AppTileComposables.cardImage(imageUniqueId, modifier5, null, null, itemId, tint, true, composer, 1572864, 12);
+                        AppTileComposables.image(imageUniqueId, modifier5, null, null, itemId, tint, true, composer, 1572864, 12);
                         composer.o();
                     }
                     TextContent2 text3 = defaultBody.text;

@@ -105,4 +105,14 @@ public final class TrayComposablesKt {
             endRestartGroup.block = new ContentLambda5(liveUpdateScreen, notificationCardData, liveUpdateState, bundle3, modifier3, suspendBlock3, unaryBlock, i, i2, 2);
         }
     }
+
+    /**
+     * One action of a card's action list (ActionsContent): a node with the given modifier, the
+     * action's own drawing left to the support's screen, which draws nothing yet (chosen: the
+     * plainest form the call fits; the click callbacks are kept as passed).
+     */
+    public static final void actionRow(ScreenProvider support, NotificationCardData cardData, ActionItem action, Bundle extras, but modifier,
+            ppx onClick, ppt onLongClick, bji composer, int changed, int defaults) {
+        bji.component(new Object[] {modifier, composer});
+    }
 }
