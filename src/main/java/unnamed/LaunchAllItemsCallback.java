@@ -34,7 +34,7 @@ public final class LaunchAllItemsCallback extends LoggingFutureCallback {
             // When a value is present, its isEnabled() decides. When empty, the empty Optional
             // passes through and orElse(TRUE) runs the task.
             Object enabled = optional.isPresent()
-                    ? Optional.ofNullable(Boolean.valueOf(((NotificationSettingsHelper) optional.get()).isEnabled()))
+                    ? Optional.ofNullable(Boolean.valueOf(((PickerConfig) optional.get()).isEnabled()))
                     : liveEntrySource;
             if ((Boolean) ((Optional) enabled).orElse(Boolean.TRUE)) {
                 // IconListCallback kind 1 binds the store apps found into the controller's items view.

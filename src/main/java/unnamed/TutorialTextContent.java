@@ -38,7 +38,7 @@ public final class TutorialTextContent implements Function3 {
             Function0 clickAction = this.onClick;
             int itemIndex = this.index;
             TransformationSpec tutorialRepository = this.tutorialRepository;
-            WearLauncherUi.entry(itemIndex, WearHelpers.transformed(Modifier.Companion, animatedModifierFactory, tutorialRepository), clickAction, dismissAction, composer, 0);
+            WearLauncherUi.entry(itemIndex, UiExtensions.withItemScope(Modifier.Companion, animatedModifierFactory, tutorialRepository), clickAction, dismissAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
