@@ -37,4 +37,12 @@ public final class NotificationTrayKt {
 
     private NotificationTrayKt() {
     }
+
+    /**
+     * A card's swipe-reveal action (TrayCallbackDispatcher kinds 2 and 3): the tray's click
+     * callback runs with the card and the side it was revealed from, as a chip's does (kind 1).
+     */
+    public static void provideTrayState(ppx onClick, Object card, SwipeRevealDirection direction) {
+        onClick.a(card, direction);
+    }
 }

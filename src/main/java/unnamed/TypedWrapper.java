@@ -529,6 +529,13 @@ public final class TypedWrapper implements InteractionSourceRef {
     }
 
     /**
+     * The launcher complication screen's start request: shows its app chooser over the screen.
+     */
+    public final void dispatch(ConfigRequest request) {
+        showFullscreenFragment(new LauncherConfigFragment());
+    }
+
+    /**
      * Hides the current content fragment and its descendants from accessibility while the
      * fullscreen fragment sits on top; focusCurrentFragment sets it back to YES. The back stack
      * entry lets Back remove the fullscreen fragment.
