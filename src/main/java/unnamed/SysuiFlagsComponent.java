@@ -398,6 +398,16 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
         return powerSaveState;
     }
 
+    /**
+     * The watch face picker's finder of a tile-creating app (ModuleSupplier case 3 puts it in the
+     * picker's set): gated by the flag binding, over the package manager, with no fake target, and
+     * asking the package manager on the IO dispatcher (chosen: nothing pins the dispatcher).
+     */
+    public LlmWidgetsButtonTargetFinder getLlmWidgetsButtonTargetFinder() {
+        return new LlmWidgetsButtonTargetFinder(flagProvider, (android.content.pm.PackageManager) packageManagerProvider.get(), false,
+                kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     public DatabaseProvider getDatabaseProvider() {
         return new DatabaseProvider(application, false, null);
     }
