@@ -44,6 +44,8 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
      * the tray's clearable-card filter reads, the component's empty Optional.
      */
     final Provider2 pendingActionProvider;
+    /** The full view's live update repository (FullViewStateHolderFactory's entry router): the component's binding. */
+    final Provider2 entryRouterProvider;
 
     /**
      * Suppliers receive this graph before the constructor finishes, so none of them may be called
@@ -78,6 +80,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.supplier16 = new ModuleSupplier(component, this.self, 16);
         this.supplier17 = new ModuleSupplier(component, this.self, 17);
         this.pendingActionProvider = component.optionalProvider;
+        this.entryRouterProvider = component.liveUpdateRepositoryProvider;
     }
 
     public final DisableAmbientExpirationLifecycleObserver getAmbientManagerHelper() {
