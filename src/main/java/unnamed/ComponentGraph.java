@@ -21,7 +21,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
     final Provider2 supplier1;
     public final Provider2 cachedSupplier1;
     public final Provider2 supplier2;
-    public final Provider2 supplier3;
+    public final Provider2 watchFaceSetProvider;
     public final Provider2 supplier4;
     final Provider2 supplier8;
     final Provider2 cachedSupplier8;
@@ -60,7 +60,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.cachedSupplier1 = CheckedProviders.doubleCheck(this.supplier1);
         // Indexes 2 and 13 exist only in wrapped form.
         this.supplier2 = CheckedProviders.doubleCheck(new ModuleSupplier(component, this.self, 2));
-        this.supplier3 = new ModuleSupplier(component, this.self, 3);
+        this.watchFaceSetProvider = new ModuleSupplier(component, this.self, 3);
         this.supplier4 = new ModuleSupplier(component, this.self, 4);
         this.supplier8 = new ModuleSupplier(component, this.self, 8);
         this.cachedSupplier8 = CheckedProviders.doubleCheck(this.supplier8);

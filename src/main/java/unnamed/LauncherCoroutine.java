@@ -515,7 +515,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     // Suspends until tileFlow yields one value; on resume with label 1 that value
                     // arrives in obj and is used as tilesResult, so the code below runs exactly
                     // once per invocation.
-                    tilesResult = FlowUtils.awaitReceive(((AddTileViewModel) this.target).tileRepository.tileFlow, this);
+                    tilesResult = FlowKt.first(((AddTileViewModel) this.target).resources.visibleTilesFlow, this);
                     if (tilesResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
