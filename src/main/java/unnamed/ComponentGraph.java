@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.Optional;
+
 import com.google.wear.services.ambient.AmbientManager;
 
 /**
@@ -46,6 +48,18 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
     final Provider2 pendingActionProvider;
     /** The full view's live update repository (FullViewStateHolderFactory's entry router): the component's binding. */
     final Provider2 entryRouterProvider;
+    /**
+     * The notification mapper's stream item filter (ActionHandlerFactory's last provider, an
+     * Optional of a StreamItemFilter, and the reply presenter's second Optional): the same binding
+     * as pendingActionProvider, the component's empty Optional.
+     */
+    final Provider2 loggerProvider;
+    /**
+     * The reply presenter's smart reply education (RecentAppsRepository hands RtrStateHolder an
+     * Optional of a SmartReplyEducationManager): present, over the default shared preferences
+     * where its "shown" flag is kept.
+     */
+    final Provider2 notifHubProvider;
 
     /**
      * Suppliers receive this graph before the constructor finishes, so none of them may be called
@@ -81,6 +95,8 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.supplier17 = new ModuleSupplier(component, this.self, 17);
         this.pendingActionProvider = component.optionalProvider;
         this.entryRouterProvider = component.liveUpdateRepositoryProvider;
+        this.loggerProvider = component.optionalProvider;
+        this.notifHubProvider = () -> Optional.of(new SmartReplyEducationManager(component.sharedPreferencesProvider.get()));
     }
 
     public final DisableAmbientExpirationLifecycleObserver getAmbientManagerHelper() {
