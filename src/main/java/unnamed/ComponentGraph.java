@@ -60,6 +60,8 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
      * where its "shown" flag is kept.
      */
     final Provider2 notifHubProvider;
+    /** The full view's content intent launcher (FullViewStateHolderFactory's tenth provider): a ContentIntentSender. */
+    final Provider2 voiceFlagProvider;
 
     /**
      * Suppliers receive this graph before the constructor finishes, so none of them may be called
@@ -97,6 +99,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.entryRouterProvider = component.liveUpdateRepositoryProvider;
         this.loggerProvider = component.optionalProvider;
         this.notifHubProvider = () -> Optional.of(new SmartReplyEducationManager(component.sharedPreferencesProvider.get()));
+        this.voiceFlagProvider = () -> new ContentIntentSender();
     }
 
     public final DisableAmbientExpirationLifecycleObserver getAmbientManagerHelper() {
