@@ -39,7 +39,8 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
     final Provider2 supplier14;
     final Provider2 supplier15;
     public final Provider2 supplier5;
-    public final Provider2 supplier16;
+    /** The notification customizations (index 16, RemoteDependencies) the live update screen's full view reads. */
+    public final Provider2 navigator;
     public final Provider2 supplier17;
     /**
      * The smart links menu's pending filter (an Optional of a StreamItemFilter): the same binding
@@ -91,9 +92,9 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.cachedSupplier12 = CheckedProviders.doubleCheck(this.supplier12);
         this.supplier14 = new ModuleSupplier(component, this.self, 14);
         this.supplier15 = new ModuleSupplier(component, this.self, 15);
-        // Indexes 5, 16 and 17 are created last, but nothing depends on creation order.
+        // Indexes 5, 16 (navigator) and 17 are created last, but nothing depends on creation order.
         this.supplier5 = new ModuleSupplier(component, this.self, 5);
-        this.supplier16 = new ModuleSupplier(component, this.self, 16);
+        this.navigator = new ModuleSupplier(component, this.self, 16);
         this.supplier17 = new ModuleSupplier(component, this.self, 17);
         this.pendingActionProvider = component.optionalProvider;
         this.entryRouterProvider = component.liveUpdateRepositoryProvider;
