@@ -46,7 +46,7 @@ implements Function3 {
                 // forces execution.
                 if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Object dismissState = this.target;
-                    MaterialTheme.Icon(Painters.painterResource(2131231542, $composer), null, WearHelpers.withSwipeToDismiss(Dimens.size(Modifier.EMPTY, MaterialTheme.dimensionResource(2131165759, $composer)), animatedModifierFactory, (DismissState)dismissState), 0L, $composer, 56, 8);
+                    MaterialTheme.Icon(Painters.painterResource(2131231542, $composer), null, WearHelpers.withSwipeToDismiss(Dimens.size(Modifier.EMPTY, MaterialTheme.dimensionResource(2131165759, $composer)), animatedModifierFactory, (feb)dismissState), 0L, $composer, 56, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
