@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.Optional;
+
 import com.google.wear.services.ambient.AmbientManager;
 
 /**
@@ -21,7 +23,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
     final Provider2 supplier1;
     public final Provider2 cachedSupplier1;
     public final Provider2 supplier2;
-    public final Provider2 supplier3;
+    public final Provider2 watchFaceSetProvider;
     public final Provider2 supplier4;
     final Provider2 supplier8;
     final Provider2 cachedSupplier8;
@@ -37,13 +39,30 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
     final Provider2 supplier14;
     final Provider2 supplier15;
     public final Provider2 supplier5;
-    public final Provider2 supplier16;
+    /** The notification customizations (index 16, RemoteDependencies) the live update screen's full view reads. */
+    public final Provider2 navigator;
     public final Provider2 supplier17;
     /**
      * The smart links menu's pending filter (an Optional of a StreamItemFilter): the same binding
      * the tray's clearable-card filter reads, the component's empty Optional.
      */
     final Provider2 pendingActionProvider;
+    /** The full view's live update repository (FullViewStateHolderFactory's entry router): the component's binding. */
+    final Provider2 entryRouterProvider;
+    /**
+     * The notification mapper's stream item filter (ActionHandlerFactory's last provider, an
+     * Optional of a StreamItemFilter, and the reply presenter's second Optional): the same binding
+     * as pendingActionProvider, the component's empty Optional.
+     */
+    final Provider2 loggerProvider;
+    /**
+     * The reply presenter's smart reply education (RecentAppsRepository hands RtrStateHolder an
+     * Optional of a SmartReplyEducationManager): present, over the default shared preferences
+     * where its "shown" flag is kept.
+     */
+    final Provider2 notifHubProvider;
+    /** The full view's content intent launcher (FullViewStateHolderFactory's tenth provider): a ContentIntentSender. */
+    final Provider2 voiceFlagProvider;
 
     /**
      * Suppliers receive this graph before the constructor finishes, so none of them may be called
@@ -58,7 +77,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.cachedSupplier1 = CheckedProviders.doubleCheck(this.supplier1);
         // Indexes 2 and 13 exist only in wrapped form.
         this.supplier2 = CheckedProviders.doubleCheck(new ModuleSupplier(component, this.self, 2));
-        this.supplier3 = new ModuleSupplier(component, this.self, 3);
+        this.watchFaceSetProvider = new ModuleSupplier(component, this.self, 3);
         this.supplier4 = new ModuleSupplier(component, this.self, 4);
         this.supplier8 = new ModuleSupplier(component, this.self, 8);
         this.cachedSupplier8 = CheckedProviders.doubleCheck(this.supplier8);
@@ -73,11 +92,15 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.cachedSupplier12 = CheckedProviders.doubleCheck(this.supplier12);
         this.supplier14 = new ModuleSupplier(component, this.self, 14);
         this.supplier15 = new ModuleSupplier(component, this.self, 15);
-        // Indexes 5, 16 and 17 are created last, but nothing depends on creation order.
+        // Indexes 5, 16 (navigator) and 17 are created last, but nothing depends on creation order.
         this.supplier5 = new ModuleSupplier(component, this.self, 5);
-        this.supplier16 = new ModuleSupplier(component, this.self, 16);
+        this.navigator = new ModuleSupplier(component, this.self, 16);
         this.supplier17 = new ModuleSupplier(component, this.self, 17);
         this.pendingActionProvider = component.optionalProvider;
+        this.entryRouterProvider = component.liveUpdateRepositoryProvider;
+        this.loggerProvider = component.optionalProvider;
+        this.notifHubProvider = () -> Optional.of(new SmartReplyEducationManager(component.sharedPreferencesProvider.get()));
+        this.voiceFlagProvider = () -> new ContentIntentSender();
     }
 
     public final DisableAmbientExpirationLifecycleObserver getAmbientManagerHelper() {
