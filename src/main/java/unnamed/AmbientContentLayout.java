@@ -79,7 +79,7 @@ public final class AmbientContentLayout implements SuspendFunction2 {
             }
             LightningBoltValues lightningBoltValues = componentAnimationValues.lightningBoltProgress;
             Function1 function1 = (Function1) objRememberedValue2;
-            Modifier modifierThen = modifierM.then(new OffsetModifier(function1));
+            Modifier modifierThen = modifierM.then(new chu(function1));
             // changedInstance compares by identity, so a new LightningBoltValues object rebuilds
             // the click handler even if its contents are equal.
             boolean zChanged2 = composer.changedInstance(lightningBoltValues);
@@ -88,7 +88,7 @@ public final class AmbientContentLayout implements SuspendFunction2 {
                 objRememberedValue3 = new MultiActionFunction(lightningBoltValues, mutableBoolState, 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierThen2 = modifierThen.then(new ClickableModifier((Function1) objRememberedValue3, true));
+            Modifier modifierThen2 = modifierThen.then(new OffsetPxModifier((Function1) objRememberedValue3, true));
             // This derived state has no key. It is built from the first lightningBoltValues and
             // reused afterwards. Action 8 makes it true while scale is not 1.
             Object objRememberedValue4 = composer.rememberedValue();
@@ -99,7 +99,7 @@ public final class AmbientContentLayout implements SuspendFunction2 {
                 composer.updateRememberedValue(derivedState);
                 objRememberedValue4 = derivedState;
             }
-            ColorSource boltColor = lightningBoltValues.color;
+            byk boltColor = lightningBoltValues.color;
             BooleanState booleanState = (BooleanState) objRememberedValue4;
             // The color modifier is added only when a color exists and the scale differs from 1.
             if (boltColor != null && (Boolean) booleanState.get()) {

@@ -37,7 +37,7 @@ public final class ScaffoldState {
     /**
      * Shows the next alarm or the date.
      */
-    public final Object alarmIndicator;
+    public final AlarmIndicator alarmIndicator;
 
     /**
      * The indicator drawn over the screen (the notification dot, the battery level).
@@ -47,7 +47,7 @@ public final class ScaffoldState {
     /**
      * The references are stored as given; nothing is copied or null-checked.
      */
-    public ScaffoldState(ChargingWatchUi watchUi, ChargingStateListener header, Object progressIndicator, ChargingBoltPresenter boltPresenter, Object clockStyle, Object alarmIndicator, Object indicator) {
+    public ScaffoldState(ChargingWatchUi watchUi, ChargingStateListener header, Object progressIndicator, ChargingBoltPresenter boltPresenter, Object clockStyle, AlarmIndicator alarmIndicator, Object indicator) {
         this.watchUi = watchUi;
         this.header = header;
         this.progressIndicator = progressIndicator;
