@@ -27,7 +27,7 @@ final class TrayCardContent implements ppx {
     final ppt onDismiss;
     final ppt onExpand;
     final ppx onContent;
-    final CardStyle swipeState;
+    final SmartReplyCallbacks swipeState;
     final RemoteDependencies layoutGeometry;
     final plo dismissState;
     final ppt onLayoutFinished;
@@ -45,7 +45,7 @@ final class TrayCardContent implements ppx {
             feb heightTransform, boolean expanded, EventLogger2 logger, NotificationTrayUiState state,
             esw animator, CoroutineScope scrollState, ntb ruler, ntb otherRuler, int maxLines,
             float minHeight, ppt onSettle, ppt onDismiss, ppt onExpand, ppx onContent,
-            CardStyle swipeState, RemoteDependencies layoutGeometry, plo dismissState,
+            SmartReplyCallbacks swipeState, RemoteDependencies layoutGeometry, plo dismissState,
             ppt onLayoutFinished, ClickHandler resources, ppt onTap, ppt onLongPress, String titleText,
             String bodyText, String footerText, bxb painter, bky store) {
         this.item = item;

@@ -39,7 +39,7 @@ public final class TrayCardItemContent implements Function4 {
     final Function1 onCollapseItem;
     final Function1 onSwipe;
     final Function2 onOpen;
-    final CardStyle style;
+    final SmartReplyCallbacks style;
     final FeatureFlags2 visible;
     final Function1 onSettle;
     final Function1 colorSet;
@@ -56,7 +56,7 @@ public final class TrayCardItemContent implements Function4 {
             bmv expandedKey1, AnimationHost paddingStart1, AnimationHost paddingEnd1, FeatureFlags2 enabled1,
             CoroutineScope scope1, ImmutableList cards1, ImmutableList cardKeys1, int itemCount1, float offset1,
             Function1 onExpand1, Function1 onCollapseItem1, Function1 onSwipe1, Function2 onOpen1,
-            CardStyle style1, FeatureFlags2 visible1, Function1 onSettle1, ClickHandler onAction1, Function1 colorSet1,
+            SmartReplyCallbacks style1, FeatureFlags2 visible1, Function1 onSettle1, ClickHandler onAction1, Function1 colorSet1,
             Function1 onLongPress1, String title1, String subtitle1, String description1, ActionRunner theme1) {
         items = list;
         uiState = uiState1;
@@ -215,7 +215,7 @@ public final class TrayCardItemContent implements Function4 {
                     Function1 onCollapseItem = this.onCollapseItem;
                     Function1 onSwipe = this.onSwipe;
                     Function2 onOpen = this.onOpen;
-                    CardStyle style = this.style;
+                    SmartReplyCallbacks style = this.style;
                     FeatureFlags2 visible = this.visible;
                     Function1 onSettle = this.onSettle;
                     ClickHandler onAction = this.onAction;
@@ -250,7 +250,7 @@ public final class TrayCardItemContent implements Function4 {
                     Function1 onCollapseItem = this.onCollapseItem;
                     Function1 onSwipe = this.onSwipe;
                     Function2 onOpen = this.onOpen;
-                    CardStyle style = this.style;
+                    SmartReplyCallbacks style = this.style;
                     RemoteDependencies dataSource = this.dataSource;
                     FeatureFlags2 visible = this.visible;
                     Function1 onSettle = this.onSettle;
