@@ -361,7 +361,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final ObservableState secondaryState = secondarySource.state;
                     // Combines the two source states into one flow. Each emission is handed to
                     // ActionCollector with capturedArg.
-                    final Flow flow = FlowWrappers.wrap(new CombinedFlow((Flow)primaryState, (Object)secondaryState, (Object)combineLambda, 3));
+                    final Flow flow = FlowKt.distinctUntilChanged(new CombinedFlow((Flow)primaryState, (Object)secondaryState, (Object)combineLambda, 3));
                     final ActionCollector actionCollector = new ActionCollector(capturedArg, 6);
                     this.label = 1;
                     if (flow.collect(actionCollector, (Continuation)this) == coroutine_SUSPENDED) {
