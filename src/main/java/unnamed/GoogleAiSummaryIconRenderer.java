@@ -161,7 +161,7 @@ public final class GoogleAiSummaryIconRenderer
       PaletteColor firstColor = new PaletteColor(overlayArgb);
       PaletteColor secondColor = new PaletteColor(overlayArgb2);
       new PaletteColor(vibrantArgb);
-      Iterable palette = PaletteUtils.generate(firstColor, secondColor, new PaletteColor(accentArgb), new PaletteColor(baseArgb), 1);
+      Iterable palette = Probe2.harmonizedColors(firstColor, secondColor, new PaletteColor(accentArgb), new PaletteColor(baseArgb), 1);
       // Capacity hint taken from the palette size, defaulting to 10.
       Collection argbValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(palette, 10));
       for (PaletteColor paletteColor : (Iterable<PaletteColor>) palette) {

@@ -373,6 +373,18 @@ public class Probe2 {
     }
 
     /**
+     * harmonizedColors over palette colours (GoogleAiSummaryIconRenderer's glow colours from the
+     * theme's overlay, accent and base): the same colours, each as a PaletteColor.
+     */
+    public static List harmonizedColors(PaletteColor source, PaletteColor first, PaletteColor second, PaletteColor reference, int mode) {
+        List colors = new ArrayList();
+        for (Object color : harmonizedColors(source.hct, first.hct, second.hct, reference.hct, mode)) {
+            colors.add(new PaletteColor(((HctSolution) color).argb));
+        }
+        return colors;
+    }
+
+    /**
      * Builds colors from source relative to first, second and reference. Mode 0 picks the style
      * itself, 3 forces the contrasting style, 4 the low-chroma style, and other values neither.
      * Returns [secondary, primary], plus a middle and an accent color in the low-chroma style.
