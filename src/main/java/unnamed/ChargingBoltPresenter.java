@@ -3,10 +3,23 @@ package unnamed;
 /**
  * The charging screen's bolt presenter: the scaffold keeps it (ScaffoldState.boltPresenter) and
  * its slots draw the charging bolt through it, with its insets scaled by smallScreenScale. Its
- * drawing members other files call (chargingBolt, LowBatteryTransition, withClickHandler) are not
- * written: no caller shows what they draw or return.
+ * other drawing members other files call (LowBatteryTransition, withClickHandler) are not written
+ * yet.
  */
 public final class ChargingBoltPresenter {
+    /**
+     * The charging bolt (AmbientContentLayout, while the battery level is known): a node of its own
+     * in a restartable group; the level, the bolt's offset progress, whether it animates and the
+     * compact form are its inputs (chosen: the plainest form the call fits, nothing draws here).
+     * Its restart block, IconSectionContent, is left out of the build for now.
+     */
+    public final void chargingBolt(int batteryLevel, kotlin.jvm.functions.Function0 offsetProgress, boolean animate,
+            boolean compact, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1043372113);
+        bji.component(new Object[] {group});
+        group.endRestartGroup();
+    }
+
     /**
      * The scale of the bolt's screen insets: half on a small screen (smallest width under 225 dp,
      * the threshold the charging time text uses), whole otherwise; AmbientContentLayout's comment
