@@ -12,6 +12,15 @@ public final class Strings {
     private Strings() {
     }
 
+    /**
+     * Stores the job just launched in the holder (DispatchCoroutine kind 0 keeps its running launch
+     * there, to hand it to the next one); the assignment yields Unit, the lambda's result.
+     */
+    public static kotlin.Unit setJob(java.util.concurrent.atomic.AtomicReference holder, kotlinx.coroutines.Job job) {
+        holder.set(job);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Places each placeable of the list at the origin (FunctionDispatcher kind 14). */
     public static Object placeAll(java.util.List placeables, cii scope) {
         for (Object placeable : placeables) {

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * The launch DispatchCoroutine (kind 0) starts for a smart reply configuration in its own holder:
+ * the job the holder had before is handed over, and the new launch first cancels it and waits until
+ * it has stopped, so two runs never overlap (kind 0, the only kind built). With no previous job it
+ * ends at once. Chosen as the plainest body the names give (R66): nothing else is handed to it.
+ */
+public final class AnimatorLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final Job previous;
+    private final SmartReplyConfiguration config;
+    private final int kind;
+    private int label;
+
+    public AnimatorLaunch(Job previous, SmartReplyConfiguration config, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.previous = previous;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AnimatorLaunch(this.previous, this.config, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AnimatorLaunch) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CollectionUtils.throwOnFailure(result);
+        if (this.label == 0 && this.previous != null) {
+            this.label = 1;
+            if (JobKt.cancelAndJoin(this.previous, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
