@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.app.RemoteInput;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.Optional;
@@ -71,5 +75,39 @@ public final class RtrStateHolder {
      */
     public final void hide() {
         stateFlow.setValue(new SmartReplyData2());
+    }
+
+    /**
+     * Sends the chosen smart reply chip as the item's reply: its text goes, under the result key of
+     * the first remote input of the item's direct reply action, into that action's pending intent
+     * (the tray's onSuggestion, the full view's kind 10). False, and nothing sent, when the item
+     * has no reply action with a remote input and a pending intent or the intent was cancelled.
+     */
+    public final boolean sendSuggestion(SmartReplyButtonData reply, StreamItem2 item, int sourceId, int surfaceType) {
+        WearableAction action = NotificationTextUtils.findPreferredDirectAction(item.contentInfo, true, false);
+        if (action == null || action.pendingIntent == null || action.remoteInputs == null || action.remoteInputs.length == 0) {
+            return false;
+        }
+        RemoteInputInfo input = action.remoteInputs[0];
+        RemoteInput[] inputs = {new RemoteInput.Builder(input.resultKey).setLabel(input.label).build()};
+        Bundle results = new Bundle();
+        results.putCharSequence(input.resultKey, reply.label);
+        Intent intent = new Intent();
+        RemoteInput.addResultsToIntent(inputs, intent, results);
+        try {
+            action.pendingIntent.send(context, 0, intent);
+        } catch (PendingIntent.CanceledException e) {
+            Logger2.warning("RtrStateHolder", e, "Sending smart reply failed: pending intent was cancelled");
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The feedback on a generated reply (the tray's onFeedback, the full view's kind 12): logged
+     * with the model that made it; no sink here takes more (chosen as the plainest body, R66).
+     */
+    public final void sendFeedback(MagicRecallEgressData feedback, StreamItem2 item, int sourceId, int surfaceType) {
+        Logger2.debug("RtrStateHolder", "Smart reply feedback from model " + feedback.modelVersion + " for " + item);
     }
 }

@@ -215,7 +215,7 @@ public final class StateUpdateLambda implements Function0 {
                 int sourceId = fullViewStateHolder.sourceId;
                 int surfaceType = fullViewStateHolder.surfaceType;
                 // onActionDone runs only when the smart reply was handled.
-                if (rtrStateHolder.handleSmartReply((SmartReplyButtonData) data, item2, sourceId, surfaceType)) {
+                if (rtrStateHolder.sendSuggestion((SmartReplyButtonData) data, item2, sourceId, surfaceType)) {
                     fullViewStateHolder.onActionDone();
                 }
                 return Unit.INSTANCE;
@@ -249,9 +249,9 @@ public final class StateUpdateLambda implements Function0 {
                 Object egressData = extra;
                 int sourceId = fullViewStateHolder.sourceId;
                 int surfaceType = fullViewStateHolder.surfaceType;
-                // Unlike the smart reply in kind 10, onActionDone runs whatever handleMagicRecall
+                // Unlike the smart reply in kind 10, onActionDone runs whatever sendFeedback
                 // does.
-                rtrStateHolder.handleMagicRecall((MagicRecallEgressData) egressData, item2, sourceId, surfaceType);
+                rtrStateHolder.sendFeedback((MagicRecallEgressData) egressData, item2, sourceId, surfaceType);
                 fullViewStateHolder.onActionDone();
                 return Unit.INSTANCE;
             }
