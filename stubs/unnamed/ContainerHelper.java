@@ -232,4 +232,13 @@ public final class ContainerHelper {
             throw new IllegalStateException(t);
         }
     }
+
+    /**
+     * runWith(host, session): runs the session's content on the host (SuspendLambdaImpl kind 1), its receiver
+     * the session's scope and its argument the session's handle on the host; it returns what the content
+     * returns, the suspension marker included.
+     */
+    public static Object runWith(ComposeHost host, HostSession session, Continuation continuation) {
+        return session.content.invoke(session.scope, session.handle, continuation);
+    }
 }

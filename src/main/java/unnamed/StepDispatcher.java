@@ -9,13 +9,37 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Adapts the downstream collector according to a mode fixed at construction, then collects the
  * delegate into the adapted collector.
  */
-public final class StepDispatcher implements Flow {
+public final class StepDispatcher implements Flow, FlowCollector {
    private final int mode;
    final Flow delegate;
+   /**
+    * The collector form (SuspendLambdaImpl kind 3 collects its flow into it): the downstream
+    * collector, the step the values pass through and the key; the step has no member to call yet,
+    * so each value goes on to the downstream collector as it is.
+    */
+   final FlowCollector downstream;
+   final StepFunction step;
+   final Object key;
 
    public StepDispatcher(Flow delegate, int mode) {
       this.mode = mode;
       this.delegate = delegate;
+      this.downstream = null;
+      this.step = null;
+      this.key = null;
+   }
+
+   public StepDispatcher(FlowCollector downstream, StepFunction step, Object key, int mode) {
+      this.mode = mode;
+      this.delegate = null;
+      this.downstream = downstream;
+      this.step = step;
+      this.key = key;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      return this.downstream.emit(value, continuation);
    }
 
    /**
