@@ -1,10 +1,12 @@
 // Stands in, under the merged name its callers use, for Wear Compose's curved modifier helpers;
 // e is CurvedModifier.padding (outer, inner, before, after); k lays out a group of curved items
-// (the content lambda fills the group's own scope). f composes a lazy list item (LazyLayoutPinnableItem). Only the called members are here.
+// (the content lambda fills the group's own scope). f composes a lazy list item (LazyLayoutPinnableItem). g is the
+// scaling lazy column (ScalingLazyColumn): its items, composed in order in one node. Only the called members are here.
 package androidx.wear.ambient;
 
 import kotlin.jvm.functions.Function1;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
@@ -13,6 +15,9 @@ import unnamed.CurveModifierChain;
 import unnamed.CurvedPadding;
 import unnamed.ItemConstraints;
 import unnamed.bji;
+import unnamed.bre;
+import unnamed.but;
+import unnamed.erp;
 import unnamed.eaf;
 import unnamed.eru;
 import unnamed.epl;
@@ -58,5 +63,22 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
      */
     public static void f(int index, eru state, ItemConstraints itemScope, Object content, bji composer, int changed) {
         bji.call(content, itemScope, composer, changed);
+    }
+
+    /**
+     * The scaling lazy column: the content fills a list scope with its items (a key and a composable each), and
+     * they are composed in order inside one node with the modifier, as every item were in view (the stand-in
+     * neither scrolls nor scales; the state, padding, arrangement, fling, scaling, anchor, auto-centering and
+     * rotary arguments are kept by no one). The last three ints are the change and default masks.
+     */
+    public static void g(but modifier, Object state, Object contentPadding, Object reverseOrPlacement, Object arrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object scalingParams, int anchorType, Object autoCentering,
+            Object rotaryBehavior, Object local, Function1 content, bji composer, int changed, int changed1, int defaults) {
+        List<Object> args = new ArrayList<>();
+        args.add(modifier);
+        args.add(composer);
+        erp scope = (key, item) -> args.add(item instanceof bre ? item : new bre(args.size(), true, item));
+        content.invoke(scope);
+        bji.component(args.toArray());
     }
 }
