@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  * sets itself as the controller once its view is set up (DeferredAction4 kind 4), and the live
  * space's controller keeps hasDynamicText (LiveSpaceUiController, as its hint controller). Only
  * the members its callers read and write are here, as plain fields; the provider that makes it
- * (ActivityModule's provider 63) is not written yet. Its update source, that source's listener
- * and refresh are left: no caller shows what they carry.
+ * (ActivityModule's provider 63) is not written yet. Its update source is the ambient state
+ * holder: KoruUiImpl listens to it (a GateListener, DeferredAction4 kind 4), so the interactive flag
+ * follows ambient mode (chosen: the holder the one-argument addListener and isInteractive fit).
  */
 public final class Gate {
     /** The scope the render offload status job is launched on. */
@@ -20,6 +21,8 @@ public final class Gate {
     /** Whether the live space's text is dynamic. */
     public boolean hasDynamicText;
     public boolean blockRenderOffloadTroveValueUpdates;
+    /** The ambient state the interactive flag follows. */
+    public AmbientStateHolder updateSource;
     /** The Koru UI whose trove values are updated. */
     public KoruUiImpl controller;
 
