@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputActivity;
+
+/**
+ * Runs the remote input flow of a stream item's action (StreamItemActionRunner.fireStreamItemAction):
+ * from inputIndex on, the action's remote inputs are asked for on the remote input screen, which
+ * reads them as the remote_inputs_bundle extra (result key, label, choices, free-form flag and
+ * extras each), with the reply choices and the smart-reply context the runner was given. The
+ * screen is started for a result from the launcher's activity (or, with none, as a new task from
+ * the host context). The pending intent, result handler, auto-trigger position and callback are
+ * kept for the reply's delivery.
+ */
+public final class RemoteInputsRunner {
+    /** The request code the remote input screen is started with. */
+    public static final int REQUEST_CODE = 1;
+
+    public final Context hostContext;
+    public final ActivityLauncher launcher;
+    public final RemoteInputInfo[] inputs;
+    public final CharSequence[] choices;
+    public final PendingIntent pendingIntent;
+    public final ActionDispatcher6 resultHandler;
+    public final Bundle extras;
+    public final int autoTriggerActionPosition;
+    public final Runnable callback;
+    /** The first input still to ask for. */
+    public int inputIndex;
+
+    public RemoteInputsRunner(Context hostContext, ActivityLauncher launcher, RemoteInputInfo[] inputs, CharSequence[] choices,
+            PendingIntent pendingIntent, ActionDispatcher6 resultHandler, Bundle extras, int autoTriggerActionPosition,
+            Runnable callback) {
+        this.hostContext = hostContext;
+        this.launcher = launcher;
+        this.inputs = inputs;
+        this.choices = choices;
+        this.pendingIntent = pendingIntent;
+        this.resultHandler = resultHandler;
+        this.extras = extras;
+        this.autoTriggerActionPosition = autoTriggerActionPosition;
+        this.callback = callback;
+    }
+
+    /** Asks for the inputs from inputIndex on; with none left nothing is started. */
+    public final void start() {
+        int count = inputs.length - inputIndex;
+        if (count <= 0) {
+            return;
+        }
+        Bundle[] bundles = new Bundle[count];
+        for (int i = 0; i < count; i++) {
+            RemoteInputInfo input = inputs[inputIndex + i];
+            Bundle bundle = new Bundle();
+            bundle.putString("resultKey", input.resultKey);
+            bundle.putCharSequence("label", input.label);
+            // The action's own choices, else the reply choices the runner was given.
+            bundle.putCharSequenceArray("choices", input.choices != null && input.choices.length > 0 ? input.choices : choices);
+            bundle.putBoolean("allowFreeFormInput", input.allowFreeFormInput);
+            bundle.putBundle("extras", input.extras == null ? new Bundle() : input.extras);
+            bundles[i] = bundle;
+        }
+        Activity activity = launcher == null ? null : launcher.activity;
+        Intent intent = new Intent(activity != null ? activity : hostContext, RemoteInputActivity.class);
+        intent.putExtras(extras);
+        intent.putExtra("remote_inputs_bundle", bundles);
+        if (activity != null) {
+            activity.startActivityForResult(intent, REQUEST_CODE);
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            hostContext.startActivity(intent);
+        }
+    }
+}
