@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 /**
  * The key of one notification in the tray: the stream item id, without its revision, so every
- * update of a notification keeps the same key.
+ * update of a notification keeps the same key. It is also the anchor a card's full view scrolls to
+ * (AnimationKey): the card's start.
  */
-public final class ItemKey3 implements Parcelable {
+public final class ItemKey3 implements Parcelable, AnimationKey {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel in) {

@@ -38,6 +38,16 @@ public final class NotificationCardData {
     public final boolean hasLiveEntry;
     /** Whether a click on the card opens it: every card here opens its full view (nothing in the data says otherwise). */
     public final boolean isClickable = true;
+    /**
+     * What the full view scrolls to when it binds the card with scrollToAnchor: the card's own key,
+     * its start (chosen: the plainest anchor; no part of the card is keyed apart).
+     */
+    public final AnimationKey anchor;
+    /**
+     * Whether the card carries the generated-content (Gemini) branding: it does when it shows a
+     * summarization (chosen: the one generated part the card data holds).
+     */
+    public final boolean includesBranding;
 
     public NotificationCardData(ItemKey3 key, StreamItemIdAndRevision itemId, AugmentedItemId2 headerKey, Header header, Title title, NotificationBody body, SubTextData subText, WhenData whenData, ProgressBarData progressBar, ImeData imeData, SmartReplyData smartReply, ntb actions, ntb inlineActions, boolean isDismissible, boolean imeDisabled, String contentDescription, boolean useCustomLayout, List items, String summarization, Long timestampMillis, boolean hasLiveEntry) {
         this.key = key;
@@ -61,6 +71,8 @@ public final class NotificationCardData {
         this.summarization = summarization;
         this.timestampMillis = timestampMillis;
         this.hasLiveEntry = hasLiveEntry;
+        this.anchor = key;
+        this.includesBranding = summarization != null;
     }
 
     /**
