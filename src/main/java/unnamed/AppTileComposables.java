@@ -2391,4 +2391,20 @@ public class AppTileComposables {
     public static Object composeContent(Object first, Object second, Object third) {
         return pmh.a;
     }
+
+    /**
+     * A placeholder card's header, by the header's kind (ContentPlaceholderComposable): the default
+     * and message headers show their label as text in a node with the modifier; the live update
+     * header, which holds only icons, leaves an empty node. color is the text colour (0: the
+     * theme's); changed and defaults are the change and default masks.
+     */
+    public static void renderContentByKind(Header header, but modifier, long color, bji composer, int changed, int defaults) {
+        String label = header instanceof DefaultHeader ? ((DefaultHeader) header).label
+                : header instanceof MessageHeader ? ((MessageHeader) header).label : null;
+        if (label != null) {
+            composer.text(label, modifier);
+        } else {
+            composer.leaf(modifier);
+        }
+    }
 }
