@@ -82,11 +82,11 @@ public final class TitleIconAnimations extends SuspendLambda implements SuspendF
                 // Mode 0 starts five tasks in the given scope and returns Unit without waiting, so
                 // they run side by side.
                 CoroutineUtils.launchTask(coroutineScope, null, 0, new SpringAnimateTask(this.primaryIconScale, (SpringSpecs) obj2, (Continuation) null, 20, (int[]) null), 3);
-                CoroutineUtils.launchTask(coroutineScope, null, 0, new SuspendTask3(this.secondaryIconScale, (SpringSpecs) obj2, (Continuation) null, 1, (byte[]) null), 3);
-                CoroutineUtils.launchTask(coroutineScope, null, 0, new SuspendTask3(this.titleAlpha, (SpringSpecs) obj2, null, 0), 3);
+                CoroutineUtils.launchTask(coroutineScope, null, 0, new SpringAnimateTask(this.secondaryIconScale, (SpringSpecs) obj2, (Continuation) null, 1, (byte[]) null), 3);
+                CoroutineUtils.launchTask(coroutineScope, null, 0, new SpringAnimateTask(this.titleAlpha, (SpringSpecs) obj2, null, 0), 3);
                 // This is the only task driven by the second spring spec, which is stored in
                 // titleOffset. All the others share spec.
-                CoroutineUtils.launchTask(coroutineScope, null, 0, new SuspendTask3(this.iconAlpha, (SpringSpecs) this.titleOffset, (Continuation) null, 2, (char[]) null), 3);
+                CoroutineUtils.launchTask(coroutineScope, null, 0, new SpringAnimateTask(this.iconAlpha, (SpringSpecs) this.titleOffset, (Continuation) null, 2, (char[]) null), 3);
                 // This task receives iconAlpha as well as iconOffset.
                 CoroutineUtils.launchTask(coroutineScope, null, 0, new PairedSpringAnimateTask(this.iconOffset, (SpringSpecs) obj2, this.iconAlpha, null, 2), 3);
                 return Unit.INSTANCE;
