@@ -12,6 +12,8 @@ import com.google.android.clockwork.sysui.experiences.globallauncher.icons.Retai
  * whether it runs remotely. (packageManager, retailMode): the queries of the launcher app list.
  * listener and recursive: a fragment lifecycle callback and whether child managers' passes reach it.
  * (delegate): the launcher icon databases, opened through a LazyDatabaseProvider.
+ * (value, enabled, marker) is also the quick settings' stored button order (value the ordered
+ * button ids), read through getConfig().getOrderedIds() and getDatabase().getAllButtonIds().
  */
 public final class DatabaseProvider {
     public boolean db;
@@ -86,5 +88,25 @@ public final class DatabaseProvider {
     /** As a tutorial recipe's source: its effects are put back, as on leaving the retail filter. */
     public final void restore() {
         this.enabled = true;
+    }
+
+    /** As the quick settings' button order: the stored configuration, this holder. */
+    public final DatabaseProvider getConfig() {
+        return this;
+    }
+
+    /** As the quick settings' button order: the store the ids are kept in, this holder. */
+    public final DatabaseProvider getDatabase() {
+        return this;
+    }
+
+    /** The button ids in their configured order (value); none when no order is stored. */
+    public final Iterable getOrderedIds() {
+        return value == null ? java.util.Collections.emptyList() : (Iterable) value;
+    }
+
+    /** Every stored button id, in the stored order: the same list as getOrderedIds. */
+    public final Iterable getAllButtonIds() {
+        return getOrderedIds();
     }
 }
