@@ -117,7 +117,7 @@ public final class SwitchComposable implements ppx {
                 Object value = this.value;
                 ppi content = this.content;
                 // Here flags is passed as stored, without the rewrite.
-                ChargingLayoutComposables.ChargingLayoutColumn((SharedUiUtils) this.handler, content, (Integer) value, (but) extra, enabled, selected, (ppi) action, composer,
+                WearCarouselUi.ChargingLayoutColumn((SharedUiUtils) this.handler, content, (Integer) value, (but) extra, enabled, selected, (ppi) action, composer,
                         (changedFlags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), flags);
                 return pmh.a;
             }

@@ -235,6 +235,23 @@ public final class WearCarouselUi {
     }
 
     /**
+     * The round icon button of the add-tile screen's assistant row and of the carousel
+     * (AddTileSectionLambda, LambdaContent; SwitchComposable kind 1 restarts it): the drawable iconRes
+     * in the modifier's bounds, clickable while enabled, running onClick. Chosen (R66, plainest): no
+     * icon when iconRes is null; the state, the selected flag and the second action draw or do nothing
+     * here, as no caller shows what they change.
+     */
+    public static void ChargingLayoutColumn(SharedUiUtils state, kotlin.jvm.functions.Function0 onClick, Integer iconRes, but modifier,
+            boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onSecondaryAction, bji composer, int changed, int defaults) {
+        but base = ClickModifiers.clickable(modifier == null ? but.e : modifier, enabled, null, onClick);
+        if (iconRes == null) {
+            bji.component(new Object[] {base, composer});
+        } else {
+            coh.t(cof.c(iconRes, composer), null, base, 0L, composer, 0, 8);
+        }
+    }
+
+    /**
      * The charging screen (ChargingComposeActivity's content, ComposeContentLambda kind 12): a
      * node with the given modifier; its clock, battery and alarm content are not composed yet
      * (chosen: the plainest form the call fits).
