@@ -5,7 +5,7 @@ package unnamed;
  * centre. Any other mode draws a rotated rounded rectangle and reads fraction as a share of the
  * largest side. size packs width in the high 32 bits and height in the low 32 bits as float bits.
  */
-public final class IndicatorShape implements Shape {
+public final class IndicatorShape implements Shape, ColorScheme {
     private final int mode;
     private final float fraction;
 
@@ -17,6 +17,12 @@ public final class IndicatorShape implements Shape {
     public IndicatorShape(float fraction, int mode) {
         this.mode = mode;
         this.fraction = fraction;
+    }
+
+    /** The outline as the ColorScheme shape family reads it (SwitchLambda hands this shape to SmallIconDefaults.rememberIconState). */
+    @Override
+    public final Outline a(long size, czf direction, Density density) {
+        return createOutline(size, direction, density);
     }
 
     @Override

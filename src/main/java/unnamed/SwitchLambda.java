@@ -353,7 +353,7 @@ public final class SwitchLambda implements ppz {
                             rememberedValue = new IndicatorShape(dimension2 / dimension, 1, null);
                             composer.x(rememberedValue);
                         }
-                        ShapeValue createShape = ShapeFactory.createShape((IndicatorShape) rememberedValue, composer, 61);
+                        ShapeValue createShape = SmallIconDefaults.rememberIconState((IndicatorShape) rememberedValue, (Composer) composer, 61);
                         // Unlike cases 10 and 12, a shape is passed here, and the last argument is
                         // 40 instead of 56.
                         AppTileComposables.StatusIconButton(imageUniqueId, str, modifier7, null, createShape, 0L, composer, ($dirty << 3) & 1008, 40);
