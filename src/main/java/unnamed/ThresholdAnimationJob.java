@@ -117,7 +117,7 @@ public final class ThresholdAnimationJob extends SuspendLambda implements Suspen
                     float threshold = this.threshold;
                     Object spec = this.animatable;
                     Object state = this.scope;
-                    ValueCollector collector = new ValueCollector(state, srcParam, 1, null);
+                    AnimationProgressCollector collector = new AnimationProgressCollector(state, srcParam, 1, null);
                     this.label = 1;
                     // The animation starts at 0f and ends at threshold.
                     Object o = AnimationRunner.animate(0f, threshold, (AnimationSpec) spec, collector, this, 4);
