@@ -785,7 +785,7 @@ public final class AmbientLifecycleObserverKt {
             Tag tag = PointerInputs.defaultTag;
             PointerInputModifier pointerModifier = new PointerInputModifier(unit, null, handler);
             composerImpl.end(false);
-            ScrollContainer.layout(layoutProvider, withScroll.then(pointerModifier), listState2.prefetchState, drawLayer, startRestartGroup, 0);
+            ScrollContainer.layout(layoutProvider, withScroll.then(pointerModifier), listState2.component, drawLayer, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
             touchState2 = touchState;
