@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import unnamed.ArrangementAlignment;
 import unnamed.AnimationSpec;
 import unnamed.ScrollConfig;
 import unnamed.ScrollModifiers;
@@ -624,7 +625,7 @@ public final class AmbientLifecycleObserverKt {
                 }
                 if (animationSpecDefault != 0) {
                     AlignmentValue alignment = Dimens2.defaultAlignment;
-                    animationSpecFactory2 = new aqa(4.0f, false, new ClickAction(alignment, 0));
+                    animationSpecFactory2 = new aqa(4.0f, false, new ArrangementAlignment(alignment, 0));
                     dirty &= -57345;
                 }
                 if (shapeDefault != 0) {
