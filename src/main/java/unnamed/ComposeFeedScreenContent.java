@@ -221,7 +221,7 @@ public final class ComposeFeedScreenContent implements Function1 {
         // notCompact equals !compact, so this when-text section appears only on compact cards that
         // show the time and are not showing a chronometer.
         if (!notCompact && whenData != null && whenData.showWhen && !whenData.showChronometer) {
-            WhenStrings whenStrings = new WhenStrings(2131820997, 2131820998, 2131820999, 2131821000);
+            WhenStringIds whenStrings = new WhenStringIds(2131820997, 2131820998, 2131820999, 2131821000);
             TextStyleSlot whenSlot = new TextStyleSlot(whenData, whenStrings, textStyles, imageSpacing, 4);
             EasingDefaults.addSection(scope, "WhenText", keyColumns, new ComposableLambdaImpl(1172949468, true, whenSlot));
         }

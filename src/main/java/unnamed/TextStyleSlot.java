@@ -50,8 +50,8 @@ public final class TextStyleSlot implements Function3 {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        // Mode 4 and above: live-update body, with second cast to LiveUpdateBody
-                        // and first to LiveUpdateStyle.
+                        // Mode 4 and above: the when text, with second cast to WhenData and first
+                        // to WhenStringIds (as ComposeFeedScreenContent builds it).
                         ColumnScope print1 = (ColumnScope) scope;
                         Composer composer2 = (Composer) composer;
                         int i2 = ((Integer) slotTableContext).intValue();
@@ -81,7 +81,7 @@ public final class TextStyleSlot implements Function3 {
                             // animation.
                             Modifier modifier = EasingDefaults.animateEntry(Modifier.EMPTY, this.modifier, this.size, print1, true, composer2, 10);
                             Modifier modifier2 = AnimationSpecFactory.padding(modifier, 0.0f, 2.0f, 0.0f, 0.0f);
-                            WhenData.render(((LiveUpdateBody) this.second).content, (LiveUpdateStyle) this.first, modifier2, composer2, 0);
+                            NotificationComposables.renderFooterText(((WhenData) this.second).whenTime, (WhenStringIds) this.first, (UiModifier) modifier2, (ComposerHandle) composer2, 0);
                         } else {
                             composer2.skipToGroupEnd();
                         }
