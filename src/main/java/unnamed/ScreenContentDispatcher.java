@@ -727,10 +727,10 @@ public final class ScreenContentDispatcher implements ppx
 						);
 						colorModel = null;
 					}
-					TutorialScreenState.showTutorial(
+					TutorialScreenState.TutorialContent(
 							model,
 							colorModel,
-							$composer,
+							(Composer) $composer,
 							0x40
 					);
 				} else
