@@ -177,7 +177,7 @@ public final class CardContent implements unnamed.ppy {
         // draw it inside the column, with the live-update flag passed as false.
         if (!isLiveUpdate) {
             composer.v(1210894492);
-            NotificationComposables.cardBody(featureFlags, list, wide, headerAlignment, cardCoil, states, cardData, collapsed, false, notificationKey, isGroup, clickHandler, onHeaderClick, toggleState, onToggle, itemKey, titleContent, context, bundle, onAction, onDismiss, contentModifier, dimens, headerDelay, composer);
+            NotificationComposables.renderCrossFade(featureFlags, list, wide, headerAlignment, cardCoil, states, cardData, collapsed, false, notificationKey, isGroup, clickHandler, onHeaderClick, toggleState, onToggle, itemKey, titleContent, context, bundle, onAction, onDismiss, contentModifier, dimens, headerDelay, (ComposerHandle) composer);
             composer.o();
         } else {
             composer.v(1210929088);
@@ -188,7 +188,7 @@ public final class CardContent implements unnamed.ppy {
         // above, so each card state opens exactly one body group.
         if (isLiveUpdate) {
             composer.v(-486340246);
-            NotificationComposables.cardBody(featureFlags, list, wide, headerAlignment, cardCoil, states, cardData, collapsed, true, notificationKey, isGroup, clickHandler, onHeaderClick, toggleState, onToggle, itemKey, titleContent, context, bundle, onAction, onDismiss, contentModifier, dimens, headerDelay, composer);
+            NotificationComposables.renderCrossFade(featureFlags, list, wide, headerAlignment, cardCoil, states, cardData, collapsed, true, notificationKey, isGroup, clickHandler, onHeaderClick, toggleState, onToggle, itemKey, titleContent, context, bundle, onAction, onDismiss, contentModifier, dimens, headerDelay, (ComposerHandle) composer);
             composer.o();
         } else {
             composer.v(-486309494);

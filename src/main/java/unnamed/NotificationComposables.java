@@ -1734,11 +1734,11 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderCrossFade(FeatureFlags2 showSummary, List items, boolean showReply, EnterSpec enter,
-            ExitSpec exit, SizeTransformSpec sizeTransform, NotificationCardData state, CollapsedCardData cardData,
+    public static void renderCrossFade(FeatureFlags2 showSummary, List items, boolean showReply, aam enter,
+            aan exit, SizeTransformSpec sizeTransform, NotificationCardData state, CollapsedCardData cardData,
             boolean isBadged, String replyText, boolean showsReply, ClickHandler clickHandler, Function0 onShown,
-            MutableStateHolder expandedState, Callback1 onExpandChange, ItemKey3 key, Header header, Context context,
-            Bundle extras, Callback1 onAction, Callback1 onEvent, MutableStateHolder secondFlag,
+            bky expandedState, ppt onExpandChange, ItemKey3 key, Header header, Context context,
+            Bundle extras, ppt onAction, ppt onEvent, bky secondFlag,
             float contentPadding, long timestamp, ComposerHandle composer) {
         boolean summaryEnabled = (Boolean) showSummary.get();
         boolean hasItems = false;
