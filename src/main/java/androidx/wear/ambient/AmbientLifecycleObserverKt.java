@@ -438,6 +438,11 @@ public final class AmbientLifecycleObserverKt {
         return curvedItemLayout.offset - (anchorType == 0 ? curvedItemLayout.size / 2.0f : 0.0f);
     }
 
+    /** getStartOffset for a visible item's info: its offset, less half its size for anchor type 0. */
+    public static final float j(LazyItemInfo itemInfo, int anchorType) {
+        return itemInfo.offset - (anchorType == 0 ? itemInfo.size / 2.0f : 0.0f);
+    }
+
     public static final float getBottomOffset(CurvedItemLayout curvedItemLayout, int anchorType) {
         // This follows the same rule as getStartOffset, applied to scaledOffset and scaledSize.
         return curvedItemLayout.scaledOffset - (anchorType == 0 ? curvedItemLayout.scaledSize / 2.0f : 0.0f);
