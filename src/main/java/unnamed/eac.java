@@ -231,6 +231,11 @@ public final class eac {
         return CollectionsKt.drop(iterable, n);
     }
 
+    /** sortedWith: a sorted copy (stable) */
+    public static List aI(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** sortWith */
     public static void ak(List list, java.util.Comparator comparator) {
         CollectionsKt.sortWith(list, comparator);
