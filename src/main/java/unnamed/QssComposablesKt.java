@@ -885,7 +885,7 @@ public final class QssComposablesKt {
                 pressedSlot = state;
             }
 
-            MutableState pressedState = (MutableState) pressedSlot;
+            MutableStateImpl pressedState = (MutableStateImpl) pressedSlot;
             CompositionLocal motionLocal = MotionLocals.LOCAL_MOTION_SCHEME;
             AnimationSpec fastSpec = ((MotionScheme) $composer2.consume(motionLocal)).fastSpatialSpec();
             AnimationSpec effectsSpec = ((MotionScheme) $composer2.consume(motionLocal)).defaultEffectsSpec();
@@ -956,7 +956,7 @@ public final class QssComposablesKt {
                 touchSlot = state;
             }
 
-            MutableState touchExplorationState = (MutableState) touchSlot;
+            MutableStateImpl touchExplorationState = (MutableStateImpl) touchSlot;
             boolean managerChanged = $composer2.changedInstance(manager);
             Object touchListener = composerImpl.nextSlotForCache();
             if (managerChanged || touchListener == empty) {
