@@ -9,4 +9,9 @@ public final class ProtoMappers {
     public static ModifiersResult buildModifiers(ModifierList modifiers) {
         return new ModifiersResult(modifiers.toProto(), modifiers.getFingerprint());
     }
+
+    /** The data type a data type message names: its name, as SensorDataType's constants hold theirs. */
+    public static SensorDataType toSensorDataType(DataTypeProto proto) {
+        return new SensorDataType(proto.getName());
+    }
 }

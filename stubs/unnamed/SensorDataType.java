@@ -34,6 +34,22 @@ public final class SensorDataType {
         this.name = name;
     }
 
+    /** The data point's value as this type holds it: the boxed long, double, boolean, bytes or array of the value message. */
+    public Object parseValue(ValueProto value) {
+        return value.value_;
+    }
+
+    /** Two data types are the same type when their names are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SensorDataType && ((SensorDataType) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;
