@@ -586,7 +586,7 @@ public class ProtoConverters {
       ProtoInputStream input = ProtoInputStream.newInstance(data, length);
       // An empty registry is used, so no extensions are recognized while parsing.
       ohz registry = ohz.a;
-      return DynamicProtos.fromNode(
+      return (StringOperation) FormatUtils.describeExpression(
           (ExpressionProto)
               BaseProto.parseMessage(ExpressionProto.DEFAULT_INSTANCE, input, registry));
     } catch (IOException ex) {
