@@ -376,6 +376,22 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
         return new AnimationHelper();
     }
 
+    /**
+     * The optional binding that the module supplier's index 11 wraps: no caller reads it as any
+     * type, so it is the plainest non-null value the graph holds, the application (chosen).
+     */
+    public Object getOptionalSource() {
+        return application;
+    }
+
+    /**
+     * The watch face helper that the module supplier's index 15 wraps: no caller reads it as any
+     * type, so it is the plainest non-null value the graph holds, the application (chosen).
+     */
+    public Object getWatchFaceHelper() {
+        return application;
+    }
+
     /** The handler registry of the watch UI (its key handlers and mode states). */
     public WatchUiCoordinator getWatchUiCoordinator() {
         return (WatchUiCoordinator) watchUiCoordinatorProvider.get();
