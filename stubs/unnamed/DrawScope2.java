@@ -26,6 +26,13 @@ public interface DrawScope2 {
         return localToWindow(local);
     }
 
+    /**
+     * Readies this layout's scope before a node is made over it (CoroutineLambda kind 3); the
+     * stand-in's layouts keep nothing to ready, so it does nothing.
+     */
+    default void prepare() {
+    }
+
     /** A window offset as an offset local to this layout. */
     default long transformPoint(long window) {
         float x = Float.intBitsToFloat((int) (window >> 32)) - windowX();

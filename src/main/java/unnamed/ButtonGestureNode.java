@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import kotlinx.coroutines.Job;
@@ -13,6 +14,10 @@ import kotlinx.coroutines.Job;
 public abstract class ButtonGestureNode extends GestureNode implements CoroutineScopeOwner {
     /** The work launched for the last gesture; cancelled when the next gesture arrives. */
     public Job gestureJob;
+    /** The visible region of the button's gesture action (a GestureAction), when one is known. */
+    public final AtomicReference visibilityInfo = new AtomicReference();
+    /** The handler CoroutineLambda kind 9 hands each gesture to. */
+    public GestureHandler gestureHandler;
 
     public ButtonGestureNode(CallbackHolder registry, String nodeId, ActionKind node) {
         super(registry, nodeId, node);

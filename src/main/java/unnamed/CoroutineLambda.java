@@ -508,19 +508,18 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     if (!ObjectUtils.isScopeActive(scope)) {
                         return Unit.INSTANCE;
                     }
-                    ResultHolder awaiter = new ResultHolder(12);
+                    TaskLambda awaiter = new TaskLambda(12);
                     savedValue = scope;
                     label = 1;
                     CoroutineContext ctx = getContext();
-                    ContextElement exelt = (ContextElement) ctx.get(ContextElement.key);
+                    bkr exelt = (bkr) ctx.get(bkr.Key);
                     Object res;
-                    // With no ContextElement in the coroutine context, the wait goes through
-                    // awaitSurface. Otherwise it goes through that element's awaitResult.
+                    // With no bkr in the coroutine context, the wait goes through
+                    // Runners.runSuspend. Otherwise it goes through that element's withFrameNanos.
                     if (exelt == null) {
-                        res = SurfaceComposable.awaitSurface(awaiter, this);
+                        res = Runners.runSuspend(awaiter, this);
                     } else {
-                        BlockingCallback cbk = new BlockingCallback((Function1) awaiter, (Continuation) null, 2, (byte[]) null);
-                        res = exelt.awaitResult();
+                        res = exelt.withFrameNanos(awaiter, this);
                     }
                     if (res == suspend) {
                         return suspend;
@@ -636,7 +635,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     AnimatedNode n = (AnimatedNode) nodea;
                     AnimatedNodeAction es = new AnimatedNodeAction((AnimatedNode) nodea, scope, null, 11);
                     label = 1;
-                    if (CoroutineUtils.collectOn(n.flow, es, this) == suspend) {
+                    if (CoroutineUtils.collect(n.flow, es, this) == suspend) {
                         return suspend;
                     }
                 } else {

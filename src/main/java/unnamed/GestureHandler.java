@@ -3,6 +3,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.google.wear.input.GestureInputManager;
 
 /**
@@ -15,4 +18,12 @@ public interface GestureHandler {
     void attach(View overlayView, GestureInputManager gestureInputManager);
 
     void detach(GestureInputManager gestureInputManager);
+
+    /**
+     * Handles a button gesture over the visible region of the view (CoroutineLambda kind 9); a
+     * handler that handles none finishes at once with Unit (chosen: no handler gives a body).
+     */
+    default Object handle(VisibleRegion region, View view, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }
