@@ -596,7 +596,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
             return;
         }
         this.notificationSink.logEntryStats(9, item.contentInfo.packageName, 3, 2, 3, this.clearableHandler.matches(item));
-        this.smartReplyController.sendSuggestion(suggestion, item, 3, 3);
+        this.smartReplyController.handleSmartReply(suggestion, item, 3, 3);
     }
 
     @Override
@@ -616,7 +616,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         if (item == null) {
             return;
         }
-        this.smartReplyController.sendFeedback(feedbackEvent, item, 3, 3);
+        this.smartReplyController.handleMagicRecall(feedbackEvent, item, 3, 3);
     }
 
     @Override

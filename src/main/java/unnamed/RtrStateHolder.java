@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.app.RemoteInput;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.Optional;
@@ -71,5 +75,44 @@ public final class RtrStateHolder {
      */
     public final void hide() {
         stateFlow.setValue(new SmartReplyData2());
+    }
+
+    /**
+     * A reply chip picked on the item (the full view's or the tray's onSuggestion): its label is
+     * sent as the answer of the item's direct reply action, into that action's first remote input.
+     * Gives whether it was sent; an item without a direct reply action that takes input, or whose
+     * intent is cancelled, sends nothing. sourceId and surfaceType (where it was picked) change
+     * nothing in the send (chosen: no caller shows them used there).
+     */
+    public final boolean handleSmartReply(SmartReplyButtonData reply, StreamItem2 item, int sourceId, int surfaceType) {
+        return item != null && sendReply(item, reply.label);
+    }
+
+    /**
+     * A recalled answer picked on the item (the magic recall egress): its content is sent the way
+     * a reply chip is (handleSmartReply).
+     */
+    public final void handleMagicRecall(MagicRecallEgressData recall, StreamItem2 item, int sourceId, int surfaceType) {
+        if (item != null) {
+            sendReply(item, recall.content);
+        }
+    }
+
+    private boolean sendReply(StreamItem2 item, CharSequence text) {
+        WearableAction action = NotificationTextUtils.findPreferredDirectAction(item.contentInfo, false, false);
+        if (action == null || action.pendingIntent == null || action.remoteInputs == null || action.remoteInputs.length == 0) {
+            return false;
+        }
+        String resultKey = action.remoteInputs[0].resultKey;
+        Bundle results = new Bundle();
+        results.putCharSequence(resultKey, text);
+        Intent intent = new Intent();
+        RemoteInput.addResultsToIntent(new RemoteInput[] {new RemoteInput.Builder(resultKey).build()}, intent, results);
+        try {
+            action.pendingIntent.send(context, 0, intent);
+            return true;
+        } catch (PendingIntent.CanceledException e) {
+            return false;
+        }
     }
 }
