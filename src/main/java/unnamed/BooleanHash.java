@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -469,6 +471,37 @@ public final class BooleanHash {
         if (!composer.I((flags & 0x11) != 16, flags & 1)) {
             composer.s();
         }
+        return pmh.a;
+    }
+
+    /** The next pointer event of a tap-counting block (a cek), awaited in the main pass. */
+    public static Object bJ(cfm scope, Continuation continuation) {
+        return scope.q(cel.Main, continuation);
+    }
+
+    /**
+     * Whether a change is near enough to the previous one for the taps to count together: their
+     * positions are less than the source's offset apart (chosen: the offset stands as the double
+     * tap slop, as its start time stands as the double tap timeout beside it).
+     */
+    public static boolean bI(FrameStatsSource source, cet previous, cet current) {
+        float dx = Float.intBitsToFloat((int) (current.c >> 32)) - Float.intBitsToFloat((int) (previous.c >> 32));
+        float dy = Float.intBitsToFloat((int) current.c) - Float.intBitsToFloat((int) previous.c);
+        return (float) Math.hypot(dx, dy) < source.getOffset();
+    }
+
+    /** A single tap handed to the touch slop detector, which reads nothing of it: it ends at once. */
+    public static Object bK(cfm scope, azi detector, cek event, Continuation continuation) {
+        return pmh.a;
+    }
+
+    /** A repeated tap (count taps in a row) handed to the detector, which reads nothing of it: it ends at once. */
+    public static Object bL(cfm scope, azi detector, cek event, int count, Continuation continuation) {
+        return pmh.a;
+    }
+
+    /** A press handed on with the pointer events, which read nothing of it: it ends at once. */
+    public static Object bQ(cfm scope, beh pointerEvents, pjs tracker, cek event, Continuation continuation) {
         return pmh.a;
     }
 }
