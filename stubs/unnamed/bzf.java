@@ -21,6 +21,13 @@ public class bzf {
         alpha = value;
     }
 
+    /** renderEffect: the effect (a blur, say) the layer's drawing takes; none by default. */
+    public LayerRenderEffect renderEffect;
+
+    public void n(LayerRenderEffect value) {
+        renderEffect = value;
+    }
+
     /** scaleX. */
     public void w(float value) {
         scaleX = value;

@@ -9,7 +9,7 @@ public abstract class efz {
     protected abstract void b(ejq statement, Object entity);
 
     /** Inserts one entity through the connection. */
-    public final void insert(DbConnection connection, Object entity) {
+    public final void insert(ekh connection, Object entity) {
         DbStatement statement = connection.prepare(a());
         try {
             b(statement, entity);

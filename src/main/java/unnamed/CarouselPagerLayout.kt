@@ -162,6 +162,15 @@ class CarouselPagerLayout(
     }
 
     /**
+     * Expands the carousel from its collapsed state (LauncherCoroutine kinds 15 and 16): the
+     * controller's animations play again (chosen: the plainest form the name gives; no caller
+     * shows more of it).
+     */
+    public suspend fun expandFromCollapsedState(controller: AnimationController) {
+        controller.playingState.setValue(true)
+    }
+
+    /**
      * Shows the tiles indicator's icons (StateObserverLambda kind 0 on a true value): the icons'
      * animation runs to 1, the same target as [animateExpand].
      */

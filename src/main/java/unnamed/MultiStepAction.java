@@ -111,7 +111,7 @@ public final class MultiStepAction implements Function1 {
                 SqlConnection db4 = (SqlConnection) receiver;
                 db4.getClass();
                 Object query2 = this.query;
-                DelegatedUiClient client = (DelegatedUiClient) this.input;
+                WorkDao client = (WorkDao) this.input;
                 client.adapter.insert(db4, query2);
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class MultiStepAction implements Function1 {
                 return new CleanupRunnable(resolver2, observer, 11, null);
             }
             case 8: {
-                ActionReceiver receiver2 = (ActionReceiver) receiver;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) receiver;
                 receiver2.getClass();
                 Object state3 = this.input;
                 BoundAction action = new BoundAction(state3, 0);
