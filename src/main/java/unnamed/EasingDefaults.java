@@ -95,4 +95,14 @@ public final class EasingDefaults {
             composer.skipToGroupEnd();
         }
     }
+
+    /**
+     * The live update's full view screen (ComposeLambda3 kind 3), over its state holder, the
+     * activity's lifecycle, the health logger, the notification customizations, the surface type
+     * (5), an optional modifier and a remembered provider (a Factory). Chosen: no caller shows
+     * what it lays out, so it composes nothing (the plainest form its call fits).
+     */
+    public static void FullViewScreen(FullViewStateHolder stateHolder, LifecycleRegistry lifecycle, EventLogger2 logger,
+            FeatureFlags2 customizations, int surfaceType, Object modifier, FeatureFlags2 provider, Composer composer, int changed) {
+    }
 }

@@ -576,4 +576,16 @@ public final class WearHelpers {
     public static Modifier withSwipeToDismiss(UiModifier modifier, AnimatedModifierFactory scope, feb spec) {
         return modifier.then((UiModifier) scope.applyTransformation(but.e, new TransformedHeightFunction(spec)));
     }
+
+    /**
+     * The scroll experience of a list under its id (the tray's "NotificationsTrayScreenScrollExperienceId",
+     * ComposeLambda3 kind 5; GestureBarDelegate is its restart lambda), with the registry, the
+     * list and scroll states, a modifier, a duration, an id, two callbacks and an animation spec.
+     * Chosen: no caller shows what it lays out or records, so it composes nothing (the plainest
+     * form its calls fit).
+     */
+    public static void ActionButtonLayout(CallbackHolder host, TransformingLazyColumnState listState, String experienceId,
+            but modifier, ScrollState scrollState, long duration, NullableValue id, ppt onTap, abs animationSpec, ppt onDrag,
+            bji composer, int changed, int changed1, int defaults) {
+    }
 }
