@@ -6,6 +6,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ServiceRegistry {
     private final Map<String, Object> services = new ConcurrentHashMap<>();
+    private static final ServiceRegistry DEFAULT = new ServiceRegistry();
+
+    /** The process's default registry. */
+    public static ServiceRegistry getDefault() {
+        return DEFAULT;
+    }
 
     void register(String name, Object service) {
         services.put(name, service);

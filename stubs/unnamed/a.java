@@ -3,7 +3,7 @@
 // helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths;
 // az/aB/aw/ax/aC/aK are the outlined reads of a state's, an animatable's or an animation's value; b is a plain text
 // label (a node that keeps its text, as the Text stand-ins emit); aD runs a content lambda; ay/aL are
-// outlined semantics/graphicsLayer blocks.
+// outlined semantics/graphicsLayer blocks; d is a list's scroll indicator in a box (it draws nothing).
 package unnamed;
 
 public final class a {
@@ -174,6 +174,14 @@ public final class a {
     /** An outlined graphicsLayer block: no caller shows a layer property it sets, so it only requires its scope. */
     public static Object aL(bzf layer) {
         layer.getClass();
+        return pmh.a;
+    }
+
+    /**
+     * The list's scroll indicator in a box scope (the scaling list's state; DispatchingLambda
+     * kind 12 and the default): the stand-in draws nothing, so it composes no node and gives Unit.
+     */
+    public static Object d(eru state, aqn scope, bji composer, int changed) {
         return pmh.a;
     }
 }

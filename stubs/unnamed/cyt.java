@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints factory and offset.
+// Stand-in for Compose's Constraints factory and offset; K is an item content's modifier.
 package unnamed;
 
 public final class cyt {
@@ -31,5 +31,13 @@ public final class cyt {
 
     private static int grow(int value, int by) {
         return value == Constraints.INFINITY ? value : Math.max(0, value + by);
+    }
+
+    /**
+     * The modifier an item's content is given (DispatchingLambda kind 5): no item-scope element
+     * is read from the composer in the stand-in, so it is the empty modifier (chosen).
+     */
+    public static but K(bji composer) {
+        return but.e;
     }
 }

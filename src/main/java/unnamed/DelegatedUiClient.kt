@@ -42,6 +42,15 @@ class DelegatedUiClient(
         session.requests.send(state)
     }
 
+    /**
+     * The content of a session's surface (SurfaceContent), over its state source, the fling decay,
+     * the surface's state action and the size callback. Chosen: no caller shows what it lays out,
+     * so it composes nothing (the plainest form the call fits).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun renderSessionContent(source: SurfaceStateSource, flingDecay: cdu, stateAction: ppi, onSizeChanged: ppt, composer: bji, changed: Int) {
+    }
+
     companion object {
         @JvmField
         val LOGGER: nwe = nwe.k("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiClientImpl")

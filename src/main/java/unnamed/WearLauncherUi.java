@@ -205,6 +205,18 @@ public final class WearLauncherUi {
     }
 
     /**
+     * A tutorial list's entry at its index (TutorialTextContent), under the item's modifier, with
+     * its click and dismiss actions: no caller pins what it draws (R66), so like GestureStepHint it
+     * is a group that composes nothing of its own; it skips when its change flags allow.
+     */
+    public static void entry(int index, UiModifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        bji group = composer.b(0x456e7472);
+        j(group, changed);
+        group.J();
+    }
+
+    /**
      * A curved label (TextLambda restarts it): the text under the given modifier, as Header sets its
      * text; max lines and elevation are not drawn by the stand-in text (R66 plainest).
      */
