@@ -78,36 +78,41 @@ public final class RtrStateHolder {
     }
 
     /**
-     * Sends the chosen smart reply chip as the item's reply: its text goes, under the result key of
-     * the first remote input of the item's direct reply action, into that action's pending intent
-     * (the tray's onSuggestion, the full view's kind 10). False, and nothing sent, when the item
-     * has no reply action with a remote input and a pending intent or the intent was cancelled.
+     * A reply chip picked on the item (the full view's or the tray's onSuggestion): its label is
+     * sent as the answer of the item's direct reply action, into that action's first remote input.
+     * Gives whether it was sent; an item without a direct reply action that takes input, or whose
+     * intent is cancelled, sends nothing. sourceId and surfaceType (where it was picked) change
+     * nothing in the send (chosen: no caller shows them used there).
      */
-    public final boolean sendSuggestion(SmartReplyButtonData reply, StreamItem2 item, int sourceId, int surfaceType) {
-        WearableAction action = NotificationTextUtils.findPreferredDirectAction(item.contentInfo, true, false);
-        if (action == null || action.pendingIntent == null || action.remoteInputs == null || action.remoteInputs.length == 0) {
-            return false;
-        }
-        RemoteInputInfo input = action.remoteInputs[0];
-        RemoteInput[] inputs = {new RemoteInput.Builder(input.resultKey).setLabel(input.label).build()};
-        Bundle results = new Bundle();
-        results.putCharSequence(input.resultKey, reply.label);
-        Intent intent = new Intent();
-        RemoteInput.addResultsToIntent(inputs, intent, results);
-        try {
-            action.pendingIntent.send(context, 0, intent);
-        } catch (PendingIntent.CanceledException e) {
-            Logger2.warning("RtrStateHolder", e, "Sending smart reply failed: pending intent was cancelled");
-            return false;
-        }
-        return true;
+    public final boolean handleSmartReply(SmartReplyButtonData reply, StreamItem2 item, int sourceId, int surfaceType) {
+        return item != null && sendReply(item, reply.label);
     }
 
     /**
-     * The feedback on a generated reply (the tray's onFeedback, the full view's kind 12): logged
-     * with the model that made it; no sink here takes more (chosen as the plainest body, R66).
+     * A recalled answer picked on the item (the magic recall egress): its content is sent the way
+     * a reply chip is (handleSmartReply).
      */
-    public final void sendFeedback(MagicRecallEgressData feedback, StreamItem2 item, int sourceId, int surfaceType) {
-        Logger2.debug("RtrStateHolder", "Smart reply feedback from model " + feedback.modelVersion + " for " + item);
+    public final void handleMagicRecall(MagicRecallEgressData recall, StreamItem2 item, int sourceId, int surfaceType) {
+        if (item != null) {
+            sendReply(item, recall.content);
+        }
+    }
+
+    private boolean sendReply(StreamItem2 item, CharSequence text) {
+        WearableAction action = NotificationTextUtils.findPreferredDirectAction(item.contentInfo, false, false);
+        if (action == null || action.pendingIntent == null || action.remoteInputs == null || action.remoteInputs.length == 0) {
+            return false;
+        }
+        String resultKey = action.remoteInputs[0].resultKey;
+        Bundle results = new Bundle();
+        results.putCharSequence(resultKey, text);
+        Intent intent = new Intent();
+        RemoteInput.addResultsToIntent(new RemoteInput[] {new RemoteInput.Builder(resultKey).build()}, intent, results);
+        try {
+            action.pendingIntent.send(context, 0, intent);
+            return true;
+        } catch (PendingIntent.CanceledException e) {
+            return false;
+        }
     }
 }
