@@ -97,7 +97,7 @@ public final class QssScreenContent implements ComposableFunction4 {
             }
             Function0 function0 = this.lifecycleOwner;
             ScrollTracker2 scrollTracker2 = this.screenState;
-            Modifier wrapped = Dimens.wrapContentSize(AnimationSpecFactory.withLambda(fullWidth, (Function1) objRememberedValue), null, 3);
+            Modifier wrapped = Dimens.wrapContentSize(GraphicsOps.withCallback(fullWidth, (Function1) objRememberedValue), null, 3);
             boolean zChanged2 = composer.changedInstance(scrollTracker2) | composer.changed(function0) | composer.changed(booleanState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {

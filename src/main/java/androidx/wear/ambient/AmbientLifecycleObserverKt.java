@@ -505,6 +505,16 @@ public final class AmbientLifecycleObserverKt {
         return new CurvedItemLayout(adjustedIndex, key, offset, scaledOffset, scaledSize, appliedScale, appliedAlpha, size);
     }
 
+    /**
+     * The list under QssScreenContent's call shape (its scroll state as the tray's TrayScrollState,
+     * the list's alignment as an AlignmentSpec): the same list, the state being the column state
+     * that the tray's scroll states are; the alignment goes in the shape slot's place, which the
+     * caller's default mask leaves to the list's default.
+     */
+    public static final void m(Modifier modifier, unnamed.TrayScrollState listState, arw brush, aqd arrangement, unnamed.AlignmentSpec alignment, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        CurvedListContent(modifier, (esw) listState, brush, arrangement, null, fadeState, scrollEnabled, touchState, scrollConfig, actionDispatcher, content, composer, changedFlags, changedFlags1, defaultFlags | 16);
+    }
+
     public static final void CurvedListContent(Modifier modifier, esw listState, arw brush, aqd animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         int modifierDefault = defaultFlags & 1;
         Composer startRestartGroup = composer.startRestartGroup(-469230981);
