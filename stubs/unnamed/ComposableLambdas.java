@@ -95,4 +95,9 @@ public final class ComposableLambdas {
     public static RenderedLambda wrap(int key, Object block, bji composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The label style a composable lambda uses inside a column scope (TextStyleSlot's action chip): the scope's text takes the given style as it is. */
+    public static TextStyle forScope(ColumnScope scope, TextStyle style) {
+        return style;
+    }
 }

@@ -240,6 +240,25 @@ public class AppTileComposables {
     }
 
     /**
+     * StatusIconButton (SwitchLambda's status icons): the image of appId through AsyncImage with
+     * text as its description, tinted by colorFilter, drawn behind by iconStyle's background and
+     * placed and fitted by its alignment and content fit when given (they must be a ScaleMode to
+     * fit), the load waiting delayMillis. Defaults (bits 3-5): no filter, no style, no delay. Plain
+     * choice from the call shape (appId, text, modifier, null, shape or null, 0L): nothing else pins it.
+     */
+    public static void StatusIconButton(ImageUniqueId appId, String text, but modifier, byi colorFilter, ShapeValue iconStyle,
+            long delayMillis, bji composer, int changed, int defaults) {
+        byi filter = (defaults & 8) != 0 ? null : colorFilter;
+        ShapeValue style = (defaults & 0x10) != 0 ? null : iconStyle;
+        long delay = (defaults & 0x20) != 0 ? 0L : delayMillis;
+        but styled = style == null ? modifier : Backgrounds.background(modifier, style.background);
+        ScaleMode scale = style != null && style.contentFit instanceof ScaleMode ? (ScaleMode) style.contentFit : ScaleModes.FIT;
+        Object alignment = style != null && style.alignment != null ? style.alignment : buh.e;
+        AsyncImage(appId, text, styled, scale, alignment, filter, null, delay, null, null, null, false, null, composer,
+                changed & 1022, 0, 0x1E40);
+    }
+
+    /**
      * The .kt's AsyncImage: shows the image of iconSource, starting from a placeholder drawable
      * while ImageFetchCoroutine (the .kt's load effect, keyed on iconSource only) waits
      * diagnosticListenerHandle ms and loads it; a loaded image takes iconUrl as its description,
@@ -2406,5 +2425,26 @@ public class AppTileComposables {
         } else {
             composer.leaf(modifier);
         }
+    }
+
+    /**
+     * The notification card's header row (TextStyleSlot mode 0): the header shown by its kind
+     * (renderContentByKind, theme colour), a click on it handing the header's key to onHeaderClick.
+     * Plain choice from the call shape (header, a Function1, modifier): nothing else pins it.
+     */
+    public static void headerRow(Header header, Function1 onHeaderClick, Modifier modifier, Composer composer, int changed) {
+        but clickable = ClickModifiers.clickable(modifier, true, null, (Function0) () -> onHeaderClick.invoke(header.getKey()));
+        renderContentByKind(header, clickable, 0L, composer, changed & 14, 0);
+    }
+
+    /**
+     * An action's chip (TextStyleSlot's action): its label as text in a clickable node that runs
+     * onClick. icon and colors (bits 3 and 4) and the two colours (bits 6 and 7) default to none;
+     * the label style is the one the scope gives. Plain choice from the call shape (label,
+     * onClick, modifier, null, null, style, 0L, 0L): nothing else pins it.
+     */
+    public static void actionChip(String label, Function0 onClick, Modifier modifier, Object icon, Object colors,
+            TextStyle labelStyle, long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        composer.text(label, ClickModifiers.clickable(modifier, true, label, onClick));
     }
 }
