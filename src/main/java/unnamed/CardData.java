@@ -6,6 +6,13 @@ package unnamed;
 public final class CardData {
     public final CollapsedCardData collapsedData;
     public final NotificationCardData expandedData;
+    /** How the card is drawn (ExpandedMessageLayout reads appearance.isDark): nothing the card holds makes it dark, so it is light. */
+    public final Appearance appearance = new Appearance();
+
+    /** A card's appearance: whether it is drawn on a dark surface. */
+    public static final class Appearance {
+        public final boolean isDark = false;
+    }
 
     public CardData(NotificationCardData notificationCardData, CollapsedCardData collapsedCardData) {
         this.expandedData = notificationCardData;

@@ -52,6 +52,18 @@ public final class ContentLambda implements Function3 {
         this.padding = 0.0F;
     }
 
+    /** The second state of the title form (ComposableRowContent's title: the title's end-text state); null for the other forms. */
+    public Object endState;
+
+    /**
+     * The title form (ComposableRowContent, kind 12): the title text with its alignment and
+     * end-text states. The last argument only picks this constructor.
+     */
+    public ContentLambda(Object title, Object alignState, Object endState, int mode, byte[] marker) {
+        this(title, alignState, mode, marker);
+        this.endState = endState;
+    }
+
     /**
      * Every mode except 13 emits UI into the composer passed as arg2 and returns Unit. Mode 13 is
      * a measure step that takes a scope, a measurable and constraints, and returns the placement
@@ -517,6 +529,13 @@ public final class ContentLambda implements Function3 {
             }
 
             case 12: {
+                if (this.endState != null) {
+                    // The title form: the title as text in a node (plainest; the two animated
+                    // states are kept, the stand-in text node has no alignment to animate).
+                    Composer titleComposer = (Composer) arg2;
+                    titleComposer.text(this.content, Modifier.EMPTY);
+                    return Unit.INSTANCE;
+                }
                 asf rowScope = (asf) arg1;
                 Composer composer12 = (Composer) arg2;
                 int modifiers12 = (Integer) arg3;
