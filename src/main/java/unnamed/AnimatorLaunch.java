@@ -20,6 +20,19 @@ public final class AnimatorLaunch extends SuspendLambda implements Function2<Obj
     private final SmartReplyConfiguration config;
     private final int kind;
     private int label;
+    /** Kind 19 (WorkSpecQuery): the scroll node whose minValue animates, and the holder of its target. */
+    private ScrollModifierNode node;
+    private FloatHolder target;
+
+    /**
+     * Kind 19: WorkSpecQuery's animated lift: the node's minValue animates to the holder's value
+     * with the default spring (plainest: the spring TargetAnimationJob's plain kind uses).
+     */
+    public AnimatorLaunch(ScrollModifierNode node, FloatHolder target, Continuation continuation, int kind) {
+        this((Job) null, null, continuation, kind);
+        this.node = node;
+        this.target = target;
+    }
 
     public AnimatorLaunch(Job previous, SmartReplyConfiguration config, Continuation continuation, int kind) {
         super(2, continuation);
@@ -30,6 +43,9 @@ public final class AnimatorLaunch extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (this.node != null) {
+            return new AnimatorLaunch(this.node, this.target, continuation, this.kind);
+        }
         return new AnimatorLaunch(this.previous, this.config, continuation, this.kind);
     }
 
@@ -41,6 +57,14 @@ public final class AnimatorLaunch extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         CollectionUtils.throwOnFailure(result);
+        if (this.label == 0 && this.node != null) {
+            this.label = 1;
+            if (AnimationHost.animate(this.node.minValue, Float.valueOf(this.target.value), SpringSpecs.defaultSpec, null, this, 12)
+                    == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            return Unit.INSTANCE;
+        }
         if (this.label == 0 && this.previous != null) {
             this.label = 1;
             if (JobKt.cancelAndJoin(this.previous, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
