@@ -88,7 +88,7 @@ public final class ActionFunction implements Function1 {
             }
             case 7: {
                 DrawScope drawScope = (DrawScope) arg;
-                return Strings.drawAnimation((AnimationController) this.target, drawScope);
+                return Strings.drawAnimation((abk) this.target, drawScope);
             }
             case 8: {
                 DrawScope drawScope = (DrawScope) arg;

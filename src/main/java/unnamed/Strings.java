@@ -565,4 +565,13 @@ public final class Strings {
     public static Object provideContent(kotlin.jvm.functions.Function2 content, Composer composer, int flags) {
         return content.invoke(composer, flags);
     }
+
+    /**
+     * The gesture bar content's layer block (ActionFunction kind 7, GestureBarContent): the content
+     * moves down by the animatable's current value (plainest: its scroll offset as translationY).
+     */
+    public static Object drawAnimation(abk animation, DrawScope scope) {
+        scope.setTranslationY(((Number) animation.d()).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }
