@@ -16,6 +16,8 @@ public final class StreamItem2 {
     public final StreamItemState2 state;
     public final NotificationListenerService.Ranking oldRanking;
     public final NotificationListenerService.Ranking newRanking;
+    /** What accessibility announces when the item's full view opens: its title (chosen: the plainest summary the item holds). */
+    public final NotificationDetails details;
 
     public StreamItem2(StreamItemIdAndRevision streamItemIdAndRevision, StreamItemData2 streamItemData, StreamItemState2 streamItemState, NotificationListenerService.Ranking ranking, NotificationListenerService.Ranking ranking2) {
         this.idAndRevision = streamItemIdAndRevision;
@@ -23,6 +25,7 @@ public final class StreamItem2 {
         this.state = streamItemState;
         this.oldRanking = ranking;
         this.newRanking = ranking2;
+        this.details = new NotificationDetails(streamItemData == null ? null : streamItemData.title);
     }
 
     /**
