@@ -20,6 +20,12 @@ public class CanvasDrawScope extends DrawScope {
         if (canvas != null && canvas.getSaveCount() > 1) canvas.restore();
     }
 
+    /** Records a layer of the given size with the block (GraphicsLayer.record): the layer keeps both. */
+    public void recordLayer(GraphicsLayer layer, long size, kotlin.jvm.functions.Function1 block) {
+        layer.size = size;
+        layer.recording = block;
+    }
+
     /** The scope's draw parameters: the density and layout direction it draws with. */
     public Config getConfig() {
         return new Config(this, getLayoutDirection());
