@@ -63,6 +63,10 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
     final Provider2 notifHubProvider;
     /** The full view's content intent launcher (FullViewStateHolderFactory's tenth provider): a ContentIntentSender. */
     final Provider2 voiceFlagProvider;
+    /** The pay resolver's activity-scoped state, resolved at injection and not kept: the activity's scoped WearSysuiHelper (index 2). */
+    public final Provider2 activityScopedStateProvider;
+    /** The reply screen's state, resolved at injection and not kept: the scoped smart reply configuration (index 8), as ModuleSupplier case 7 resolves it. */
+    public final Provider2 remoteInputStateProvider;
 
     /**
      * Suppliers receive this graph before the constructor finishes, so none of them may be called
@@ -101,6 +105,8 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.loggerProvider = component.optionalProvider;
         this.notifHubProvider = () -> Optional.of(new SmartReplyEducationManager(component.sharedPreferencesProvider.get()));
         this.voiceFlagProvider = () -> new ContentIntentSender();
+        this.activityScopedStateProvider = this.supplier2;
+        this.remoteInputStateProvider = this.cachedSupplier8;
     }
 
     public final DisableAmbientExpirationLifecycleObserver getAmbientManagerHelper() {
