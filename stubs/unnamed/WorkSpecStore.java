@@ -2,7 +2,9 @@
 // per work spec id.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class WorkSpecStore {
@@ -31,5 +33,18 @@ public class WorkSpecStore {
     public synchronized int setLastEnqueueTime(String id, long enqueueTime) {
         lastEnqueueTimes.put(id, enqueueTime);
         return 1;
+    }
+
+    /**
+     * getUnfinishedWorkWithName: the ids of the unfinished work specs under the name. The table keeps
+     * no names apart from the ids, so a spec's name is its id: that id while it has not finished.
+     */
+    public synchronized List<String> i(String name) {
+        List<String> ids = new ArrayList<>();
+        WorkState state = states.get(name);
+        if (state != null && !state.isFinished()) {
+            ids.add(name);
+        }
+        return ids;
     }
 }
