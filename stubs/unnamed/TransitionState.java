@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TransitionState extends aee {
+    /** A fragment transition's shared elements by name, as the entering fragment names them. */
+    public SharedElementMap sharedElements;
+    /** Whether that fragment transition pops the back stack. */
+    public boolean isPop;
+
     public TransitionState(Object initial, String label) {
         super(initial, label);
     }

@@ -23,6 +23,8 @@ public class aj implements dzj, eaw {
     public ViewGroup mContainer;
     /** Whether the fragment is in a transition that a back gesture can drive (mTransitioning). */
     public boolean t;
+    /** The callback told when shared elements move into this fragment (setEnterSharedElementCallback); null: none. */
+    public android.app.SharedElementCallback enterSharedElementCallback;
     int state = INITIALIZING;
     int containerId;
     String tag;

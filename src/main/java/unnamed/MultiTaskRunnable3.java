@@ -116,8 +116,8 @@ public final class MultiTaskRunnable3 implements Runnable {
 			TransitionState transitionState = (TransitionState) this.thirdArg;
 			SharedElementMap sharedElements = transitionState.sharedElements;
 			boolean isPop = transitionState.isPop;
-			UiFragment firstFragment = ((FragmentOperation) this.firstArg).fragment;
-			UiFragment secondFragment = ((FragmentOperation) this.secondArg).fragment;
+			aj firstFragment = ((FragmentStateHolder) this.firstArg).fragment;
+			aj secondFragment = ((FragmentStateHolder) this.secondArg).fragment;
 			TransitionHelpers.dispatchSharedElementCallback(secondFragment, firstFragment, isPop, sharedElements, false);
 			break;
 		}
