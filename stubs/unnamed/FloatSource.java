@@ -13,11 +13,23 @@ public class FloatSource {
     private int lastAction;
     private int direction;
     private float offset;
+    /**
+     * The reveal's anchored draggable (what a nested scroll moves): covered (2) at 0, revealing at the
+     * threshold either side (1 before, 3 after); placed at the initial value's anchor (not placed
+     * when it starts revealed).
+     */
+    public final akh valueHolder;
 
     public FloatSource(int initialValue, float threshold) {
         this.value = initialValue;
         this.target = initialValue;
         this.threshold = threshold;
+        java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
+        anchors.put(1, -threshold);
+        anchors.put(2, 0f);
+        anchors.put(3, threshold);
+        this.valueHolder = new akh(new Bundle2(anchors));
+        this.valueHolder.offset = this.valueHolder.anchors.c(initialValue);
     }
 
     public int getState() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer: an empty node that takes the modifier's size.
+// Stand-in for Compose's Spacer (an empty node that takes the modifier's size), and the clip and nestedScroll modifiers called by the same short name.
 package unnamed;
 
 public final class tx {
@@ -12,5 +12,10 @@ public final class tx {
     /** clip(shape): the stand-in draws nothing, so there is nothing to clip; the modifier is handed on. */
     public static but l(but modifier, bzi shape) {
         return modifier;
+    }
+
+    /** nestedScroll(connection, dispatcher): the chain followed by the nested scroll element (null dispatcher: none). */
+    public static Modifier t(but modifier, NestedScrollConnection connection, cdu dispatcher) {
+        return (Modifier) modifier.a(new NestedScrollModifier(connection, dispatcher));
     }
 }
