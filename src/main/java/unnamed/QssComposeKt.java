@@ -118,6 +118,34 @@ public final class QssComposeKt {
     }
 
     /**
+     * A button that takes the user away and so closes the tray (shouldCloseTrayOnActivityPause): its
+     * copy whose click runs the button's own click and then, the next time the activity pauses,
+     * retracts the tray (the tray controller's setCharging(true), as a tile's launch does) and stops
+     * watching the activity.
+     */
+    public static QssButtonState toDialogButton(QssButtonState button, StateHolder trayController, dzf lifecycle) {
+        ppi click = button.onClickHandler;
+        ppi closingClick = new ppi() {
+            @Override
+            public Object a() {
+                if (click != null) {
+                    click.a();
+                }
+                lifecycle.b(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onPause(LifecycleOwner owner) {
+                        lifecycle.d(this);
+                        trayController.setCharging(true);
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // Every field is kept but the click (bit 2048).
+        return QssButtonState.copy$default(button, false, false, false, null, null, null, closingClick, null, null, 0xFFFF & ~2048);
+    }
+
+    /**
      * The Java form of {@code QssComposeKt.kt}'s PrimaryText: the dialog's title as text, limited
      * to six lines.
      */
