@@ -116,6 +116,33 @@ public class BuildInfo {
         });
     }
 
+    /**
+     * The work library's launchFuture: runs the suspend block (scope, continuation) in a coroutine over
+     * the context; the future gets its result, or its failure (cancelled when the coroutine is), and
+     * cancelling the future cancels the coroutine.
+     */
+    public static ObservableFuture launchFuture(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        SettableFuture future = new SettableFuture();
+        kotlinx.coroutines.Deferred deferred = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.set(deferred.getCompleted());
+            } else if (cause instanceof java.util.concurrent.CancellationException) {
+                future.cancel(false);
+            } else {
+                future.setException(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        future.c(() -> {
+            if (future.isCancelled()) {
+                deferred.cancel(null);
+            }
+        }, Runnable::run);
+        return future;
+    }
+
     /** Binds the watch face control service of a package; the future gets its WatchFaceControlClient. */
     public static ObservableFuture connectToPackage(Context context, String packageName) {
         return WatchFaceControlClient.connect(context, packageName);

@@ -11,6 +11,7 @@ public class WorkSpecStore {
     private final Map<String, WorkState> states = new HashMap<>();
     private final Map<String, WorkData> outputs = new HashMap<>();
     private final Map<String, Long> lastEnqueueTimes = new HashMap<>();
+    private final Map<String, gix> specs = new HashMap<>();
 
     /** Null when no spec has that id. */
     public synchronized WorkState getState(String id) {
@@ -46,5 +47,10 @@ public class WorkSpecStore {
             ids.add(name);
         }
         return ids;
+    }
+
+    /** getWorkSpec: the stored spec with that id; null when none is stored. */
+    public synchronized gix getWorkSpec(String id) {
+        return specs.get(id);
     }
 }
