@@ -126,7 +126,7 @@ public final class ChipTrayComposable implements ppy {
                             9);
                     composer.x(nextStep);
                 }
-                AppTileComposables.renderMagicActionIngress(
+                AppTileComposables.PlaceholderImage(
                         magicData,
                         magicMoments,
                         compose2,
