@@ -64,6 +64,30 @@ import kotlin.math.min
 import unnamed.gpz as TrayInteractionSource
 
 /**
+ * A button that takes the user away and so closes the tray (shouldCloseTrayOnActivityPause): its copy
+ * whose click runs the button's own click and then, the next time the activity pauses, retracts the
+ * tray (the tray controller's setCharging(true), as a tile's launch does) and stops watching the
+ * activity.
+ */
+fun toDialogButton(button: QssButtonState, trayController: StateHolder, lifecycle: dzf): QssButtonState {
+    val click = button.onClickHandler
+    val closingClick = object : ppi {
+        override fun a(): Any? {
+            click?.a()
+            lifecycle.b(object : DefaultLifecycleObserver {
+                override fun onPause(owner: LifecycleOwner) {
+                    lifecycle.d(this)
+                    trayController.setCharging(true)
+                }
+            })
+            return Unit
+        }
+    }
+    // Every field is kept but the click (bit 2048).
+    return QssButtonState.`copy$default`(button, false, false, false, null, null, null, closingClick, null, null, 0xFFFF and 2048.inv())
+}
+
+/**
  * Checks if an activity that can handle the pay intent is available.
  *
  * @param context The context, used to access the package manager.
