@@ -2447,4 +2447,62 @@ public class AppTileComposables {
             TextStyle labelStyle, long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         composer.text(label, ClickModifiers.clickable(modifier, true, label, onClick));
     }
+
+    /**
+     * The Java form of the .kt's PlaceholderImage: a notification's magic action ingress (a personal
+     * context suggestion). The .kt's PersonalContextContent and its ingress effect
+     * (KTableGetKeysExtensionFunc) exist nowhere, so the ingress keeps only its place: an empty node
+     * over the modifier. Recomposed with the same arguments.
+     */
+    public static void PlaceholderImage(MagicActionIngressData ingressData, PersonalContextProvider contextProvider, but modifier,
+            boolean enabled, boolean compact, boolean expanded, RenderingResourceSpec spec, Function1 onContentClick,
+            PersonalContextDependencies dependencies, bji composer, int changed, int defaults) {
+        bji restartComposer = composer.b(-1436128157);
+        tx.h(modifier, restartComposer);
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    PlaceholderImage(ingressData, contextProvider, modifier, enabled, compact, expanded, spec, onContentClick,
+                            dependencies, (bji) nextComposer, changed | 1, defaults);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * A notification's smart replies (ChipTrayComposable's reply row; SmartReplyHost restarts it):
+     * while visible and not a placeholder, each reply to show (numberOfRepliesToShow of them) as its
+     * label in the start colour, at most maxLines lines, a click handing it to onSuggestion (while
+     * enabled). Recomposed with the same arguments.
+     */
+    public static void renderMessage(SmartReplyData data, SmartReplyCallbacks callbacks, but modifier, SharedUiUtils chipConfig,
+            PersonalContextDependencies dependencies, SlotContent slotContent, SmartReplyColors colors,
+            PersonalContextProvider contextProvider, boolean enabled, boolean compact, boolean expanded, long startColor,
+            long endColor, ppt onContentClick, boolean visible, int maxLines, bji composer, int changed, int changed1,
+            int defaults) {
+        bji restartComposer = composer.b(1208447913);
+        if (visible && !data.hasPlaceholder) {
+            int shown = Math.min(data.numberOfRepliesToShow, data.replies.size());
+            for (int i = 0; i < shown; i++) {
+                SmartReplyButtonData reply = (SmartReplyButtonData) data.replies.get(i);
+                but replyModifier = ClickModifiers.clickable(modifier, enabled, reply.label, new ppi() {
+                    @Override
+                    public Object a() {
+                        callbacks.onSuggestion(reply);
+                        return pmh.a;
+                    }
+                });
+                fdn.b(reply.label, replyModifier, startColor, 0L, 0L, null, 0L, 2, true, maxLines, 0, null, null,
+                        restartComposer, 0, 0, 0);
+            }
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new SmartReplyHost(data, callbacks, modifier, chipConfig, dependencies, slotContent, colors, contextProvider,
+                    enabled, compact, expanded, startColor, endColor, onContentClick, visible, maxLines, changed, changed1, defaults);
+        }
+    }
 }
