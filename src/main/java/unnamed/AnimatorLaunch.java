@@ -18,6 +18,9 @@ import kotlinx.coroutines.JobKt;
 public final class AnimatorLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Job previous;
     private final SmartReplyConfiguration config;
+    private final ContextHolder loader;
+    private final WearTileManager tileManager;
+    private final LoadScope scope;
     private final int kind;
     private int label;
 
@@ -25,11 +28,32 @@ public final class AnimatorLaunch extends SuspendLambda implements Function2<Obj
         super(2, continuation);
         this.previous = previous;
         this.config = config;
+        this.loader = null;
+        this.tileManager = null;
+        this.scope = null;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 13: the tile load ScopedLaunchSuspend runs in the tile manager's context with the
+     * loader and the load scope it was resumed with; it ends at once with Unit, the value the
+     * manager's deferred completes with (the plainest body, R66: nothing is read from the loader).
+     */
+    public AnimatorLaunch(ContextHolder loader, WearTileManager tileManager, LoadScope scope, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.previous = null;
+        this.config = null;
+        this.loader = loader;
+        this.tileManager = tileManager;
+        this.scope = scope;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (this.kind == 13) {
+            return new AnimatorLaunch(this.loader, this.tileManager, this.scope, continuation, this.kind);
+        }
         return new AnimatorLaunch(this.previous, this.config, continuation, this.kind);
     }
 
