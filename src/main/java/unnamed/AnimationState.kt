@@ -165,10 +165,11 @@ class AnimationState : bmv<Float>, gng {
     }
 }
 
-/** The derived values of an [AnimationState], by kind: 5 its current speed, 6 its frame progress, 7 whether it is at the end. */
+/** The derived values of an [AnimationState], by kind: 1 its progress (the gesture hint icon's progress lambda), 5 its current speed, 6 its frame progress, 7 whether it is at the end. */
 class gch(private val state: AnimationState, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
+            1 -> state.getProgress()
             // Reversed playback runs every second repeat backwards.
             5 -> if (state.isReversed() && state.getRepeatCount() % 2 == 0) -state.getSpeed() else state.getSpeed()
             // The edge of the clip that playback runs towards.

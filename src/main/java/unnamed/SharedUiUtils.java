@@ -1026,8 +1026,8 @@ public class SharedUiUtils {
             String liveSpaceEnableLabel = ThemeAccess.string(2131820991, restartComposer);
             String liveSpaceEnableSummary = ThemeAccess.string(2131820912, restartComposer);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier gestureModifier = BuildInfo.gestureModifier(modifierCompanion, gestureCallbacks,
-                    "live_space_gesture_id", null, new GestureCoroutine(), new LiveSpaceClickListener(function0),
+            Modifier gestureModifier = (Modifier) BuildInfo.experienceModifier(modifierCompanion, gestureCallbacks,
+                    "live_space_gesture_id", null, new ExperienceConfig(), new LiveSpaceClickListener(function0),
                     new AlwaysAcceptFilter(), 12);
             boolean changed = restartComposer.changed(liveSpaceEnableLabel) | restartComposer.changed(liveSpaceEnableSummary);
             ComposerImpl impl = (ComposerImpl) restartComposer;
@@ -1048,7 +1048,7 @@ public class SharedUiUtils {
                     longPressBlock = new GestureLambda(function1, null, 5);
                     impl.updateValue(longPressBlock);
                 }
-                longPressModifier = BuildInfo.longPressModifier(modifierCompanion, gestureCallbacks,
+                longPressModifier = GestureHelpers.longPressModifier(modifierCompanion, gestureCallbacks,
                         "live_space_gesture_id", (Function1) longPressBlock);
                 impl.endGroup(false);
             } else {
@@ -1275,7 +1275,7 @@ public class SharedUiUtils {
                 boolean scopeChanged = restartComposer.changed(animationState);
                 Object clickSlot = impl.nextSlot();
                 if (scopeChanged || clickSlot == empty) {
-                    clickSlot = new ScopeLauncher(animationState, 1);
+                    clickSlot = new gch(animationState, 1);
                     impl.updateValue(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
@@ -1290,9 +1290,9 @@ public class SharedUiUtils {
                 impl.endGroup(true);
                 impl.endGroup(false);
             }
-            ValueState enabledState = BuildInfo.collectEnabledState(holder, primaryKind, restartComposer,
+            ValueState enabledState = GestureHelpers.collectEnabledState(holder, primaryKind, restartComposer,
                     (holderBits | 8) & 0xe | 0x30);
-            GestureDescriptor descriptor = holder.descriptor();
+            GestureRegistry descriptor = holder.source;
             boolean isEnabled = Strings.unboxBooleanValue(enabledState);
             int defaultFlags = FeatureFlags.enabled;
             // 0x70000000 compared with 536870912 (0x20000000) checks whether cb2's field reports
@@ -1317,7 +1317,7 @@ public class SharedUiUtils {
                     | restartComposer.changed(gestureEvent0);
             Object pressSlot = impl.nextSlot();
             if (pressChanged || pressSlot == empty) {
-                pressSlot = new ComposableInvoker2(animationHost, animationState, gestureEvent0, null, 3);
+                pressSlot = new GesturePressCoroutine(animationHost, animationState, gestureEvent0, null, 3);
                 impl.updateValue(pressSlot);
             }
             Function2 onPress = (Function2) pressSlot;
