@@ -489,17 +489,19 @@ public class ProtoConverters {
    * The fingerprint field number matches the proto value being set: first is 1, second is 2.
    */
   public static void setFirstValue(int value, Fingerprint fp, ProtoBuilder result) {
-    result.setFirstValue(value);
+    result.ensureMutable();
+    ((Pipeline) result.instance).firstValue_ = value;
     fp.addInt(1, value);
   }
 
   public static void setSecondValue(int value, Fingerprint fp, ProtoBuilder result) {
-    result.setSecondValue(value);
+    result.ensureMutable();
+    ((Pipeline) result.instance).secondValue_ = value;
     fp.addInt(2, value);
   }
 
-  public static Transformer buildArithmeticPipeline(ProtoBuilder result) {
-    return new Transformer((Pipeline) result.build());
+  public static Pipeline buildArithmeticPipeline(ProtoBuilder result) {
+    return (Pipeline) result.build();
   }
 
   public static void requireNonNull(Object proto) {
