@@ -9,6 +9,11 @@ public final class ColorSchemes {
     /** The chip state local; its default is DefaultValueProvider case 3's (a ChipState of nothing). */
     public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0) () -> new ChipState(null));
 
+    /** The theme's shape for a toggle control (ComposeLayouts.ProgressBar's default): the full round shape, DEFAULT. */
+    public static ColorScheme a(Composer composer) {
+        return DEFAULT;
+    }
+
     private ColorSchemes() {
     }
 }

@@ -146,7 +146,7 @@ public final class ComposeLayouts {
             if ((i & 1) != 0 && !restarted.F()) {
                 restarted.s();
             } else {
-                paddingValues = ThemeDefaults.a;
+                paddingValues = ButtonDefaults.defaultPadding;
                 colorScheme = ColorSchemes.a(restarted);
                 ewk materialTokens = MaterialTheme.m(restarted);
                 themeColors = materialTokens.textFieldColors;
