@@ -141,7 +141,7 @@ public final class TrayCardItemGroup implements Function4 {
                     heightTransform = new FunctionReferenceAdapter((Object) callbacks, 18, (float[]) null);
                     composer.x(heightTransform);
                 }
-                Modifier chipModifier = NotificationTrayKt.chipItemModifier(itemScope.b(edgeModifier, (Function2) heightTransform), itemScope, spring, expandedKey);
+                Modifier chipModifier = NotificationTrayKt.cardItemModifier(itemScope.b(edgeModifier, (Function2) heightTransform), itemScope, spring, expandedKey);
                 RemoteDependencies dataSource = this.dataSource;
                 Function2 onClick = this.onClick;
                 boolean clickChanged = composer.C(onClick) | composer.E(chip);
@@ -179,7 +179,7 @@ public final class TrayCardItemGroup implements Function4 {
                     heightTransform = new FunctionReferenceAdapter((Object) callbacks, 19, (float[]) null);
                     composer.x(heightTransform);
                 }
-                NotificationTrayKt.ChipCardItem(mover, chip, actionEnabled, onDismiss, onClick, onExpand, itemScope, callbacks, onSwipe, expandedState, scrollState, NotificationTrayKt.chipItemModifier(itemScope.b(edgeModifier, (Function2) heightTransform), itemScope, spring, expandedKey), composer, 0);
+                NotificationTrayKt.ChipCardItem(mover, chip, actionEnabled, onDismiss, onClick, onExpand, itemScope, callbacks, onSwipe, expandedState, scrollState, NotificationTrayKt.cardItemModifier(itemScope.b(edgeModifier, (Function2) heightTransform), itemScope, spring, expandedKey), composer, 0);
                 composer.o();
             }
             composer.o();
