@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class TrayCardContent implements ppx {
     final CardData item;
-    final ppx contentLambda;
-    final ppt onClick;
+    final kotlin.jvm.functions.Function2 contentLambda;
+    final kotlin.jvm.functions.Function1 onClick;
     final abk swipeStart;
     final abk swipeEnd;
-    final plo dragState;
-    final AnimatedModifierFactory density;
-    final feb heightTransform;
+    final FeatureFlags2 dragState;
+    final gpa density;
+    final SlotContent heightTransform;
     final boolean expanded;
     final EventLogger2 logger;
     final NotificationTrayUiState state;
@@ -23,31 +23,31 @@ final class TrayCardContent implements ppx {
     final ntb otherRuler;
     final int maxLines;
     final float minHeight;
-    final ppt onSettle;
-    final ppt onDismiss;
-    final ppt onExpand;
-    final ppx onContent;
+    final kotlin.jvm.functions.Function1 onSettle;
+    final kotlin.jvm.functions.Function1 onDismiss;
+    final kotlin.jvm.functions.Function1 onExpand;
+    final kotlin.jvm.functions.Function2 onContent;
     final SmartReplyCallbacks swipeState;
     final RemoteDependencies layoutGeometry;
-    final plo dismissState;
-    final ppt onLayoutFinished;
+    final FeatureFlags2 dismissState;
+    final kotlin.jvm.functions.Function1 onLayoutFinished;
     final ClickHandler resources;
-    final ppt onTap;
-    final ppt onLongPress;
+    final kotlin.jvm.functions.Function1 onTap;
+    final kotlin.jvm.functions.Function1 onLongPress;
     final String titleText;
     final String bodyText;
     final String footerText;
-    final bxb painter;
+    final ActionRunner painter;
     final bky store;
 
-    public TrayCardContent(CardData item, ppx contentLambda, ppt onClick,
-            abk swipeStart, abk swipeEnd, plo dragState, AnimatedModifierFactory density,
-            feb heightTransform, boolean expanded, EventLogger2 logger, NotificationTrayUiState state,
+    public TrayCardContent(CardData item, kotlin.jvm.functions.Function2 contentLambda, kotlin.jvm.functions.Function1 onClick,
+            abk swipeStart, abk swipeEnd, FeatureFlags2 dragState, gpa density,
+            SlotContent heightTransform, boolean expanded, EventLogger2 logger, NotificationTrayUiState state,
             esw animator, CoroutineScope scrollState, ntb ruler, ntb otherRuler, int maxLines,
-            float minHeight, ppt onSettle, ppt onDismiss, ppt onExpand, ppx onContent,
-            SmartReplyCallbacks swipeState, RemoteDependencies layoutGeometry, plo dismissState,
-            ppt onLayoutFinished, ClickHandler resources, ppt onTap, ppt onLongPress, String titleText,
-            String bodyText, String footerText, bxb painter, bky store) {
+            float minHeight, kotlin.jvm.functions.Function1 onSettle, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function2 onContent,
+            SmartReplyCallbacks swipeState, RemoteDependencies layoutGeometry, FeatureFlags2 dismissState,
+            kotlin.jvm.functions.Function1 onLayoutFinished, ClickHandler resources, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onLongPress, String titleText,
+            String bodyText, String footerText, ActionRunner painter, bky store) {
         this.item = item;
         this.contentLambda = contentLambda;
         this.onClick = onClick;

@@ -271,7 +271,7 @@ public final class TrayCardItemContent implements Function4 {
                         heightTransform = new FunctionReferenceAdapter((Object) callbacks, 20, (float[]) null);
                         composer.x(heightTransform);
                     }
-                    NotificationTrayKt.NotificationCardItem(card, isActionable, onClick, onDismiss, paddingStart, paddingEnd, enabled, itemScope, callbacks, isExpanded, logger, uiState, listController, coroutineScope, cards, cardKeys, itemCount, offset, onExpand, onCollapseItem, onSwipe, onOpen, style, dataSource, visible, onSettle, onAction,
+                    NotificationTrayKt.NotificationTrayItem(card, isActionable, onClick, onDismiss, paddingStart, paddingEnd, enabled, itemScope, callbacks, isExpanded, logger, uiState, listController, coroutineScope, cards, cardKeys, itemCount, offset, onExpand, onCollapseItem, onSwipe, onOpen, style, dataSource, visible, onSettle, onAction,
                             colorSet, onLongPress, title, subtitle, description, theme, expandedState, NotificationTrayKt.cardItemModifier(itemScope.b(companion, (Function2) heightTransform), itemScope, spring, expandedKey), composer, 0);
                     composer.o();
                 }
