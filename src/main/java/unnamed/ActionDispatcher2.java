@@ -183,7 +183,7 @@ public final class ActionDispatcher2 implements Function1 {
                 loadedState.getClass();
                 // Mask 495 clears only bit 16, so only scrollInfo changes, to an animated scroll
                 // at the target's position.
-                return LoadedState.copy(loadedState, null, false, false, new ScrollInfo(((NotificationCardData) target).scrollPosition, true), false, false, 495);
+                return LoadedState.copy(loadedState, null, false, false, new ScrollInfo(((NotificationCardData) target).anchor, true), false, false, 495);
             }
             case 17: {
                 LoadedState loadedState = (LoadedState) obj;

@@ -48,6 +48,11 @@ public final class NotificationCardData {
      * summarization (chosen: the one generated part the card data holds).
      */
     public final boolean includesBranding;
+    /**
+     * The colour the full view draws over the card (ActionDispatcher2 kind 8, which nothing builds):
+     * none, transparent (chosen: the plainest value; the card data holds no overlay).
+     */
+    public final long overlay = 0L;
 
     public NotificationCardData(ItemKey3 key, StreamItemIdAndRevision itemId, AugmentedItemId2 headerKey, Header header, Title title, NotificationBody body, SubTextData subText, WhenData whenData, ProgressBarData progressBar, ImeData imeData, SmartReplyData smartReply, ntb actions, ntb inlineActions, boolean isDismissible, boolean imeDisabled, String contentDescription, boolean useCustomLayout, List items, String summarization, Long timestampMillis, boolean hasLiveEntry) {
         this.key = key;
