@@ -30,6 +30,12 @@ public final class BackendVisibleTilesRepository {
     public final TilesBackendCallback settings;
     /** Whether the carousel's tile limit holds (TileManagerController checks the limit before adding a tile); on. */
     public final MutableStateFlow limitEnabled = StateFlowKt.MutableStateFlow(true);
+    /**
+     * Whether the tile backend is connected, as CommonTilesDataController's dump shows it: once this
+     * repository is built over its backend callback (chosen: the plainest reading, nothing else
+     * says when the backend connects).
+     */
+    public boolean connected;
 
     public BackendVisibleTilesRepository(ModeSession modeSession, TilesBackendCallback settings, DualHolder dispatcher, SessionScope lifecycleContext) {
         // These getClass calls throw NullPointerException on a null argument. modeSession is not
@@ -59,5 +65,6 @@ public final class BackendVisibleTilesRepository {
         // state is held in this.scope and starts at false until it first emits. isEditingFlow must
         // already be set when this line runs.
         this.canEnterEditModeState = WearableControllerProvider.stateIn(new TransformingFlow((Flow) canEnterEditMode, (Object) this.isEditingFlow, (Object) combineStates, 3), "BackendVisibleTilesRepositoryImpl#canEnterEditMode", this.scope, SharingStarted.Companion.getEagerly(), false);
+        this.connected = true;
     }
 }

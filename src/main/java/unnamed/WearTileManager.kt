@@ -130,6 +130,8 @@ class WearTileManager {
     @JvmField val store: Any?
     @JvmField val tracker: Any?
     @JvmField val target: Any?
+    /** The Wear SDK tiles backend's connection (its form with the tiles manager as host), which CommonTilesDataController ensures before it configures the renderer. */
+    @JvmField val connection: Any? = BackendConnection(this)
 
     constructor(notifyRedirect: Activity, tracker: omp, store: omp, target: plo, provider: kdi) {
         this.host = notifyRedirect
