@@ -30,6 +30,13 @@ public final class ModeSession {
     public Object resolver;
     /** The flag form: whether SysUI's display is offloaded, read as a StateFlow of Boolean. */
     public Object flow;
+    /**
+     * The tiles form: the tiles backend's event flow (a FlowHolder2 of BackendEvents, the channel
+     * flow its visibility listener feeds) that the visible tiles repository collects
+     * (ChargingCoroutine kind 0). Chosen: a plain field like the other forms' (R66); no form
+     * constructor sets it yet, since nothing builds the session in this form.
+     */
+    public Object modeFlow;
 
     public ModeSession(Set listeners, SessionScope scope) {
         this.listeners = listeners;
