@@ -144,6 +144,14 @@ class LiveSpaceViewModel(
     override fun setCollapsed(n: Boolean) {
     }
 
+    /** Whether the watch face overlay has turned the live space on (ValueSupplier kind 17). */
+    @JvmField var enabled = false
+
+    /** The overlay turns the live space on or off (chosen: the plainest form, it keeps the flag). */
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
     override fun onUpdate(hints: List<String>) {
         Logger2.logFormat("LiveSpaceViewModel", "onUpdate: %s", hints)
         // StateFlow skips a value equal to the current one, so an identical list does not re-emit.
