@@ -5,4 +5,8 @@ package unnamed;
 public interface HapticFeedback {
     /** Performs the haptic feedback of the given type (a HapticFeedbackType / HapticFeedbackConstants value). */
     void performHapticFeedback(int hapticFeedbackType);
+
+    /** Its composable content (ComposeLambdaDispatcher kind 18, which nothing builds): a haptic feedback shows nothing. */
+    default void composeContent(Composer composer, int changed) {
+    }
 }

@@ -17,4 +17,13 @@ public final class TutorialScreen {
     public static void Content(Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 0xe));
     }
+
+    /**
+     * One page of the tutorial (ComposeLambdaDispatcher kind 16's restart, which nothing builds):
+     * a node of its own; the page model holds nothing to show (chosen: the plainest composable the
+     * call fits, R28/R66).
+     */
+    public static void TutorialPage(TutorialPageModel page, Composer composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
 }

@@ -186,4 +186,24 @@ public abstract class TutorialScreenState {
             composer.s();
         }
     }
+
+    /**
+     * A group of the "what's new" tutorial (ContentLambda5 variant 4's restart: the group, its index,
+     * the pager state, the logger and the group's callbacks): a node of its own (chosen: the plainest
+     * composable the call fits, R66).
+     */
+    public static void renderTutorialGroup(WhatsNewFeatureGroup group, int index, eto pagerState, EventLogger2 logger,
+            ppi onShown, ppi onDone, ppt onNext, ppt onBack, bji composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
+
+    /**
+     * The simple form of a tutorial group (ContentLambda5 variant 3's restart: its content, the pager
+     * state, its index, the logger and four callbacks): a node of its own (chosen: the plainest
+     * composable the call fits, R66).
+     */
+    public static void renderTutorialGroupSimple(ppi content, eto pagerState, int index, EventLogger2 logger, ppi onShown,
+            ppi onDone, ppi onNext, ppi onBack, bji composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
 }
