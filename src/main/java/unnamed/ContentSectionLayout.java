@@ -138,7 +138,7 @@ public final class ContentSectionLayout implements SuspendFunction2 {
                             objRememberedValue3 = new ActionDispatcher(booleanState, 7);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        scaffoldState.progressIndicator.drawProgress(i2 / 100.0f, z2, (Function0) objRememberedValue3, composer, 0);
+                        ((ChargingProgressIndicator) scaffoldState.progressIndicator).drawProgress(i2 / 100.0f, z2, (Function0) objRememberedValue3, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
