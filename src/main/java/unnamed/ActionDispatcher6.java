@@ -289,6 +289,24 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         return dispatcher.performScroll(dispatcher.scrollScope, delta, 1);
     }
 
+    /** The delta in the scrollable's direction: negated when its direction is reversed. */
+    public final float adjust(float delta) {
+        return ((ScrollDispatcher) this.delegate).reverseDirection ? -delta : delta;
+    }
+
+    /** The delta as a packed offset on the scroll axis (y when vertical, x otherwise). */
+    public final long toOffset(float delta) {
+        boolean vertical = ((ScrollDispatcher) this.delegate).isVertical;
+        float x = vertical ? 0.0F : delta;
+        float y = vertical ? delta : 0.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The packed offset's component on the scroll axis. */
+    public final float toFloat(long offset) {
+        return Float.intBitsToFloat(((ScrollDispatcher) this.delegate).isVertical ? (int) offset : (int) (offset >>> 32));
+    }
+
     /**
      * Removed holders are skipped. A match for which g.k(itemView) is true is remembered but the
      * scan continues, and such a match is never returned; the result is the first other match, or

@@ -12,6 +12,10 @@ public abstract class ScrollDispatcher {
     public boolean overscrollEnabled;
     public Object scrollScope;
     public Object scrollAction;
+    /** The scroll axis: vertical unless the scrollable says otherwise. */
+    public boolean isVertical = true;
+    /** Whether deltas run against the axis (a reversed layout); forward unless the scrollable says otherwise. */
+    public boolean reverseDirection;
 
     public boolean isOverscrollEnabled() {
         return this.overscrollEnabled;
