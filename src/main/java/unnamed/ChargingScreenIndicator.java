@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The indicator the charging scaffold draws over the screen (ScaffoldState.indicator: the
+ * notification dot), which SwitchingComposableLambda's node shows with whether there are
+ * notifications.
+ */
+public final class ChargingScreenIndicator {
+    /** A node of its own (chosen: the plainest composable the call fits, R66). */
+    public final void render(boolean hasItems, Composer composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
+}
