@@ -14,4 +14,13 @@ public final class ComponentHolder {
         this.graph = graph;
         this.moduleFactory = moduleFactory;
     }
+
+    /**
+     * Composes the given content with its effect (SwitchingComposableLambda kind 2, which nothing
+     * builds): the content itself (chosen: the plainest form, R28; the effect is launched by the
+     * caller).
+     */
+    public final void render(SuspendFunction2 content, SuspendFunction2 effect, Composer composer, int changed) {
+        content.a(composer, Integer.valueOf(changed & 0xe));
+    }
 }

@@ -146,7 +146,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     ActionDispatcher6 dispatcher = (ActionDispatcher6) this.first;
                     long offset = dispatcher.toOffset(dispatcher.adjust(delta));
                     float consumed = dispatcher.adjust(
-                    dispatcher.toFloat(((AnimationSpec) this.second).scrollBy(offset)));
+                    dispatcher.toFloat(((ActionDispatcher6) this.second).scroll(offset)));
                     state.value += consumed;
                     return Unit.INSTANCE;
                 }
@@ -194,7 +194,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     if (composer.shouldExecute((changed & 0x00000003) != 0x00000002, changed & 0x00000001)) {
                         Object any = this.third;
                         Object any2 = this.first;
-                        LocalProviders.provide((Function2) this.second,
+                        LocalProviders.provide((blp) this.second,
                                 ComposableLambdas.composableLambda(65670941, new ActionDispatcherLambda2(any2, any, 18), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                             NodeApplier.set(composer, mod2, NodeSetters.SET_MODIFIER);
                             // A null state or a count of zero or less both give false.
                             boolean hasItems = state != null && ((ViewState2) state).notificationCount > 0;
-                            ((ScaffoldState) this.second).indicator.render(hasItems, composer, 0);
+                            ((ChargingScreenIndicator) ((ScaffoldState) this.second).indicator).render(hasItems, composer, 0);
                             composer.endNode();
                         }
                     } else {
