@@ -1723,6 +1723,14 @@ public class SharedUiUtils {
         }
     }
 
+    /**
+     * The remote config's primary content (ComposableLambda kind 13, with its remembered action):
+     * a node of its own (chosen: the plainest composable the call fits, R66).
+     */
+    public final void Content(ppi onAction, bji composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
+
     public final void RenderEmptyState(Composer composer0, int i) {
         Composer restartComposer = composer0.startRestartGroup(692397379);
         int skipBit = i & 1;
