@@ -19,6 +19,8 @@ public final class DisappearingItemsAnimator {
    public final List movedItems;
    public int generation;
    public ProtoTilesManagerHolder lookaheadState;
+   /** The running disappear animation's job handle, disposed when the animator is released. */
+   public kotlinx.coroutines.DisposableHandle handle;
 
    public DisappearingItemsAnimator() {
       long[] emptyMetadata = ObjectMapDefaults.EMPTY_METADATA;

@@ -26,6 +26,12 @@ public final class TransformingLazyColumnMeasureResult implements chp {
     public final boolean reverseLayout;
     public final boolean isVertical;
     public final float spacing;
+    /** Scroll estimate inputs: items measured, list scrolled or overflowing, gap, first index, first item's scroll. */
+    public final boolean hasItems;
+    public final boolean canScroll;
+    public final int indexOffset;
+    public final int itemStride;
+    public final int scrollOffset;
 
     /**
      * Parameter order differs from field order: the third int becomes mainAxisSpacing,
@@ -49,6 +55,12 @@ public final class TransformingLazyColumnMeasureResult implements chp {
         this.reverseLayout = z;
         this.isVertical = z2;
         this.spacing = f;
+        this.hasItems = !list.isEmpty();
+        this.indexOffset = i3;
+        this.itemStride = i4;
+        this.scrollOffset = hasItems ? -((TransformingLazyColumnMeasuredItem) list.get(0)).offset : 0;
+        this.canScroll = hasItems && (i4 > 0 || scrollOffset > 0
+                || ((TransformingLazyColumnMeasuredItem) list.get(list.size() - 1)).getEndOffset() > i2);
     }
 
     @Override
