@@ -8,6 +8,8 @@ public final class StreamItemRepository implements Dumpable {
     public final Map itemsByKey;
     /** Holds the tray's data store as its instance (NotificationTrayDataStore, asked to clear all). */
     public ComponentHolder3 dataStoreHolder;
+    /** The item lists the tray collects into itemsByKey. */
+    public final StreamItemSource itemSource = new StreamItemSource();
 
     public StreamItemRepository(WatchUiCoordinator contentProvider) {
         contentProvider.getClass();

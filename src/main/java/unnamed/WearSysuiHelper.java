@@ -193,6 +193,14 @@ public final class WearSysuiHelper {
     }
 
     /**
+     * The time adaptive charging plans to reach full charge; no deadline is known here, so the
+     * answer is null at once (the charging screens then show no adaptive deadline).
+     */
+    public final Object getAdaptiveChargingDeadline(Continuation continuation) {
+        return null;
+    }
+
+    /**
      * Has the data source load its list again (the watch face picker calls it on entering): the
      * callback runs where it is a Runnable; nothing else is held here to reload.
      */
