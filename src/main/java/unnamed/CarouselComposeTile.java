@@ -65,6 +65,22 @@ public final class CarouselComposeTile implements TileViewFactory {
     public final VoiceActivityUi sysUiTheme;
     public final plo featureFlags;
     public final StateFlow editingState;
+    /*
+     * The names the carousel's content reads (ContentLambda3 kind 1), each the tile field of the
+     * same type and role: the pager state it starts from and its flows, the page and tile events,
+     * and the back press and providers as its clicks.
+     */
+    public final CarouselUiState uiState;
+    public final StateFlow valueFlow;
+    public final StateFlow flagFlow;
+    public final StateFlow itemFlow;
+    public final StateFlow activeFlow;
+    public final StateFlow uiStateFlow;
+    public final Flow eventFlow;
+    public final Flow updateFlow;
+    public final ppi onPrimaryClick;
+    public final ppi onRefresh;
+    public final ppi onSecondaryClick;
 
     public CarouselComposeTile(WatchFaceCarouselPresenter presenter, AccessibilityManager accessibilityManager, LayoutInflater inflater, VoiceActivityUi sysUiTheme, boolean isEnabled, StateFlow carouselStateFlow, Flow pageEvents, Flow tileEvents, Flow oobeHintEvents, ppi supervisedModeStateProvider, CarouselPagerState pagerState, Flow offsetEvents, Flow lifecycleEvents, StateFlow settledPageState, ppi pageCountProvider, StateFlow tileRemovedState, Flow scrollEvents, Flow dragEvents, ppi isOnWatchfaceProvider, ppt onPageSelected, ppx onSettle, ppt onTileAction, ppx onPageChanged, ppx onDrag, ppt onFling, ppi onBackPress, plo featureFlags, StateFlow editingState) {
         this.presenter = presenter;
@@ -103,6 +119,19 @@ public final class CarouselComposeTile implements TileViewFactory {
         this.featureFlags = featureFlags;
         editingState.getClass();
         this.editingState = editingState;
+        CarouselPagerState initialState = (CarouselPagerState) carouselStateFlow.getValue();
+        this.uiState = new CarouselUiState(initialState, (Boolean) tileRemovedState.getValue(),
+                initialState != null ? initialState.getCurrentPageIndex() : 0);
+        this.valueFlow = carouselStateFlow;
+        this.flagFlow = tileRemovedState;
+        this.itemFlow = settledPageState;
+        this.activeFlow = editingState;
+        this.uiStateFlow = carouselStateFlow;
+        this.eventFlow = pageEvents;
+        this.updateFlow = tileEvents;
+        this.onPrimaryClick = onBackPress;
+        this.onRefresh = pageCountProvider;
+        this.onSecondaryClick = isOnWatchfaceProvider;
     }
 
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 import android.view.ViewGroup;
 
@@ -231,6 +234,28 @@ public final class WearCarouselUi {
      */
     public static void ChargingCardLayout(AddTileUiState uiState, SharedUiUtils llmButton, Integer icon, ppt firstAction,
             ppt secondAction, ppi thirdAction, boolean modelFlag, ppi indexedAction, Object modifier, bji composer, int changed) {
+        bji.component(new Object[] {modifier, composer});
+    }
+
+    /**
+     * The tile carousel (CarouselComposeTile's content, ContentLambda3 kind 1): a node; its pager,
+     * pages and watch face layer are not composed yet (chosen: the plainest form the call fits,
+     * R66; the value, flag and item getters and flows are taken as given).
+     */
+    public static void CarouselContent(ppi valueGetter, ppi flagGetter, ppi itemGetter, ppi onPrimaryClick,
+            StateFlow uiStateFlow, Flow eventFlow, boolean enabled, awx pagerState, int hidden, Flow updateFlow,
+            ppi onRefresh, ppi onSecondaryClick, ppt itemsAction, ppt onPageSelected, ppx onSettle, ppt onTileAction,
+            ppx onPageChanged, ppx onDrag, ppt onFling, boolean active, bji composer, int changed, int defaults) {
+        bji.component(new Object[] {composer});
+    }
+
+    /**
+     * A labelled button column (the add-tile screen's LLM button, an app entry's tile button): a
+     * node with the given modifier; its icon, label and click handling are not composed yet
+     * (chosen: the plainest form the calls fit, R66).
+     */
+    public static void ChargingLayoutColumn(SharedUiUtils uiUtils, Function0 onClick, Integer label, but modifier,
+            boolean enabled, boolean selected, Function0 onLongClick, bji composer, int changed, int defaults) {
         bji.component(new Object[] {modifier, composer});
     }
 
