@@ -903,4 +903,9 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         }
     }
 
+
+    /** The source the alerter plays alerts from: the module's alert manager (the notification backend). */
+    public final Object alertProvider() {
+        return this.alertManagerProvider.get();
+    }
 }

@@ -7,4 +7,11 @@ public interface StreamAlerter {
     /** Stops an alert being played; alerters with nothing to stop keep this no-op. */
     default void stop() {
     }
+
+    /**
+     * Starts alerting with the module's alert source, whether theater mode is on and the ambient
+     * listener; alerters with nothing to set up keep this no-op.
+     */
+    default void start(Object alertSource, boolean theaterModeActive, AmbientLiteManager.Listener ambientListener) {
+    }
 }
