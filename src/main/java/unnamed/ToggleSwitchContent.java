@@ -75,7 +75,7 @@ public final class ToggleSwitchContent implements Function2 {
             // Remembered with no keys, so it is created once and reused on every recomposition.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == RememberSentinel.EMPTY) {
-                semanticsBlock = new DelegateWrapper(19);
+                semanticsBlock = new TileDataFunction(19);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(padded, false, (Function1) semanticsBlock);
