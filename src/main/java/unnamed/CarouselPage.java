@@ -8,4 +8,9 @@ public interface CarouselPage {
     String getKey();
 
     ComposeTileHandle getHandle();
+
+    /** What the page shows: its tile handle (null for the non-tile pages). */
+    default Object getContent() {
+        return getHandle();
+    }
 }

@@ -18,7 +18,8 @@ public final class PageStateProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                CarouselPage currentPage = ((CarouselPagerLayout) this.target).getCurrentPage();
+                CarouselPagerLayout layout = (CarouselPagerLayout) this.target;
+                CarouselPage currentPage = layout.getCurrentPage().pageAt(new NormalizedPageIndex(layout.pager.currentIndex()));
                 if (currentPage != null) {
                     return currentPage.getContent();
                 }
