@@ -10,4 +10,9 @@ public class Logger extends Logger2 {
     public static void warning(String message, Throwable cause) {
         write(Log.WARN, "Logger", cause, message);
     }
+
+    /** A UI event (with its action number) on an item in a state, written as a debug line under the class's tag. */
+    public void logUiEvent(int action, Object item, Object state, UiEventType event) {
+        debug("Logger", "ui event " + event + " (action " + action + ") on " + item + " in " + state);
+    }
 }

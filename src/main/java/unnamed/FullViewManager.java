@@ -59,6 +59,11 @@ public final class FullViewManager {
         return getStateHolder().getCurrentStreamItem();
     }
 
+    /** The full view column's scroll state, built by each initialize (null before the first). */
+    public final ColumnState getColumnState() {
+        return positionProvider;
+    }
+
     public final FullViewStateHolder getStateHolder() {
         FullViewStateHolder fullViewStateHolder = this.stateHolder;
         if (fullViewStateHolder != null) {
