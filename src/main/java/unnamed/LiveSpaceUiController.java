@@ -62,6 +62,9 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
    private boolean widgetBusy;
    public final KoruHost widgetController;
    public Transition2 activeTransition;
+   /** The two conditions whose states combine into enableNonOffloadedMinuteChronometerUpdates. */
+   public final PrimarySource primarySource = new PrimarySource();
+   public final SecondarySource secondarySource = new SecondarySource();
 
    public LiveSpaceUiController(
       final KoruUiImpl koruUiImpl,
