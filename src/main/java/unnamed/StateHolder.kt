@@ -83,6 +83,10 @@ public class StateHolder {
     @JvmField
     public val second: Any?
 
+    /** Told each new value posted for this holder; none until one is set. */
+    @JvmField
+    public var listener: IntValueListener? = null
+
     public constructor(controller: WakelockController?) {
         this.second = controller
         this.first = WakelockType.SYSTEM_CRITICAL_WAKELOCK
