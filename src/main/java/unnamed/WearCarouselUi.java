@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 import android.view.ViewGroup;
 
@@ -232,6 +235,18 @@ public final class WearCarouselUi {
     public static void ChargingCardLayout(AddTileUiState uiState, SharedUiUtils llmButton, Integer icon, ppt firstAction,
             ppt secondAction, ppi thirdAction, boolean modelFlag, ppi indexedAction, Object modifier, bji composer, int changed) {
         bji.component(new Object[] {modifier, composer});
+    }
+
+    /**
+     * The tile carousel (CarouselComposeTile's content, ContentLambda3 kind 1): a node; its pager,
+     * pages and watch face layer are not composed yet (chosen: the plainest form the call fits,
+     * R66; the value, flag and item getters and flows are taken as given).
+     */
+    public static void CarouselContent(ppi valueGetter, ppi flagGetter, ppi itemGetter, ppi onPrimaryClick,
+            StateFlow uiStateFlow, Flow eventFlow, boolean enabled, awx pagerState, int hidden, Flow updateFlow,
+            ppi onRefresh, ppi onSecondaryClick, ppt itemsAction, ppt onPageSelected, ppx onSettle, ppt onTileAction,
+            ppx onPageChanged, ppx onDrag, ppt onFling, boolean active, bji composer, int changed, int defaults) {
+        bji.component(new Object[] {composer});
     }
 
     /**
