@@ -93,7 +93,7 @@ public class Probe2 {
         return ((ActivityFactoryEntryPoint) ComponentLookup.entryPoint(activity, ActivityFactoryEntryPoint.class)).getFactoryProvider().wrap(delegate);
     }
 
-    public static ViewModelFactory fragmentViewModelFactory(HostFragment fragment, ViewModelFactory delegate) {
+    public static ViewModelFactory fragmentViewModelFactory(aj fragment, ViewModelFactory delegate) {
         return ((FragmentFactoryEntryPoint) ComponentLookup.entryPoint(fragment, FragmentFactoryEntryPoint.class)).getFactoryProvider().wrap(delegate);
     }
 
@@ -950,34 +950,34 @@ public class Probe2 {
         return (TimeWindowMessage) builder.build();
     }
 
-    public static StyleProperties buildStyleProperties(StyleBlock block) {
-        StylePropertiesBuilder builder = new StylePropertiesBuilder((byte[]) null);
+    public static BorderLightConfig buildStyleProperties(StyleBlock block) {
+        ShaderConfigBuilder builder = new ShaderConfigBuilder((byte[]) null);
         block.apply(builder);
         return builder.build();
     }
 
-    public static StyleProperties copyStyleProperties(StyleProperties properties, StyleBlock block) {
-        StylePropertiesBuilder builder = new StylePropertiesBuilder(properties);
+    public static BorderLightConfig copyStyleProperties(BorderLightConfig properties, StyleBlock block) {
+        ShaderConfigBuilder builder = new ShaderConfigBuilder(properties);
         block.apply(builder);
         return builder.build();
     }
 
-    public static ShapeStyle copyShapeStyle(ShapeStyle style, StyleBlock block) {
-        ShapeStyleBuilder builder = new ShapeStyleBuilder(style);
+    public static DotsConfig copyShapeStyle(DotsConfig style, StyleBlock block) {
+        TextureSpec builder = new TextureSpec(style);
         block.apply(builder);
-        return builder.build();
+        return builder.toSpec();
     }
 
-    public static ShapeStyle buildShapeStyle(StyleBlock block) {
-        ShapeStyleBuilder builder = new ShapeStyleBuilder((byte[]) null);
+    public static DotsConfig buildShapeStyle(StyleBlock block) {
+        TextureSpec builder = new TextureSpec((byte[]) null);
         block.apply(builder);
-        return builder.build();
+        return builder.toSpec();
     }
 
-    public static LayerStyle copyLayerStyle(LayerStyle style, StyleBlock block) {
-        LayerStyleBuilder builder = new LayerStyleBuilder(style);
+    public static EnergyShaderConfig copyLayerStyle(EnergyShaderConfig style, StyleBlock block) {
+        ShapeBuilder builder = new ShapeBuilder(style);
         block.apply(builder);
-        return builder.build();
+        return builder.toShape();
     }
 
     /**
@@ -996,114 +996,114 @@ public class Probe2 {
         return binarySearch;
     }
 
-    public static LayerStyle buildLayerStyle(StyleBlock block) {
-        LayerStyleBuilder builder = new LayerStyleBuilder((byte[]) null);
+    public static EnergyShaderConfig buildLayerStyle(StyleBlock block) {
+        ShapeBuilder builder = new ShapeBuilder((byte[]) null);
         block.apply(builder);
-        return builder.build();
+        return builder.toShape();
     }
 
-    public static SpacingStyle copySpacingStyle(SpacingStyle style, StyleBlock block) {
-        SpacingStyleBuilder builder = new SpacingStyleBuilder(style);
+    public static GoogleColorsConfig copySpacingStyle(GoogleColorsConfig style, StyleBlock block) {
+        FilterParams builder = new FilterParams(style);
         block.apply(builder);
-        return new SpacingStyle(builder.start, builder.top, builder.end, builder.bottom, builder.horizontal, builder.vertical);
+        return new GoogleColorsConfig(builder.gain, builder.hdrBoost, builder.gradientEdgeFadeDistance, builder.scale, builder.innerDistance, builder.outerDistance);
     }
 
-    public static ContainerStyle copyContainerStyle(ContainerStyle style, StyleBlock block) {
-        ContainerStyleBuilder builder = new ContainerStyleBuilder(style);
+    public static LayoutConfig copyContainerStyle(LayoutConfig style, StyleBlock block) {
+        Outline2 builder = new Outline2(style);
         block.apply(builder);
-        return builder.build();
+        return builder.toLayoutConfig();
     }
 
-    public static ContainerStyle buildContainerStyle(StyleBlock block) {
-        ContainerStyleBuilder builder = new ContainerStyleBuilder((byte[]) null);
+    public static LayoutConfig buildContainerStyle(StyleBlock block) {
+        Outline2 builder = new Outline2((byte[]) null);
         block.apply(builder);
-        return builder.build();
+        return builder.toLayoutConfig();
     }
 
-    public static StrokeStyle copyStrokeStyle(StrokeStyle style, StyleBlock block) {
-        StrokeStyleBuilder builder = new StrokeStyleBuilder(style);
+    public static LoaderConfig copyStrokeStyle(LoaderConfig style, StyleBlock block) {
+        LayoutState4 builder = new LayoutState4(style);
         block.apply(builder);
-        List entries = builder.entries;
-        float startAngle = builder.startAngle;
-        float sweepAngle = builder.sweepAngle;
-        PaintSpec paint = builder.paint;
-        float width = builder.width;
-        float height = builder.height;
-        float offsetX = builder.offsetX;
-        float offsetY = builder.offsetY;
-        float scaleX = builder.scaleX;
-        float scaleY = builder.scaleY;
-        OutlineSpec outline = builder.outline;
-        float alpha = builder.alpha;
-        float elevation = builder.elevation;
-        return new StrokeStyle(entries, startAngle, sweepAngle, paint, width, height, offsetX, offsetY, scaleX, scaleY, outline, alpha, elevation);
+        List entries = builder.shapes;
+        float startAngle = builder.morphAngle;
+        float sweepAngle = builder.morphDuration;
+        Spring paint = builder.rotationMorphSpring;
+        float width = builder.stepInterval;
+        float height = builder.rotationAngle;
+        float offsetX = builder.rotationDuration;
+        float offsetY = builder.energyRotationDuration;
+        float scaleX = builder.yFloatAmount;
+        float scaleY = builder.yFloatDuration;
+        CubicBezier outline = builder.yFloatCubicBezier;
+        float alpha = builder.backgroundBlurAmount;
+        float elevation = builder.backgroundBlurAlpha;
+        return new LoaderConfig(entries, startAngle, sweepAngle, paint, width, height, offsetX, offsetY, scaleX, scaleY, outline, alpha, elevation);
     }
 
-    public static BorderStyle copyBorderStyle(BorderStyle style, StyleBlock block) {
-        BorderStyleBuilder builder = new BorderStyleBuilder(style);
+    public static PanelConfig copyBorderStyle(PanelConfig style, StyleBlock block) {
+        Margin builder = new Margin(style);
         block.apply(builder);
-        return builder.build();
+        return builder.toMargin();
     }
 
-    public static BorderStyle buildBorderStyle(StyleBlock block) {
-        BorderStyleBuilder builder = new BorderStyleBuilder((byte[]) null);
+    public static PanelConfig buildBorderStyle(StyleBlock block) {
+        Margin builder = new Margin((byte[]) null);
         block.apply(builder);
-        return builder.build();
+        return builder.toMargin();
     }
 
-    public static FillStyle copyFillStyle(FillStyle style, StyleBlock block) {
-        FillStyleBuilder builder = new FillStyleBuilder(style);
+    public static RadialGradientConfig copyFillStyle(RadialGradientConfig style, StyleBlock block) {
+        Padding builder = new Padding(style);
         block.apply(builder);
-        return builder.build();
+        return builder.toPadding();
     }
 
-    public static FillStyle buildFillStyle(StyleBlock block) {
-        FillStyleBuilder builder = new FillStyleBuilder((byte[]) null);
+    public static RadialGradientConfig buildFillStyle(StyleBlock block) {
+        Padding builder = new Padding((byte[]) null);
         block.apply(builder);
-        return builder.build();
+        return builder.toPadding();
     }
 
-    public static EdgeSpec copyEdgeSpec(EdgeSpec edges, StyleBlock block) {
-        EdgeSpecBuilder builder = new EdgeSpecBuilder(edges);
+    public static RimLightConfig copyEdgeSpec(RimLightConfig edges, StyleBlock block) {
+        MutableBounds builder = new MutableBounds(edges);
         block.apply(builder);
-        float start = builder.start;
-        float end = builder.end;
-        float top = builder.top;
-        float bottom = builder.bottom;
+        float start = builder.y;
+        float end = builder.width;
+        float top = builder.x;
+        float bottom = builder.height;
         // The constructor takes start, top, end, bottom in that order, which differs from the
         // order they are read above.
-        return new EdgeSpec(start, top, end, bottom);
+        return new RimLightConfig(start, top, end, bottom);
     }
 
-    public static ShadowStyle copyShadowStyle(ShadowStyle style, StyleBlock block) {
-        ShadowStyleBuilder builder = new ShadowStyleBuilder(style);
+    public static RippleLightConfig copyShadowStyle(RippleLightConfig style, StyleBlock block) {
+        Shadow builder = new Shadow(style);
         block.apply(builder);
-        return builder.build();
+        return builder.toShadow();
     }
 
-    public static PaddingSpec copyPaddingSpec(PaddingSpec padding, StyleBlock block) {
-        EdgeSpecBuilder builder = new EdgeSpecBuilder(padding);
+    public static SpotLightConfig copyPaddingSpec(SpotLightConfig padding, StyleBlock block) {
+        MutableBounds builder = new MutableBounds(padding);
         block.apply(builder);
-        return builder.build();
+        return builder.toBounds();
     }
 
-    public static PaddingSpec buildPaddingSpec(StyleBlock block) {
-        EdgeSpecBuilder builder = new EdgeSpecBuilder((byte[]) null);
+    public static SpotLightConfig buildPaddingSpec(StyleBlock block) {
+        MutableBounds builder = new MutableBounds((byte[]) null);
         block.apply(builder);
-        return builder.build();
+        return builder.toBounds();
     }
 
     /**
-     * Starts from the first style, or from a new LayerStyle(null) when the list is empty, and
-     * applies a LayerMerger over the whole list.
+     * Starts from the first style, or from a new EnergyShaderConfig(null) when the list is empty, and
+     * applies a PropertyMerger over the whole list.
      */
-    public static LayerStyle mergeLayerStyles(List styles) {
-        LayerStyle firstStyle = (LayerStyle) CollectionUtils.firstOrNull(styles);
-        return copyLayerStyle(firstStyle == null ? new LayerStyle(null) : firstStyle, new LayerMerger(styles));
+    public static EnergyShaderConfig mergeLayerStyles(List styles) {
+        EnergyShaderConfig firstStyle = (EnergyShaderConfig) CollectionUtils.firstOrNull(styles);
+        return copyLayerStyle(firstStyle == null ? new EnergyShaderConfig(null) : firstStyle, new PropertyMerger(styles));
     }
 
-    public static MutableStyle buildMutableStyle(StyleBlock block) {
-        MutableStyle style = new MutableStyle();
+    public static TransitionBuilder buildMutableStyle(StyleBlock block) {
+        TransitionBuilder style = new TransitionBuilder();
         block.apply(style);
         return style;
     }
@@ -1111,7 +1111,7 @@ public class Probe2 {
     /**
      * Uses containsKey, so a key mapped to null returns null rather than fallback.
      */
-    public static Object getOrDefault(Map map, StyleKey key, Object fallback) {
+    public static Object getOrDefault(Map map, ShaderUniform key, Object fallback) {
         if (map.containsKey(key)) {
             return map.get(key);
         }
@@ -1122,19 +1122,19 @@ public class Probe2 {
      * Writes all eleven entries under keys derived from properties.name, replacing any earlier
      * values for that name.
      */
-    public static void putStyleProperties(StyleProperties properties, Map map) {
-        StyleKeys keys = new StyleKeys(properties.name);
-        map.put(keys.backgroundKey, properties.background);
-        map.put(keys.contentKey, properties.content);
-        map.put(keys.borderKey, properties.border);
-        map.put(keys.iconKey, properties.icon);
-        map.put(keys.shadowKey, properties.shadow);
-        map.put(keys.rippleKey, properties.ripple);
-        map.put(keys.surfaceKey, properties.surface);
-        map.put(keys.outlineKey, properties.outline);
-        map.put(keys.overlayKey, properties.overlay);
-        map.put(keys.containerKey, properties.container);
-        map.put(keys.indicatorKey, properties.indicator);
+    public static void putStyleProperties(BorderLightConfig properties, Map map) {
+        StyleKeys keys = new StyleKeys(properties.id);
+        map.put(keys.backgroundKey, properties.alpha);
+        map.put(keys.contentKey, properties.topBlurRadius);
+        map.put(keys.borderKey, properties.bottomBlurRadius);
+        map.put(keys.iconKey, properties.topIntensity);
+        map.put(keys.shadowKey, properties.bottomIntensity);
+        map.put(keys.rippleKey, properties.strokeWidth);
+        map.put(keys.surfaceKey, properties.distortionSpeed);
+        map.put(keys.outlineKey, properties.distortionFrequency);
+        map.put(keys.overlayKey, properties.distortionAmplitude);
+        map.put(keys.containerKey, properties.color);
+        map.put(keys.indicatorKey, properties.hdrBoost);
     }
 
     public Probe2(int value) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Fills each section that the builder lacks with a copy from the first config that has that
  * section. Sections already set are never overwritten.
  */
-public final class PropertyMerger implements ppt {
+public final class PropertyMerger implements StyleBlock {
 
     /**
      * List order decides precedence: when several configs share a section, the earliest one wins.
