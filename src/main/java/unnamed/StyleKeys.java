@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Keys of a style map. The shared keys (PRIMARY_COLOR, DEFAULT_FILL ...) are constants; an
- * instance holds the eleven keys derived from one style name (Probe2.putStyleProperties), each
- * being that name with the property it stands for.
+ * instance holds the eleven uniforms of one border light (Probe2.putStyleProperties writes a
+ * BorderLightConfig under them), named as BorderLightUniforms names them after the light's id.
  */
 public final class StyleKeys {
     public static final FillKey DEFAULT_FILL = new FillKey("DEFAULT_FILL");
@@ -14,29 +14,29 @@ public final class StyleKeys {
     public static final ColorKey PRIMARY_ACCENT = new ColorKey("PRIMARY_ACCENT");
     public static final ColorKey SECONDARY_ACCENT = new ColorKey("SECONDARY_ACCENT");
 
-    public final String backgroundKey;
-    public final String contentKey;
-    public final String borderKey;
-    public final String iconKey;
-    public final String shadowKey;
-    public final String rippleKey;
-    public final String surfaceKey;
-    public final String outlineKey;
-    public final String overlayKey;
-    public final String containerKey;
-    public final String indicatorKey;
+    public final ShaderUniform backgroundKey;
+    public final ShaderUniform contentKey;
+    public final ShaderUniform borderKey;
+    public final ShaderUniform iconKey;
+    public final ShaderUniform shadowKey;
+    public final ShaderUniform rippleKey;
+    public final ShaderUniform surfaceKey;
+    public final ShaderUniform outlineKey;
+    public final ShaderUniform overlayKey;
+    public final ShaderUniform containerKey;
+    public final ShaderUniform indicatorKey;
 
     public StyleKeys(String name) {
-        this.backgroundKey = name + ".background";
-        this.contentKey = name + ".content";
-        this.borderKey = name + ".border";
-        this.iconKey = name + ".icon";
-        this.shadowKey = name + ".shadow";
-        this.rippleKey = name + ".ripple";
-        this.surfaceKey = name + ".surface";
-        this.outlineKey = name + ".outline";
-        this.overlayKey = name + ".overlay";
-        this.containerKey = name + ".container";
-        this.indicatorKey = name + ".indicator";
+        this.backgroundKey = new FloatUniform(BorderLightUniforms.alphaName(name));
+        this.contentKey = new DpUniform(BorderLightUniforms.topBlurRadiusName(name));
+        this.borderKey = new DpUniform(BorderLightUniforms.bottomBlurRadiusName(name));
+        this.iconKey = new FloatUniform(BorderLightUniforms.topIntensityName(name));
+        this.shadowKey = new FloatUniform(BorderLightUniforms.bottomIntensityName(name));
+        this.rippleKey = new DpUniform(BorderLightUniforms.strokeWidthName(name));
+        this.surfaceKey = new FloatUniform(BorderLightUniforms.distortionSpeedName(name));
+        this.outlineKey = new FloatUniform(BorderLightUniforms.distortionFrequencyName(name));
+        this.overlayKey = new DpUniform(BorderLightUniforms.distortionAmplitudeName(name));
+        this.containerKey = new ColorUniformKey(BorderLightUniforms.colorName(name));
+        this.indicatorKey = new FloatUniform(BorderLightUniforms.hdrBoostName(name));
     }
 }
