@@ -37,45 +37,12 @@ public final class EnergyShaderDsl {
     }
 
     /**
-     * One config holding every section that any of the keyframes has: a section comes from the
-     * first config in the list that has it (layout from the first config).
+     * One config holding every section that any of the keyframes has: the first config, with each
+     * section it lacks taken from the first config that has it, faded out (PropertyMerger, through
+     * Probe2.mergeLayerStyles, the facade's own union).
      */
     public static EnergyShaderConfig fromList(List configs) {
-        ShapeBuilder merged = new ShapeBuilder((EnergyShaderConfig) configs.get(0));
-        for (Object item : configs) {
-            EnergyShaderConfig config = (EnergyShaderConfig) item;
-            if (merged.panel == null) {
-                merged.panel = config.panel;
-            }
-            if (merged.radialGradient == null) {
-                merged.radialGradient = config.radialGradient;
-            }
-            if (merged.rimLight == null) {
-                merged.rimLight = config.rimLight;
-            }
-            if (merged.spotLight == null) {
-                merged.spotLight = config.spotLight;
-            }
-            if (merged.borderLight == null) {
-                merged.borderLight = config.borderLight;
-            }
-            if (merged.borderLight2 == null) {
-                merged.borderLight2 = config.borderLight2;
-            }
-            if (merged.rippleLight == null) {
-                merged.rippleLight = config.rippleLight;
-            }
-            if (merged.googleColors == null) {
-                merged.googleColors = config.googleColors;
-            }
-            if (merged.dots == null) {
-                merged.dots = config.dots;
-            }
-            if (merged.loader == null) {
-                merged.loader = config.loader;
-            }
-        }
-        return merged.toShape();
+        return Probe2.mergeLayerStyles(configs);
     }
 
     // Transitions of a state (TransitionBuilder collects them).
