@@ -2505,4 +2505,20 @@ public class AppTileComposables {
                     enabled, compact, expanded, startColor, endColor, onContentClick, visible, maxLines, changed, changed1, defaults);
         }
     }
+
+    /**
+     * An avatar in a box of its size (ComposeLambdaDispatcher kind 11's restart): a node of its own
+     * (chosen: the plainest composable the call fits, R66).
+     */
+    public static void SizedIconBox(AvatarData avatar, Composer composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
+
+    /**
+     * A content slot (ComposeLambdaDispatcher kind 10's restart, with the content's callback): a
+     * node of its own (chosen: the plainest composable the call fits, R66).
+     */
+    public static void ContentSlot(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
 }

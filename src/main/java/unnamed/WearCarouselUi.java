@@ -296,4 +296,17 @@ public final class WearCarouselUi {
         scope.scaleY = s;
         return Unit.INSTANCE;
     }
+
+    /**
+     * The carousel's fallthrough surface (ComposeLambdaDispatcher kind 8's restart, with its block):
+     * a node of its own (chosen: the plainest composable the call fits, R66).
+     */
+    public static void FallthroughSurface(kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
+
+    /** The carousel's fallthrough tap target (kind 7's restart): a node of its own, as FallthroughSurface. */
+    public static void FallthroughTapTarget(kotlin.jvm.functions.Function1 onTap, Composer composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
 }
