@@ -259,6 +259,20 @@ public class AppTileComposables {
     }
 
     /**
+     * An image of id (SliderSlot's body image, ActionsContent's card image), through AsyncImage:
+     * the description, the content scale (default Fit), the image's key (a long: the caller's item
+     * id, handed on as AsyncImage's cache key, none when 0), the tint (a colour, drawn SrcIn over
+     * the image; none when 0) and whether the drawable painter is kept. Defaults (bits 2 to 6):
+     * null, null, 0, 0, false, the values the callers pass.
+     */
+    public static void image(ImageUniqueId id, but modifier, String contentDescription, ScaleMode contentScale,
+            long key, long tint, boolean retainDrawable, bji composer, int changed, int defaults) {
+        AsyncImage(id, contentDescription, modifier, contentScale != null ? contentScale : ScaleModes.FIT, null,
+                tint != 0L ? byi.tint(tint) : null, key != 0L ? Long.toString(key) : null, 0L, null, null, null,
+                retainDrawable, null, composer, 0, 0, 0x1010);
+    }
+
+    /**
      * The .kt's AsyncImage: shows the image of iconSource, starting from a placeholder drawable
      * while ImageFetchCoroutine (the .kt's load effect, keyed on iconSource only) waits
      * diagnosticListenerHandle ms and loads it; a loaded image takes iconUrl as its description,

@@ -25,7 +25,7 @@ public final class ComposeFeedScreenContent implements Function1 {
     public final boolean hasMagicReply;
     public final PersonalContextProvider recallProvider;
     public final int cardWindowSize;
-    public final TextStyleHolder textStyles;
+    public final TextStyle textStyles;
     public final float imageSpacing;
     public final Context context;
     public final Bundle savedInstanceState;
@@ -51,7 +51,7 @@ public final class ComposeFeedScreenContent implements Function1 {
     public final CacheScope cacheScope;
     public final Function1 emptySlot;
 
-    public ComposeFeedScreenContent(NotificationCardData notificationCardData, ColumnState keyColumns, boolean compact, FeatureFlags2 expandedFlag, PersonalContextDependencies personalContext, PersonalContextProvider magicProvider, FeatureFlags2 imeVisible, boolean hasMagicReply, PersonalContextProvider recallProvider, int cardWindowSize, TextStyleHolder textStyles, float imageSpacing, Context context, Bundle savedInstanceState, FullViewStateHolder callbacks, LoadedState viewModel, FocusRequester focusRequester, GestureHintAnimationStateValue replyState, Function0 onReplySent, SharedUiUtils rcs, SuspendFunction2 magicReplyContent, BooleanState isVisible, BooleanState isMagicReply, BooleanState isHidden, MutableBoolState isToolbarHidden, boolean isSummaryCard, int bubbleImeActionState, int layoutPadding, GestureHintAnimationStateValue replyDrawingProvider, GestureHintAnimationStateValue handwritingStylusState, Function1 magicReplyContent2, Function1 magicReplyContent3, SmartReplyCallbacks replyStyle, CacheScope cacheScope, Function1 emptySlot) {
+    public ComposeFeedScreenContent(NotificationCardData notificationCardData, ColumnState keyColumns, boolean compact, FeatureFlags2 expandedFlag, PersonalContextDependencies personalContext, PersonalContextProvider magicProvider, FeatureFlags2 imeVisible, boolean hasMagicReply, PersonalContextProvider recallProvider, int cardWindowSize, TextStyle textStyles, float imageSpacing, Context context, Bundle savedInstanceState, FullViewStateHolder callbacks, LoadedState viewModel, FocusRequester focusRequester, GestureHintAnimationStateValue replyState, Function0 onReplySent, SharedUiUtils rcs, SuspendFunction2 magicReplyContent, BooleanState isVisible, BooleanState isMagicReply, BooleanState isHidden, MutableBoolState isToolbarHidden, boolean isSummaryCard, int bubbleImeActionState, int layoutPadding, GestureHintAnimationStateValue replyDrawingProvider, GestureHintAnimationStateValue handwritingStylusState, Function1 magicReplyContent2, Function1 magicReplyContent3, SmartReplyCallbacks replyStyle, CacheScope cacheScope, Function1 emptySlot) {
         this.notificationCardData = notificationCardData;
         this.keyColumns = keyColumns;
         this.compact = compact;
@@ -98,7 +98,7 @@ public final class ComposeFeedScreenContent implements Function1 {
         String headerKey = cardData.headerKey.asString();
         boolean compact = this.compact;
         ColumnState keyColumns = this.keyColumns;
-        TextStyleHolder textStyles = this.textStyles;
+        TextStyle textStyles = this.textStyles;
         float imageSpacing = this.imageSpacing;
         HeaderSlot headerSlot = new HeaderSlot(cardData, compact, textStyles, imageSpacing, 1);
         EasingDefaults.addSection(scope, headerKey, keyColumns, new ComposableLambdaImpl(-765155536, true, headerSlot));
@@ -160,7 +160,7 @@ public final class ComposeFeedScreenContent implements Function1 {
                 index = nextIndex;
             }
         } else {
-            Body body = cardData.body;
+            NotificationBody body = cardData.body;
             if (body instanceof DefaultBody) {
                 notCompact = !compact;
                 DefaultBody defaultBody = (DefaultBody) body;
@@ -235,7 +235,7 @@ public final class ComposeFeedScreenContent implements Function1 {
         }
         PersonalContextProvider magicProvider = this.magicProvider;
         PersonalContextDependencies personalContext = this.personalContext;
-        String packageName = cardData.metadata.app.packageName;
+        String packageName = cardData.itemId.streamItemId.packageName;
         // The && chain stops at the first missing dependency. supportsMagicActions is called only
         // when the personal context, the provider and the package name are all present.
         boolean showMagicActions = personalContext != null && magicProvider != null && packageName != null && EasingDefaults.supportsMagicActions(cardData, magicProvider);

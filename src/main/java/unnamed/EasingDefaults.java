@@ -105,4 +105,44 @@ public final class EasingDefaults {
     public static void FullViewScreen(FullViewStateHolder stateHolder, LifecycleRegistry lifecycle, EventLogger2 logger,
             FeatureFlags2 customizations, int surfaceType, Object modifier, FeatureFlags2 provider, Composer composer, int changed) {
     }
+
+    /**
+     * The card's sub-text section (ComposeFeedScreenContent: above the title, or below it on a
+     * compact card, belowTitle): keyed by the sub-text's key, the label as content text entering
+     * like the other sections, 2 dp from the title on the side facing it (chosen: the gap the body
+     * text of a live update keeps).
+     */
+    public static void addSubText(boolean belowTitle, LazyListScopeImpl scope, ColumnState columns, TextStyle style, float padding, SubTextData subText) {
+        addSection(scope, subText.key, columns, new ComposableLambdaImpl(-1795421329, true, new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object itemScope, Object c, Object changed) {
+                Composer composer = (Composer) c;
+                if (composer.shouldExecute((((Integer) changed) & 0x11) != 16, ((Integer) changed) & 1)) {
+                    Modifier entry = animateEntry(Modifier.EMPTY, style, padding, (ColumnScope) itemScope, true, composer, 10);
+                    AppTileComposables.ContentText(subText.label, AnimationSpecFactory.padding(entry, 0.0f, belowTitle ? 2.0f : 0.0f, 0.0f, belowTitle ? 0.0f : 2.0f), null, 0L, 0, composer, 0, 28);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }));
+    }
+
+    /**
+     * Whether the card offers magic (generated) actions (ComposeFeedScreenContent calls it once the
+     * personal context, the provider and the app's package are there): when the provider holds the
+     * surface state the actions are shown in (chosen: the one thing the provider says of itself).
+     */
+    public static boolean supportsMagicActions(NotificationCardData card, PersonalContextProvider provider) {
+        return provider.state != null;
+    }
+
+    /**
+     * Whether the card collapses its actions into a window of cardWindowSize entries: when it has
+     * more actions and inline actions than the window holds; then the last action and the inline
+     * (system) actions are left out (chosen: the plainest reading of the window size).
+     */
+    public static boolean collapsesActions(NotificationCardData card, int cardWindowSize) {
+        return cardWindowSize > 0 && card.actions.size() + card.inlineActions.size() > cardWindowSize;
+    }
 }
