@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int fold(long hash) {
         return Long.hashCode(hash);
     }
+
+    /** A compound key hash that is already an int, as it is. */
+    public static int hash(int hash) {
+        return hash;
+    }
 }

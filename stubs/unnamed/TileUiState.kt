@@ -37,7 +37,24 @@ class TileUiState @JvmOverloads constructor(
     fun y(): PageLayoutInfo = PageLayoutInfo(pageSize)
 
     /** The layout info that y() gives: the page size. */
-    class PageLayoutInfo(@JvmField val size: Int)
+    class PageLayoutInfo(@JvmField val size: Int) {
+        /** The page size under the name SliderSlot reads. */
+        @JvmField val pageSize: Int = size
+
+        /** The axis the pages run along: the carousel's pager is horizontal. */
+        @JvmField val orientation: Orientation = Orientation.Horizontal
+    }
+
+    /** The pager's layout info under the name SliderSlot calls (PagerState.layoutInfo). */
+    fun layoutInfo(): PageLayoutInfo = y()
+
+    /**
+     * The density the pager converts dp with (SliderSlot's fling threshold); one pixel a dp until
+     * the layout that measures the pager sets its own.
+     */
+    @JvmField var density: Density = object : Density {
+        override fun a(): Float = 1f
+    }
 
     /**
      * Moves to the page with the offset fraction at once (PagerState.scrollToPage); without settle a

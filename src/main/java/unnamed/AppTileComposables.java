@@ -259,6 +259,23 @@ public class AppTileComposables {
     }
 
     /**
+     * A card's title (SliderSlot mode 0): its label as content text, described by its content
+     * description when it has one (chosen: the plainest form of a title the Title type gives).
+     */
+    public static void titleText(Title title, Modifier modifier, Composer composer, int changed) {
+        String description = title.getContentDesc();
+        Modifier described = description == null ? modifier
+                : SemanticsModifiers.semantics(modifier, false, new ppt() {
+                    @Override
+                    public Object a(Object receiver) {
+                        coc.j((crt) receiver, description);
+                        return pmh.a;
+                    }
+                });
+        ContentText(title.getLabel(), described, null, 0L, 0, composer, 0, 28);
+    }
+
+    /**
      * An image of id (SliderSlot's body image, ActionsContent's card image), through AsyncImage:
      * the description, the content scale (default Fit), the image's key (a long: the caller's item
      * id, handed on as AsyncImage's cache key, none when 0), the tint (a colour, drawn SrcIn over
@@ -567,6 +584,27 @@ public class AppTileComposables {
                 }
             };
         }
+    }
+
+    /**
+     * The smart reply button in the form SmartReplyRow and ArgForwardingTask call: the slot content
+     * renders the button's content, the label as text in a node with the modifier the slot adapts,
+     * clickable while enabled (described by the content description, else the label). The colours,
+     * style, colour, position and the appearance times (delay and duration) change nothing in this
+     * runtime (chosen: the stand-in draws and animates nothing).
+     */
+    public static void SendButtonWithTag(String text, boolean enabled, axx colors, ppi onClick, but modifier,
+            SlotContent slot, int style, boolean selected, long color, int position, Long delayMillis, Long durationMillis,
+            String contentDescription, bji composer, int changed, int changed1) {
+        but adapted = slot.applyModifier(modifier, enabled, composer);
+        but button = ClickModifiers.clickable(adapted, enabled, contentDescription != null ? contentDescription : text, onClick);
+        slot.renderContent(selected, new ppx() {
+            @Override
+            public Object a(Object c, Object flags) {
+                ((bji) c).text(text, button);
+                return pmh.a;
+            }
+        }, composer, 0);
     }
 
     /**
@@ -2273,6 +2311,15 @@ public class AppTileComposables {
      */
     public static WakeLockContext withContext(WakeLockContext context, Function1 timeoutMillis) {
         return WearNotificationUtils.withScope(context, FlowKt.debounce(context.scope, timeoutMillis));
+    }
+
+    /**
+     * The wake-lock flow shared as a state is (CoroutineTask's live entry schedule): a collector
+     * slower than the flow gets the latest value, not every one (conflated; chosen: no scope is
+     * given to share it in, so its one collector reads it this way).
+     */
+    public static WakeLockContext shareFlow(WakeLockContext context) {
+        return WearNotificationUtils.withScope(context, FlowKt.conflate(context.scope));
     }
 
     /** A card's body text (what the name gives): the text in at most maxLines lines, on the Text stand-in. */

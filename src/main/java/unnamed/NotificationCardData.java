@@ -48,6 +48,8 @@ public final class NotificationCardData {
      * summarization (chosen: the one generated part the card data holds).
      */
     public final boolean includesBranding;
+    /** Whether the card's messages make a group conversation (ToggleRow shows the first speaker then). */
+    public final GroupConversation capability;
 
     public NotificationCardData(ItemKey3 key, StreamItemIdAndRevision itemId, AugmentedItemId2 headerKey, Header header, Title title, NotificationBody body, SubTextData subText, WhenData whenData, ProgressBarData progressBar, ImeData imeData, SmartReplyData smartReply, ntb actions, ntb inlineActions, boolean isDismissible, boolean imeDisabled, String contentDescription, boolean useCustomLayout, List items, String summarization, Long timestampMillis, boolean hasLiveEntry) {
         this.key = key;
@@ -73,6 +75,7 @@ public final class NotificationCardData {
         this.hasLiveEntry = hasLiveEntry;
         this.anchor = key;
         this.includesBranding = summarization != null;
+        this.capability = new GroupConversation(body);
     }
 
     /**

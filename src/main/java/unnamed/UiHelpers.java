@@ -2265,4 +2265,14 @@ public class UiHelpers {
     public void onHeaders(RpcMetadata headers) {}
 
     public UiHelpers(int unused) {}
+
+    /**
+     * A button with its click, modifier, colours, content padding and row content (SwitchComposable
+     * variant 2 replays it): the Wear Material button stand-in, which composes the content in its
+     * node; selected and enabled go with it as given.
+     */
+    public static void ButtonContent(ppi onClick, but modifier, boolean selected, evk colors, arw contentPadding,
+            boolean enabled, ppy content, bji composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, colors, contentPadding, selected, content, composer, changed, defaults);
+    }
 }

@@ -281,4 +281,16 @@ public final class WearCarouselUi {
         scope.scaleY = s;
         return Unit.INSTANCE;
     }
+
+    /**
+     * The carousel's pager (ScreenContent replays it): the page the pager state is on, composed by
+     * content with the state as its page scope, when the pager has pages (chosen: the stand-in
+     * pager composes only its current page; scrolling, the key and the style change nothing here).
+     */
+    public static void CarouselPager(TileUiState state, boolean userScrollEnabled, int beyondViewportPageCount, int flags,
+            kotlin.jvm.functions.Function1 key, PagerStyle style, ComposableFunction4 content, Composer composer, int changed) {
+        if (state.getPageCount() > 0) {
+            content.invoke(state, state.getCurrentPage(), composer, 0);
+        }
+    }
 }
