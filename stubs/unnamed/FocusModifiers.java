@@ -1,4 +1,4 @@
-// Stand-in for Compose's focusRequester modifier, under the name FocusModifiers.
+// Stand-in for Compose's focusRequester and focusable modifiers, under the name FocusModifiers.
 package unnamed;
 
 public final class FocusModifiers {
@@ -8,6 +8,20 @@ public final class FocusModifiers {
     /** Modifier.focusRequester(requester): the element the requester gives focus to. */
     public static UiModifier focusRequester(but modifier, FocusRequest requester) {
         return (UiModifier) modifier.a(new FocusElement(requester));
+    }
+
+    /** Modifier.focusable(enabled): an element that makes the node a focus target while enabled. */
+    public static UiModifier focusable(but modifier, boolean enabled) {
+        return (UiModifier) modifier.a(new FocusableElement(enabled));
+    }
+
+    /** The element of focusable(enabled). */
+    public static final class FocusableElement implements UiModifier {
+        public final boolean enabled;
+
+        FocusableElement(boolean enabled) {
+            this.enabled = enabled;
+        }
     }
 
     /** The wear rotary-scrollable focus modifier (haptics, experience id, scroll target, focus callback): an element that keeps them. */

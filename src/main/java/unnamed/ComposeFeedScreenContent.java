@@ -131,7 +131,7 @@ public final class ComposeFeedScreenContent implements Function1 {
             if (!items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 if (iterator.hasNext()) {
-                    RemoteComposeItem firstItem = (RemoteComposeItem) iterator.next();
+                    NotificationCardState firstItem = (NotificationCardState) iterator.next();
                     throw null;
                 }
             }
@@ -151,7 +151,7 @@ public final class ComposeFeedScreenContent implements Function1 {
                 }
                 Bundle savedInstanceState = this.savedInstanceState;
                 Context context = this.context;
-                RemoteComposeItem item = (RemoteComposeItem) next;
+                NotificationCardState item = (NotificationCardState) next;
                 // Keys are positional, "RemoteComposeBody_0", "RemoteComposeBody_1" and so on, so
                 // reordering items gives each item a different key.
                 String itemKey = "RemoteComposeBody_" + index;

@@ -2,19 +2,36 @@ package unnamed;
 
 /**
  * branch selects the action. 0 sets crp.p to pmh.a, 2 calls coc.m with cre.a, and 3 calls
- * TutorialScreenState.applySemantics. 1 and values above 3 only null-check.
+ * TutorialScreenState.applySemantics. 4 sets the content description to the headline; 1 and values above 4 only null-check.
  */
 public final class SemanticsLambda implements ppt {
 	private final int branch;
 
+	/** Kind 4: the what's-new column's headline, with the state and the two labels it is keyed on. */
+	private final String headline;
+
 	public SemanticsLambda(int branch) {
 		this.branch = branch;
+		this.headline = null;
+	}
+
+	/**
+	 * Kind 4 (WhatsNewContent mode 2): the column is described by its headline (chosen: the text a
+	 * reader hears first; the state and the two labels only key the remembered lambda).
+	 */
+	public SemanticsLambda(Object state, String headline, Object firstLabel, Object secondLabel, int branch, Object marker) {
+		this.branch = branch;
+		this.headline = headline;
 	}
 
 	@Override
 	public final Object a(Object obj) {
 		crt scope;
 		int i = this.branch;
+		if (i == 4) {
+			coc.j((crt) obj, this.headline);
+			return pmh.a;
+		}
 		if (i != 0) {
 			if (i != 1) {
 				if (i != 2) {

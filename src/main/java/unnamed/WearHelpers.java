@@ -588,4 +588,25 @@ public final class WearHelpers {
             but modifier, ScrollState scrollState, long duration, NullableValue id, ppt onTap, abs animationSpec, ppt onDrag,
             bji composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * A text's modifier under a list's transformation spec, inside a column scope (WhatsNewContent's
+     * headline and subtext): a column gives no scroll progress for the spec to read, so the
+     * modifier goes on as given (chosen: the height transformation applies only in a transforming
+     * list's item scope, as withSwipeToDismiss has it).
+     */
+    public static UiModifier withScope(UiModifier modifier, ColumnScope scope, feb spec) {
+        return modifier;
+    }
+
+    /**
+     * Text in a colour, alignment and style (WhatsNewContent's headline and subtext) on the Text
+     * stand-in; the three ints after the alignment (overflow, max lines, min lines) take the Text's
+     * own defaults when bits 4 to 6 of defaults are set.
+     */
+    public static void text(String text, but modifier, long color, cyj textAlign, int overflow, int maxLines, int minLines,
+            TextStyle style, bji composer, int changed, int defaults) {
+        fdn.b(text, modifier, color, textAlign, (defaults & 0x10) != 0 ? 1 : overflow,
+                (defaults & 0x20) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 0x40) != 0 ? 1 : minLines, style, composer);
+    }
 }

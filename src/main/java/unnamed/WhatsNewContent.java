@@ -29,7 +29,7 @@ public final class WhatsNewContent implements Function3 {
      * Mode 0 fields: context Context, theme card data, title options, extras Bundle, source the
      * full-view holder, modifier the style.
      */
-    public WhatsNewContent(final Context context, final NotificationCardData config, final CardOptions options, final Bundle source, final FullViewStateHolder fullViewState, final TextStyle modifier, final float padding, final int mode) {
+    public WhatsNewContent(final Context context, final NotificationCardData config, final NotificationCardState options, final Bundle source, final FullViewStateHolder fullViewState, final TextStyle modifier, final float padding, final int mode) {
         this.mode = mode;
         this.context = context;
         this.theme = config;
@@ -58,7 +58,7 @@ public final class WhatsNewContent implements Function3 {
      * Mode 2+ fields: source the feature group, context the runner, extras the asset, theme and
      * title the two strings, modifier the style.
      */
-    public WhatsNewContent(final WhatsNewFeatureGroup featureGroup, final ActionRunner context, final WhatsNewAsset fullBleed, final String onDismissAction, final String onLinkClick, final TextStyle onLearnMoreClick, final float format, final int modifier2) {
+    public WhatsNewContent(final WhatsNewFeatureGroup featureGroup, final bxb context, final eto fullBleed, final String onDismissAction, final String onLinkClick, final feb onLearnMoreClick, final float format, final int modifier2) {
         this.mode = modifier2;
         this.source = featureGroup;
         this.context = context;
@@ -98,7 +98,7 @@ public final class WhatsNewContent implements Function3 {
                     final String headline = MaterialTheme.resolveString(((WhatsNewFeatureGroup)source).headline(), composer);
                     final HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     final EmptyModifier empty = Modifier.EMPTY;
-                    final Modifier base = FocusModifiers.focusable(ModifierOps.withRunner(empty, (ActionRunner)context), true);
+                    final Modifier base = FocusModifiers.focusable(FocusModifiers.focusRequester(empty, (bxb)context), true);
                     // Uses `|` so all four comparisons run each composition and the remembered
                     // slot order stays fixed.
                     final boolean changed = composer.changedInstance(extras) | composer.changed(headline) | composer.changed(theme) | composer.changed(title);
@@ -134,7 +134,7 @@ public final class WhatsNewContent implements Function3 {
                     NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     final TextStyle headlineStyle = MaterialTheme.typography(composer).headline;
                     final long headlineColor = MaterialTheme.colors(composer).textPrimary;
-                    WearHelpers.text(headline, WearHelpers.withScope(AnimationSpecFactory.symmetricPadding(SemanticsUtils.testTag(empty, "WhatsNewHeadline"), MaterialTheme.dimension(2131166528, composer), 0.0f), columnScope, (TextStyle)modifier),
+                    WearHelpers.text(headline, WearHelpers.withScope(AnimationSpecFactory.symmetricPadding(SemanticsUtils.testTag(empty, "WhatsNewHeadline"), MaterialTheme.dimension(2131166528, composer), 0.0f), columnScope, (feb)modifier),
                             headlineColor, new LineSpacing(3), 0, 0, 0, headlineStyle, composer, 0, 112);
                     // Spacer between headline and subtext, sized from a dimension resource.
                     Theme.spacer(Dimens.height(empty, MaterialTheme.dimension(2131166529, composer)), composer);
@@ -143,7 +143,7 @@ public final class WhatsNewContent implements Function3 {
                     final long subtextColor = MaterialTheme.colors(composer).textSecondary;
                     // The subtext's horizontal padding is this.padding, while the headline's comes
                     // from a dimension resource.
-                    WearHelpers.text(subtext, WearHelpers.withScope(AnimationSpecFactory.symmetricPadding(SemanticsUtils.testTag(empty, "WhatsNewSubtext"), padding, 0.0f), columnScope, (TextStyle)modifier),
+                    WearHelpers.text(subtext, WearHelpers.withScope(AnimationSpecFactory.symmetricPadding(SemanticsUtils.testTag(empty, "WhatsNewSubtext"), padding, 0.0f), columnScope, (feb)modifier),
                             subtextColor, new LineSpacing(3), 0, 0, 0, subtextStyle, composer, 0, 112);
                     // Closes the node opened by startReusableNode. Both texts are its children, so
                     // they must stay between the two calls.
@@ -178,7 +178,7 @@ public final class WhatsNewContent implements Function3 {
                     // when it is null.
                     final Instant instant = Instant.ofEpochMilli(((NotificationCardData)this.modifier).timestampMillis.longValue());
                     final MagicActionIngressData magicActionIngressData = new MagicActionIngressData((String)this.title, instant);
-                    final boolean loaded = ((LoadedState)this.extras).loaded;
+                    final boolean loaded = ((LoadedState)this.extras).isShown;
                     final RenderingResourceSpec spec = new RenderingResourceSpec(MaterialTheme.colors(composer3).accent, MaterialTheme.colors(composer3).accent, loaded, 2);
                     final PersonalContextDependencies dependencies = (PersonalContextDependencies)this.theme;
                     // loaded feeds the spec and also goes in negated as the fifth argument.
@@ -212,7 +212,7 @@ public final class WhatsNewContent implements Function3 {
                 final Object source = this.source;
                 // The renderer is looked up through the application context, not the context that
                 // was passed in.
-                final ScreenRenderer renderer = ((ScreenProvider)EntryPointLookup.get(((Context)this.context).getApplicationContext(), ScreenProvider.class)).renderer();
+                final LiveUpdateScreen renderer = ((ScreenProvider)dzc.F(((Context)this.context).getApplicationContext(), ScreenProvider.class)).getScreen();
                 // Full width at fraction 1.0, height wrapped to content.
                 final Modifier content = Dimens.wrapContent(Dimens.fillWidth(EasingDefaults.animateEntry(Modifier.EMPTY, (TextStyle)modifier, padding, columnScope3, false, composer4, 14), 1.0f), null, 3);
                 final boolean changed = composer4.changedInstance(source);
@@ -226,7 +226,7 @@ public final class WhatsNewContent implements Function3 {
                 final Object extras = this.extras;
                 final Object title = this.title;
                 final Object theme = this.theme;
-                ScreenHost.show(renderer, (NotificationCardData)theme, (CardOptions)title, (Bundle)extras, content, null, (Function1)callback, composer4, 576, 16);
+                TrayComposablesKt.TrayComposablesKt(renderer, (NotificationCardData)theme, (NotificationCardState)title, (Bundle)extras, content, null, (ppt)callback, composer4, 576, 16);
             }
             else {
                 composer4.skipToGroupEnd();
