@@ -259,18 +259,6 @@ public class AppTileComposables {
     }
 
     /**
-     * The magic-action ingress of a notification (WhatsNewContent mode 1; the .kt's PlaceholderImage
-     * has this shape: data, provider, modifier, enabled, compact, expanded, spec, content click,
-     * dependencies): a node with the modifier; the personal-context content the .kt draws in it has
-     * no stand-in here, so the node stays empty (chosen: the plainest form that keeps its place).
-     */
-    public static void magicActionIngress(MagicActionIngressData data, PersonalContextProvider provider, Modifier modifier,
-            boolean enabled, boolean compact, boolean expanded, RenderingResourceSpec spec, Object onContentClick,
-            PersonalContextDependencies dependencies, Composer composer, int changed, int defaults) {
-        bji.component(new Object[] {modifier, composer});
-    }
-
-    /**
      * A card's title (SliderSlot mode 0): its label as content text, described by its content
      * description when it has one (chosen: the plainest form of a title the Title type gives).
      */

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -249,7 +250,7 @@ public final class ComposeFeedScreenContent implements Function1 {
             hasImeButtons = false;
         }
         FeatureFlags2 imeVisible = this.imeVisible;
-        BackgroundJob pendingJob = ((ReplyInputUiState) imeVisible.getValue()).pendingJob;
+        Job pendingJob = ((ReplyInputUiState) imeVisible.getValue()).pendingJob;
         // The two IME spacers bracket the magic-actions slot. Both are added whenever there are
         // IME buttons, even if magic actions are not shown.
         if (hasImeButtons) {

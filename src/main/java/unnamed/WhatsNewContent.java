@@ -182,7 +182,7 @@ public final class WhatsNewContent implements Function3 {
                     final RenderingResourceSpec spec = new RenderingResourceSpec(MaterialTheme.colors(composer3).accent, MaterialTheme.colors(composer3).accent, loaded, 2);
                     final PersonalContextDependencies dependencies = (PersonalContextDependencies)this.theme;
                     // loaded feeds the spec and also goes in negated as the fifth argument.
-                    AppTileComposables.magicActionIngress(magicActionIngressData, (PersonalContextProvider)this.source, entryModifier, false, !loaded, true, spec, null, dependencies, composer3, 196616, 136);
+                    AppTileComposables.PlaceholderImage(magicActionIngressData, (PersonalContextProvider)this.source, entryModifier, false, !loaded, true, spec, null, dependencies, composer3, 196616, 136);
                 }
                 else {
                     composer3.skipToGroupEnd();
