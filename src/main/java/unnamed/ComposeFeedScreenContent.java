@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ public final class ComposeFeedScreenContent implements Function1 {
     public final boolean hasMagicReply;
     public final PersonalContextProvider recallProvider;
     public final int cardWindowSize;
-    public final TextStyleHolder textStyles;
+    public final TextStyle textStyles;
     public final float imageSpacing;
     public final Context context;
     public final Bundle savedInstanceState;
@@ -51,7 +52,7 @@ public final class ComposeFeedScreenContent implements Function1 {
     public final CacheScope cacheScope;
     public final Function1 emptySlot;
 
-    public ComposeFeedScreenContent(NotificationCardData notificationCardData, ColumnState keyColumns, boolean compact, FeatureFlags2 expandedFlag, PersonalContextDependencies personalContext, PersonalContextProvider magicProvider, FeatureFlags2 imeVisible, boolean hasMagicReply, PersonalContextProvider recallProvider, int cardWindowSize, TextStyleHolder textStyles, float imageSpacing, Context context, Bundle savedInstanceState, FullViewStateHolder callbacks, LoadedState viewModel, FocusRequester focusRequester, GestureHintAnimationStateValue replyState, Function0 onReplySent, SharedUiUtils rcs, SuspendFunction2 magicReplyContent, BooleanState isVisible, BooleanState isMagicReply, BooleanState isHidden, MutableBoolState isToolbarHidden, boolean isSummaryCard, int bubbleImeActionState, int layoutPadding, GestureHintAnimationStateValue replyDrawingProvider, GestureHintAnimationStateValue handwritingStylusState, Function1 magicReplyContent2, Function1 magicReplyContent3, SmartReplyCallbacks replyStyle, CacheScope cacheScope, Function1 emptySlot) {
+    public ComposeFeedScreenContent(NotificationCardData notificationCardData, ColumnState keyColumns, boolean compact, FeatureFlags2 expandedFlag, PersonalContextDependencies personalContext, PersonalContextProvider magicProvider, FeatureFlags2 imeVisible, boolean hasMagicReply, PersonalContextProvider recallProvider, int cardWindowSize, TextStyle textStyles, float imageSpacing, Context context, Bundle savedInstanceState, FullViewStateHolder callbacks, LoadedState viewModel, FocusRequester focusRequester, GestureHintAnimationStateValue replyState, Function0 onReplySent, SharedUiUtils rcs, SuspendFunction2 magicReplyContent, BooleanState isVisible, BooleanState isMagicReply, BooleanState isHidden, MutableBoolState isToolbarHidden, boolean isSummaryCard, int bubbleImeActionState, int layoutPadding, GestureHintAnimationStateValue replyDrawingProvider, GestureHintAnimationStateValue handwritingStylusState, Function1 magicReplyContent2, Function1 magicReplyContent3, SmartReplyCallbacks replyStyle, CacheScope cacheScope, Function1 emptySlot) {
         this.notificationCardData = notificationCardData;
         this.keyColumns = keyColumns;
         this.compact = compact;
@@ -98,7 +99,7 @@ public final class ComposeFeedScreenContent implements Function1 {
         String headerKey = cardData.headerKey.asString();
         boolean compact = this.compact;
         ColumnState keyColumns = this.keyColumns;
-        TextStyleHolder textStyles = this.textStyles;
+        TextStyle textStyles = this.textStyles;
         float imageSpacing = this.imageSpacing;
         HeaderSlot headerSlot = new HeaderSlot(cardData, compact, textStyles, imageSpacing, 1);
         EasingDefaults.addSection(scope, headerKey, keyColumns, new ComposableLambdaImpl(-765155536, true, headerSlot));
@@ -131,7 +132,7 @@ public final class ComposeFeedScreenContent implements Function1 {
             if (!items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 if (iterator.hasNext()) {
-                    RemoteComposeItem firstItem = (RemoteComposeItem) iterator.next();
+                    NotificationCardState firstItem = (NotificationCardState) iterator.next();
                     throw null;
                 }
             }
@@ -151,7 +152,7 @@ public final class ComposeFeedScreenContent implements Function1 {
                 }
                 Bundle savedInstanceState = this.savedInstanceState;
                 Context context = this.context;
-                RemoteComposeItem item = (RemoteComposeItem) next;
+                NotificationCardState item = (NotificationCardState) next;
                 // Keys are positional, "RemoteComposeBody_0", "RemoteComposeBody_1" and so on, so
                 // reordering items gives each item a different key.
                 String itemKey = "RemoteComposeBody_" + index;
@@ -160,7 +161,7 @@ public final class ComposeFeedScreenContent implements Function1 {
                 index = nextIndex;
             }
         } else {
-            Body body = cardData.body;
+            NotificationBody body = cardData.body;
             if (body instanceof DefaultBody) {
                 notCompact = !compact;
                 DefaultBody defaultBody = (DefaultBody) body;
@@ -235,7 +236,7 @@ public final class ComposeFeedScreenContent implements Function1 {
         }
         PersonalContextProvider magicProvider = this.magicProvider;
         PersonalContextDependencies personalContext = this.personalContext;
-        String packageName = cardData.metadata.app.packageName;
+        String packageName = cardData.itemId.streamItemId.packageName;
         // The && chain stops at the first missing dependency. supportsMagicActions is called only
         // when the personal context, the provider and the package name are all present.
         boolean showMagicActions = personalContext != null && magicProvider != null && packageName != null && EasingDefaults.supportsMagicActions(cardData, magicProvider);
@@ -249,7 +250,7 @@ public final class ComposeFeedScreenContent implements Function1 {
             hasImeButtons = false;
         }
         FeatureFlags2 imeVisible = this.imeVisible;
-        BackgroundJob pendingJob = ((ReplyInputUiState) imeVisible.getValue()).pendingJob;
+        Job pendingJob = ((ReplyInputUiState) imeVisible.getValue()).pendingJob;
         // The two IME spacers bracket the magic-actions slot. Both are added whenever there are
         // IME buttons, even if magic actions are not shown.
         if (hasImeButtons) {
