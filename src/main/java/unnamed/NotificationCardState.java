@@ -9,7 +9,7 @@ import java.util.Map;
  * one per card key and reads the expanded card's callbacks and handlers when an action is clicked
  * or input arrives.
  */
-public final class NotificationCardState {
+public final class NotificationCardState extends InsightEntry {
     public final NotificationCardData cardData;
     /** Action callbacks of the card, keyed by the action's index. */
     public final Map callbacks = new LinkedHashMap();
