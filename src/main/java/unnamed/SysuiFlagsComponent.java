@@ -371,6 +371,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
         return (ColorwayFactory) colorConfigProvider.get();
     }
 
+    /** The upgrade notifier's third dependency (ActivityModule.createNotifier): the system theme's colour schemes, whose context names the theme in the notification. */
+    public ColorwayFactory wearSysuiHelperDependency() {
+        return colorConfig();
+    }
+
     /** The charging screen's animation helper: a new one for each view model. */
     public AnimationHelper getAnimationHelper() {
         return new AnimationHelper();
