@@ -2521,4 +2521,15 @@ public class AppTileComposables {
     public static void ContentSlot(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.leaf(Modifier.e);
     }
+
+    /**
+     * The Java form of the .kt's MessageItem (a smart reply's button): its label as text in a
+     * clickable node that runs onClick, enabled as the .kt's SendButtonContent call has it (the
+     * button's showIcon); like the .kt it lays out over the plain modifier and does not read variant
+     * (chosen: the plainest node the call fits, R66, in place of the .kt's SendButtonContent).
+     */
+    public static void MessageItem(SmartReplyButtonData button, int count, ppi onClick, but modifier, int variant, bji composer,
+            int changed) {
+        composer.text(button.label, ClickModifiers.clickable(but.e, button.showIcon, button.label, onClick));
+    }
 }
