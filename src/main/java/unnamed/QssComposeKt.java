@@ -604,4 +604,25 @@ public final class QssComposeKt {
             composer.m();
         }
     }
+
+    /**
+     * Java form of the .kt's ModeEntryScreen (ContentLambda3 kind 11 composes it, R37): the QSS tray
+     * (the .kt's QssMainContent), then the mode entry dialog, the mode description dialog, the
+     * disambiguation dialog and the education panel, each over its state. The .kt's closing
+     * AppTileComposables.AppTileDialog (stateFlow, the permission listener, chargingWatchUi) exists
+     * nowhere, so the app tile dialog has no place yet.
+     */
+    public static void ModeEntryScreen(ComponentHolder3 componentHolder, WatchUiCoordinator uiCoordinator, QssStateHolder qssStateHolder,
+            Resources resources, boolean visible, boolean dismissed, kotlinx.coroutines.flow.StateFlow stateFlow, ppi onDismiss,
+            ScrollTracker2 scrollTracker, EventLogger2 eventLogger, PermissionAcceptedListener permissionAcceptedListener,
+            ChargingWatchUi chargingWatchUi, bji composer, int changed, int defaults) {
+        QssComposablesKt.QssTray(resources, componentHolder, qssStateHolder, visible, dismissed, stateFlow, onDismiss, scrollTracker,
+                eventLogger, (Composer) composer, 0);
+        ModeEntryDialog(resources, uiCoordinator, composer, 0);
+        ModeEntryDialogSection(uiCoordinator, composer, 0);
+        IconList((QssDisambigDialogState) FlowStates.collectAsState(qssStateHolder.educationFlow, composer).getValue(), but.e,
+                (Composer) composer, 0);
+        ModeEntryPanel(resources, (QssEducationDialogState) FlowStates.collectAsState(qssStateHolder.dialogFlow, composer).getValue(),
+                but.e, composer, 0);
+    }
 }

@@ -74,6 +74,8 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
   public WatchUiCoordinator dialogFlow;
   public final QssStateHolder iconState;
   public StateHolder trayController;
+  /** The app tile dialog's permission listener, which the tray's mode entry screen hands on (set by the dialog's owner; none yet). */
+  public PermissionAcceptedListener channelSinkHolder;
   public ModuleRegistrar moduleBus;
   public final bky fullyOpenState;
   public final bky fullyClosedState;
