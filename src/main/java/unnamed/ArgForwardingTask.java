@@ -55,7 +55,7 @@ public final class ArgForwardingTask implements ppx {
         // Per pair of bits, the low bit ends up set if either was set, and the high bit only if
         // both were. "low + low & high" parses as (low << 1) & high. Example: changed 4 gives
         // flags 5, low 0, high 4, result 1 | 2 = 3.
-        AppTileComposablesKt.SendButtonWithTag(this.text, this.enabled, this.colors, this.onClick, this.modifier, this.content, this.style, this.selected, this.color, this.position, this.startTime, this.endTime, this.tag, composer,
+        AppTileComposables.SendButtonWithTag(this.text, this.enabled, this.colors, this.onClick, this.modifier, this.content, this.style, this.selected, this.color, this.position, this.startTime, this.endTime, this.tag, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low + low & high,
                 flags1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1);
         return pmh.a;

@@ -35,7 +35,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     public final StreamItemFilter clearableHandler;
     public final Context context;
     public final StateHolder callbackRegistry;
-    private final ppt clearFlag;
+    private final kotlin.jvm.functions.Function1 clearFlag;
     private final NotificationSettingsHelper cardActionHandler;
     public final RelativeTimeFormatter imageLoader;
     private final WearSysuiHelper intentLauncher;
@@ -68,7 +68,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     public final MutableStateFlow progressFlow;
     private final NotificationTrayUiState initialUiState;
 
-    public NotificationTrayStateHolder2(Context context, StateHolder callbackRegistry, ppt clearFlag, am activity, NotificationSettingsHelper cardActionHandler, ActionHandlerFactory actionHandlerFactory, RelativeTimeFormatter imageLoader, RecentAppsRepository recentAppsRepository, WearSysuiHelper intentLauncher, WearTileManager launchContext, WatchUiCoordinator actionLauncher, ComponentHolder3 smartReplyFetcher, ComponentHolder3 entryFactory, ComponentHolder3 entryMapper, StreamItemRepository streamRepository, LiveUpdateRepository streamItemLookup, NotificationEventSink notificationSink, NotificationSessionTimerUtils expandedStateSource, DualHolder viewModelFactory, ContentUpdateListener settingsProvider, StreamItemActionRunner liveEntryReporter, FeatureFlags2 liveEntryFlag, FeatureFlags2 ongoingActivityFlag, UiEventRepository lifecycleOwner, WearSysuiHelper clockProvider, Optional<StreamItemFilter> cardClearableFilter, ChipLayoutConfig trayConfig) {
+    public NotificationTrayStateHolder2(Context context, StateHolder callbackRegistry, kotlin.jvm.functions.Function1 clearFlag, am activity, NotificationSettingsHelper cardActionHandler, ActionHandlerFactory actionHandlerFactory, RelativeTimeFormatter imageLoader, RecentAppsRepository recentAppsRepository, WearSysuiHelper intentLauncher, WearTileManager launchContext, WatchUiCoordinator actionLauncher, ComponentHolder3 smartReplyFetcher, ComponentHolder3 entryFactory, ComponentHolder3 entryMapper, StreamItemRepository streamRepository, LiveUpdateRepository streamItemLookup, NotificationEventSink notificationSink, NotificationSessionTimerUtils expandedStateSource, DualHolder viewModelFactory, ContentUpdateListener settingsProvider, StreamItemActionRunner liveEntryReporter, FeatureFlags2 liveEntryFlag, FeatureFlags2 ongoingActivityFlag, UiEventRepository lifecycleOwner, WearSysuiHelper clockProvider, Optional<StreamItemFilter> cardClearableFilter, ChipLayoutConfig trayConfig) {
         // Each getClass() call throws NullPointerException at once if that argument is null.
         // callbackRegistry, clearFlag and trayConfig are not checked this way.
         context.getClass();
@@ -205,7 +205,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     @Override
     public final void onStartMoving() {
         // clearFlag is raised for the whole tray movement and lowered again in onRetracted.
-        clearFlag.a(Boolean.TRUE);
+        clearFlag.invoke(Boolean.TRUE);
         MutableStateFlow mutableStateFlow;
         Object oldValue;
         NotificationTrayUiState os;
@@ -352,7 +352,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     @Override
     public final void onRetracted() {
         Logger2.INSTANCE.info("ComposeN10NTrayStateHolder", "onTrayFullyRetracted, pendingClear=" + pendingClear);
-        clearFlag.a(Boolean.FALSE);
+        clearFlag.invoke(Boolean.FALSE);
         // savedUiState and pendingClear are consumed here, so a saved state is restored at most
         // once.
         NotificationTrayUiState uiState = savedUiState;
