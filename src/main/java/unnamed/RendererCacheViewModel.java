@@ -39,8 +39,8 @@ public final class RendererCacheViewModel extends eao {
                             GroupState row = (GroupState) rows[idx];
                             row.setListener(null);
                             ViewStateHolder holder = (ViewStateHolder) row.holder;
-                            ViewState viewState = holder.state;
-                            viewState.disposed = true;
+                            ViewStateFlags viewState = holder.state;
+                            viewState.ended = true;
                             viewState.active = false;
                             viewState.update();
                         }

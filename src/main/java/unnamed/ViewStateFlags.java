@@ -7,9 +7,18 @@ package unnamed;
 public final class ViewStateFlags {
     public boolean active;
     public boolean ended;
+    public Runnable onUpdate;
 
     public final void reset() {
         this.active = false;
         this.ended = false;
+    }
+
+    /** Tells the observer, if one is set, that the flags changed. */
+    public final void update() {
+        Runnable observer = this.onUpdate;
+        if (observer != null) {
+            observer.run();
+        }
     }
 }
