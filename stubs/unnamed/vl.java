@@ -19,4 +19,11 @@ public final class vl {
     public static but u(but modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, ppi onClick) {
         return t(modifier, interactionSource, indication, enabled, role, onClick);
     }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping): tells the input service where the focused
+     * text is, so the keyboard can keep it in view; the host has no keyboard to tell (chosen).
+     */
+    public static void p(azc state, cxl value, cxd offsetMapping) {
+    }
 }

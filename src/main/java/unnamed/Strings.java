@@ -413,6 +413,11 @@ public final class Strings {
         return state.a();
     }
 
+    /** The position of the selection manager's start (or end) handle. */
+    public static long getHandlePosition(bfx manager, boolean start) {
+        return manager.handlePosition(start);
+    }
+
     public static void setBoolean(bky state, boolean value) {
         state.b(Boolean.valueOf(value));
     }

@@ -1,0 +1,49 @@
+// Stands in for Compose foundation's LegacyTextFieldState under its short name: a text field's layout coordinates (e), input session (v), layout result, handle state, focus and the shown handles.
+package unnamed;
+
+public class azc {
+    public cgv e;
+    public eafInputSession v;
+    public iek layoutResult;
+    public ayw handleState = ayw.None;
+    public boolean hasFocus;
+    public boolean layoutCurrent;
+    public long selectionStartHandle;
+    public long selectionEndHandle;
+    public long cursorHandle;
+
+    /** The layout result of the text, or null before the first layout. */
+    public final iek u() {
+        return layoutResult;
+    }
+
+    /** Which handles the field shows. */
+    public final ayw d() {
+        return handleState;
+    }
+
+    /** Whether the field has focus. */
+    public final boolean r() {
+        return hasFocus;
+    }
+
+    /** Whether the layout result matches the current text. */
+    public final boolean p() {
+        return layoutCurrent;
+    }
+
+    /** The selection's start handle position. */
+    public final void o(long position) {
+        selectionStartHandle = position;
+    }
+
+    /** The selection's end handle position. */
+    public final void n(long position) {
+        selectionEndHandle = position;
+    }
+
+    /** The cursor handle position. */
+    public final void l(long position) {
+        cursorHandle = position;
+    }
+}
