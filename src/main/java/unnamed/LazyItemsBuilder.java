@@ -62,7 +62,7 @@ public final class LazyItemsBuilder implements ppt {
         int sizeVar = entries.size();
         azk invoke = new azk(keyFactory, entries, 9);
         abf measurePolicy = new abf(entries, 12);
-        RecentsContentComposable itemContent = new RecentsContentComposable(entries, boundsProvider, this.itemContentFactory, this.keyProvider, this.callbacks, this.enabled, this.header, this.onDismiss, this.onSelect);
+        RecentsContentComposable itemContent = new RecentsContentComposable(entries, (TransitionSpec) boundsProvider, this.itemContentFactory, (SessionScope) this.keyProvider, this.callbacks, this.enabled, this.header, this.onDismiss, this.onSelect);
         lazyListScopeImpl.a(sizeVar, invoke, measurePolicy, new bre(2098683033, true, itemContent));
         return pmh.a;
     }
