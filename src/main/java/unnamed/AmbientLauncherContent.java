@@ -101,7 +101,7 @@ public final class AmbientLauncherContent implements ppz {
             RecentsRowFeatureState headerState = this.headerState;
             abk insets = this.insets;
             float spacing = this.spacing;
-            but listModifier = nm.r(ash.b(WearHelpers.withSelectionState(modifier, R.id.focused, false), 1.0F), spacing + 0.0F, 0.0F);
+            but listModifier = nm.r(ash.b(UiExtensions.withTestTag(modifier, R.id.focused, false), 1.0F), spacing + 0.0F, 0.0F);
             // Bitwise | evaluates every check on every pass. With || the first true result would
             // skip the remaining checks.
             boolean invalid = composer.E(insets) | composer.z(contentPadding) | composer.E(headerState) | composer.E(profileState)

@@ -78,7 +78,7 @@ public final class ScaffoldContent implements ppy {
             }
             ppt interactionCallback = (ppt) orientation_Vertical;
             AtomicInteger counter = crl.a;
-            but scaffoldModifier = WearHelpers.withSelectionState(new cqw(false, interactionCallback), 2131362335, false);
+            but scaffoldModifier = UiExtensions.withTestTag(new cqw(false, interactionCallback), 2131362335, false);
             esw listScope = this.scope;
             // Kind 0 receives the scope as model, PROVIDER as style and onClick as content,
             // matching the casts in that kind. The same PROVIDER also goes to fbs.i and becomes

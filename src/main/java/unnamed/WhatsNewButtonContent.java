@@ -73,7 +73,7 @@ public final class WhatsNewButtonContent implements Function3 {
                     // This variant hands buttonText straight to the surface as its click action,
                     // whereas variant 1 wraps it in a remembered provider.
                     MaterialTheme.Surface(this.buttonText,
-                            WearHelpers.withSelectionState(ClickModifiers.clickable(horizontal, false, (Function1) rememberedValue),
+                            UiExtensions.withTestTag(ClickModifiers.clickable(horizontal, false, (Function1) rememberedValue),
                                     R.id.applyContentDescription, false),
                             height, false, colors, null,
                             ComposableLambdas.composableLambda(2114437165, new DispatchingLambda(items, 1), composer),
@@ -105,7 +105,7 @@ public final class WhatsNewButtonContent implements Function3 {
                         composer.updateRememberedValue(mapper);
                     }
                     Function0 onClick = this.buttonText;
-                    Modifier invoked = WearHelpers.withSelectionState(ClickModifiers.clickable(horizontal, false, (Function1) mapper),
+                    Modifier invoked = UiExtensions.withTestTag(ClickModifiers.clickable(horizontal, false, (Function1) mapper),
                             R.id.applyContentDescription, false);
                     // The click wrapper is recreated whenever the onClick instance changes, so the
                     // surface never keeps an outdated callback.
