@@ -25,7 +25,7 @@ public final class PrimesExtensionFunction implements ObjectMapper {
             case 2:
                 ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo)input;
                 
-                return nqc.f(processInfo.importanceReasonComponent);
+                return BooleanSourceImpl.fromNullable(processInfo.importanceReasonComponent);
             case 3:
                 // The extension failure is logged and swallowed; the caller gets null.
                 RuntimeException e = (RuntimeException)input;

@@ -1,0 +1,9 @@
+// Stands in for Primes' memory metric service under its short name: its logger (a).
+package unnamed;
+
+public final class mag {
+    public static final nwe a = nwe.k("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl");
+
+    private mag() {
+    }
+}
