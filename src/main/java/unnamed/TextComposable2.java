@@ -9,13 +9,13 @@ public final class TextComposable2 implements SuspendFunction2 {
   public final float x;
   public final float y;
   public final int alignment;
-  public final PathStyle style;
+  public final ArcPathSet style;
   public final float extraF;
   public final float extraG;
   public final int flags;
   private final int changedBits;
 
-  public TextComposable2(Modifier modifier, float x, float y, int alignment, PathStyle pathStyle, float extraF, float extraG, int flags, int changedBits) {
+  public TextComposable2(Modifier modifier, float x, float y, int alignment, ArcPathSet pathStyle, float extraF, float extraG, int flags, int changedBits) {
     this.changedBits = changedBits;
     this.modifier = modifier;
     this.x = x;
@@ -54,7 +54,7 @@ public final class TextComposable2 implements SuspendFunction2 {
       int updated = this.flags | 1;
       int low = 0x12492492 & updated;
       int high = 0x24924924 & updated;
-      WearHelpers.ProgressArc(this.modifier, this.x, this.y, this.alignment, this.style, this.extraF, this.extraG, composer,
+      ProgressArcs.drawArcIndicator(this.modifier, this.x, this.y, this.alignment, this.style, this.extraF, this.extraG, composer,
               updated & 0xc9249249 | (low | high >> 1) | low + low & high);
       return Unit.INSTANCE;
     }
