@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AmbientLauncherContent implements ppz {
     public final abk insets;
-    public final LauncherColors colors;
+    public final but colors;
     public final List allApps;
     public final ppt onDismiss;
     public final ppy onItemClick;
@@ -26,7 +26,7 @@ public final class AmbientLauncherContent implements ppz {
     public final ListScrollState profileState;
     public final esw typography;
 
-    public AmbientLauncherContent(aip contentBrush, float contentPadding, LauncherColors colors, float spacing, esw typography, abk insets, RecentsRowFeatureState headerState, ListScrollState profileState, ppz headerSlot, List recentItems, boolean showRecents, StateHolder rowState, ppy onItemClick, ppt onMoreClick, ppt onTapBackground, ppi onScroll, List allApps, boolean isLoading, ppt onDismiss) {
+    public AmbientLauncherContent(aip contentBrush, float contentPadding, but colors, float spacing, esw typography, abk insets, RecentsRowFeatureState headerState, ListScrollState profileState, ppz headerSlot, List recentItems, boolean showRecents, StateHolder rowState, ppy onItemClick, ppt onMoreClick, ppt onTapBackground, ppi onScroll, List allApps, boolean isLoading, ppt onDismiss) {
         this.contentBrush = contentBrush;
         this.contentPadding = contentPadding;
         this.colors = colors;
@@ -118,7 +118,7 @@ public final class AmbientLauncherContent implements ppz {
             }
             // changed << 3 & 0x380 moves the brush bits up one 3-bit slot; for example, 0x20
             // becomes 0x100. 0x30000 is always added.
-            AmbientLifecycleObserverKt.m(listModifier, typography, brush, arrangement, alignment, null, false, null, wrappedBrush, null, (ppt) content, composer,
+            AmbientLifecycleObserverKt.m((Modifier) listModifier, typography, brush, arrangement, alignment, null, false, null, wrappedBrush, null, (ppt) content, composer,
                     changed << 3 & 0x380 | 0x30000, 0, 1480);
         } else {
             composer.s();
