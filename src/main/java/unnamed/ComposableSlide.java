@@ -33,7 +33,7 @@ public final class ComposableSlide implements ppx {
      * Stores the header factory in content and the header data in items. Only the casts in case 1
      * accept this layout.
      */
-    public ComposableSlide(AnimatedModifierFactory content, String label, float fraction, HeaderContent items, int flags, int changed, int variant) {
+    public ComposableSlide(AnimatedModifierFactory content, String label, float fraction, ListScrollState items, int flags, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.label = label;
@@ -66,7 +66,7 @@ public final class ComposableSlide implements ppx {
                 int updated = this.flags | 1;
                 int lowBits = updated & 0x12492492;
                 int highBits = 0x24924924 & updated;
-                WearLauncherUi.Header((AnimatedModifierFactory) this.content, (String) this.label, this.fraction, (HeaderContent) this.items, composer,
+                WearLauncherUi.Header((AnimatedModifierFactory) this.content, (String) this.label, this.fraction, (ListScrollState) this.items, (Composer) composer,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed);
                 return pmh.a;
             }
