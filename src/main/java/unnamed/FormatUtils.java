@@ -17,6 +17,19 @@ public final class FormatUtils {
         return Integer.toString(value);
     }
 
+    /**
+     * The node of a layout property's dynamic value, as ColorProp prints it. The value message
+     * here holds no expression kind, so its node prints the message's name with no fields.
+     */
+    public static StringExpression toExpression(DynamicValueProto proto) {
+        return new StringExpression() {
+            @Override
+            public String toString() {
+                return "DynamicValue{}";
+            }
+        };
+    }
+
     /** The DynamicString node of the message. */
     public static Object describeExpression(ExpressionProto proto) {
         if (proto == null) {
