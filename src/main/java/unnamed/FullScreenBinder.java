@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class FullScreenBinder implements SuspendFunction2 {
     public final Function0 subtitle;
     public final Function0 leading;
     public final Function0 trailing;
-    public final QbdFlowValue theme;
+    public final StateFlow theme;
     public final Flow insets;
     public final boolean visible;
     public final TileUiState modifier;
@@ -32,7 +33,7 @@ public final class FullScreenBinder implements SuspendFunction2 {
     public final int flagsA;
     public final int flagsB;
 
-    public FullScreenBinder(Function0 title, Function0 subtitle, Function0 leading, Function0 trailing, QbdFlowValue theme, Flow insets, boolean visible, TileUiState modifier, int elevation, Flow insetsProvider, Function0 header, Function0 footer, Function1 onTap, Function1 onLongTap, SuspendFunction2 body, Function1 onDismiss, SuspendFunction2 actions, SuspendFunction2 extras, Function1 overlay, boolean animated, int flagsA, int flagsB) {
+    public FullScreenBinder(Function0 title, Function0 subtitle, Function0 leading, Function0 trailing, StateFlow theme, Flow insets, boolean visible, TileUiState modifier, int elevation, Flow insetsProvider, Function0 header, Function0 footer, Function1 onTap, Function1 onLongTap, SuspendFunction2 body, Function1 onDismiss, SuspendFunction2 actions, SuspendFunction2 extras, Function1 overlay, boolean animated, int flagsA, int flagsB) {
         this.title = title;
         this.subtitle = subtitle;
         this.leading = leading;
@@ -65,7 +66,7 @@ public final class FullScreenBinder implements SuspendFunction2 {
         Function0 subtitleRef = this.subtitle;
         Function0 leadingRef = this.leading;
         Function0 trailingRef = this.trailing;
-        QbdFlowValue themeRef = this.theme;
+        StateFlow themeRef = this.theme;
         Flow insetsRef = this.insets;
         boolean visibleValue = this.visible;
         TileUiState modifierValue = this.modifier;

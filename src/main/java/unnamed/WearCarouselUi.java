@@ -240,12 +240,14 @@ public final class WearCarouselUi {
     /**
      * The tile carousel (CarouselComposeTile's content, ContentLambda3 kind 1): a node; its pager,
      * pages and watch face layer are not composed yet (chosen: the plainest form the call fits,
-     * R66; the value, flag and item getters and flows are taken as given).
+     * R66; the value, flag and item getters and flows are taken as given). Its callers hand the
+     * pager state as the pager's awx (ContentLambda3) or as the carousel's TileUiState (its
+     * restart, FullScreenBinder), and the callbacks as plain Kotlin functions.
      */
-    public static void CarouselContent(ppi valueGetter, ppi flagGetter, ppi itemGetter, ppi onPrimaryClick,
-            StateFlow uiStateFlow, Flow eventFlow, boolean enabled, awx pagerState, int hidden, Flow updateFlow,
-            ppi onRefresh, ppi onSecondaryClick, ppt itemsAction, ppt onPageSelected, ppx onSettle, ppt onTileAction,
-            ppx onPageChanged, ppx onDrag, ppt onFling, boolean active, bji composer, int changed, int defaults) {
+    public static void CarouselContent(Function0 valueGetter, Function0 flagGetter, Function0 itemGetter, Function0 onPrimaryClick,
+            StateFlow uiStateFlow, Flow eventFlow, boolean enabled, Object pagerState, int hidden, Flow updateFlow,
+            Function0 onRefresh, Function0 onSecondaryClick, Function1 itemsAction, Function1 onPageSelected, Function2 onSettle, Function1 onTileAction,
+            Function2 onPageChanged, Function2 onDrag, Function1 onFling, boolean active, bji composer, int changed, int defaults) {
         bji.component(new Object[] {composer});
     }
 
