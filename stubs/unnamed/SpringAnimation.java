@@ -48,4 +48,20 @@ public class SpringAnimation {
     public boolean isScrollInProgress() {
         return (Boolean) scrolling.a();
     }
+
+    /** The pager's latest layout info (PagerState.layoutInfo): the axis its pages run along. */
+    public Snapshot snapshot() {
+        return Snapshot.HORIZONTAL;
+    }
+
+    /** A pager's layout info as its callers read it: the orientation; pagers here run horizontally. */
+    public static final class Snapshot {
+        static final Snapshot HORIZONTAL = new Snapshot(Orientation.Horizontal);
+
+        public final Orientation orientation;
+
+        public Snapshot(Orientation orientation) {
+            this.orientation = orientation;
+        }
+    }
 }

@@ -41,8 +41,8 @@ public final class SlideTranslationFunction implements Function1 {
             // The origin sits at the far edge (1) when moving forward on the active tile or
             // backward on the others, and at 0 otherwise.
             float alpha = ((offset > 0.0f && isActive) || (offset < 0.0f && !isActive)) ? 1.0f : 0.0f;
-            drawScope.setTransformOrigin(((SpringAnimation) tileCount).snapshot().orientation == LayoutOrientation.Horizontal ? BooleanHash.pack(alpha, 0.5f) : BooleanHash.pack(0.5f, alpha));
-            float fraction = PageTransitions.selectedFraction(isActive, progress);
+            drawScope.setTransformOrigin(((SpringAnimation) tileCount).snapshot().orientation == Orientation.Horizontal ? BooleanHash.pack(alpha, 0.5f) : BooleanHash.pack(0.5f, alpha));
+            float fraction = WearCarouselUi.fractionForDirection(isActive, progress);
             // Example: fraction 0 gives scale 1, fraction 1 gives 0.55, and fraction 0.5 gives
             // 0.775.
             float scale = 1.0f - fraction + fraction * 0.55f;

@@ -238,6 +238,16 @@ public final class WearCarouselUi {
     }
 
     /**
+     * How far a page has shrunk towards its scrolled-away size, from the pager's offset fraction (0:
+     * in place, 1: a whole page away). The current page shrinks as it moves off; a neighbour grows
+     * back as it moves in (chosen: linear in the offset, R66). SlideTranslationFunction scales by it.
+     */
+    public static float fractionForDirection(boolean isCurrent, float offsetFraction) {
+        float moved = Math.min(1.0f, Math.abs(offsetFraction));
+        return isCurrent ? moved : 1.0f - moved;
+    }
+
+    /**
      * The tile carousel (CarouselComposeTile's content, ContentLambda3 kind 1): a node; its pager,
      * pages and watch face layer are not composed yet (chosen: the plainest form the call fits,
      * R66; the value, flag and item getters and flows are taken as given). Its callers hand the
