@@ -28,7 +28,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
     final Object third;
     final Object fourth;
 
-    public GoogleRtrInputLambda(Function0 onExit, AnimationHost alphaController, ExitAnimationSpec spec, AnimationHost scaleController, kotlin.coroutines.Continuation continuation, int variant) {
+    public GoogleRtrInputLambda(Function0 onExit, AnimationHost alphaController, abs spec, AnimationHost scaleController, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = onExit;
@@ -159,7 +159,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                 } else {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.captured;
-                    ExitAnimationSpec spec = (ExitAnimationSpec) this.fourth;
+                    abs spec = (abs) this.fourth;
                     AnimationHost alphaController = (AnimationHost) this.third;
                     Job alphaJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#alphaAnimatorExit", null,
                             new ExitAnimationLambda(alphaController, spec, null, 0), 6);
@@ -203,7 +203,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                 return googleRtrInputLambda;
             }
             default: {
-                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Function0) this.first, (AnimationHost) this.third, (ExitAnimationSpec) this.fourth, (AnimationHost) this.second, continuation, 2);
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Function0) this.first, (AnimationHost) this.third, (abs) this.fourth, (AnimationHost) this.second, continuation, 2);
                 googleRtrInputLambda.captured = scope;
                 return googleRtrInputLambda;
             }
