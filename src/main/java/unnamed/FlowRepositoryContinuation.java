@@ -13,7 +13,7 @@ final class FlowRepositoryContinuation extends BaseCoroutineContinuation {
     WakeLockEnvelope envelope;
     Object[] savedArray;
     FlowPayload payload;
-    FlowGuard guard;
+    FlowState guard;
     final FlowRepositoryBase repository;
 
     public FlowRepositoryContinuation(FlowRepositoryBase flowRepositoryBase, Continuation continuation) {
@@ -26,7 +26,7 @@ final class FlowRepositoryContinuation extends BaseCoroutineContinuation {
         this.result = obj;
         // Sign bit marks that the call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Resuming re-enters collect itself, passing this continuation back in.
-        return this.repository.collect(null, this);
+        // Resuming re-enters emit itself, passing this continuation back in.
+        return this.repository.emit(null, this);
     }
 }
