@@ -238,6 +238,17 @@ public final class WearCarouselUi {
     }
 
     /**
+     * A text line whose colour comes from a producer (ComposeDispatchCallback's restart, kind 1):
+     * emits the text; the size, the two colour producers and the style block are taken as given
+     * (chosen: the plainest composable the call fits, R66).
+     */
+    public void render(String text, long fontSize, byk dynamicColor, byk staticColor, ppt style, bji composer, int changed) {
+        bji group = composer.b(0x52656e64);
+        fdn.b(text, Modifier.companion, group);
+        group.J();
+    }
+
+    /**
      * How far a page has shrunk towards its scrolled-away size, from the pager's offset fraction (0:
      * in place, 1: a whole page away). The current page shrinks as it moves off; a neighbour grows
      * back as it moves in (chosen: linear in the offset, R66). SlideTranslationFunction scales by it.
