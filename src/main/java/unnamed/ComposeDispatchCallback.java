@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * caseIndex 0 replays UiHelpers.renderValues and any other value replays WearCarouselUi.render.
+ * caseIndex 0 replays UiHelpers.ShaderBox and any other value replays WearCarouselUi.render.
  * a() casts the fields by caseIndex alone, so the constructor used must match the index.
  */
 public final class ComposeDispatchCallback implements ppx {
@@ -88,8 +88,8 @@ public final class ComposeDispatchCallback implements ppx {
                 (0x24924924 & (this.flags | 0x1)) >> 1 |
                 (0x12492492 & (this.flags | 0x1)) + (0x12492492 & (this.flags | 0x1)) &
                         (0x24924924 & (this.flags | 0x1)));
-        UiHelpers.renderValues((but) this.modifier, (float[]) this.payload, this.duration, (ppi) this.owner,
-                (bui) this.style, (ppy) this.extra, composer2, i6);
+        UiHelpers.ShaderBox((UiModifier) this.modifier, (float[]) this.payload, this.duration, (ppi) this.owner,
+                (bui) this.style, (ppy) this.extra, (UiComposer) composer2, i6);
         return pmh.a;
     }
 }
