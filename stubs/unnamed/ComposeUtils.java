@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers that callers reach under this one name: the view interop of nested
 // scrolling (scroll axes of a delta, view scroll type of a source, consumed view pixels back to a
-// Compose offset, the remembered interop connection) and the dot a curved page indicator draws at an angle on its circle; also ImageVector.vectorResource.
+// Compose offset, the remembered interop connection) and the dot a curved page indicator draws at an angle on its circle; a pager page's share of the swipe progress; also ImageVector.vectorResource.
 package unnamed;
 
 import android.view.View;
@@ -39,6 +39,11 @@ public final class ComposeUtils {
         float x = availableX >= 0.0F ? Math.min(consumedX, availableX) : Math.max(consumedX, availableX);
         float y = availableY >= 0.0F ? Math.min(consumedY, availableY) : Math.max(consumedY, availableY);
         return PackedFloats.pack(x, y);
+    }
+
+    /** A page's share of the swipe progress: the progress itself for the current page, the rest (1 - progress) for the others. */
+    public static float applyDirection(boolean current, float progress) {
+        return current ? progress : 1.0F - progress;
     }
 
     /** A filled dot of dotRadius at the given angle (radians, clockwise from the x axis) on the circle of radius around center. */
