@@ -277,4 +277,12 @@ public final class NotificationSettingsHelper {
     public final StreamAlertInfo adjustAlert(StreamAlertInfo alert) {
         return alert;
     }
+
+    /**
+     * As a stream alert listener (HapticNotifier kind 0, which nothing constructs): told of an
+     * alert starting or stopping. Nothing is done (R28: the plainest form; no caller shows an
+     * effect).
+     */
+    public final void onAlert(StreamAlertInfo alert) {
+    }
 }
