@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * kind picks the body. Kinds 0 and 2 wait, then slide up and fade in; they differ only in the
@@ -114,7 +115,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
          // Scope is stored back so it is there when resumed after the delay.
          this.scope = scope;
          this.label = 1;
-         if (puy.i(delayMillis, this) == suspended) {
+         if (DelayKt.delay(delayMillis, this) == suspended) {
             return suspended;
          }
       }
@@ -184,7 +185,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
                   pre.C(scope, null, 0, new LaunchedTask(this.first, (Continuation) null, 14, (byte[]) null), 3);
                   this.scope = scope;
                   this.label = 2;
-                  if (puy.i(450L, this) == suspended) {
+                  if (DelayKt.delay(450L, this) == suspended) {
                      return suspended;
                   }
                }
@@ -196,7 +197,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
             }
             this.scope = scope;
             this.label = 4;
-            if (puy.i(200L, this) == suspended) {
+            if (DelayKt.delay(200L, this) == suspended) {
                return suspended;
             }
          }
