@@ -18,7 +18,7 @@ public final class TouchLockPauseObserver implements dyv {
 
     @Override
     public final void onPause(dzj owner) {
-        controller.setActive(false);
+        controller.updateValue(false);
         owner.getLifecycle().d(this);
     }
 
