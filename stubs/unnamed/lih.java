@@ -1,4 +1,4 @@
-// Stands in for the event-log client's event builder: the message to log, its event code (c) and log options (h); b() logs it through the client.
+// Stands in for the event-log client's event builder: the message to log, its event code (c), log options (h) and the log event message's builder (n); b() logs it through the client.
 package unnamed;
 
 public final class lih {
@@ -6,6 +6,8 @@ public final class lih {
     public final Object message;
     public Object h;
     public int eventCode = -1;
+    /** The builder of the log event's own message (omh), whose style extension a caller may set. */
+    public final oih n = new oih(omh.a);
 
     lih(lik logger, Object message) {
         this.logger = logger;
