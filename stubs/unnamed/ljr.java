@@ -1,0 +1,6 @@
+// Stands in for the event-log client's logger in its short form: b logs an event in a mode and gives the pending result.
+package unnamed;
+
+public interface ljr {
+    Object b(lih event, lji mode);
+}
