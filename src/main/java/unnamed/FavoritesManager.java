@@ -182,7 +182,7 @@ public final class FavoritesManager implements Dumpable {
     }
 
     public static SysUiWatchFaceInfo findWatchFaceById(
-            ImmutableList watchFaceInfos, WatchFaceComponentId wfId) {
+            ntb watchFaceInfos, WatchFaceComponentId wfId) {
         for (int i = 0; i < watchFaceInfos.size(); i++) {
             SysUiWatchFaceInfo info = (SysUiWatchFaceInfo) watchFaceInfos.get(i);
             // Calls equals on wfId, so wfId must be non-null. Returns null when no info matches.

@@ -48,10 +48,10 @@ public final class MultiKindTask implements npx
                 List favorites = (List) this.target;
                 List list = new ArrayList<>(favorites.size());
                 for (Iterator favIter = favorites.iterator(); favIter.hasNext();) {
-                    FavoriteEntry favorite = (FavoriteEntry) favIter.next();
-                    SysUiWatchFaceInfo info = WatchFaceInfoLookup.findFamily(families, favorite.familyId);
+                    WatchFaceFavorite favorite = (WatchFaceFavorite) favIter.next();
+                    SysUiWatchFaceInfo info = FavoritesManager.findWatchFaceById(families, favorite.watchFaceId);
                     if (info != null) {
-                        list.add(FavoriteInfoFactory.create(info, favorite));
+                        list.add(WatchFaceFavInfo.fromWatchFaceInfo(info, favorite));
                         continue;
                     }
                     String s = String.valueOf(String.valueOf(favorite));
