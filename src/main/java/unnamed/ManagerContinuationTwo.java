@@ -2,14 +2,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 final class ManagerContinuationTwo extends pov {
-    final Holder owner;
+    final RecentAppsRepository owner;
     int index;
     LiveEntrySettingKey key;
     String name;
     Object value;
     int state;
 
-    public ManagerContinuationTwo(Holder owner, Continuation completion) {
+    public ManagerContinuationTwo(RecentAppsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ final class ManagerContinuationTwo extends pov {
     @Override
     public final Object b(Object result) {
         this.value = result;
-        // Sets the sign bit of state, keeping the other bits, before re-entering resolveEntry with
+        // Sets the sign bit of state, keeping the other bits, before re-entering resolveNotificationStyle with
         // this object.
         this.state |= Integer.MIN_VALUE;
-        return owner.resolveEntry(null, this);
+        return owner.resolveNotificationStyle(null, this);
     }
 }

@@ -225,4 +225,22 @@ public final class WearLauncherUi {
         fdn.b(String.valueOf(text), modifier == null ? Modifier.companion : modifier, group);
         group.J();
     }
+
+    /**
+     * An action panel (ComposableAction restarts it): while shown, its label as text and each
+     * action it is given as a tappable node that runs it, as LogTrace.drawActionDialog shows a
+     * recent app's actions (chosen: plainest form the call fits, R66).
+     */
+    public static void ActionPanel(boolean show, String label, ppi firstAction, ppi secondAction, ppi thirdAction,
+            ppi fourthAction, bji composer, int changed, int defaults) {
+        if (!show) {
+            return;
+        }
+        composer.text(label, but.e);
+        for (ppi action : new ppi[] {firstAction, secondAction, thirdAction, fourthAction}) {
+            if (action != null) {
+                composer.text(null, ClickModifiers.clickable(but.e, true, null, action));
+            }
+        }
+    }
 }

@@ -201,6 +201,24 @@ public final class WearSysuiHelper {
     }
 
     /**
+     * The connected nodes (the companion phone and other peers) matching the given filter, which
+     * FetchNodesContinuation resumes; no wearable data layer is reachable here, so the answer is
+     * an empty list at once (chosen: plainest, R66).
+     */
+    public final Object fetchNodes(Object filter, Continuation continuation) {
+        return EmptyList.INSTANCE;
+    }
+
+    /**
+     * Asks again whether the companion phone offers its capability (ContinuationWithResult
+     * resumes it); there is no companion connection here to ask, so it completes at once with
+     * nothing to report (chosen: plainest, R66).
+     */
+    public final Object refreshCompanionCapability(Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * Has the data source load its list again (the watch face picker calls it on entering): the
      * callback runs where it is a Runnable; nothing else is held here to reload.
      */
