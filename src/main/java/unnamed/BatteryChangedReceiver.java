@@ -32,7 +32,7 @@ public final class BatteryChangedReceiver extends BroadcastReceiver {
 		}
 
 		BatteryDialogManager batteryDialogManager = manager;
-		if (batteryDialogManager.batteryState.current() == OobeState.ACTIVE) {
+		if (batteryDialogManager.batteryState.current() == ActivityState.ACTIVE) {
 			Logger2.log.debug("BatteryDialogManager", "Ignore intent: OOBE still active.");
 			return;
 		}
@@ -59,7 +59,7 @@ public final class BatteryChangedReceiver extends BroadcastReceiver {
 				batteryDialogManager.activeDialogs.remove(BatteryDialogType.BATTERY_DEFENDER);
 			}
 		}
-		((ValueSink) batteryDialogManager.notificationSink.target).post(SnapshotSet.copyOf(batteryDialogManager.activeDialogs));
+		((RecentsPublisher) batteryDialogManager.notificationSink.target).postValue(nto.copyOf(batteryDialogManager.activeDialogs));
 		return;
 	}
 }

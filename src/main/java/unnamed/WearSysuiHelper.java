@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
+import com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconDatabase;
+import com.google.android.clockwork.sysui.experiences.globallauncher.icons.RetailProxyLauncherIconRoomDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -216,6 +218,23 @@ public final class WearSysuiHelper {
      */
     public final Object refreshCompanionCapability(Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The launcher icon DAO that RetailProxyLauncherIconFetchCoroutine reads one stored icon from
+     * (its variant 1): the DAO of the launcher icon database this helper holds in primaryDep
+     * (chosen: plainest holder, R66).
+     */
+    public final LauncherIconStore getRetailLauncherIcons() {
+        return (LauncherIconStore) ((LauncherIconDatabase) primaryDep).getLauncherIconDao();
+    }
+
+    /**
+     * The retail proxy icon DAO that RetailProxyLauncherIconFetchCoroutine's variant 0 reads: the
+     * DAO of the retail proxy icon database this helper holds in primaryDep (chosen, R66).
+     */
+    public final RetailProxyLauncherIconStore getLauncherIcons() {
+        return (RetailProxyLauncherIconStore) ((RetailProxyLauncherIconRoomDatabase) primaryDep).getRetailProxyDao();
     }
 
     /**
