@@ -206,4 +206,26 @@ public abstract class TutorialScreenState {
             ppi onDone, ppi onNext, ppi onBack, bji composer, int changed) {
         composer.leaf(Modifier.e);
     }
+
+    /**
+     * The preview ComposeFlagLambda kind 2 restarts with its enabled flag (nothing builds
+     * ComposeFlagLambda, R28): no caller shows what it draws, so it composes nothing; it skips when
+     * its change flags allow.
+     */
+    public static void Preview(boolean enabled, Composer composer, int changed) {
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /**
+     * The content (kind 3 and every other kind) ComposeFlagLambda kind 3 restarts with its enabled flag (nothing builds
+     * ComposeFlagLambda, R28): no caller shows what it draws, so it composes nothing; it skips when
+     * its change flags allow.
+     */
+    public static void Content(boolean enabled, Composer composer, int changed) {
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+    }
 }

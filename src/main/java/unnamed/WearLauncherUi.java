@@ -243,4 +243,26 @@ public final class WearLauncherUi {
             }
         }
     }
+
+    /**
+     * The swipe hint ComposeFlagLambda kind 0 restarts with its enabled flag (nothing builds
+     * ComposeFlagLambda, R28): no caller shows what it draws, so it composes nothing; it skips when
+     * its change flags allow.
+     */
+    public static void SwipeHint(boolean enabled, Composer composer, int changed) {
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /**
+     * The confirmation animation ComposeFlagLambda kind 1 restarts with its enabled flag (nothing builds
+     * ComposeFlagLambda, R28): no caller shows what it draws, so it composes nothing; it skips when
+     * its change flags allow.
+     */
+    public static void ConfirmAnimation(boolean enabled, Composer composer, int changed) {
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+    }
 }
