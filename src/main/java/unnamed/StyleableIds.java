@@ -14,5 +14,15 @@ public final class StyleableIds {
     public static final int[] dropDownPopup = {
             android.R.attr.dropDownHorizontalOffset, android.R.attr.dropDownVerticalOffset};
 
+    /**
+     * The text view's own attributes TextViewStyleHelper reads: its text appearance (0), then the
+     * compound drawables top (1), bottom (2), left (3), right (4), start (5) and end (6), in
+     * ascending id order as obtainStyledAttributes wants.
+     */
+    public static final int[] TEXT_VIEW_ATTRS = {
+            android.R.attr.textAppearance, android.R.attr.drawableTop, android.R.attr.drawableBottom,
+            android.R.attr.drawableLeft, android.R.attr.drawableRight, android.R.attr.drawableStart,
+            android.R.attr.drawableEnd};
+
     private StyleableIds() {}
 }

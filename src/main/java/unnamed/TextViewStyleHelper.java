@@ -574,7 +574,7 @@ public final class TextViewStyleHelper {
 
       if (helper.hasValue2(12)) {
          int tintMode = helper.intValue(12, -1);
-         Rect m2 = ZeroRect.EMPTY;
+         Rect m2 = ComplicationDataManager.emptyBounds;
          view.setCompoundDrawableTintMode(BooleanHash.parseTintMode(tintMode, null));
       }
 
