@@ -1,0 +1,35 @@
+// Stands in for Compose foundation's pager composables, under their short name: the page the pager state is on, composed by the page content. Nothing is measured, scrolled or flung here.
+package unnamed;
+
+public final class vh {
+    private vh() {
+    }
+
+    /**
+     * A pager with its beyond-viewport page count and fling behaviour (SlotContentLambda restarts
+     * it): composes the current page, with the state as the page scope, when the pager has pages;
+     * the padding, page size, alignments, scrolling, nested scroll, snap position and key change
+     * nothing here.
+     */
+    public static void p(awx state, but modifier, arw contentPadding, awc pageSize, int beyondViewportPageCount,
+            bul alignment, aow spacing, boolean userScrollEnabled, cdr nestedScrollConnection, apb snapPosition,
+            aip key, akk flingBehavior, ppz content, bji composer, int changed, int changed1, int defaults) {
+        composePage(state, content, composer);
+    }
+
+    /**
+     * The same pager without the beyond-viewport count and fling behaviour (ChargingScreenUpdater
+     * restarts it): composes the current page as p does.
+     */
+    public static void o(awx state, but modifier, arw contentPadding, awc pageSize, bul alignment, aow spacing,
+            boolean userScrollEnabled, cdr nestedScrollConnection, apb snapPosition, aip key, ppz content,
+            bji composer, int changed, int changed1) {
+        composePage(state, content, composer);
+    }
+
+    private static void composePage(awx state, ppz content, bji composer) {
+        if (state.b() > 0) {
+            content.invoke(state, state.k(), composer, 0);
+        }
+    }
+}
