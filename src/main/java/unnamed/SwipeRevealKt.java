@@ -55,4 +55,18 @@ public final class SwipeRevealKt {
         SurfaceComposable.provideLocal(ColorLocals.CONTENT_COLOR.provides(new ColorComponents(color)), style.label, group, 0);
         group.J();
     }
+
+    /**
+     * The swipe-to-reveal scaffold (SwipeToRevealLayout and SwipeRevealNestedLayout call it,
+     * AnimatedContentWrapper restarts it): composes the revealed-over content. The primary and
+     * secondary actions compose in their reveal scope, which the stand-in builds no swipe for, so
+     * they are not composed; the full-swipe callback, direction, partial reveal, gesture inclusion
+     * and threshold change nothing here (chosen: the plainest form the calls fit, R66).
+     */
+    public static void RevealScaffold(kotlin.jvm.functions.Function3 primaryAction, kotlin.jvm.functions.Function0 onFullSwipe,
+            Modifier modifier, kotlin.jvm.functions.Function3 secondaryAction, FloatSource revealState, int revealDirection,
+            boolean hasPartiallyRevealedState, ScrollPredicate gestureInclusion, float threshold,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int changed1, int defaults) {
+        content.invoke(composer, 0);
+    }
 }
