@@ -145,4 +145,20 @@ public final class EasingDefaults {
     public static boolean collapsesActions(NotificationCardData card, int cardWindowSize) {
         return cardWindowSize > 0 && card.actions.size() + card.inlineActions.size() > cardWindowSize;
     }
+
+    /**
+     * A notification card in the list (ComposeLeadingBar's item): a node under the given modifier
+     * that hands the card's data to onClick when tapped (chosen, R66: the plainest card the call
+     * fits; the padding and the list state change nothing in the stand-in).
+     */
+    public static void renderCard(NotificationCardData cardData, kotlin.jvm.functions.Function1 onClick, float padding,
+            TransformingLazyColumnState listState, Modifier modifier, Composer composer, int changed) {
+        ppi click = new ppi() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(cardData);
+            }
+        };
+        composer.text(null, ClickModifiers.clickable(modifier == null ? but.e : modifier, true, null, click));
+    }
 }
