@@ -228,4 +228,18 @@ public abstract class TutorialScreenState {
             composer.skipToGroupEnd();
         }
     }
+
+    /**
+     * The tutorial list screen TutorialLayoutWrapper restarts with its header, item count, index
+     * range, actions, title, footer and body (nothing builds TutorialLayoutWrapper, R28): no caller
+     * shows what it draws, so it composes nothing; it skips when its change flags allow.
+     */
+    public static void render(kotlin.jvm.functions.Function0 header, int itemCount, Integer startIndex, Integer endIndex,
+            kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 footer,
+            kotlin.jvm.functions.Function0 body, Composer composer, int changed) {
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+    }
 }
