@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
+import com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconDatabase;
+import com.google.android.clockwork.sysui.experiences.globallauncher.icons.RetailProxyLauncherIconRoomDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -198,6 +200,41 @@ public final class WearSysuiHelper {
      */
     public final Object getAdaptiveChargingDeadline(Continuation continuation) {
         return null;
+    }
+
+    /**
+     * The connected nodes (the companion phone and other peers) matching the given filter, which
+     * FetchNodesContinuation resumes; no wearable data layer is reachable here, so the answer is
+     * an empty list at once (chosen: plainest, R66).
+     */
+    public final Object fetchNodes(Object filter, Continuation continuation) {
+        return EmptyList.INSTANCE;
+    }
+
+    /**
+     * Asks again whether the companion phone offers its capability (ContinuationWithResult
+     * resumes it); there is no companion connection here to ask, so it completes at once with
+     * nothing to report (chosen: plainest, R66).
+     */
+    public final Object refreshCompanionCapability(Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The launcher icon DAO that RetailProxyLauncherIconFetchCoroutine reads one stored icon from
+     * (its variant 1): the DAO of the launcher icon database this helper holds in primaryDep
+     * (chosen: plainest holder, R66).
+     */
+    public final LauncherIconStore getRetailLauncherIcons() {
+        return (LauncherIconStore) ((LauncherIconDatabase) primaryDep).getLauncherIconDao();
+    }
+
+    /**
+     * The retail proxy icon DAO that RetailProxyLauncherIconFetchCoroutine's variant 0 reads: the
+     * DAO of the retail proxy icon database this helper holds in primaryDep (chosen, R66).
+     */
+    public final RetailProxyLauncherIconStore getLauncherIcons() {
+        return (RetailProxyLauncherIconStore) ((RetailProxyLauncherIconRoomDatabase) primaryDep).getRetailProxyDao();
     }
 
     /**
