@@ -47,6 +47,11 @@ public final class SwipeControllerView {
         return spring;
     }
 
+    /** The drag has ended: a property animation still pending on the view runs in durationMs. */
+    public final void finishDrag(long durationMs) {
+        view.animate().setDuration(durationMs);
+    }
+
     /** A spring has settled (canceled or not): nothing runs any more. */
     public final void onSettled(boolean canceled) {
         this.activeAnimation = null;
