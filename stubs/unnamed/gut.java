@@ -1,4 +1,4 @@
-// Stands in for a short-named library facade of Wear text styles and composables: o derives a text style (the style as given here); af and at are components composed through the composer's component call; nothing is drawn.
+// Stands in for a short-named library facade of Wear text styles and composables: o derives a text style (the style as given here); t is transformedHeight(modifier, itemScope, spec); af and at are components composed through the composer's component call; nothing is drawn.
 package unnamed;
 
 public final class gut {
@@ -15,5 +15,10 @@ public final class gut {
 
     public static void at(Object... args) {
         bji.component(args);
+    }
+
+    /** modifier.transformedHeight(itemScope, spec): the item's height follows spec's transformed height. */
+    public static Modifier t(but modifier, gpa itemScope, feb spec) {
+        return itemScope.b(modifier, (measuredHeight, scrollProgress) -> spec.a((Integer) measuredHeight, (Long) scrollProgress));
     }
 }

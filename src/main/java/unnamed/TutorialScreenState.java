@@ -55,6 +55,18 @@ public abstract class TutorialScreenState {
         composer.text(coh.e(description.textResId, composer), base);
     }
 
+    /**
+     * The header of a what's-new page (WhatsNewHeader composes it as a list item): the group's
+     * image, then its title and subtitle, in the item's modifier. The current page, the logger and
+     * the page-change and dismiss actions are taken as given; the header itself draws only those
+     * three.
+     */
+    public static void TutorialHeader(WhatsNewFeatureGroup group, Object currentPage, EventLogger2 logger, but modifier, ppt onPageChanged, ppt onDismiss, bji composer, int changed) {
+        coh.t(cof.c(group.getImageResId(), composer), null, modifier, 0L, composer, 0, 8);
+        composer.text(coh.e(group.getTitleResId(), composer), modifier);
+        composer.text(coh.e(group.getSubtitleResId(), composer), modifier);
+    }
+
     /** The what's-new pages, read from the state that holds them. */
     public static List getPages$lambda$41(bmv pagesState) {
         return (List) pagesState.a();
