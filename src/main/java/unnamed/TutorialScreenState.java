@@ -92,6 +92,20 @@ public abstract class TutorialScreenState {
         composer.text(null, ClickModifiers.clickable(but.e, true, null, onClick));
     }
 
+    /**
+     * A button in the accent colour that runs onClick (SlotCall kind 2). Chosen, R66: the long is
+     * the accent colour the name gives; the stand-in composer draws no colour, so it is the
+     * tappable node of action().
+     */
+    public static void AccentButton(long accentColor, ppi onClick, bji composer, int changed) {
+        action(onClick, composer);
+    }
+
+    /** A chip in the accent colour that runs onClick (SlotCall kind 0); chosen as AccentButton. */
+    public static void AccentChip(long accentColor, ppi onClick, bji composer, int changed) {
+        action(onClick, composer);
+    }
+
     /** The tutorial's completion screen (what the name gives): finishes the app after the timeout. */
     public static void completionScreen(long timeoutMs, ppi finishApp, bji composer, int changed) {
         timeout(timeoutMs, finishApp, composer);
