@@ -4,8 +4,7 @@ package unnamed;
  * The tracker an ets state holds (ets.b) and its rotary node (eua) feeds: eua.d() hands it the
  * node's source (a_2) and nested-scroll dispatcher (b), which eud reads back. Only these two
  * fields are written; the suspend member e (etw) scrolls by the clamped amount. f (eud,
- * continuations euc/eue) is called with config values of etx, and no caller or neighbour shows
- * what it does with them.
+ * continuation eue) is the fling that follows, with etx's spec.
  */
 public final class euf {
    public aip a_2;
@@ -20,5 +19,32 @@ public final class euf {
     */
    public final Object e(ana scope, float target, Object spec, Object extra, kotlin.coroutines.Continuation completion) {
       return scope.a(target);
+   }
+
+   /**
+    * The fling after a rotary scroll (eud; frame eue): runs spec's fling on the scope from the
+    * vertical velocity (the lower 32 bits of the packed velocity) and gives the velocity left over,
+    * packed the same way, as a czj (chosen, R66: the rotary axis is vertical; the nested-scroll
+    * dispatcher's pre/post fling are not run, as nothing shows a parent for the rotary node).
+    */
+   public final Object f(ana scope, long available, cdu dispatcher, aow spec, kotlin.coroutines.Continuation completion) {
+      float velocity = Float.intBitsToFloat((int) available);
+      kotlin.coroutines.Continuation<Float> packer = new kotlin.coroutines.Continuation<Float>() {
+         @Override
+         public kotlin.coroutines.CoroutineContext getContext() {
+            return completion.getContext();
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            completion.resumeWith(result instanceof Float ? pack((Float) result) : result);
+         }
+      };
+      Object left = spec.a(scope, velocity, packer);
+      return left == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? left : pack((Float) left);
+   }
+
+   private static czj pack(float velocityLeft) {
+      return new czj(Float.floatToRawIntBits(velocityLeft) & 0xFFFFFFFFL);
    }
 }
