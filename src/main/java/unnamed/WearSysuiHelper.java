@@ -212,6 +212,15 @@ public final class WearSysuiHelper {
     }
 
     /**
+     * The connected nodes offering the given capability under the given filter, which
+     * FetchNodesForContinuation resumes; as fetchNodes, no wearable data layer is reachable here,
+     * so the answer is an empty list at once (chosen: plainest, R66).
+     */
+    public final Object fetchNodesFor(Object capability, Object filter, Continuation continuation) {
+        return EmptyList.INSTANCE;
+    }
+
+    /**
      * Asks again whether the companion phone offers its capability (ContinuationWithResult
      * resumes it); there is no companion connection here to ask, so it completes at once with
      * nothing to report (chosen: plainest, R66).
