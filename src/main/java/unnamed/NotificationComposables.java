@@ -1234,6 +1234,25 @@ public class NotificationComposables {
         return formatted;
     }
 
+    /**
+     * The chip row ChipRowContent restarts: composes the content slot in the column scope under
+     * the row's modifier, as PromoCardContent composes its slots; the leading, trailing and action
+     * callbacks are handed on to nothing here (chosen: plainest row, R66).
+     */
+    public static void renderChipRow(ColumnScope scope, float elevation, Function0 leading, Function0 trailing,
+            Function0 action, ComposableFunction4 slot, Modifier modifier, Composer composer, int flags) {
+        Composer cc = composer.startRestartGroup(-1403915532);
+        if ((flags & 1) != 0 || !cc.getSkipping()) {
+            slot.invoke(scope, modifier, cc, 0);
+        } else {
+            cc.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = cc.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ChipRowContent(scope, elevation, leading, trailing, action, slot, modifier, flags);
+        }
+    }
+
     public static void renderHeader(Chip chip, Callback1 callback, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(-285263163);
         boolean execute = true;
