@@ -161,4 +161,13 @@ public final class EasingDefaults {
         };
         composer.text(null, ClickModifiers.clickable(modifier == null ? but.e : modifier, true, null, click));
     }
+    /**
+     * The modifier TextLabelContent gives a label's text: the given modifier with the horizontal
+     * padding on both sides (chosen, R66: the plainest form the call fits; the dismiss state, item
+     * scope factory and enabled flag change nothing in this form).
+     */
+    public static Modifier animatedModifier(Modifier modifier, DismissState state, float horizontalPadding,
+            AnimatedModifierFactory factory, boolean enabled, Composer composer, int changed) {
+        return modifier.then(new PaddingModifier(horizontalPadding, 0.0f, horizontalPadding, 0.0f));
+    }
 }
