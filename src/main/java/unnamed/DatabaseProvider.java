@@ -85,6 +85,13 @@ public final class DatabaseProvider {
         this.enabled = false;
     }
 
+    /**
+     * As the navigation tutorial's skip listener (TutorialSkippedReceiver, for every tutorial but
+     * QPR): the skipped tutorial's recipe is cleared as when the tutorial ends (chosen, R66).
+     */
+    public final void onSkipped() {
+        reset();
+    }
     /** As a tutorial recipe's source: its effects are put back, as on leaving the retail filter. */
     public final void restore() {
         this.enabled = true;
