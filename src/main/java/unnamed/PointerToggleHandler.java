@@ -26,7 +26,7 @@ final class PointerToggleHandler implements PointerInputEventHandler {
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
       if (this.enabled) {
          StateHolder holder = this.holder;
-         if (((MutableBoolState)holder.state).getValue() != null) {
+         if (((MutableBoolState)holder.first).getValue() != null) {
             ScrollPredicate action = this.action;
             MutableBoolState state = this.state;
             Object result = ContainerHelper.runInScope(scope, new StateChangeCoroutine(action, holder, state, null, 1), continuation);

@@ -69,7 +69,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
             cet snap = (cet) result;
             long timestamp = snap.c;
             StateHolder holder = (StateHolder) this.third;
-            MutableBoolState countState = (MutableBoolState) holder.value;
+            MutableBoolState countState = (MutableBoolState) holder.first;
             Object countObj = countState.getValue();
             // A null value in the holder's state throws here.
             countObj.getClass();
