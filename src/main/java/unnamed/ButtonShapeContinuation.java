@@ -17,7 +17,7 @@ final class ButtonShapeContinuation extends pov {
     // The result is stored first. Setting the sign bit of label marks this as a resumption before
     // onEvent is re-entered with this continuation.
     this.label |= 1 << 31;
-    Object obj2 = this.owner.onEvent(null, this);
+    Object obj2 = this.owner.handle(null, this);
     return obj2;
   }
 }
