@@ -61,6 +61,21 @@ public final class ComponentHolder3 implements RecentsRowBuilder {
         cxq.k(but.e, null, 0.0F, na.q(0), this.target, null, null, composer, 3078, 102);
     }
 
+    /** As a view's fade animator (BaseMenuViewGroup): stops the held view's running animation. */
+    public final void cancelAnimation() {
+        ((android.view.View) this.target).animate().cancel();
+    }
+
+    /** As a view's fade animator: animates the held view's alpha to the given value. */
+    public final void animateAlpha(float alpha) {
+        ((android.view.View) this.target).animate().alpha(alpha);
+    }
+
+    /** As a view's fade animator: the duration of the held view's animation, in milliseconds. */
+    public final void setAnimationDuration(long duration) {
+        ((android.view.View) this.target).animate().setDuration(duration);
+    }
+
     /** Keeps the ambient mode the watch face module reports for the held UI. */
     public final void setAmbientState(boolean ambient) {
         this.ambientState = ambient;
