@@ -29,7 +29,7 @@ public final class WaveFrameLambda implements ppx {
      * Fills the fields in the layout that the default branch casts, so pair it with a non-zero
      * flags.
      */
-    public WaveFrameLambda(ComponentHolder3 componentHolder3, WatchUiCoordinator watchUiCoordinator, QssStateHolder qssCategoryDetailScreen, Resources resources, boolean isPlaying, boolean isEnabled, StateFlow context, ppi colors, ScrollTracker2 colorScheme, EventLogger2 bounds, ModeEntryExtras label, ChargingWatchUi params, int startIndex, int endIndex, int flags) {
+    public WaveFrameLambda(ComponentHolder3 componentHolder3, WatchUiCoordinator watchUiCoordinator, QssStateHolder qssCategoryDetailScreen, Resources resources, boolean isPlaying, boolean isEnabled, StateFlow context, ppi colors, ScrollTracker2 colorScheme, EventLogger2 bounds, PermissionAcceptedListener label, ChargingWatchUi params, int startIndex, int endIndex, int flags) {
         this.flags = flags;
         this.style = componentHolder3;
         this.bounds = watchUiCoordinator;
@@ -51,7 +51,7 @@ public final class WaveFrameLambda implements ppx {
      * Fills the fields in the layout that branch 0 casts, so pair it with flags 0. The other
      * branch casts the same fields to different types.
      */
-    public WaveFrameLambda(String text, String subtitle, boolean isPlaying, ppi onPlayToggle, ppi onRemove, but modifier, boolean isEnabled, ppi onSeek, ctr color, arw shadowRadius, WaveColors shadowDy, WaveStyle controller, int startIndex, int endIndex, int flags) {
+    public WaveFrameLambda(String text, String subtitle, boolean isPlaying, ppi onPlayToggle, ppi onRemove, UiModifier modifier, boolean isEnabled, ppi onSeek, TextStyleSpec color, PaddingSpec shadowRadius, WaveColors shadowDy, WaveStyle controller, int startIndex, int endIndex, int flags) {
         this.flags = flags;
         this.label = text;
         this.subtitle = subtitle;
@@ -85,7 +85,7 @@ public final class WaveFrameLambda implements ppx {
                 int low = changed & 0x12492492;
                 int high1 = changed1 & 0x24924924;
                 int high = changed & 0x24924924;
-                UiHelpers.TransitionLayers((String) this.label, (String) this.subtitle, this.isPlaying, (ppi) this.onClick, this.onSelect, (but) this.modifier, this.isEnabled, (ppi) this.onLongClick, (ctr) this.style, (arw) this.params, (WaveColors) this.bounds, (WaveStyle) this.colors, composer,
+                UiHelpers.TransitionLayers((String) this.label, (String) this.subtitle, this.isPlaying, (ppi) this.onClick, this.onSelect, (UiModifier) this.modifier, this.isEnabled, (ppi) this.onLongClick, (TextStyleSpec) this.style, (PaddingSpec) this.params, (WaveColors) this.bounds, (WaveStyle) this.colors, (UiComposer) composer,
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high, changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1);
                 return pmh.a;
             }
@@ -100,7 +100,7 @@ public final class WaveFrameLambda implements ppx {
                 int low2 = changed2 & 0x12492492;
                 int high3 = changed3 & 0x24924924;
                 int high2 = changed2 & 0x24924924;
-                QssComposeKt.ModeEntryScreen((ComponentHolder3) this.style, (WatchUiCoordinator) this.bounds, (QssStateHolder) this.label, (Resources) this.params, this.isPlaying, this.isEnabled, (StateFlow) this.onLongClick, this.onSelect, (ScrollTracker2) this.colors, (EventLogger2) this.onClick, (ModeEntryExtras) this.modifier, (ChargingWatchUi) this.subtitle, composer2,
+                QssComposeKt.ModeEntryScreen((ComponentHolder3) this.style, (WatchUiCoordinator) this.bounds, (QssStateHolder) this.label, (Resources) this.params, this.isPlaying, this.isEnabled, (StateFlow) this.onLongClick, this.onSelect, (ScrollTracker2) this.colors, (EventLogger2) this.onClick, (PermissionAcceptedListener) this.modifier, (ChargingWatchUi) this.subtitle, composer2,
                         changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 + low2 & high2, changed3 & 0xc9249249 | (low3 | high3 >> 1) | low3 + low3 & high3);
                 return pmh.a;
             }
