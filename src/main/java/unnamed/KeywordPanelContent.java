@@ -43,7 +43,7 @@ public final class KeywordPanelContent implements ppy {
             composer.s();
         } else {
             bmv stateRef = this.state;
-            RowDisplayState rowState = (RowDisplayState) stateRef.a();
+            NullableValue rowState = (NullableValue) stateRef.a();
             SayGestureAction sayGestureAction = this.colors;
             ppt clickHandler = this.onClick;
             RtrVoiceController rtrVoiceController = this.controller;
@@ -65,7 +65,7 @@ public final class KeywordPanelContent implements ppy {
             }
             // Passes the cached handlers, not fresh instances, so the row sees stable callbacks
             // across recompositions.
-            WearHelpers.SwipeActionRow(this.containerConfig, this.label, this.textStyle, 0.0f, this.durationMs, 0L, rowState, (ppt) swipeHandler, null, (ppt) dismissAction, this.callbacks, composer, 2097160, 0, 808);
+            WearHelpers.SwipeActionRow(this.containerConfig, this.label, this.textStyle, 0.0f, this.durationMs, 0L, rowState, (ppt) swipeHandler, null, (ppt) dismissAction, (SuspendFunction2) this.callbacks, composer, 2097160, 0, 808);
         }
         return pmh.a;
     }
