@@ -344,4 +344,11 @@ public final class WearCarouselUi {
             content.invoke(state, state.getCurrentPage(), composer, 0);
         }
     }
+
+    /**
+     * The scaled icon that DispatchTask's kind 0 re-invokes (nothing constructs that kind yet).
+     * Plainest form: it emits nothing of its own.
+     */
+    public final void ScaledIcon(float scale, boolean flag, ppi onClick, bji composer, int changed) {
+    }
 }
