@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the fast spring of its specs: the reverse of the enabled path (StaggeredAnimationJob runs them to
  * 1 with the same spring; chosen as its mirror). The array arguments only set the overloads apart.
  */
-public final class SpringAnimateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SpringAnimateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final AnimationHost host;
     private final SpringSpecs specs;
     private final int kind;
