@@ -38,4 +38,25 @@ public final class ColorOps {
     public static void hostWithBuilder(RouteController controller, but modifier, boolean enabled, ColorOps options, ppt builder, bji composer, int changed) {
         hostWithGraph(controller, null, modifier, enabled, options, composer, changed);
     }
+
+    /**
+     * An ongoing activity as a notification's "android.wearable.ongoingActivities" bundle carries it
+     * (LiveEntryUpdateTask): an OngoingActivityData in a TypedWrapper, each field read under a key of
+     * its own name; the status keeps its templates (the part values aren't carried); an empty bundle
+     * gives null (chosen: the plainest parse the wrapper's fields allow, R66).
+     */
+    public static TypedWrapper parseOngoingActivity(android.os.Bundle bundle) {
+        if (bundle.isEmpty()) {
+            return null;
+        }
+        java.util.ArrayList<CharSequence> templates = bundle.getCharSequenceArrayList("statusTemplates");
+        androidx.wear.ongoing.OngoingActivityStatus status = templates == null ? null
+                : new androidx.wear.ongoing.OngoingActivityStatus(templates, new java.util.HashMap<>());
+        return new TypedWrapper(new androidx.wear.ongoing.OngoingActivityData(
+                (android.graphics.drawable.Icon) bundle.getParcelable("animatedIcon"),
+                (android.graphics.drawable.Icon) bundle.getParcelable("staticIcon"), status,
+                (android.app.PendingIntent) bundle.getParcelable("touchIntent"), bundle.getString("locusId"),
+                bundle.getInt("ongoingActivityId"), bundle.getString("category"), bundle.getLong("timestamp"),
+                bundle.getString("title"), bundle.getString("contentDescription")));
+    }
 }

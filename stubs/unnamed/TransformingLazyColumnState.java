@@ -6,6 +6,8 @@ package unnamed;
 public class TransformingLazyColumnState extends LazyListState {
     /** The layout's remeasure handle, set once the list is laid out; null before. */
     public ScrollCallback callback;
+    /** The animator of the items that leave or move (their placement and fade), keyed by item key. */
+    public final DisappearingItemsAnimator disappearingItems = new DisappearingItemsAnimator();
 
     public TransformingLazyColumnState(int firstIndex, int firstOffset) {
         super(firstIndex, firstOffset);

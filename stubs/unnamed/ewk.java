@@ -28,6 +28,9 @@ public class ewk extends ColorScheme2 {
     public long x = byh.of(0xFF600008);
     public long y = byh.of(0xFF900010);
     public long z = byh.of(0xFFFFD8D0);
+    /** Toggle colours built from this scheme, cached on it by their first caller (ComposeLayouts, ComposeLambda). */
+    public ToggleColors textFieldColors;
+    public ToggleColors toggleColors;
 
     {
         primary = a;

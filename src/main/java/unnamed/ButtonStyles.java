@@ -10,4 +10,15 @@ public final class ButtonStyles {
 
     private ButtonStyles() {
     }
+
+    /**
+     * The notification full view (FullViewManager's content, ContentLambda3 kind 3): a node with
+     * the given modifier; its column of the state holder's item is not composed yet (chosen: the
+     * plainest form the call fits, R66).
+     */
+    public static void FullViewContent(FullViewStateHolder stateHolder, ColumnState columnState, EventLogger2 uiEventLogger,
+            FeatureFlags2 legacyDndSupport, int surfaceType, but modifier, FeatureFlags2 chatFreeformReplyEnabled,
+            bji composer, int changed) {
+        bji.component(new Object[] {modifier, composer});
+    }
 }

@@ -127,4 +127,30 @@ public final class CacheScope {
         }, Runnable::run);
         return result;
     }
+
+    /**
+     * The heads-up's touch handlers. Kind 1 drags through the GestureListener once a move passes
+     * touchSlop (ModeBinder); any other kind (the swipe listener, which takes no calls) only
+     * observes. Nothing here notifies an ActionDispatcher6, so setListener keeps none.
+     */
+    public final TouchHandler createTouchHandler(Object listener, int touchSlop, int kind) {
+        final TileBinder drag = kind == 1 ? new ModeBinder((GestureListener) listener, touchSlop) : null;
+        return new TouchHandler() {
+            @Override
+            public CaptureMode onInterceptTouch(android.view.View view, android.view.MotionEvent event, PooledVelocityTracker velocityTracker) {
+                return drag != null ? drag.onInterceptTouch(view, event, velocityTracker) : CaptureMode.OBSERVE;
+            }
+
+            @Override
+            public void onCapturedTouch(android.view.MotionEvent event, PooledVelocityTracker velocityTracker) {
+                if (drag != null) {
+                    drag.onCapturedTouch(event, velocityTracker);
+                }
+            }
+
+            @Override
+            public void setListener(ActionDispatcher6 listener) {
+            }
+        };
+    }
 }

@@ -30,4 +30,12 @@ public final class ChargingBoltPresenter {
                 (android.content.res.Configuration) composer.consume(AndroidLocals.localConfiguration);
         return configuration.smallestScreenWidthDp < 225 ? 0.5f : 1.0f;
     }
+
+    /**
+     * The charging screen's child composable box modifier (ContentSectionLayout): the modifier faded
+     * by the animated values' current alpha (chosen: the plainest use of the values the call gives).
+     */
+    public static Modifier withClickHandler(UiModifier modifier, AnimationValues values) {
+        return Dimens.alpha(modifier, ((Float) values.alpha.invoke()).floatValue());
+    }
 }

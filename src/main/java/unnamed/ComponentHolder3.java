@@ -248,6 +248,18 @@ public final class ComponentHolder3 implements RecentsRowBuilder {
      * A builder of the editor's provider change log (ProviderChooserState) started with the watch
      * face it was made on (bit 1) and the complication slot ids (bit 2), in the given order.
      */
+    /**
+     * The watch face editor's session timer (held as target) at the end of a session: it is
+     * recorded when the session ended with its changes kept (enabled), else dropped.
+     */
+    public final void logComplicationEvent(WatchFaceComponentId watchFace, boolean dirty, boolean enabled) {
+        if (enabled) {
+            ((EventDispatcher2) target).end();
+        } else {
+            ((EventDispatcher2) target).cancel();
+        }
+    }
+
     public static MessageLiteDefault buildProto(WatchFaceComponentId watchFaceId, int[] complicationIds) {
         MessageLiteDefault builder = ProviderChangeProto.defaultInstance.createBuilder();
         builder.copyOnWrite();

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,6 +32,8 @@ public final class ModeSession {
     public Object resolver;
     /** The flag form: whether SysUI's display is offloaded, read as a StateFlow of Boolean. */
     public Object flow;
+    /** The dismissal form: told of each stream item dismissed from the tray or a live update. */
+    private final List<DismissListener> dismissListeners = new CopyOnWriteArrayList<>();
     /**
      * The tiles form: the tiles backend's event flow (a FlowHolder2 of BackendEvents, the channel
      * flow its visibility listener feeds) that the visible tiles repository collects
@@ -69,6 +73,32 @@ public final class ModeSession {
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     (coroutineScope, continuation) -> initializer.createBinding(continuation));
+        }
+    }
+
+    public final void addListener(DismissListener listener) {
+        dismissListeners.add(listener);
+    }
+
+    /** The tray's data store registers its dismissal listener here (TrayInitializer). */
+    public final void addDismissListener(DismissListener listener) {
+        addListener(listener);
+    }
+
+    /** Drops a listener added above; the tray module does it when it is torn down. */
+    public final void removeDismissListener(DismissListener listener) {
+        dismissListeners.remove(listener);
+    }
+
+    /** Dismisses the item: each dismissal listener drops it. The reason (2 a swipe) is not kept. */
+    public final void dismiss(StreamItem2 streamItem, int reason) {
+        notifyDismissed(streamItem, reason);
+    }
+
+    /** Tells each dismissal listener that the item was dismissed. */
+    public final void notifyDismissed(StreamItem2 streamItem, int reason) {
+        for (DismissListener listener : dismissListeners) {
+            listener.onDismissed(streamItem);
         }
     }
 }

@@ -35,6 +35,11 @@ public final class NotificationTrayKt {
         }
     };
 
+    /** Hands the swiped card and the reveal direction on to the tray's swipe callback. */
+    public static void provideTrayState(ppx onSwipe, CardData card, SwipeRevealDirection direction) {
+        onSwipe.a(card, direction);
+    }
+
     private NotificationTrayKt() {
     }
 
@@ -63,5 +68,58 @@ public final class NotificationTrayKt {
      */
     public static void provideTrayState(ppx onClick, Object card, SwipeRevealDirection direction) {
         onClick.a(card, direction);
+    }
+
+    /**
+     * The notification tray (TrayInitializer's content, ContentLambda3 kind 8): a node with the
+     * given modifier; its list of the holder's items and chips is not composed yet (chosen: the
+     * plainest form the call fits, R66).
+     */
+    public static void NotificationTrayHost(NotificationTrayStateHolder2 stateHolder, JankRecorder jankRecorder,
+            TrayResources resources, ppi onDismiss, RemoteDependencies chipEntries, but modifier,
+            DismissDragBehavior listState, Object scrollState, FeatureFlags2 clock, FeatureFlags2 flagsD,
+            FeatureFlags2 flagsE, FeatureFlags2 flagsF, FeatureFlags2 flagsG, FeatureFlags2 flagsH,
+            ClickHandler trayScope, ChargingWatchUi trayEvents, bji composer, int changed, int defaults) {
+        bji.component(new Object[] {modifier, composer});
+    }
+
+    /**
+     * A notification card of the tray (TrayCardContent's restart lambda, TrayCardItemContent's
+     * plain path): a node with the modifier (chosen: the plainest composable that fits the calls,
+     * R66; its callbacks and styles draw nothing in this runtime).
+     */
+    public static void NotificationTrayItem(CardData item, boolean actionable, kotlin.jvm.functions.Function2 onClick,
+            kotlin.jvm.functions.Function1 onDismiss, abk paddingStart, abk paddingEnd, FeatureFlags2 enabled, gpa itemScope,
+            SlotContent callbacks, boolean expanded, EventLogger2 logger, NotificationTrayUiState state, esw listController,
+            kotlinx.coroutines.CoroutineScope scope, ntb cards, ntb cardKeys, int itemCount, float offset,
+            kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 onCollapseItem,
+            kotlin.jvm.functions.Function1 onSwipe, kotlin.jvm.functions.Function2 onOpen, SmartReplyCallbacks style,
+            RemoteDependencies dataSource, FeatureFlags2 visible, kotlin.jvm.functions.Function1 onSettle,
+            ClickHandler onAction, kotlin.jvm.functions.Function1 colorSet, kotlin.jvm.functions.Function1 onLongPress,
+            String title, String subtitle, String description, ActionRunner theme, bky expandedState, Modifier modifier,
+            bji composer, int changed) {
+        composer.leaf(modifier == null ? Modifier.e : modifier);
+    }
+
+    /**
+     * A chip (live update or ongoing activity) of the tray (TrayCardItemGroup's plain path,
+     * TrayCardContent2): a node with the modifier (chosen: the plainest composable that fits the
+     * calls, R66).
+     */
+    public static void ChipCardItem(CardVisibilityMap mover, Chip chip, boolean actionEnabled,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function2 onClick,
+            kotlin.jvm.functions.Function1 onExpand, gpa itemScope, SlotContent callbacks,
+            kotlin.jvm.functions.Function1 onSwipe, AnimationSpec2 expandedState, bky scrollState, Modifier modifier,
+            bji composer, int changed) {
+        composer.leaf(modifier);
+    }
+
+    /**
+     * An expanded message's card content (ExpandedMessageLayout): the card's content description
+     * as text in a node. Plain choice from the call shape (card data, dark, expanded): the stand-in
+     * text node has no colours to darken and no parts to expand, so both only pass through.
+     */
+    public static void NotificationCardContent(NotificationCardData data, boolean isDark, boolean expanded, bji composer, int changed) {
+        composer.text(data.contentDescription, but.e);
     }
 }

@@ -12,6 +12,11 @@ public final class SwipeControllerView {
     public final View view;
     /** The spring last created, while it may still run. */
     public ViewState activeAnimation;
+    /** The full view whose column the rotary scroll checks for its edges. */
+    public FullViewManager scrollState;
+    /** The item and the state the swipe's UI events are logged for. */
+    public StreamItem2 loggedItem;
+    public Object loggedState;
 
     public SwipeControllerView(View view) {
         this.view = view;

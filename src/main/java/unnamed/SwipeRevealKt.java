@@ -69,4 +69,20 @@ public final class SwipeRevealKt {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int changed1, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * A reveal action's button (SmartReplyConfiguration's rows, SlideWrapper's restart): a node in
+     * the style's container colour that runs the style's click, holding the action's content
+     * (ContentSizeLambda: the revealed content fading between the two alphas, and the label for
+     * index 0 and 2) in the style's content colour. The scope and the label flag are kept as passed.
+     */
+    public static void SwipeRevealContent(FloatSource state, ActionTextStyle style, int index, float startAlpha, float endAlpha,
+            kotlinx.coroutines.CoroutineScope scope, Modifier modifier, boolean hasLabel, Composer composer, int changed) {
+        bji group = composer.b(0x53525663);
+        but button = ClickModifiers.clickable(Backgrounds.background(modifier, style.containerColor), true, null, style.onClick);
+        bji.component(new Object[] {button,
+                ComposableLambdas.composableLambda(0x53525664, new ContentSizeLambda(style, index, state, style.contentColor, startAlpha, endAlpha), group),
+                group});
+        group.J();
+    }
 }

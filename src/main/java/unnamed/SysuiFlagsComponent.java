@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import java.util.function.Supplier;
 
 import com.google.android.clockwork.prototiles.renderer.proxy.ProtoTilesManagerProxyEntryPoint;
 import java.util.Optional;
@@ -259,6 +260,16 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final Provider2 phenotypeConfigUpdaterProvider = new SwitchingProvider(self, 264);
     /** The system theme's colour schemes (ColorSchemeFactory), which the theme settings read. */
     public final Provider2 colorConfigProvider = new SwitchingProvider(self, 265);
+    /**
+     * The notification tray's action handler factory (TrayInitializer reads it typed): built as the
+     * module graph builds it (ModuleSupplier case 6), over a module graph of no activity (its case 6
+     * reads only this component and that graph); a new one each get().
+     */
+    public final java.util.function.Supplier<ActionHandlerFactory> actionHandlerFactory = () -> (ActionHandlerFactory) new ComponentGraph(
+            self, null).supplier6.get();
+    /** The tray's recent apps repository (the RtrStateHolder factory), built the same way (ModuleSupplier case 10). */
+    public final java.util.function.Supplier<RecentAppsRepository> recentAppsRepository = () -> (RecentAppsRepository) new ComponentGraph(
+            self, null).supplier10.get();
     /** The tutorial's step logger (TutorialLogger over its event reporter), which OobeEngine reads. */
     public final Provider2 setupStateProvider = new ScopedProvider(new SwitchingProvider(self, 266));
     // The hint overlay service's bindings (HintOverlayServiceBase reads them): the overlay
@@ -283,6 +294,28 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final Provider2 actionDispatcherProvider = new SwitchingProvider(self, 278);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
+    // The notification tray's bindings (TrayInitializer reads them, typed): a new one each get().
+    /** The tray cards' action handler, built as the activity graph builds it (ModuleSupplier case 12). */
+    public final Supplier<NotificationSettingsHelper> notificationSettingsHelper = () -> new NotificationSettingsHelper(
+            (Context) contextProvider.get(), (WearSdkNotificationBackend) wearSdkBackendProvider.get(),
+            (CurrentNotificationManager) currentNotificationProvider.get(), new CacheScope((Context) contextProvider.get()));
+    /** The tray's stream items, over the watch UI coordinator. */
+    public final Supplier<StreamItemRepository> streamItemRepository = () -> new StreamItemRepository(
+            (WatchUiCoordinator) watchUiCoordinatorProvider.get());
+    // The notification tray's entry caches (TrayInitializer reads them typed): one shared registry each,
+    // filled by putEntry and trimmed by retainKeys as the tray's items change.
+    private final ComponentHolder3 trayEntries1 = new ComponentHolder3((byte[]) null, (char[]) null);
+    private final ComponentHolder3 trayEntries2 = new ComponentHolder3((byte[]) null, (char[]) null);
+    private final ComponentHolder3 trayEntries3 = new ComponentHolder3((byte[]) null, (char[]) null);
+    /** The tray's first entry cache (the state holder's smart reply entries, the chip layout's icons). */
+    public final java.util.function.Supplier<ComponentHolder3> primaryHolder = () -> trayEntries1;
+    /** The tray's second entry cache (the entry factory's, the chip layout's labels). */
+    public final java.util.function.Supplier<ComponentHolder3> secondaryHolder = () -> trayEntries2;
+    /** The tray's third entry cache (the entry mapper's, the chip layout's texts). */
+    public final java.util.function.Supplier<ComponentHolder3> tertiaryHolder = () -> trayEntries3;
+    /** The tray's session timer over the dual holder binding (a new one each get()). */
+    public final java.util.function.Supplier<NotificationSessionTimerUtils> quaternaryHolder = () -> new NotificationSessionTimerUtils(
+            (DualHolder) dualHolderProvider.get());
 
     public SysuiFlagsComponent(Context application) {
         this.application = application;
@@ -333,6 +366,44 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     /** Builds the complication providers' tap intents over the application. */
     public CacheScope launchScope() {
         return new CacheScope(application);
+    }
+
+    /** Whether pay opens the local edition's actions: on a local edition device. */
+    public boolean newPayResolver() {
+        return ((FeatureManager) featureManagerProvider.get()).isLocalEditionDevice();
+    }
+
+    /** The complication config activities' per-slot choices, kept in the default shared preferences. */
+    public AppServiceHelper newResourceLookup() {
+        return new AppServiceHelper(CachingProviders.lazy(sharedPreferencesProvider));
+    }
+
+    /** The add-tile view model's state holder (the stateHolderProvider binding). */
+    public StateHolder getStateHolder() {
+        return (StateHolder) stateHolderProvider.get();
+    }
+
+    /** The tile manager the time-to-full data source reads (the tileManagerProvider binding). */
+    public WearTileManager getTileManager() {
+        return (WearTileManager) tileManagerProvider.get();
+    }
+
+    /** The live update helper the heads-up alerter takes (the liveUpdateProvider binding). */
+    public LiveUpdateHelper getLiveUpdateHelper() {
+        return (LiveUpdateHelper) liveUpdateProvider.get();
+    }
+
+    /** The launcher provider's per-slot choices, kept in the default shared preferences. */
+    public AppServiceHelper settingsStore() {
+        return new AppServiceHelper(CachingProviders.lazy(sharedPreferencesProvider));
+    }
+
+    /**
+     * The charging screen's device checks (its low-memory switch and its coordinator read them): the
+     * tileManagerProvider binding, the device features the time-to-full data source reads too.
+     */
+    public WearTileManager chargingUiDependencies() {
+        return (WearTileManager) tileManagerProvider.get();
     }
 
     /** The touch lock screen's resources, as the retail touch lock screen shows them. */
@@ -427,6 +498,21 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public LlmWidgetsButtonTargetFinder getLlmWidgetsButtonTargetFinder() {
         return new LlmWidgetsButtonTargetFinder(flagProvider, (android.content.pm.PackageManager) packageManagerProvider.get(), false,
                 kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    private WakeLockHoldingFlowRepository wakeLockRepository;
+
+    /** The wake-lock holding flows of the graph, one repository; a value's wake lock is held at most 10 s. */
+    public synchronized WakeLockHoldingFlowRepository wakeLockHoldingFlowRepository() {
+        if (wakeLockRepository == null) {
+            wakeLockRepository = new WakeLockHoldingFlowRepository(application, 10_000L);
+        }
+        return wakeLockRepository;
+    }
+
+    /** The icon loader of the watch face overlay's controller: app icons loaded in the display scope. */
+    public IconLoader overlayControllerDependency() {
+        return new AppIconImageLoader((SessionScope) displaySessionScopeProvider.get());
     }
 
     public DatabaseProvider getDatabaseProvider() {

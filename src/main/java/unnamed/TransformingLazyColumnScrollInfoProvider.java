@@ -72,7 +72,7 @@ public final class TransformingLazyColumnScrollInfoProvider implements ScrollInf
             container2 = null;
         } else {
             // While scrolling, the animator's state is ignored and the measured offset is used.
-            container2 = state.animator.itemStateFor(firstItem.key);
+            container2 = state.disappearingItems.getItem(firstItem.key);
         }
 
         final int endItemOffset;

@@ -16,6 +16,20 @@ public abstract class TutorialScreenState {
     }
 
     /**
+     * The standalone tutorial's content (WatchFaceOverlayLambda kind 11 restarts it): the screen the
+     * view model exposes, drawn by TutorialScreenRenderer on a back stack entry of its own, made
+     * once and remembered (the host's one destination, as DispatchFunction kind 14 builds it).
+     */
+    public static void TutorialContent(TutorialViewModel viewModel, WearSysuiHelper navigator, Composer composer, int changed) {
+        Object entry = composer.rememberedValue();
+        if (entry == ComposerEmpty.EMPTY) {
+            entry = new Scope2();
+            composer.updateRememberedValue(entry);
+        }
+        new TutorialScreenRenderer(viewModel, navigator).a(entry, composer, changed);
+    }
+
+    /**
      * The placeholder shown in the tutorial's fifth content slot (TutorialComposables'
      * TutorialScaffold): it emits no node and draws nothing, as the launcher's placeholder does.
      */
@@ -104,6 +118,36 @@ public abstract class TutorialScreenState {
     /** A chip in the accent colour that runs onClick (SlotCall kind 0); chosen as AccentButton. */
     public static void AccentChip(long accentColor, ppi onClick, bji composer, int changed) {
         action(onClick, composer);
+    }
+
+    /**
+     * The navigation screen (what the name and NavigationScreen give): its title and, when given,
+     * body (string resources or text), icon (a drawable resource), the button running the screen's
+     * action, and finishApp after the timeout when one is given. The navigator and the fixed flag
+     * are kept as passed (no caller shows what reads them).
+     */
+    public static void navigationScreen(ppi finishApp, but modifier, WearSysuiHelper navigator, boolean showButton,
+            Object title, Object body, Object icon, Object buttonText, Object timeout, Object action,
+            bji composer, int changed, int defaults) {
+        if (icon instanceof Integer) {
+            coh.t(cof.c(((Integer) icon).intValue(), composer), null, but.e, 0L, composer, 0, 8);
+        }
+        composer.text(screenText(title, composer), but.e);
+        if (body != null) {
+            composer.text(screenText(body, composer), but.e);
+        }
+        if (showButton && action instanceof ppi) {
+            composer.text(buttonText == null ? null : screenText(buttonText, composer),
+                    ClickModifiers.clickable(but.e, true, null, (ppi) action));
+        }
+        if (timeout instanceof Long) {
+            timeout((Long) timeout, finishApp, composer);
+        }
+    }
+
+    /** A screen's text: a string resource read through the composer, or the text itself. */
+    private static String screenText(Object text, bji composer) {
+        return text instanceof Integer ? coh.e(((Integer) text).intValue(), composer) : String.valueOf(text);
     }
 
     /** The tutorial's completion screen (what the name gives): finishes the app after the timeout. */

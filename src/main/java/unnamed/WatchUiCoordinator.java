@@ -112,6 +112,12 @@ public final class WatchUiCoordinator {
         this.secondary = new AtomicCounter(blocks.length, CounterTrace.none);
     }
 
+    /** The charging screen's device checks (the .kt's constructor(deviceChecks)): the device features, nothing second. */
+    public WatchUiCoordinator(WearTileManager deviceChecks) {
+        this.primary = deviceChecks;
+        this.secondary = null;
+    }
+
     /**
      * The charging screen's state (the .kt's constructor(batteryStatusManager)): the battery status
      * the manager keeps from the battery broadcast, and the name the screen gives itself for
@@ -136,6 +142,15 @@ public final class WatchUiCoordinator {
     }
 
     /** Drops the reading shown now: the screen shows none until the next battery broadcast. */
+    /**
+     * The charging form (WatchUiCoordinator.kt): sends the charging quality to the watch's charging
+     * UI in the primary scope, as ContinuationStep kind 10 does (kind 9 under a 10 s timeout).
+     */
+    public final void sendChargingQuality(ChargerTrigger chargingQuality) {
+        androidx.wear.ambient.WearableControllerProvider.k(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((SessionScope) primary),
+                "sendChargingQualityEvent", null, new ContinuationStep(this, chargingQuality, null, 10, (byte[]) null), 6);
+    }
+
     public final void dismissCurrentState() {
         ((BatteryStatusManager) this.primary).updates.setValue(null);
     }
@@ -390,6 +405,12 @@ public final class WatchUiCoordinator {
         return waiter.result();
     }
 
+    /** The .kt's applyPendingInput: the pending input goes into the state, then the renderer clears. */
+    public static void applyPendingInput(RtrVoiceController renderer, bky inputBeingModified, RtrInteraction pendingInput) {
+        inputBeingModified.b(pendingInput);
+        renderer.onRequestClear();
+    }
+
     /** The remote-input reply state the observed value holds (the .kt's readInputStyle). */
     public static ImageLoadState2 getReplyState(bmv observedStyle) {
         return (ImageLoadState2) observedStyle.getValue();
@@ -471,5 +492,60 @@ public final class WatchUiCoordinator {
         builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
         builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
         return builder.build();
+    }
+
+    /**
+     * Sends the client event (the .kt's sendClientEvent): a dimensions message whose dimension is
+     * the primary value (case 21), handed to the secondary value, the event dispatcher.
+     */
+    public final void sendClientEvent() {
+        EditorEventBuilder builder = CwDimensions.newBuilder();
+        builder.copyOnWrite();
+        CwDimensions message = (CwDimensions) builder.message;
+        message.dimension = this.primary;
+        message.dimensionCase = 21;
+        ((EventDispatcher2) this.secondary).dispatch(new ClearcutMetadata((CwDimensions) builder.build()));
+    }
+
+    /**
+     * The Java form of the .kt's postLabel: the default body's text (when it has one) goes to the
+     * smart link renderer, whose callback applies the links found and hands the callback the body.
+     */
+    public static void postLabel(DefaultBody label, StreamItem2 notification, WearSysuiHelper renderer,
+            WearTileManager applicator, int startIndex, int endIndex, kotlin.jvm.functions.Function1 callback) {
+        TextContent2 labelText = label.text;
+        if (labelText != null && labelText.text != null) {
+            CharSequence text = labelText.text;
+            renderer.render(text, notification,
+                    new SmartLinksCallback2(applicator, text, notification, startIndex, endIndex, label, (ppt) callback));
+        }
+    }
+
+    /**
+     * The Java form of the .kt's dispatchTextChanges: each text message of the body goes to the smart
+     * link renderer; once all are rendered, the result applier hands the callback the messages with
+     * their links. A body without text messages renders nothing.
+     */
+    public final void dispatchTextChanges(MessageBody textChanges, StreamItem2 notification, WearSysuiHelper renderer,
+            WearTileManager applicator, int startIndex, int endIndex, kotlin.jvm.functions.Function1 callback) {
+        List tokens = textChanges.messageModels;
+        List tokenCopy = new ArrayList(tokens);
+        List texts = new ArrayList();
+        for (Object token : tokens) {
+            if (token instanceof TextMessageModel) {
+                texts.add(((TextMessageModel) token).imageId);
+            }
+        }
+        SmartLinksResultApplier applier = new SmartLinksResultApplier(textChanges, this, tokenCopy, (ppt) callback, applicator,
+                texts, notification, startIndex, endIndex);
+        if (texts.isEmpty()) {
+            return;
+        }
+        List rendered = new ArrayList();
+        for (Object text : texts) {
+            rendered.add(renderer.render((CharSequence) text, notification, new NoOpSmartLinksListener()));
+        }
+        FutureCanceller all = new FutureCanceller(ntb.copyOf(rendered.toArray()), true);
+        all.addListener(new BatchSmartLinksCallback(all, applier, rendered), ((ExecutorProvider) renderer.executors).uiExecutor);
     }
 }

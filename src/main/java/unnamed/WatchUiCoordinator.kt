@@ -202,6 +202,12 @@ class WatchUiCoordinator {
         this.secondary = MutableStateFlow<String?>(null)
     }
 
+    /** The charging screen's device checks: the device features, nothing second. */
+    constructor(deviceChecks: WearTileManager) {
+        this.primary = deviceChecks
+        this.secondary = null
+    }
+
     internal constructor(serviceProvider: SessionScope, actionHandler: ChargingQualityEventSender?, hostBinding: Clock2) {
         this.primary = serviceProvider
         this.secondary = actionHandler

@@ -24,6 +24,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+
+import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 import java.util.Objects;
 
 /** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
@@ -191,9 +193,55 @@ public final class WearHelpers {
         return textType != 2 ? "STATIC" : "DYNAMIC";
     }
 
+    /**
+     * Opens the live entry settings screen (LiveEntrySettingsActivity) for the entry: its package,
+     * id, type, channel, app, local and work profile flags and the surface it was reached from, as
+     * the extras the screen reads. Immutable; the entry's id is the request code, so entries get
+     * distinct intents.
+     */
+    public static PendingIntent buildLiveEntryPendingIntent(Context context, LiveEntrySettingData2 data) {
+        Intent intent = new Intent().setClassName(context,
+                        "com.google.android.clockwork.sysui.mainui.module.liveentrysetting.LiveEntrySettingsActivity")
+                .putExtra("EXTRA_LIVE_ENTRY_PACKAGE_NAME", data.packageName)
+                .putExtra("EXTRA_LIVE_ENTRY_PACKAGE_ID", data.id)
+                .putExtra("EXTRA_LIVE_ENTRY_PACKAGE_TYPE", liveEntryTypeName(data.liveEntryType))
+                .putExtra("EXTRA_CHANNEL_ID", data.channelId)
+                .putExtra("EXTRA_CHANNEL_NAME", data.channelName)
+                .putExtra("EXTRA_APP_NAME", data.appName)
+                .putExtra("EXTRA_IS_LOCAL_LIVE_UPDATE", data.isLocalUpdate)
+                .putExtra("EXTRA_IS_WORK_PROFILE", data.isWorkProfile)
+                .putExtra("EXTRA_SETTING_SURFACE_ENTRY_TYPE", LauncherUtils.entrySourceName(data.entrySource))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return PendingIntent.getActivity(context, data.id, intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
     /** Name of a live entry type: 1 LIVE_UPDATE, any other ONGOING_ACTIVITY. */
     public static String liveEntryTypeName(int liveEntryType) {
         return liveEntryType != 1 ? "ONGOING_ACTIVITY" : "LIVE_UPDATE";
+    }
+
+    /**
+     * The settings screen's data of a live update (type 1, LIVE_UPDATE) reached from entrySource
+     * (3, ENTRY_SOURCE_N10N_TRAY, from the tray's chips): its package and id, and its notification's
+     * channel, app name, local flag and work profile flag.
+     */
+    public static LiveEntrySettingData2 liveUpdateSettingData(LiveUpdateLiveEntry entry, int entrySource) {
+        StreamItemData2 data = entry.streamItem.contentInfo;
+        CwChannel channel = data.channel;
+        return new LiveEntrySettingData2(entry.packageName, entry.id, 1, channel != null ? channel.channelId.id : null,
+                channel != null ? channel.name : null, data.appName, data.local, data.isWorkProfile, entrySource);
+    }
+
+    /**
+     * The settings screen's data of an ongoing activity (type 2, ONGOING_ACTIVITY) reached from
+     * entrySource: its package, id, channel and app name, and its notification's local and work
+     * profile flags.
+     */
+    public static LiveEntrySettingData2 ongoingActivitySettingData(OngoingActivityLiveEntry entry, int entrySource) {
+        StreamItemData2 data = entry.streamItem.contentInfo;
+        return new LiveEntrySettingData2(entry.packageName, entry.id, 2, entry.channelId, entry.channelName, entry.appName,
+                data.local, data.isWorkProfile, entrySource);
     }
 
     /**
@@ -254,6 +302,63 @@ public final class WearHelpers {
             }
         }
         return ntb.l(kept.toArray(), kept.size());
+    }
+
+    /**
+     * The item's last message; with othersOnly, the last one another person sent (one with a
+     * sender), so that its sender can be read. Null when there is none.
+     */
+    public static MediaAttachment findLastMatchingItem(StreamItemData2 data, boolean othersOnly) {
+        MediaAttachment last = null;
+        for (Object item : data.messages) {
+            MediaAttachment message = (MediaAttachment) item;
+            if (!othersOnly || message.sender != null) {
+                last = message;
+            }
+        }
+        return last;
+    }
+
+    /**
+     * The title of a messaging item: its conversation title; else the name of who sent the last
+     * message (findLastMatchingItem with othersOnly; the user's own message counts under the
+     * user's name); else the item's title.
+     */
+    public static CharSequence getDisplayTitleText(StreamItemData2 data, boolean othersOnly) {
+        if (!TextUtils.isEmpty(data.conversationTitle)) {
+            return data.conversationTitle;
+        }
+        MediaAttachment last = findLastMatchingItem(data, othersOnly);
+        MessagePerson person = last == null ? null : last.sender != null ? last.sender : data.extras;
+        String name = getDisplayTitle(person);
+        return !TextUtils.isEmpty(name) ? name : data.title;
+    }
+
+    /**
+     * The small icon badge of an item's header: when the header image is the item's small icon
+     * (image type 7, the key AppTileComposables.createStreamImageKey gives headless apps), the icon
+     * is tinted with the item's colour; otherwise there is none (null).
+     */
+    public static SmallIconData createStreamSummary(StreamItem2 item, ImageUniqueId headerImage) {
+        return headerImage != null && headerImage.imageType == 7 ? new SmallIconData(item.contentInfo.color) : null;
+    }
+
+    /**
+     * Whether the item's messages come from more than one other person: a group conversation, or
+     * messages whose senders show two or more names. The user's own messages (no sender) don't count.
+     */
+    public static boolean hasMultipleSenders(StreamItemData2 data) {
+        if (data.isGroupConversation) {
+            return true;
+        }
+        HashSet<String> titles = new HashSet<>();
+        for (Object item : data.messages) {
+            MessagePerson sender = ((MediaAttachment) item).sender;
+            if (sender != null && titles.add(String.valueOf(getDisplayTitle(sender))) && titles.size() > 1) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -467,6 +572,20 @@ public final class WearHelpers {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The starting screen overlay's content (OverlayContentLambda composes it over the overlay's
+     * state): the overlay's screen, with an indeterminate progress indicator while the state shows
+     * it (progressIndicatorVisible); the dependencies hold nothing to read yet (chosen: the plainest
+     * content the state's fields give, R66).
+     */
+    public static void StartingScreenOverlayContent(StartingScreenOverlayUiState state, OverlayDependencies dependencies,
+            Composer composer, int changed) {
+        composer.leaf(Modifier.companion);
+        if (state.progressIndicatorVisible) {
+            ProgressIndicators.LinearIndicator(Modifier.companion, 0L, 0L, 0, composer, 0);
+        }
+    }
+
     /** A delete button (what the name gives): a button that runs onClick when tapped, enabled by the flag. */
     public static void DeleteButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Components.button(onClick, Modifier.companion, enabled, composer);
@@ -608,5 +727,57 @@ public final class WearHelpers {
             TextStyle style, bji composer, int changed, int defaults) {
         fdn.b(text, modifier, color, textAlign, (defaults & 0x10) != 0 ? 1 : overflow,
                 (defaults & 0x20) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 0x40) != 0 ? 1 : minLines, style, composer);
+    }
+
+    /**
+     * Puts the store app's icon on the all-items button once it has loaded (the store check hands
+     * over the packages of the store apps found): the first one's icon is loaded on the executor
+     * and, at the size of the icon the button shows now, replaces it (StoreIconCallback). With no
+     * store app the button keeps what it shows.
+     */
+    public static void bindAppIcon(AllItemsView view, List packages, ofr executor) {
+        if (packages.isEmpty()) {
+            return;
+        }
+        ofq icon = executor.submit(new AppIconTask(view.getContext().getPackageManager(), (String) packages.get(0)));
+        Drawable shown = view.button.getCompoundDrawables()[1];
+        int iconSize = shown != null ? shown.getIntrinsicWidth() : view.button.getLineHeight();
+        ItemViewRef owner = new ItemViewRef();
+        owner.target = view;
+        icon.addListener(new StoreIconCallback(icon, iconSize, owner), executor);
+    }
+
+    /** The same for the all-items view of a management view (the watch face picker's). */
+    public static void bindAppIcon(ManagementView view, List packages, ofr executor) {
+        bindAppIcon(view.getAllItemsView(), packages, executor);
+    }
+
+    /**
+     * Modifier.transformedHeight(scope, spec): the item's height follows the spec as it scrolls
+     * (the height function RecentTasksSection hands the scope, ComposeContentLambda kind 17).
+     */
+    public static Modifier transformed(buq modifier, AnimatedModifierFactory scope, TransformationSpec spec) {
+        return scope.applyTransformation(modifier, new ComposeContentLambda(spec, 17));
+    }
+
+    /**
+     * The tray's swipe-to-reveal panel around an actionable card or chip (TrayCardItemGroup,
+     * TrayCardItemContent): a node with the modifier composing the panel content (chosen: the
+     * plainest composable the calls fit, R66; the reveal widths and callbacks draw nothing here).
+     */
+    public static void AnimatedPanel(kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onExpand,
+            PersonalContextDependencies settings, Modifier modifier, esw listController, float revealWidth, int revealIndex,
+            float revealOffset, kotlin.jvm.functions.Function0 onReveal, kotlin.jvm.functions.Function0 onHide, Object startAction,
+            Object endAction, float elevation, bre content, bji composer, int changed, int changed1, int defaults) {
+        bji.component(new Object[] {modifier, content, composer});
+    }
+
+    /**
+     * The live entry's setting dialog content (ComposableLambda: the setting view state, its change
+     * callback and three actions): a node of its own (chosen: the plainest composable the call fits, R66).
+     */
+    public static void ActionDialogContent(LiveEntrySettingViewState state, ppt onSettingChanged, ppi firstAction,
+            ppi secondAction, ppi thirdAction, bji composer, int changed) {
+        composer.leaf(Modifier.e);
     }
 }

@@ -146,6 +146,33 @@ public final class WearLauncherUi {
         return new ScopedResultDispatcher(new ThreadTag(name), task);
     }
 
+    /**
+     * An app's item in the launcher's rows (RecentTasksSection's all-apps rows; LauncherIconLambda
+     * kinds 0 and 2 replay it): the app's icon from the icon cache (the state holder's component
+     * states, as RecentsIconBinder draws a cached icon), dimmed while the app is suspended, with
+     * its label under it when labels are shown. A tap runs onClick; onBounds hears where the item
+     * is placed. An icon the cache has no key for (one the legacy forwarder loads) is left out.
+     */
+    public static void AppItem(LauncherIconRequest icon, String label, StateHolder iconStates, Modifier modifier,
+            kotlin.jvm.functions.Function1 onBounds, kotlin.jvm.functions.Function0 onClick, boolean showLabel,
+            boolean isSuspended, Composer composer, int changed) {
+        bji group = composer.b(0x41707049);
+        but item = ClickModifiers.clickable(modifier.a(new chu(onBounds)), true, null, onClick);
+        ComponentKey key = toComponentKey(icon);
+        if (key != null) {
+            // Not tinted with the theme; dimmed as the suspended state says.
+            WearNotificationUtils.drawCardWithDefaults(key, iconStates, item, false, isSuspended, group, 0, 0);
+        }
+        if (showLabel) {
+            fdn.b(label, Modifier.companion, group);
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new LauncherIconLambda(icon, label, iconStates, modifier, onBounds, onClick, showLabel, isSuspended,
+                    changed, 0);
+        }
+    }
+
     /** A list's header (the name gives a header text): the text, set below the given top padding. */
     public static void Header(AnimatedModifierFactory scope, String text, float topPadding, ListScrollState listState,
             Composer composer, int changed, int defaults) {
@@ -264,5 +291,20 @@ public final class WearLauncherUi {
         if (!composer.shouldExecute(changed != 0, changed & 1)) {
             composer.skipToGroupEnd();
         }
+    }
+
+    /**
+     * The all-apps launcher list (AllAppsLauncherActivity's content, LambdaContent): a node; its
+     * app, work-profile and recents rows are not composed yet (chosen: the plainest form the call
+     * fits, R66).
+     */
+    public static void AllAppsList(List launcherApps, List workProfileApps, List recentApps, List workProfileRecentApps,
+            EventLogger2 logger, int uiMode, StateHolder stateHolder, kotlin.jvm.functions.Function3 eventLogger,
+            kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function1 onUnpin, kotlin.jvm.functions.Function1 onUninstall,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onHideApp,
+            kotlin.jvm.functions.Function0 onOpenHelp, boolean shouldTheme, boolean scrollToTopNeeded,
+            RecentsRowFeatureState recentsRowFeatureState, kotlin.jvm.functions.Function0 onFeedback, bji composer,
+            int changed, int defaults) {
+        bji.component(new Object[] {composer});
     }
 }

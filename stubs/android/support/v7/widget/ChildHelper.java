@@ -16,9 +16,12 @@ public class ChildHelper {
     public int mRemoveStatus;
     /** The view removeView(At) is taking out, while mRemoveStatus is 1. */
     public View mViewInRemoveView;
+    /** The recycler view's child callback (indexOfChild, removeViewAt), as ItemAnimator reads it. */
+    public final unnamed.ActionDispatcher6 mCallback;
 
     ChildHelper(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
+        this.mCallback = new unnamed.ActionDispatcher6(recyclerView);
     }
 
     /** getUnfilteredChildCount: every child, hidden ones included. */
