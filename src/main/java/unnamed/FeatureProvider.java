@@ -59,13 +59,13 @@ final class FeatureProvider implements Provider2 {
                 ChargingModule2 bindings = this.bindings;
                 SysuiFlagsComponent component2 = bindings.component;
                 SessionScope sessionScope1 = (SessionScope) component2.appScopeProvider.get();
-                QprConfig qpr1 = component2.getQprConfig();
+                ChargingQualityEventClient qpr1 = component2.getQprConfig();
                 SessionScope sessionScope2 = (SessionScope) component2.appScopeProvider.get();
                 Optional optional = (Optional) component2.qualityOptionProvider.get();
                 SessionScope sessionScope3 = (SessionScope) component2.appScopeProvider.get();
                 Clock2 clock1 = (Clock2) component2.clockProvider.get();
-                WearSysuiHelper helper2 = new WearSysuiHelper(optional, sessionScope3, clock1);
-                ChargingUpdateSender updateSender = new ChargingUpdateSender(qpr1, sessionScope2, helper2);
+                ChargingQualityServiceConnection helper2 = new ChargingQualityServiceConnection(optional, sessionScope3, clock1);
+                ChargingQualityEventSender updateSender = new ChargingQualityEventSender(qpr1, sessionScope2, helper2);
                 Clock2 clock2 = (Clock2) component2.clockProvider.get();
                 // Construction runs inside-out: helper2 first, then the update sender that takes
                 // it, then the coordinator that takes the sender.
@@ -80,7 +80,7 @@ final class FeatureProvider implements Provider2 {
             }
             case 2: {
                 SysuiFlagsComponent component = this.component;
-                InstantDetector instantDetector = (InstantDetector) component.chargingStateProvider.get();
+                ChargingStateRepository instantDetector = (ChargingStateRepository) component.chargingStateProvider.get();
                 BatteryStatusManager batteryState = (BatteryStatusManager) component.batteryMonitorProvider.get();
                 SysuiFlagsComponent component2 = this.bindings.component;
                 WearSdkNotificationBackend backend = (WearSdkNotificationBackend) component2.wearSdkBackendProvider.get();
@@ -89,9 +89,9 @@ final class FeatureProvider implements Provider2 {
                 SessionScope sessionScope1 = (SessionScope) component2.appScopeProvider.get();
                 // A new NotificationSettingsHelper is built for each view model from the
                 // ChargingModule2 component.
-                NotificationSettingsHelper settingsHelper = new NotificationSettingsHelper(backend, executorFactory, context, sessionScope1);
+                NotificationDotRepository settingsHelper = new NotificationDotRepository(backend, executorFactory, context, sessionScope1);
                 ChargingActivityManager activityManager = (ChargingActivityManager) component.chargingActivityProvider.get();
-                AnimationHelper animationHelper = component.getAnimationHelper();
+                dzr animationHelper = component.getAnimationHelper();
                 SysUiDebugRepository repository = (SysUiDebugRepository) component.debugRepositoryProvider.get();
                 SessionScope sessionScope2 = (SessionScope) component.appScopeProvider.get();
                 return new ChargingViewModel(instantDetector, batteryState, settingsHelper, activityManager, animationHelper, repository, sessionScope2);
@@ -102,50 +102,50 @@ final class FeatureProvider implements Provider2 {
                 Optional optional = Optional.of(this.component.getDisplayConfig());
                 // The delay is 5000 ms, that is, 5 seconds.
                 Duration duration = Duration.of(5000L, ChronoUnit.MILLIS);
-                Provider2 delayHolder = ProviderFactory.of(Objects.requireNonNull(duration));
-                return new BatteryTimeToFull(optional, delayHolder);
+                ScreenTimeouts delayHolder = new ScreenTimeouts(Objects.requireNonNull(duration));
+                return new ChargingEstimateHolder(optional, delayHolder);
             }
             case 4: {
                 SysuiFlagsComponent component = this.component;
-                Holder holder = component.getRecentApps();
+                RecentAppsRepository holder = component.getRecentApps();
                 SessionScope sessionScope1 = (SessionScope) component.dispatcherProvider.get();
                 boolean booleanValue = (Boolean) component.enableFlagProvider.get();
                 WearSdkNotificationBackend backend = (WearSdkNotificationBackend) component.wearSdkBackendProvider.get();
-                AmbientStateNames names1 = (AmbientStateNames) component.ambientStateNamesProvider.get();
-                return new RecentAppsViewModel(holder, sessionScope1, booleanValue, backend, names1);
+                SharedUiUtils names1 = (SharedUiUtils) component.ambientStateNamesProvider.get();
+                return new LiveSettingViewModel(holder, sessionScope1, booleanValue, backend, names1);
             }
             case 5: {
                 SysuiFlagsComponent component = this.component;
-                ContentUpdate contentUpdate = (ContentUpdate) component.contentUpdateProvider.get();
+                ContentUpdateListener contentUpdate = (ContentUpdateListener) component.contentUpdateProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 SessionScope sessionScope1 = (SessionScope) component.appScopeProvider.get();
                 SessionScope sessionScope2 = (SessionScope) component.modeSessionScopeProvider.get();
                 SessionScope sessionScope3 = (SessionScope) component.sessionScopeProvider3.get();
                 Clock2 clock1 = (Clock2) component.clockProvider.get();
-                Holder holder = component.getRecentApps();
-                DisplayState displayState = (DisplayState) component.displayStateProvider.get();
+                RecentAppsRepository holder = component.getRecentApps();
+                DisplayStateRepository displayState = (DisplayStateRepository) component.displayStateProvider.get();
                 Provider2 contentStatusSource = component.contentStatusSourceProvider;
-                WakeLockHoldingFlowRepository wakeLock = component.getWakeLockRepository();
+                WakeLockHoldingFlowRepository wakeLock = component.wakeLockHoldingFlowRepository();
                 UiEventRepository uiEvents = (UiEventRepository) component.uiEventRepositoryProvider.get();
                 ChargingModule2 bindings = this.bindings;
                 // getSettingsSource() is called once for the row and again for the panel.
-                SettingsSource settingsSource = bindings.getSettingsSource();
+                StatusTransformer settingsSource = bindings.createStatusTransformer();
                 SysuiFlagsComponent component2 = bindings.component;
                 Context context1 = (Context) component2.contextProvider.get();
                 Clock2 clock2 = (Clock2) component2.clockProvider.get();
-                ConfigLoader configLoader = component2.getConfigLoader();
-                SettingsRow settingsRow = new SettingsRow(settingsSource, context1, clock2, configLoader);
-                SettingsSource settingsSource2 = bindings.getSettingsSource();
+                IconLoader configLoader = component2.overlayControllerDependency();
+                NotificationSettingsHelper settingsRow = new NotificationSettingsHelper(settingsSource, context1, clock2, configLoader);
+                StatusTransformer settingsSource2 = bindings.createStatusTransformer();
                 Context context2 = (Context) component2.contextProvider.get();
                 Clock2 clock3 = (Clock2) component2.clockProvider.get();
                 WearRepository wearRepository = (WearRepository) component2.wearRepositoryProvider.get();
-                ConfigLoader configLoader2 = component2.getConfigLoader();
-                PanelDependency panelDependency = (PanelDependency) component2.panelDependencyProvider.get();
-                SettingsPanel settingsPanel = new SettingsPanel(settingsSource2, context2, clock3, wearRepository, configLoader2, panelDependency);
-                return new ContentStatusViewModel(contentUpdate, context, sessionScope1, sessionScope2, sessionScope3, clock1, holder, displayState, contentStatusSource, wakeLock, uiEvents, settingsRow, settingsPanel);
+                IconLoader configLoader2 = component2.overlayControllerDependency();
+                DisplayOffloadCapabilitiesProvider panelDependency = (DisplayOffloadCapabilitiesProvider) component2.panelDependencyProvider.get();
+                LiveSpaceStateFactory settingsPanel = new LiveSpaceStateFactory(settingsSource2, context2, clock3, wearRepository, configLoader2, panelDependency);
+                return new LiveSpaceViewModel(contentUpdate, context, sessionScope1, sessionScope2, sessionScope3, clock1, holder, displayState, contentStatusSource, wakeLock, uiEvents, settingsRow, settingsPanel);
             }
             case 6: {
-                ContentUpdate contentUpdate = (ContentUpdate) this.component.contentUpdateProvider.get();
+                ContentUpdateListener contentUpdate = (ContentUpdateListener) this.component.contentUpdateProvider.get();
                 return new SystemTrayViewModel(contentUpdate);
             }
             case 7: {
@@ -155,7 +155,7 @@ final class FeatureProvider implements Provider2 {
                 Context context = (Context) component.contextProvider.get();
                 Provider2 batterySource = component.batteryMonitorProvider;
                 BatteryStatusManager batteryState = (BatteryStatusManager) batterySource.get();
-                DispatcherFactory dispatcherFactory = (DispatcherFactory) component.dispatcherFactoryProvider.get();
+                TimeToFullDataStore dispatcherFactory = (TimeToFullDataStore) component.dispatcherFactoryProvider.get();
                 SessionScope sessionScope1 = (SessionScope) component.sessionScopeProvider2.get();
                 SessionScope sessionScope2 = (SessionScope) component.appScopeProvider.get();
                 Clock2 clock1 = (Clock2) component.clockProvider.get();
@@ -183,7 +183,7 @@ final class FeatureProvider implements Provider2 {
             default: {
                 SysuiFlagsComponent component = this.component;
                 Clock2 clock1 = (Clock2) component.clockProvider.get();
-                HelperConfig helperConfig = (HelperConfig) component.helperConfigProvider.get();
+                Object helperConfig = component.helperConfigProvider.get();
                 return new WearSysuiHelper(clock1, helperConfig);
             }
         }

@@ -297,8 +297,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     // The notification tray's bindings (TrayInitializer reads them, typed): a new one each get().
     /** The tray cards' action handler, built as the activity graph builds it (ModuleSupplier case 12). */
     public final Supplier<NotificationSettingsHelper> notificationSettingsHelper = () -> new NotificationSettingsHelper(
-            (Context) contextProvider.get(), (WearSdkNotificationBackend) wearSdkBackendProvider.get(),
-            (CurrentNotificationManager) currentNotificationProvider.get(), new CacheScope((Context) contextProvider.get()));
+            (Context) self.contextProvider.get(), (WearSdkNotificationBackend) wearSdkBackendProvider.get(),
+            (CurrentNotificationManager) currentNotificationProvider.get(), new CacheScope((Context) self.contextProvider.get()));
     /** The tray's stream items, over the watch UI coordinator. */
     public final Supplier<StreamItemRepository> streamItemRepository = () -> new StreamItemRepository(
             (WatchUiCoordinator) watchUiCoordinatorProvider.get());
@@ -315,7 +315,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final java.util.function.Supplier<ComponentHolder3> tertiaryHolder = () -> trayEntries3;
     /** The tray's session timer over the dual holder binding (a new one each get()). */
     public final java.util.function.Supplier<NotificationSessionTimerUtils> quaternaryHolder = () -> new NotificationSessionTimerUtils(
-            (DualHolder) dualHolderProvider.get());
+            (DualHolder) self.dualHolderProvider.get());
 
     public SysuiFlagsComponent(Context application) {
         this.application = application;
@@ -447,9 +447,57 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
         return colorConfig();
     }
 
-    /** The charging screen's animation helper: a new one for each view model. */
-    public AnimationHelper getAnimationHelper() {
-        return new AnimationHelper();
+    private dzu activeBatteryAlerts;
+
+    /**
+     * Whether a battery alert is showing, which the charging view model reads before it offers its
+     * own screen: one live value for the graph, false until something posts an alert (no module of
+     * the graph posts one yet).
+     */
+    public synchronized dzr getAnimationHelper() {
+        if (activeBatteryAlerts == null) {
+            activeBatteryAlerts = new dzu(Boolean.FALSE);
+        }
+        return activeBatteryAlerts;
+    }
+
+    /** The charging quality service's event client, which the charging quality event sender sends through. */
+    public ChargingQualityEventClient getQprConfig() {
+        return new ChargingQualityEventClient();
+    }
+
+    private WearSysuiHelper adaptiveChargingClient;
+
+    /**
+     * The adaptive charging client that the charging screens ask for the charging deadline: one for
+     * the graph, a stub (WatchUiCoordinator) over a binder channel to the adaptive charging service,
+     * with default call options, running on the background executor.
+     */
+    public synchronized WearSysuiHelper getDisplayConfig() {
+        if (adaptiveChargingClient == null) {
+            ofr background = ((ExecutorProvider) executorFactoryProvider.get()).getBackgroundExecutor();
+            ChannelBuilder channel = ChargingWatchUi.bindAdaptiveChargingService(
+                    new ChannelSettings(background, background, background), application);
+            adaptiveChargingClient = new WearSysuiHelper(null,
+                    new WatchUiCoordinator(channel, new ChannelOptions(), (char[]) null), null);
+        }
+        return adaptiveChargingClient;
+    }
+
+    private RecentAppsRepository liveEntryDisplaySettings;
+
+    /**
+     * The live entries' display settings (the styles chosen per entry, kept in a settings store that
+     * starts empty), which the live space and its setting screen read and change: one for the graph,
+     * working in the app scope, with no default styles.
+     */
+    public synchronized RecentAppsRepository getRecentApps() {
+        if (liveEntryDisplaySettings == null) {
+            liveEntryDisplaySettings = new RecentAppsRepository(new DisplayStyleStore(new SettingsStore(null)),
+                    (SessionScope) appScopeProvider.get(), (SessionScope) appScopeProvider.get(),
+                    application.getContentResolver(), null);
+        }
+        return liveEntryDisplaySettings;
     }
 
     /**

@@ -119,6 +119,16 @@ public final class WatchUiCoordinator {
     }
 
     /**
+     * The charging quality sender (the .kt's constructor(serviceProvider, actionHandler,
+     * hostBinding)): the scope sendChargingQuality launches in and the event sender it sends
+     * through; the clock is not kept.
+     */
+    public WatchUiCoordinator(SessionScope serviceProvider, ChargingQualityEventSender actionHandler, Clock2 hostBinding) {
+        this.primary = serviceProvider;
+        this.secondary = actionHandler;
+    }
+
+    /**
      * The charging screen's state (the .kt's constructor(batteryStatusManager)): the battery status
      * the manager keeps from the battery broadcast, and the name the screen gives itself for
      * debugging (null until it sets one).
