@@ -7,14 +7,14 @@ import android.telephony.TelephonyCallback;
  * One object serves both listeners, so the single registerTelephonyCallback in
  * NtnRegistrar.register covers both. It is delivered on the UI executor.
  */
-final class NtnTelephonyCallback extends TelephonyCallback implements TelephonyCallback.CarrierRoamingNtnModeListener, TelephonyCallback.SignalStrengthsListener {
+final class NtnTelephonyCallback extends TelephonyCallback implements TelephonyCallback.CarrierRoamingNtnListener, TelephonyCallback.SignalStrengthsListener {
     final NtnRegistrar owner;
 
     public NtnTelephonyCallback(NtnRegistrar owner) {
         this.owner = owner;
     }
 
-    @Override // android.telephony.TelephonyCallback.CarrierRoamingNtnModeListener
+    @Override // android.telephony.TelephonyCallback.CarrierRoamingNtnListener
     public final void onCarrierRoamingNtnModeChanged(boolean active) {
         String message = Strings.formatBoolean(active, "onCarrierRoamingNtnModeChanged: active = ");
         LogUtil.log("CellularStatusModule", message);
