@@ -106,7 +106,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     // an InputService.
                     Object service = serviceFactory.invoke(view);
                     InputCallbacks callbacks = new InputCallbacks((InputListener) this.second);
-                    InputService inputService = (InputService) service;
+                    AnimatorStateHandwriting inputService = (AnimatorStateHandwriting) service;
                     InputSession session = new InputSession(view, callbacks, inputService);
                     SessionHolder sessionHolder = (SessionHolder) this.third;
                     // Order matters: SessionLaunchLambda is handed to launch first, then onSession
