@@ -1,7 +1,8 @@
 // Stands in for AndroidX core's app-ops compat helper (the check the permission checker makes):
 // the op's mode for this uid and package, without throwing on a mismatch. Under the same name,
 // Compose's installForLifecycle (observe), for AttachStrategy. Also the shared config that
-// DefaultConfigHolder builds with 0 (the value is kept as given; nothing reads it yet).
+// DefaultConfigHolder builds with 0 (the value is kept as given; nothing reads it yet), and
+// Compose's TextRange(start, end) packing (packRange).
 package unnamed;
 
 import android.app.AppOpsManager;
@@ -12,6 +13,14 @@ public final class AppOpsHelper {
 
     public AppOpsHelper(int value) {
         this.value = value;
+    }
+
+    /** A text range's packed form: start in the high 32 bits, end in the low; neither may be negative. */
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("A text range can't start or end below 0: " + start + ", " + end);
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     public static int checkOp(AppOpsManager ao, String op, int uid, String packageName) {

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's TextFieldSelectionManager as a suggested selection reaches it: the field's value and offset mapping, its value change callback and the selection last set.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldController {
+    public cxl value = new cxl("", 0L);
+    public cxd offsetMapping;
+    public Function1 onValueChange = newValue -> Unit.INSTANCE;
+    public RectState selection;
+
+    /** The field's value now. */
+    public final cxl currentValue() {
+        return this.value;
+    }
+}
