@@ -51,4 +51,13 @@ public class eru extends ScalingLazyListStateHolder {
     public static boolean k(err info, atd layoutInfo, ate item) {
         return info.h != null && (item.a == 0 || item.a == layoutInfo.m - 1);
     }
+
+    /**
+     * The part of a laid-out item that lies before its anchor line: half its unscaled size when the
+     * list centres its items (anchor type other than 1, the item start), nothing when it anchors on
+     * the start. LayoutItemsProvider takes it off half the viewport for the auto-centering paddings.
+     */
+    public static int l(eqy item, err info) {
+        return info.g != 1 ? item.g / 2 : 0;
+    }
 }

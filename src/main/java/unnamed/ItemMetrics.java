@@ -11,15 +11,4 @@ public interface ItemMetrics {
     float getAlpha();
     ItemStyle getModifier();
     void reset();
-
-    // The scaling of an item near the viewport edges (AmbientLifecycleObserverKt.layoutCurvedItem):
-    // the transition areas as shares of the viewport, the edge fractions, the easing and the
-    // scale and alpha an item reaches at the edge.
-    float minTransitionArea();
-    float maxTransitionArea();
-    float startEdgeFraction();
-    float endEdgeFraction();
-    Easing easing();
-    float minScale();
-    float minAlpha();
 }

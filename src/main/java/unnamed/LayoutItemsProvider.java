@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,7 +75,7 @@ public final class LayoutItemsProvider implements ppi {
             items.add(anchorLayout);
             anchorIndex = anchorLayout.a;
             int anchorShift = anchorLayout.c;
-            int anchorOffset = anchorItem.h + prj.b(AmbientLifecycleObserverKt.j(anchorLayout, anchorType)
+            int anchorOffset = anchorItem.h + MathKt.roundToInt(AmbientLifecycleObserverKt.j(anchorLayout, anchorType)
                     - AmbientLifecycleObserverKt.k(anchorLayout, anchorType));
             int spacing = info.e;
             int anchorPosition = anchor;

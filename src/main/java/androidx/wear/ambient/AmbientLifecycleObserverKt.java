@@ -15,6 +15,10 @@ import unnamed.bjh;
 import unnamed.bji;
 import unnamed.bkf;
 import unnamed.eru;
+import unnamed.ate;
+import unnamed.eqv;
+import unnamed.eqy;
+import unnamed.erw;
 import unnamed.FadeState;
 import unnamed.Orientation;
 import unnamed.ScrollItemModifier;
@@ -448,7 +452,27 @@ public final class AmbientLifecycleObserverKt {
         return curvedItemLayout.scaledOffset - (anchorType == 0 ? curvedItemLayout.scaledSize / 2.0f : 0.0f);
     }
 
-    public static final CurvedItemLayout layoutCurvedItem(int position, LazyItemInfo itemInfo, int startOffset, int viewportSize, int viewportStart, ItemMetrics itemMetrics, int contentPadding, int anchorType, CurvedOptions curvedOptions, boolean applyAlpha) {
+    /** getStartOffset for a laid-out item of the scaling list: its offset before scaling, less half its unscaled size for anchor type 0. */
+    public static final float j(eqy itemInfo, int anchorType) {
+        return itemInfo.b - (anchorType == 0 ? itemInfo.g / 2.0f : 0.0f);
+    }
+
+    /** getBottomOffset for a laid-out item of the scaling list: the same rule on its scaled offset and size. */
+    public static final float k(eqy itemInfo, int anchorType) {
+        return itemInfo.c - (anchorType == 0 ? itemInfo.d / 2.0f : 0.0f);
+    }
+
+    /**
+     * layoutCurvedItem under the short name LayoutItemsProvider calls, for a measured item of the
+     * lazy list the scaling list lays out on (index, offset, size; it has no key): the item's place
+     * as the scaling list's item info.
+     */
+    public static final eqy l(int position, ate item, int startOffset, int viewportSize, int viewportStart, erw scalingParams, int contentPadding, int anchorType, eqv autoCentering, boolean applyAlpha) {
+        CurvedItemLayout layout = layoutCurvedItem(position, new LazyItemInfo(item.a, null, item.h, item.i), startOffset, viewportSize, viewportStart, scalingParams, contentPadding, anchorType, autoCentering, applyAlpha);
+        return new eqy(layout.index, layout.offset, layout.scaledOffset, layout.scaledSize, layout.size);
+    }
+
+    public static final CurvedItemLayout layoutCurvedItem(int position, LazyItemInfo itemInfo, int startOffset, int viewportSize, int viewportStart, erw itemMetrics, int contentPadding, int anchorType, eqv curvedOptions, boolean applyAlpha) {
         int size = itemInfo.size;
         int end = position + size;
         float viewportSizeF = viewportSize;
