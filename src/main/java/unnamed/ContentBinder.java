@@ -34,7 +34,7 @@ public final class ContentBinder extends AttachableNode implements ValueProvider
    public long getDelay(DrawScope2 scope) {
       // The delay is the resolved rect in its packed long form.
       Rect2 apiResult = this.resolveValue(scope);
-      return apiResult.packed();
+      return apiResult.center();
    }
 
    @Override

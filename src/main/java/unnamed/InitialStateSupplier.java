@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A supplier of an initial value (a derived state's calculation or a content lambda): the target
- * it was made with. LauncherClickAction kind 2 hands it the box wrapper; ContentBinder (kind 0) itself.
+ * it was made with. LauncherClickAction kind 2 hands it the box wrapper. ContentBinder (kind 0)
+ * derives its text context menu's data with it.
  */
 public final class InitialStateSupplier implements ppi {
     private final Object target;
@@ -15,6 +16,11 @@ public final class InitialStateSupplier implements ppi {
 
     @Override
     public final Object a() {
+        if (kind == 0) {
+            // The menu's components come from the context-menu nodes around the binder; the
+            // stand-ins keep no chain of such nodes, so the data holds none.
+            return new ResolvedState(java.util.Collections.emptyList());
+        }
         return target;
     }
 }

@@ -1,0 +1,18 @@
+// Stands in for Compose's TextContextMenuDataProvider under the names ContentBinder implements it by (bcd is the same provider under its short name, data() being b()).
+package unnamed;
+
+public interface ValueProvider extends bcd {
+    /** position(coordinates): where the menu goes, as a packed offset. */
+    long getDelay(DrawScope2 coordinates);
+
+    /** contentBounds(coordinates): the bounds of the content the menu is for. */
+    Rect2 resolveValue(DrawScope2 coordinates);
+
+    /** data(): the menu's current data. */
+    ResolvedState getCurrentState();
+
+    @Override
+    default Object b() {
+        return getCurrentState();
+    }
+}
