@@ -104,9 +104,9 @@ public abstract class BaseMenuViewGroup extends ViewGroup {
       PopupHelper helper = this.popupHelper;
       if (helper != null) {
          Context context = helper.context;
-         WindowSizeClass sizeClass = ViewUtils.getWindowSizeClass(context);
+         int sizeClass = ViewUtils.getWindowSizeClass(context);
          helper.windowSizeClass = sizeClass;
-         ListState listState = helper.listState;
+         ListState listState = helper.menu;
          if (listState != null) {
             listState.setExpanded(true);
          }

@@ -76,6 +76,11 @@ public final class ComponentHolder3 implements RecentsRowBuilder {
         ((android.view.View) this.target).animate().setDuration(duration);
     }
 
+    /** As a view's fade animator: the listener of the held view's animation. */
+    public final void setAnimatorListener(android.animation.Animator.AnimatorListener listener) {
+        ((android.view.View) this.target).animate().setListener(listener);
+    }
+
     /** Keeps the ambient mode the watch face module reports for the held UI. */
     public final void setAmbientState(boolean ambient) {
         this.ambientState = ambient;
