@@ -35,7 +35,7 @@ public final class TrayEffectTask extends poz implements ppx {
     this.fourth = secondValue;
   }
 
-  public TrayEffectTask(NotificationTrayUiState notificationTrayUiState, CoroutineScope coroutineScope, ActionRunner actionRunner, CardVisibilityMap cardVisibilityMap, NotificationListState listState, abk animatable, abk otherAnimatable, Continuation continuation, int mode) {
+  public TrayEffectTask(NotificationTrayUiState notificationTrayUiState, CoroutineScope coroutineScope, ActionRunner actionRunner, CardVisibilityMap cardVisibilityMap, TransformingLazyColumnState listState, abk animatable, abk otherAnimatable, Continuation continuation, int mode) {
     super(2, continuation);
     this.mode = mode;
     this.first = notificationTrayUiState;
@@ -84,7 +84,7 @@ public final class TrayEffectTask extends poz implements ppx {
                 ((Boolean) ((bky) this.second).a()).booleanValue();
         if (!movingProgress) {
           WearableControllerProvider.k(this.scope, "QssButtonShape#updateProgress", null,
-                  new ShapeProgressAnimation(progressState, this.sixth, (acm) this.third, (acm) this.fourth, null, 14), 6);
+                  new SuspendTask(progressState, this.sixth, (acm) this.third, (acm) this.fourth, null, 14), 6);
         }
         return pmh.a;
       }
@@ -105,7 +105,7 @@ public final class TrayEffectTask extends poz implements ppx {
             ((ActionRunner) this.second).run();
           } else {
             WearableControllerProvider.k(this.scope, "ComposeN10NTrayList#scrollToFirstItem", null,
-                    new ScrollToFirstItemTask((NotificationListState) this.fifth, null, 0), 6);
+                    new SuspendTaskCoroutine((TransformingLazyColumnState) this.fifth, null, 0), 6);
           }
         } else {
           ((CardVisibilityMap) this.third).clear();
@@ -124,7 +124,7 @@ public final class TrayEffectTask extends poz implements ppx {
         return new TrayEffectTask((ppi) this.first, (bmk) this.fifth, (bky) this.second, this.scope, this.sixth, (acm) this.third, (acm) this.fourth, continuation, 0);
       default:
         // Any mode other than 0 is recreated as mode 1.
-        return new TrayEffectTask((NotificationTrayUiState) this.first, this.scope, (ActionRunner) this.second, (CardVisibilityMap) this.third, (NotificationListState) this.fifth, (abk) this.fourth, this.sixth, continuation, 1);
+        return new TrayEffectTask((NotificationTrayUiState) this.first, this.scope, (ActionRunner) this.second, (CardVisibilityMap) this.third, (TransformingLazyColumnState) this.fifth, (abk) this.fourth, this.sixth, continuation, 1);
     }
   }
 
