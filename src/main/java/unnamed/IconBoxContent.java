@@ -51,7 +51,7 @@ public final class IconBoxContent implements Function3 {
             z |= composer.changedInstance(style);
             Object o = composer.rememberedValue();
             if (z || o == ComposerEmpty.EMPTY) {
-                o = new MultiLambda((Object) scope, (Object) fetcher, (Object) style, 17, (int[]) null);
+                o = new ScopedAction((Object) scope, (Object) fetcher, (Object) style, 17, (int[]) null);
                 composer.updateRememberedValue(o);
             }
             String label = this.label;

@@ -41,7 +41,7 @@ public final class SwipeRevealContentLambda implements Function3 {
             FloatSource floatSource = this.offset;
             Function1 function1 = this.onRevealDirectionChange;
             Function0 function0 = this.onPrimaryAction;
-            Modifier withSelectionState = WearHelpers.withSelectionState(ModifierAlpha.alpha(Modifier.e, this.alpha), 2131362270, true);
+            Modifier withSelectionState = UiExtensions.withTestTag(ModifierAlpha.alpha(Modifier.e, this.alpha), 2131362270, true);
             long secondaryColor = ThemeColors.current(composer).secondaryColor;
             long primaryColor = ThemeColors.current(composer).primaryColor;
             // The callback is rebuilt only when a captured value is reported changed or the slot
@@ -54,7 +54,7 @@ public final class SwipeRevealContentLambda implements Function3 {
             }
             // intValue << 18 & 0x380000 moves the receiver's bits 1-3 to bits 19-21, so 4 becomes
             // 0x100000.
-            smartReplyConfiguration.SmartReplyRowWithActions((Function0) g, SettingsIconComposables.settingsIconPreview, ComposableLambdas.rememberLambda(-220401620, new LabelContent(this.label, 9), composer), withSelectionState, primaryColor, secondaryColor, composer, intValue << 18 & 0x380000 | 0x2001b0);
+            smartReplyConfiguration.SmartReplyRowWithActions((Function0) g, SettingsIconComposables.settingsIconPreview, ComposableLambdas.rememberLambda(-220401620, new ComposableLambda(this.label, 9), composer), withSelectionState, primaryColor, secondaryColor, composer, intValue << 18 & 0x380000 | 0x2001b0);
         } else {
             composer.s();
         }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reveal scaffold without secondary content. Its action goes through a remembered CapturedLambda
@@ -12,7 +13,7 @@ public final class SwipeRevealNestedLayout implements Function2 {
     public final PersonalContextDependencies personalContextDependencies;
     public final Modifier modifier;
     public final FloatSource offset;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
     public final Function1 onRevealDirectionChange;
     public final int revealState;
     public final Function2 content;
@@ -20,7 +21,7 @@ public final class SwipeRevealNestedLayout implements Function2 {
     public final long secondaryColor;
     public final String label;
 
-    public SwipeRevealNestedLayout(PersonalContextDependencies personalContextDependencies, Modifier modifier, FloatSource offset, ActionScope scope, Function1 onRevealDirectionChange, int revealState, Function2 content, long primaryColor, long secondaryColor, String label) {
+    public SwipeRevealNestedLayout(PersonalContextDependencies personalContextDependencies, Modifier modifier, FloatSource offset, CoroutineScope scope, Function1 onRevealDirectionChange, int revealState, Function2 content, long primaryColor, long secondaryColor, String label) {
         this.personalContextDependencies = personalContextDependencies;
         this.modifier = modifier;
         this.offset = offset;
@@ -55,14 +56,14 @@ public final class SwipeRevealNestedLayout implements Function2 {
             long j = this.secondaryColor;
             long j2 = this.primaryColor;
             Function1 function1 = this.onRevealDirectionChange;
-            ActionScope actionScope = this.scope;
+            CoroutineScope actionScope = this.scope;
             ComposableBlock z = ComposableLambdas.rememberLambda(1659167733, new IconBoxContent(actionScope, function1, floatSource, j2, j, str), composer);
             // The lambda is rebuilt only when a captured value is reported changed or the slot is
             // ComposerEmpty.
             boolean E = composer.E(actionScope) | composer.D(true) | composer.C(function1) | composer.E(floatSource);
             Object g = composer.g();
             if (E || g == ComposerEmpty.INSTANCE) {
-                CapturedLambda capturedLambda = new CapturedLambda((Object) actionScope, (Object) function1, (Object) floatSource, 18, (int[]) null);
+                ScopedAction capturedLambda = new ScopedAction((Object) actionScope, (Object) function1, (Object) floatSource, 18, (int[]) null);
                 composer.x(capturedLambda);
                 g = capturedLambda;
             }
