@@ -20,6 +20,16 @@ public final class AnimationSpecs {
         return new EnterAnimation(aah.of("expandIn", spec));
     }
 
+    /** shrinkOut(spec, shrinkTowards, clip, targetSize): shrinks towards the alignment to the size targetSize gives. */
+    public static ExitAnimation spring(Object spec, Object shrinkTowards, boolean clip, Object targetSize) {
+        return new ExitAnimation(aah.of("shrinkOut", spec));
+    }
+
+    /** A horizontal alignment as a box alignment (Alignment.Horizontal.toAlignment): its horizontal bias, centred vertically. */
+    public static Alignment alignmentSpec(AlignmentValue alignment) {
+        return alignment instanceof bui ? new bui(((bui) alignment).horizontalBias, 0.0F) : alignment;
+    }
+
     /** fadeOut$default(spec, targetAlpha): fades out to targetAlpha (0 by default). */
     public static ExitAnimation keyframes(Object spec, int mask) {
         return new ExitAnimation(aah.of("fadeOut", spec));

@@ -10,6 +10,8 @@ public final class PlacementDefaults {
     public static final apz spacedBy = aqe.a;
     public static final aqd HORIZONTAL_START = aqe.e;
     public static final aqd c = aqe.c;
+    /** An end-placed arrangement; the stand-in's arrangements only space children, so it puts no space between them. */
+    public static final apz centerEnd = aqe.a;
 
     private PlacementDefaults() {
     }

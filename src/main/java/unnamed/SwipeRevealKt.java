@@ -85,4 +85,32 @@ public final class SwipeRevealKt {
                 group});
         group.J();
     }
+
+    /**
+     * A reveal action's content (ContentSizeLambda, ahead of its label) in a node whose alpha runs
+     * from startAlpha while the row is covered to endAlpha once the action is revealed: revealed
+     * values (0, 4) count as fully revealed, otherwise the reveal's offset over its threshold
+     * (chosen, R66: a linear fade by how far the row is swiped). A row without a content slot
+     * (null content) emits nothing.
+     */
+    public static void RevealOffsetBox(FloatSource state, float startAlpha, float endAlpha, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        bji group = composer.b(0x524f4278);
+        if (content != null) {
+            float fraction;
+            int value = state.getValue();
+            float offset = state.valueHolder.offset;
+            if (value == 0 || value == 4) {
+                fraction = 1.0F;
+            } else if (Float.isNaN(offset) || state.getThreshold() <= 0.0F) {
+                fraction = 0.0F;
+            } else {
+                fraction = Math.min(1.0F, Math.abs(offset) / state.getThreshold());
+            }
+            float alpha = startAlpha + (endAlpha - startAlpha) * fraction;
+            bji.component(new Object[] {Dimens.alpha(Modifier.Companion, alpha),
+                    ComposableLambdas.composableLambda(0x524f4279, content, group), group});
+        }
+        group.J();
+    }
 }
