@@ -15,7 +15,7 @@ public final class NotificationStackLayout implements Function2 {
     public final esw actionItems;
     public final Modifier modifier;
     public final Brush brush;
-    public final ActionProvider actionProvider;
+    public final FlingConfig actionProvider;
     public final Function3 overlayContent;
     public final BooleanState booleanState;
     public final float contentPadding;
@@ -71,7 +71,7 @@ public final class NotificationStackLayout implements Function2 {
     public final boolean overlayEnabled;
     public final Function1 overlayCallback;
 
-    public NotificationStackLayout(boolean useSimpleLayout, esw actionItems, Modifier modifier, Brush brush, ActionProvider actionProvider, Function3 overlayContent, BooleanState booleanState, float contentPadding, Modifier contentModifier, DismissDragBehavior dismissDragBehavior, Function0 headerAction, ActionRunner actionRunner, NotificationTrayUiState uiState, boolean isCollapsed, float topInset, float bottomInset, float spacing, SlotContent slotContent, ImmutableList primaryItems, ImmutableList secondaryItems, AnimationSpec animationSpec, FeatureFlags2 listFlags, FeatureFlags2 cardFlags, Function1 onCardClick, Function2 onItemAction, Function1 onCardShown, Function1 onCardHidden, boolean interactive, RemoteDependencies remoteDependencies, Function2 onGroupAction, EventLogger2 eventLogger, CoroutineScope coroutineScope, float itemSpacing, Function1 onGroupClick, String title, String subtitle, String contentDescription, Function1 onExpand, AnimationHost clearAllAnimation, AnimationHost dismissAnimation, FeatureFlags2 animationFlags, Function1 onCollapse, Function1 onDismiss, Function2 onReply, SmartReplyCallbacks smartReplyCallbacks, FeatureFlags2 smartReplyFlags, Function1 onOpen, ClickHandler clickHandler, Function1 onSnooze, Function1 onSettings, AnimationSpec itemAnimationSpec, BooleanState itemBooleanState, CardVisibilityMap cardVisibilityMap, AnimationSpec2 cardAnimationSpec, MutableBoolState expandedState, MutableBoolState revealState, FloatState revealOffset, boolean overlayEnabled, Function1 overlayCallback) {
+    public NotificationStackLayout(boolean useSimpleLayout, esw actionItems, Modifier modifier, Brush brush, FlingConfig actionProvider, Function3 overlayContent, BooleanState booleanState, float contentPadding, Modifier contentModifier, DismissDragBehavior dismissDragBehavior, Function0 headerAction, ActionRunner actionRunner, NotificationTrayUiState uiState, boolean isCollapsed, float topInset, float bottomInset, float spacing, SlotContent slotContent, ImmutableList primaryItems, ImmutableList secondaryItems, AnimationSpec animationSpec, FeatureFlags2 listFlags, FeatureFlags2 cardFlags, Function1 onCardClick, Function2 onItemAction, Function1 onCardShown, Function1 onCardHidden, boolean interactive, RemoteDependencies remoteDependencies, Function2 onGroupAction, EventLogger2 eventLogger, CoroutineScope coroutineScope, float itemSpacing, Function1 onGroupClick, String title, String subtitle, String contentDescription, Function1 onExpand, AnimationHost clearAllAnimation, AnimationHost dismissAnimation, FeatureFlags2 animationFlags, Function1 onCollapse, Function1 onDismiss, Function2 onReply, SmartReplyCallbacks smartReplyCallbacks, FeatureFlags2 smartReplyFlags, Function1 onOpen, ClickHandler clickHandler, Function1 onSnooze, Function1 onSettings, AnimationSpec itemAnimationSpec, BooleanState itemBooleanState, CardVisibilityMap cardVisibilityMap, AnimationSpec2 cardAnimationSpec, MutableBoolState expandedState, MutableBoolState revealState, FloatState revealOffset, boolean overlayEnabled, Function1 overlayCallback) {
         this.useSimpleLayout = useSimpleLayout;
         this.actionItems = actionItems;
         this.modifier = modifier;
@@ -144,7 +144,7 @@ public final class NotificationStackLayout implements Function2 {
             esw actionItems = this.actionItems;
             Modifier modifier = this.modifier;
             Brush brush = this.brush;
-            ActionProvider actionProvider = this.actionProvider;
+            FlingConfig actionProvider = this.actionProvider;
             // overlayEnabled, overlayCallback and overlayContent are used only in this branch.
             if (!this.useSimpleLayout) {
                 // Each branch brackets its work between v with its own key and o. Keep them paired

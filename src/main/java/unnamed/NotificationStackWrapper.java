@@ -31,7 +31,7 @@ public final class NotificationStackWrapper implements Function2 {
     public final RemoteDependencies remoteDependencies;
     public final Modifier modifier;
     public final DismissDragBehavior dismissDragBehavior;
-    public final ActionProvider actionProvider;
+    public final FlingConfig actionProvider;
     public final FeatureFlags2 listFlags;
     public final FeatureFlags2 cardFlags;
     public final FeatureFlags2 animationFlags;
@@ -48,7 +48,7 @@ public final class NotificationStackWrapper implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public NotificationStackWrapper(NotificationTrayUiState notificationTrayUiState, Function0 function0, Function2 function2, Function1 function1, EventLogger2 eventLogger2, TimeSource timeSource, Function0 function02, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function2 function22, Function2 function23, SmartReplyCallbacks smartReplyCallbacks, StateFlow flowValue, RemoteDependencies remoteDependencies, Modifier modifier, DismissDragBehavior dismissDragBehavior, ActionProvider actionProvider, FeatureFlags2 featureFlags2, FeatureFlags2 featureFlags22, FeatureFlags2 featureFlags23, FeatureFlags2 featureFlags24, FeatureFlags2 featureFlags25, FeatureFlags2 featureFlags26, ChargingWatchUi chargingWatchUi, Function1 function18, ClickHandler clickHandler, Function1 function19, Function1 function110, int i, int i2, int i3, int i4) {
+    public NotificationStackWrapper(NotificationTrayUiState notificationTrayUiState, Function0 function0, Function2 function2, Function1 function1, EventLogger2 eventLogger2, TimeSource timeSource, Function0 function02, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function2 function22, Function2 function23, SmartReplyCallbacks smartReplyCallbacks, StateFlow flowValue, RemoteDependencies remoteDependencies, Modifier modifier, DismissDragBehavior dismissDragBehavior, FlingConfig actionProvider, FeatureFlags2 featureFlags2, FeatureFlags2 featureFlags22, FeatureFlags2 featureFlags23, FeatureFlags2 featureFlags24, FeatureFlags2 featureFlags25, FeatureFlags2 featureFlags26, ChargingWatchUi chargingWatchUi, Function1 function18, ClickHandler clickHandler, Function1 function19, Function1 function110, int i, int i2, int i3, int i4) {
         this.uiState = notificationTrayUiState;
         this.headerAction = function0;
         this.onItemAction = function2;

@@ -16,7 +16,7 @@ public final class OverlayRenderer implements Function3 {
     public final Object stateOrSpec;
     public final Object providerOrCoordinates;
 
-    public OverlayRenderer(boolean z, NotificationTrayUiState notificationTrayUiState, esw actionItems, ActionProvider actionProvider, Function1 function1, int i) {
+    public OverlayRenderer(boolean z, NotificationTrayUiState notificationTrayUiState, esw actionItems, FlingConfig actionProvider, Function1 function1, int i) {
         this.mode = i;
         this.flag = z;
         this.stateOrSpec = notificationTrayUiState;
@@ -49,7 +49,7 @@ public final class OverlayRenderer implements Function3 {
                 } else {
                     boolean z = this.flag;
                     NotificationTrayUiState notificationTrayUiState = (NotificationTrayUiState) this.stateOrSpec;
-                    NotificationComposables.actionButtons(z, notificationTrayUiState.hasClearableItems, (esw) this.itemsOrLimit, (ActionProvider) this.providerOrCoordinates, notificationTrayUiState.isTrayOpen, (Function1) this.callbackOrSource, null, composer, 0);
+                    NotificationComposables.renderActionButtons(z, notificationTrayUiState.hasClearableItems, (esw) this.itemsOrLimit, (FlingConfig) this.providerOrCoordinates, notificationTrayUiState.isTrayOpen, (Callback1) this.callbackOrSource, null, (ComposerHandle) composer, 0);
                     break;
                 }
             default:
