@@ -546,6 +546,6 @@ public final class WatchUiCoordinator {
             rendered.add(renderer.render((CharSequence) text, notification, new NoOpSmartLinksListener()));
         }
         FutureCanceller all = new FutureCanceller(ntb.copyOf(rendered.toArray()), true);
-        all.addListener(new BatchSmartLinksCallback(all, applier, rendered), ((ExecutorProvider) renderer.executors).uiExecutor);
+        all.addListener(new BatchSmartLinksCallback(all, applier, rendered), ((ExecutorProvider) renderer.executors).getUiExecutor());
     }
 }

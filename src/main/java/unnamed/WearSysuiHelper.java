@@ -39,6 +39,8 @@ public final class WearSysuiHelper {
     public Object featureFlag;
     /** The smart links found per text (a SmartLinksCache), where this helper generates links. */
     public Object linksCache;
+    /** The executors (an ExecutorProvider) the smart links are generated and delivered on. */
+    public Object executors;
 
     /**
      * What's new for the tutorial: the features the coordinator lists are pushed into primaryDep,
@@ -89,6 +91,39 @@ public final class WearSysuiHelper {
         this.primaryDep = timeZoneIds;
         this.secondaryDep = timeZoneNames;
         this.tertiaryDep = entries;
+    }
+
+    /**
+     * Generates the smart links of a notification's text (WatchUiCoordinator's postLabel and
+     * dispatchTextChanges): a text already in the links cache gives its cached prediction at once
+     * (the listener gets the links when there are any); otherwise the platform's text classifier
+     * (of the context in secondaryDep) finds them on the background executor and SmartLinksCallback
+     * caches them and hands them to the listener on the UI executor. The future's value is the
+     * prediction: the TextLinks, or empty when none were found.
+     */
+    public final ofq render(CharSequence text, StreamItem2 item, SmartLinksListener listener) {
+        if (linksCache == null) {
+            linksCache = new SmartLinksCache();
+        }
+        java.util.Optional cached = (java.util.Optional) ((SmartLinksCache) linksCache).get(text.toString());
+        if (cached != null) {
+            if (cached.isPresent()) {
+                listener.onLinksGenerated((android.view.textclassifier.TextLinks) cached.get());
+            }
+            SettableFuture done = new SettableFuture();
+            done.set(cached);
+            return done;
+        }
+        ExecutorProvider provider = (ExecutorProvider) executors;
+        ofq future = provider.getBackgroundExecutor().submit(() -> {
+            android.view.textclassifier.TextClassificationManager manager =
+                    ((Context) secondaryDep).getSystemService(android.view.textclassifier.TextClassificationManager.class);
+            android.view.textclassifier.TextLinks links = manager.getTextClassifier()
+                    .generateLinks(new android.view.textclassifier.TextLinks.Request.Builder(text).build());
+            return links.getLinks().isEmpty() ? java.util.Optional.empty() : java.util.Optional.of(links);
+        });
+        future.addListener(new SmartLinksCallback(this, future, item, text, listener), provider.getUiExecutor());
+        return future;
     }
 
     /** A search for the query in primaryDep, answered by the store app alone. */
