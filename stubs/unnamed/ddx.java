@@ -20,6 +20,10 @@ public final class ddx {
     public int d;
     /** Contextual. */
     public boolean e;
+    /** Animated. */
+    public boolean f;
+    /** The data-only remote inputs, or null. */
+    public android.app.RemoteInput[] g;
     /** Needs the device unlocked. */
     public boolean h;
 
