@@ -84,6 +84,27 @@ public final class NotificationTrayKt {
     }
 
     /**
+     * The notification tray's screen (NotificationStackWrapper restarts it): a node with the given
+     * modifier; its list of the tray state's cards under the action buttons (NotificationStackLayout)
+     * is not composed yet (chosen: the plainest form the call fits, R66, as NotificationTrayHost).
+     */
+    public static void NotificationTrayScreen(NotificationTrayUiState uiState, kotlin.jvm.functions.Function0 headerAction,
+            kotlin.jvm.functions.Function2 onItemAction, kotlin.jvm.functions.Function1 onItemClick, EventLogger2 eventLogger,
+            kotlin.time.TimeSource timeSource, kotlin.jvm.functions.Function0 onClearAll, kotlin.jvm.functions.Function1 onCardShown,
+            kotlin.jvm.functions.Function1 onCardHidden, kotlin.jvm.functions.Function1 onGroupClick,
+            kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 onCollapse,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function2 onGroupAction,
+            kotlin.jvm.functions.Function2 onReply, SmartReplyCallbacks smartReplyCallbacks,
+            kotlinx.coroutines.flow.StateFlow flowValue, RemoteDependencies remoteDependencies, Modifier modifier,
+            DismissDragBehavior dismissDragBehavior, FlingConfig flingConfig, FeatureFlags2 listFlags, FeatureFlags2 cardFlags,
+            FeatureFlags2 animationFlags, FeatureFlags2 smartReplyFlags, FeatureFlags2 trayFlags, FeatureFlags2 layoutFlags,
+            ChargingWatchUi chargingWatchUi, kotlin.jvm.functions.Function1 onOpen, ClickHandler clickHandler,
+            kotlin.jvm.functions.Function1 onSnooze, kotlin.jvm.functions.Function1 onSettings, Composer composer,
+            int changed, int changed1, int changed2, int changed3) {
+        bji.component(new Object[] {modifier == null ? Modifier.e : modifier, composer});
+    }
+
+    /**
      * A notification card of the tray (TrayCardContent's restart lambda, TrayCardItemContent's
      * plain path): a node with the modifier (chosen: the plainest composable that fits the calls,
      * R66; its callbacks and styles draw nothing in this runtime).
