@@ -10,8 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The tray list under NotificationStackLayout's reveal layouts (kind 1 under the overlay of
  * action buttons, kind 0 in the simple layout), holding everything the list, its cards and its
- * clear-all and dismiss animations are built from. It composes a node with the content modifier;
- * the list rows themselves (NotificationStackContent over the list state) are not composed yet
+ * clear-all and dismiss animations are built from. Each change of the tray's transition state runs
+ * the list's effect (TrayEffectTask kind 1, whose constructor takes exactly these values: the
+ * clear-all offset and alpha are clearAllAnimation and dismissAnimation, as ClearAllAnimationAction
+ * hands them on). It composes a node with the content modifier; the list rows themselves (NotificationStackContent over the list state) are not composed yet
  * (chosen: the plainest form the calls fit, R66, as NotificationTrayKt.NotificationTrayHost).
  */
 public final class RevealContent implements Function3 {
@@ -130,6 +132,8 @@ public final class RevealContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         bji group = ((bji) composer).b(kind == 1 ? 0x52435431 : 0x52435430);
+        Effects.LaunchedEffect(uiState.trayTransitionState, new TrayEffectTask(uiState, coroutineScope, actionRunner, cardVisibilityMap,
+                actionItems, clearAllAnimation, dismissAnimation, null, 1), group);
         bji.component(new Object[] {contentModifier == null ? Modifier.e : contentModifier, group});
         group.J();
         return Unit.INSTANCE;
