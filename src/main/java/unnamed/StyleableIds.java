@@ -24,5 +24,17 @@ public final class StyleableIds {
             android.R.attr.drawableLeft, android.R.attr.drawableRight, android.R.attr.drawableStart,
             android.R.attr.drawableEnd};
 
+    /** The action bar's attributes; its height is 13. */
+    public static final int[] ATTRS = R.styleable.ActionBar;
+
+    /** A text appearance's attributes (platform 0 to 14, then the app's font family 15 to locale 18). */
+    public static final int[] TEXT_APPEARANCE_ATTRS = R.styleable.TextAppearance;
+
+    /** The font attributes loadFontFromAttributes reads: those of a text appearance. */
+    public static final int[] FONT_FAMILY_ATTRS = TEXT_APPEARANCE_ATTRS;
+
+    /** The text view's auto-size, compound drawable and line metrics attributes. */
+    public static final int[] AUTO_SIZE_ATTRS = R.styleable.AppCompatTextView;
+
     private StyleableIds() {}
 }
