@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldController {
-    public cxl value = new cxl("", 0L);
-    public cxd offsetMapping;
+    public TextValue value = new TextValue("", 0L, null);
+    public OffsetMapping offsetMapping;
     public Function1 onValueChange = newValue -> Unit.INSTANCE;
     public RectState selection;
 
     /** The field's value now. */
-    public final cxl currentValue() {
+    public final TextValue currentValue() {
         return this.value;
     }
 }

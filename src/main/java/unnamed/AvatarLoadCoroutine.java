@@ -22,7 +22,7 @@ public final class AvatarLoadCoroutine extends SuspendLambda implements SuspendF
     int label;
     private final int mode; // 0 = avatar loading, otherwise text range update
 
-    public AvatarLoadCoroutine(TextHost textHost, String url, long timeout, RectState loadingView, TextFieldController target, cxd backgroundColor, Continuation continuation, int mode) {
+    public AvatarLoadCoroutine(TextHost textHost, String url, long timeout, RectState loadingView, TextFieldController target, OffsetMapping backgroundColor, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.owner = textHost;
@@ -84,16 +84,16 @@ public final class AvatarLoadCoroutine extends SuspendLambda implements SuspendF
                 long packedBounds = bounds.packed;
                 // Both ends of the result are mapped through the captured offset mapping, then
                 // packed back into one range.
-                long mappedRange = AppOpsHelper.packRange(((cxd) bg).mapOffset(RectState.start(packedBounds)), ((cxd) bg).mapOffset(RectState.end(packedBounds)));
+                long mappedRange = AppOpsHelper.packRange(((OffsetMapping) bg).mapOffset(RectState.start(packedBounds)), ((OffsetMapping) bg).mapOffset(RectState.end(packedBounds)));
                 // Nothing is done if the mapped range already matches stateHolder.
                 if (!RectState.matches(mappedRange, this.stateHolder)) {
                     TextFieldController controller = (TextFieldController) this.targetState;
                     // Applied only if the field text still equals the requested key and the
                     // mapping is the same instance. Otherwise the result is stale and dropped.
-                    if (ObjectUtils.areEqual(controller.currentValue().a,
+                    if (ObjectUtils.areEqual(controller.currentValue().text(),
                             this.source) && bg == controller.offsetMapping) {
                         // The change listener is notified first, then the selection is stored.
-                        controller.onValueChange.invoke(new cxl(controller.currentValue().a, mappedRange));
+                        controller.onValueChange.invoke(new TextValue(controller.currentValue().annotatedText, mappedRange, null));
                         controller.selection = new RectState(mappedRange);
                     }
                 }
@@ -155,7 +155,7 @@ public final class AvatarLoadCoroutine extends SuspendLambda implements SuspendF
         if (this.mode != 0) {
             return new AvatarLoadCoroutine((TextHost) this.owner, (String) this.source,
                     this.delay, (RectState) this.stateHolder,
-                    (TextFieldController) this.targetState, (cxd) this.data, continuation, 1);
+                    (TextFieldController) this.targetState, (OffsetMapping) this.data, continuation, 1);
         }
         return new AvatarLoadCoroutine(this.delay, (ImageUniqueId) this.source,
                 (Context) this.owner, (MutableBoolState) this.stateHolder,

@@ -23,7 +23,7 @@ public final class RtrInputHandler implements ppt {
       this.action = action;
    }
 
-   public RtrInputHandler(azc owner, boolean enabled, cpv holder, bfx action, cxl source, cxd target, int branch) {
+   public RtrInputHandler(azc owner, boolean enabled, cpv holder, bfx action, TextValue source, OffsetMapping target, int branch) {
       this.branch = branch;
       this.owner = owner;
       this.enabled = enabled;
@@ -60,14 +60,14 @@ public final class RtrInputHandler implements ppt {
                bfx manager = (bfx)action;
                owner.o(Strings.getHandlePosition(manager, true));
                owner.n(Strings.getHandlePosition(manager, false));
-               owner.l(ctq.i(((cxl)source).b));
+               owner.l(ctq.i(((TextValue)source).selection));
             } else if (owner.d() == ayw.Cursor) {
                owner.l(Strings.getHandlePosition((bfx)action, true));
             }
 
             Object target = this.target;
-            cxl value = (cxl)source;
-            vl.p(owner, value, (cxd)target);
+            TextValue value = (TextValue)source;
+            vl.p(owner, value, (OffsetMapping)target);
             iek shape2 = owner.u();
             if (shape2 != null) {
                eafInputSession session = owner.v;
@@ -83,7 +83,7 @@ public final class RtrInputHandler implements ppt {
                         bxo rb = cfu.i((cgv)innerCoordinates);
                         bxo ror = ((cgv)innerCoordinates).bw((cgv)outerCoordinates, false);
                         if (session.j()) {
-                           ((cxg)session.b).h(value, (cxd)target, (cto)layoutResult, transformUpdater, rb, ror);
+                           ((cxg)session.b).h(value, (OffsetMapping)target, (cto)layoutResult, transformUpdater, rb, ror);
                         }
                      }
                   }

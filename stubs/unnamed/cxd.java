@@ -1,7 +1,0 @@
-// Stands in for Compose's OffsetMapping under its short name: maps offsets between the original and the shown text.
-package unnamed;
-
-public interface cxd {
-    /** The offset in the shown text of an offset in the original text. */
-    int mapOffset(int offset);
-}
