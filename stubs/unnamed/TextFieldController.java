@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldController {
-    public TextValue value = new TextValue("", 0L, null);
+    public cxl value = new cxl("", 0L);
     public OffsetMapping offsetMapping;
     public Function1 onValueChange = newValue -> Unit.INSTANCE;
     public RectState selection;
 
     /** The field's value now. */
-    public final TextValue currentValue() {
+    public final cxl currentValue() {
         return this.value;
     }
 }

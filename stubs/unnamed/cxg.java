@@ -3,5 +3,5 @@ package unnamed;
 
 public interface cxg {
     /** updateTextLayoutResult(value, offsetMapping, layout, matrix updater, inner rect, decoration rect). */
-    void h(TextValue value, OffsetMapping offsetMapping, cto layout, ppt transformUpdater, bxo innerRect, bxo decorationRect);
+    void h(cxl value, OffsetMapping offsetMapping, cto layout, ppt transformUpdater, bxo innerRect, bxo decorationRect);
 }

@@ -90,10 +90,10 @@ public final class AvatarLoadCoroutine extends SuspendLambda implements SuspendF
                     TextFieldController controller = (TextFieldController) this.targetState;
                     // Applied only if the field text still equals the requested key and the
                     // mapping is the same instance. Otherwise the result is stale and dropped.
-                    if (ObjectUtils.areEqual(controller.currentValue().text(),
+                    if (ObjectUtils.areEqual(controller.currentValue().a,
                             this.source) && bg == controller.offsetMapping) {
                         // The change listener is notified first, then the selection is stored.
-                        controller.onValueChange.invoke(new TextValue(controller.currentValue().annotatedText, mappedRange, null));
+                        controller.onValueChange.invoke(new cxl(controller.currentValue().a, mappedRange));
                         controller.selection = new RectState(mappedRange);
                     }
                 }

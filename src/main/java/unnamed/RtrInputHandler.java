@@ -23,7 +23,7 @@ public final class RtrInputHandler implements ppt {
       this.action = action;
    }
 
-   public RtrInputHandler(azc owner, boolean enabled, cpv holder, bfx action, TextValue source, OffsetMapping target, int branch) {
+   public RtrInputHandler(azc owner, boolean enabled, cpv holder, bfx action, cxl source, OffsetMapping target, int branch) {
       this.branch = branch;
       this.owner = owner;
       this.enabled = enabled;
@@ -60,13 +60,13 @@ public final class RtrInputHandler implements ppt {
                bfx manager = (bfx)action;
                owner.o(Strings.getHandlePosition(manager, true));
                owner.n(Strings.getHandlePosition(manager, false));
-               owner.l(ctq.i(((TextValue)source).selection));
+               owner.l(ctq.i(((cxl)source).b));
             } else if (owner.d() == ayw.Cursor) {
                owner.l(Strings.getHandlePosition((bfx)action, true));
             }
 
             Object target = this.target;
-            TextValue value = (TextValue)source;
+            cxl value = (cxl)source;
             vl.p(owner, value, (OffsetMapping)target);
             iek shape2 = owner.u();
             if (shape2 != null) {
