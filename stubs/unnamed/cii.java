@@ -11,4 +11,9 @@ public class cii {
     public void q(cij placeable, int x, int y, float zIndex) {
         placeable.placeAt(x, y);
     }
+
+    /** place(placeable, position, zIndex): the position packed x in the upper and y in the lower 32 bits. */
+    public void r(cij placeable, long position, float zIndex) {
+        q(placeable, (int) (position >> 32), (int) position, zIndex);
+    }
 }

@@ -8,4 +8,11 @@ public final class fdf {
 
     /** Read only; no value shown (DeferredAction kind 3 reads it into a local it never uses). */
     public static acd a_2;
+
+    /**
+     * The composable that shows value in color (SlotCall kind 1; chosen, R66: the long is the colour
+     * the tutorial's accent calls pass). The stand-in draws nothing, so it emits no node.
+     */
+    public static void e(fcn value, long color, bji composer, int changed) {
+    }
 }

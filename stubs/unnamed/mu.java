@@ -17,6 +17,16 @@ public final class mu {
     private mu() {
     }
 
+    /** Writes the nested value as a whole object (chosen, R66: fka shows no fields to write one by one). */
+    public static Unit writeObject$lambda$0(ObjectOutputStream out, fka value) {
+        try {
+            out.writeObject(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return Unit.INSTANCE;
+    }
+
     public static Unit writeObject$lambda$1(ObjectOutputStream out, ComplicationData data) {
         return write(out, data);
     }
