@@ -68,7 +68,7 @@ public final class RecentsContentComposable implements ComposableFunction4 {
                 composer.updateRememberedValue(object5);
             }
             Modifier modifier = scope.createModifier(companion, (SuspendFunction2)object5);
-            RowState rowState = RowStateFactory.create(scope, spec);
+            fch rowState = RowStateFactory.create(scope, spec);
             AppServiceHelper helper = this.appServiceHelper;
             SessionScope session = this.sessionScope;
             StateHolder holder = this.stateHolder;
@@ -98,7 +98,7 @@ public final class RecentsContentComposable implements ComposableFunction4 {
                 object12 = new SwitchedAction(secondaryAction, app, 2);
                 composer.updateRememberedValue(object12);
             }
-            WearNotificationUtils.recentAppItem(app, helper, session, holder, modifier, rowState, themeIcons, itemCallback, primaryCallback, (Function0)object12, composer, 0);
+            WearNotificationUtils.drawNotificationSection(app, helper, session, holder, modifier, rowState, themeIcons, (ppt) itemCallback, (ppi) primaryCallback, (ppi)object12, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
