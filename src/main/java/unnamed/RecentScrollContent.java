@@ -99,7 +99,7 @@ public final class RecentScrollContent implements ppz {
             ppt onUserInteraction = (ppt) itemDecoration;
             AtomicInteger counter = crl.a;
             // Adding 0.0f changes nothing except turning -0.0f into 0.0f.
-            but layoutInflater = nm.r(ash.b(WearHelpers.withSelectionState(this.listState.provide(new cqw(false, onUserInteraction)), 2131361927, false), 1.0f), this.spacing + 0.0f, 0.0f);
+            but layoutInflater = nm.r(ash.b(UiExtensions.withTestTag(this.listState.provide(new cqw(false, onUserInteraction)), 2131361927, false), 1.0f), this.spacing + 0.0f, 0.0f);
             boolean START = composer.E(this.lazyState) | composer.z(bottom) | composer.D(this.enabled) | composer.E(this.itemProvider) | composer.E(this.items) | composer.E(this.itemContentFactory) | composer.E(this.keyProvider) | composer.E(this.callbacks) | composer.D(this.selected) | composer.C(this.header) | composer.C(this.onDismiss) | composer.C(this.onSelect);
             Object start2 = composer.g();
             if (START || start2 == bjh.a) {
@@ -114,7 +114,7 @@ public final class RecentScrollContent implements ppz {
             esw tintFilter2 = this.scope;
             // intVar << 3 & 896 moves the 16/32 bit set above to 128/256. For example, 32 becomes
             // 256, and then 196608 is or-ed in.
-            AmbientLifecycleObserverKt.m(layoutInflater, tintFilter2, paddingValues, scrollablePadding, start, null, false, null, tintFilter, null, (ppt) start2, composer, intVar << 3 & 896 | 196608, 0, 1480);
+            AmbientLifecycleObserverKt.m((Modifier) layoutInflater, tintFilter2, paddingValues, scrollablePadding, start, null, false, null, tintFilter, null, (ppt) start2, composer, intVar << 3 & 896 | 196608, 0, 1480);
             Boolean dismissKey = circularProgressIndicator;
             boolean changed = composer.D(circularProgressIndicator) | composer.C(tintFilter2) | composer.C(clickAction);
             Object extension = composer.g();
