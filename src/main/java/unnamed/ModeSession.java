@@ -41,6 +41,8 @@ public final class ModeSession {
      * constructor sets it yet, since nothing builds the session in this form.
      */
     public Object modeFlow;
+    /** The tile loader's form: how many sessions awaitSession has given. */
+    private int sessionsAwaited;
 
     public ModeSession(Set listeners, SessionScope scope) {
         this.listeners = listeners;
@@ -74,6 +76,15 @@ public final class ModeSession {
                     CoroutineStart.DEFAULT,
                     (coroutineScope, continuation) -> initializer.createBinding(continuation));
         }
+    }
+
+    /**
+     * The tile loader's form: the number of the session this call waits for, counted from 1 (a
+     * tile load's attempt number when its policy is on, RetryCollectSuspend). Chosen, R66: the
+     * session counts the calls; no caller shows more.
+     */
+    public final synchronized Object awaitSession() {
+        return Integer.valueOf(++this.sessionsAwaited);
     }
 
     public final void addListener(DismissListener listener) {

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface TileFetcher {
     Object fetch(WearTileManager tileManager, fwp tileRequest);
+
+    /** Fetches the tile of its loader (TileLoader.fetcher; RetryCollectSuspend's last step), suspending until it arrives. */
+    Object fetch(kotlin.coroutines.Continuation continuation);
 }
