@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The rotary node's task (kind 7, launched when eua attaches): it collects the node's rotary
+ * events (eua.b) and scrolls each event's vertical pixels on the scroll state of the node's
+ * behaviour (ets.g's scrollable state) at once. Chosen, R66: a behaviour without a scroll state
+ * (no fling state made yet) lets the event pass.
+ */
+public final class bgh extends poz implements ppx {
+    private final int kind;
+    final eua node;
+    int label;
+
+    public bgh(eua node, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation completion) {
+        return new bgh(this.node, completion, this.kind);
+    }
+
+    @Override
+    public final Object a(Object coroutineScope, Object continuation) {
+        return ((bgh) c(coroutineScope, (Continuation) continuation)).b(pmh.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        if (this.kind != 7) {
+            throw new IllegalStateException("bgh kind " + this.kind);
+        }
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        eac.bU(result);
+        if (this.label != 0) {
+            return pmh.a;
+        }
+        eua node = this.node;
+        FlowCollector<Object> scroller = (event, continuation) -> {
+            ets behaviour = node.c;
+            if (behaviour != null && behaviour.g != null) {
+                behaviour.g.a.a(((cft) event).verticalScrollPixels);
+            }
+            return pmh.a;
+        };
+        this.label = 1;
+        if (((Flow) node.b).collect(scroller, this) == suspended) {
+            return suspended;
+        }
+        return pmh.a;
+    }
+}
