@@ -4,8 +4,8 @@ package unnamed;
  * The rotary scroll config an ets state holds (ets.f). etw reads it: f is the raw scroll amount,
  * clamped to [-d, d] before the tracker (euf) consumes it, and b and a are handed on to the
  * tracker with it. Nothing constructs or sets it in the shown code, so the fields carry no value
- * here and b and a are kept as Object (no reader shows their type). Its suspend entry a(...),
- * which etv resumes, is not written: no caller shows its arguments or what it does.
+ * here and b and a are kept as Object (no reader shows their type). Its suspend entry a(...)
+ * (frame etv) runs one rotary scroll on a scroll state.
  */
 public final class etx {
    public float f;
@@ -14,5 +14,38 @@ public final class etx {
    public Object a;
 
    public etx() {
+   }
+
+   /**
+    * One rotary scroll on scrollState, as a user-input mutation: it first resets the behaviour's
+    * fling state (DelegateSupplier kind 2), then lets etw scroll by this config's clamped amount
+    * through the behaviour's tracker, handing what is left over to onLeftover. Chosen, R66: the
+    * three arguments are the scroll state, the behaviour and the leftover callback that etw takes;
+    * the resuming frame (etv) passes nulls and carries on from its own fields.
+    */
+   public final Object a(anq scrollState, ets behaviour, ppt onLeftover, kotlin.coroutines.Continuation completion) {
+      etv frame;
+      if (completion instanceof etv && (((etv) completion).c & Integer.MIN_VALUE) != 0) {
+         frame = (etv) completion;
+         frame.c -= Integer.MIN_VALUE;
+      } else {
+         frame = new etv(this, completion);
+      }
+      Object result = frame.a;
+      if (frame.c != 0) {
+         eac.bU(result);
+         return pmh.a;
+      }
+      eac.bU(result);
+      euf tracker = behaviour.b;
+      DelegateSupplier onStart = new DelegateSupplier(behaviour, 2);
+      frame.d = tracker;
+      frame.e = onStart;
+      frame.c = 1;
+      Object scrolled = scrollState.d(aii.UserInput, new etw(onStart, this, tracker, onLeftover, null), frame);
+      if (scrolled == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return scrolled;
+      }
+      return pmh.a;
    }
 }
