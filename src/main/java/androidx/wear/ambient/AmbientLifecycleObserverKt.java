@@ -535,11 +535,11 @@ public final class AmbientLifecycleObserverKt {
      * that the tray's scroll states are; the alignment goes in the shape slot's place, which the
      * caller's default mask leaves to the list's default.
      */
-    public static final void m(Modifier modifier, unnamed.TrayScrollState listState, arw brush, aqd arrangement, unnamed.AlignmentSpec alignment, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void m(Modifier modifier, unnamed.TrayScrollState listState, arw brush, aqd arrangement, unnamed.AlignmentSpec alignment, FadeState fadeState, boolean scrollEnabled, TouchState touchState, Object scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         CurvedListContent(modifier, (esw) listState, brush, arrangement, null, fadeState, scrollEnabled, touchState, scrollConfig, actionDispatcher, content, composer, changedFlags, changedFlags1, defaultFlags | 16);
     }
 
-    public static final void CurvedListContent(Modifier modifier, esw listState, arw brush, aqd animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void CurvedListContent(Modifier modifier, esw listState, arw brush, aqd animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, Object scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         int modifierDefault = defaultFlags & 1;
         Composer startRestartGroup = composer.startRestartGroup(-469230981);
         Modifier modifier2 = modifier;
@@ -650,7 +650,7 @@ public final class AmbientLifecycleObserverKt {
                 }
                 actionDispatcher2 = actionDispatcher;
                 touchState2 = touchState;
-                scrollConfig2 = scrollConfig;
+                scrollConfig2 = (ScrollConfig) scrollConfig;
             } else {
                 if (modifierDefault != 0) {
                     modifier2 = Modifier.EMPTY;
@@ -686,7 +686,7 @@ public final class AmbientLifecycleObserverKt {
                     scrollConfig2 = ScrollModifiers.rememberConfig(startRestartGroup);
                     dirty &= -1879048193;
                 } else {
-                    scrollConfig2 = scrollConfig;
+                    scrollConfig2 = (ScrollConfig) scrollConfig;
                 }
                 if (dispatcherDefault != 0) {
                     actionDispatcher2 = null;
@@ -829,7 +829,7 @@ public final class AmbientLifecycleObserverKt {
         } else {
             startRestartGroup.skipToGroupEnd();
             touchState2 = touchState;
-            scrollConfig2 = scrollConfig;
+            scrollConfig2 = (ScrollConfig) scrollConfig;
             actionDispatcher2 = actionDispatcher;
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
