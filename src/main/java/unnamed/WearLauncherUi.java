@@ -221,6 +221,17 @@ public final class WearLauncherUi {
     }
 
     /**
+     * The gesture hint ModifierLambda restarts with its modifier, enabled flag and hint value
+     * (nothing builds ModifierLambda, R28): no caller pins what it draws (R66), so like
+     * GestureStepHint it is a group under the given modifier that composes nothing of its own.
+     */
+    public static void GestureHint(Modifier modifier, boolean enabled, int hint, Composer composer, int changed, int defaults) {
+        bji group = composer.b(0x48696e74);
+        j(group, changed);
+        group.J();
+    }
+
+    /**
      * The scrollable splash hint (ComposeContentLambda kind 4) with its two actions: nothing pins its
      * drawing (R66), so like GestureStepHint it is a group that composes nothing of its own.
      */
