@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GestureBarContent implements ppx
 {
-    public final ModeSession context;
+    public final hji context;
     public final ImageResource gestureOverlay;
     public final AnimationState settings;
     public final float threshold;
@@ -14,7 +14,7 @@ public final class GestureBarContent implements ppx
     public final abk scrollState;
     public final ppx content;
 
-    public GestureBarContent(ModeSession context, ImageResource gestureOverlay,
+    public GestureBarContent(hji context, ImageResource gestureOverlay,
                              AnimationState settings, float threshold,
                              abk dismissState,
                              abk scrollState,
@@ -38,7 +38,7 @@ public final class GestureBarContent implements ppx
         // The low two bits of changed decide whether the body runs. When the check fails, the else
         // branch only calls composer.s() and nothing below is emitted.
         if (composer.I((changed & 3) != 2, changed & 1)) {
-            AssetProvider pagerState = BuildInfo.collectAssets(new ModeSession[]{context}, composer);
+            lhs pagerState = gtzLottie.O(new hji[]{context}, composer);
             WristRotation wristRotation = (WristRotation) composer.e(WristSettings.ORIENTATION_LOCAL);
             buq companion = but.e;
             bui alignment = buh.a;
@@ -101,7 +101,7 @@ public final class GestureBarContent implements ppx
             // The dismiss handler wraps the modifier sized from threshold, so the image gets both.
             but finalModifier = na.m(m2, (ppt) nextSlot2);
             bui centerAlignment = buh.e;
-            BuildInfo.HintImage(gestureOverlay, settingsClick, boxScope.a(finalModifier, centerAlignment), 0, pagerState, null, null, false, 0, composer, 0, 0, 65272);
+            gtzLottie.N(gestureOverlay, settingsClick, boxScope.a(finalModifier, centerAlignment), 0, pagerState, null, null, false, 0, composer, 0, 0, 65272);
             final boolean changedScrollState = composer.E(scrollState);
             Object nextSlot3 = composer.g();
             if (changedScrollState || nextSlot3 == bjh.a) {
