@@ -512,6 +512,15 @@ public class StateHolder {
         return (second as ScreenController).isTrayAnimating()
     }
 
+    /**
+     * The visibility the holder keeps in its first slot, where it holds a display state
+     * (DimDisplayLambda dims only while it is Display). Chosen (R66): the first slot, as no
+     * caller fills one yet.
+     */
+    public fun getVisibility(): Visibility? {
+        return first as Visibility?
+    }
+
     public fun isReady(): Boolean {
         return (second as ScreenController).isOpened()
     }
