@@ -23,7 +23,7 @@ public final class ChargingScreenLambda implements Function2
 {
     public final ViewState2 chargingState;
     public final MutableBoolState overrideFlag;
-    public final ChargingViewState viewState;
+    public final ScaffoldState viewState;
     public final MutableBoolState introState;
     public final boolean showHeader;
     public final TooltipState tooltip;
@@ -33,7 +33,7 @@ public final class ChargingScreenLambda implements Function2
     public final boolean reduceMotion;
     public final MutableBoolState stateFlow;
     
-    public ChargingScreenLambda(final ViewState2 chargingState, final MutableBoolState overrideFlag, final ChargingViewState viewState, final MutableBoolState introState, final boolean showHeader, final TooltipState tooltip, final ComponentAnimationDefaults animationSpec, final Clock2 clock, final ChargingArguments rippleTheme, final boolean reduceMotion, final MutableBoolState stateFlow) {
+    public ChargingScreenLambda(final ViewState2 chargingState, final MutableBoolState overrideFlag, final ScaffoldState viewState, final MutableBoolState introState, final boolean showHeader, final TooltipState tooltip, final ComponentAnimationDefaults animationSpec, final Clock2 clock, final ChargingArguments rippleTheme, final boolean reduceMotion, final MutableBoolState stateFlow) {
         this.chargingState = chargingState;
         this.overrideFlag = overrideFlag;
         this.viewState = viewState;
@@ -108,7 +108,7 @@ public final class ChargingScreenLambda implements Function2
             else {
                 composer.useNode();
             }
-            final ChargingViewState viewState = this.viewState;
+            final ScaffoldState viewState = this.viewState;
             final Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeApplier.set(composer, (Object)boxPolicy, setMeasurePolicy);
             final Function2 setLocalMap = UiNodeSetters.setLocalMap;
@@ -254,7 +254,7 @@ public final class ChargingScreenLambda implements Function2
                 composer.startReplaceableGroup(-1096732463);
                 ComposableLambdaImpl composableLambda;
                 // Without content the transition receives a null lambda.
-                if (viewState.content != null) {
+                if (viewState.header != null) {
                     composer.startReplaceableGroup(-1096581493);
                     composableLambda = ComposableLambdas.composableLambda(380683063, new ChargingContentLambda(viewState, reduceMotion, stateFlow), composer);
                     composer.endReplaceableGroup();
