@@ -79,8 +79,8 @@ public final class ChargingScreenLambda implements Function2
                     composer.updateRememberedValue(lambda2);
                 }
                 final PointerInputEventHandler handler = (PointerInputEventHandler)lambda2;
-                final PointerEventData consume = PointerInputModifiers.emptyEvent;
-                modifier = new ComposedModifier(unit, null, handler);
+                final Tag consume = PointerInputs.defaultTag;
+                modifier = new PointerInputModifier(unit, null, handler);
                 composer.endReplaceableGroup();
             }
             else {
@@ -204,7 +204,7 @@ public final class ChargingScreenLambda implements Function2
             else {
                 s = "charging_animation_done";
             }
-            final Modifier a6 = padding.then(new NamedModifierElement(s));
+            final Modifier a6 = padding.then(new cpm(s));
             final LayoutPolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(consume2, false);
             final long hash3 = composer.getCompoundKeyHash();
             final long a7 = hash3 ^ hash3 >>> 32;
