@@ -66,7 +66,7 @@ public final class ChargingScreenLambda implements Function2
             final ViewState2 state = this.chargingState;
             final Function1 onStatePress = (Function1)lambda;
             final AtomicInteger counter = IdGenerator.counter;
-            final Modifier withSelectionState = WearHelpers.withSelectionState(alpha.then(new SemanticsElement(false, onStatePress)), 2131361987, false);
+            final Modifier withSelectionState = UiExtensions.withTestTag(alpha.then(new SemanticsElement(false, onStatePress)), 2131361987, false);
             Modifier modifier;
             // The pointer handler is attached only when a state exists, no interstitial is due and
             // the override flag is off. Otherwise the bare companion modifier adds nothing.
