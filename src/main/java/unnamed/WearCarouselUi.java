@@ -301,6 +301,23 @@ public final class WearCarouselUi {
     }
 
     /**
+     * The charging screen's low-battery transition (ChargingScreenLambda's inner box; ScreenContentWrapper
+     * restarts it): whether the intro plays, the charging content (null when the scaffold has no
+     * header), the charging state, the animation colours and values, the scaffold, the arguments, the
+     * tooltip action, and the reduce-motion, alarm-due and ambient flags. Chosen (R66): the stand-in
+     * draws no transition, so it is a restart group that composes the content when there is one.
+     */
+    public static void LowBatteryTransition(boolean playingIntro, SuspendFunction2 content, ViewState2 state, boolean animateColors,
+            ComponentAnimationValues values, ScaffoldState scaffold, ChargingArguments arguments, Function0 onTooltip,
+            boolean reduceMotion, boolean alarmDue, boolean ambient, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(0x4c6f7742);
+        if (content != null) {
+            content.invoke(group, 0);
+        }
+        group.endRestartGroup();
+    }
+
+    /**
      * The primary tonal color of the scheme (ChargingTimeComposables' milestone text off ambient):
      * its primary container color, c (R66 plainest).
      */
