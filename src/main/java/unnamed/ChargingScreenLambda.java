@@ -75,7 +75,7 @@ public final class ChargingScreenLambda implements Function2
                 final Unit unit = Unit.INSTANCE;
                 Object lambda2 = composer.rememberedValue();
                 if (lambda2 == empty) {
-                    lambda2 = ChargingPointerHandler.INSTANCE;
+                    lambda2 = TouchInputHandler.INSTANCE;
                     composer.updateRememberedValue(lambda2);
                 }
                 final PointerInputEventHandler handler = (PointerInputEventHandler)lambda2;
