@@ -59,7 +59,7 @@ public final class ChargingScreenLambda implements Function2
             Object lambda = composer.rememberedValue();
             final Object empty = ComposerEmpty.INSTANCE;
             if (lambda == empty) {
-                lambda = new ChargingLambda(2);
+                lambda = new TileDataFunction(2);
                 composer.updateRememberedValue(lambda);
             }
             final BooleanState overrideFlag = this.overrideFlag;
