@@ -23,7 +23,7 @@ public final class ChargingScreenLambda implements Function2
 {
     public final ViewState2 chargingState;
     public final MutableBoolState overrideFlag;
-    public final ChargingViewState viewState;
+    public final ScaffoldState viewState;
     public final MutableBoolState introState;
     public final boolean showHeader;
     public final TooltipState tooltip;
@@ -33,7 +33,7 @@ public final class ChargingScreenLambda implements Function2
     public final boolean reduceMotion;
     public final MutableBoolState stateFlow;
     
-    public ChargingScreenLambda(final ViewState2 chargingState, final MutableBoolState overrideFlag, final ChargingViewState viewState, final MutableBoolState introState, final boolean showHeader, final TooltipState tooltip, final ComponentAnimationDefaults animationSpec, final Clock2 clock, final ChargingArguments rippleTheme, final boolean reduceMotion, final MutableBoolState stateFlow) {
+    public ChargingScreenLambda(final ViewState2 chargingState, final MutableBoolState overrideFlag, final ScaffoldState viewState, final MutableBoolState introState, final boolean showHeader, final TooltipState tooltip, final ComponentAnimationDefaults animationSpec, final Clock2 clock, final ChargingArguments rippleTheme, final boolean reduceMotion, final MutableBoolState stateFlow) {
         this.chargingState = chargingState;
         this.overrideFlag = overrideFlag;
         this.viewState = viewState;
@@ -59,14 +59,14 @@ public final class ChargingScreenLambda implements Function2
             Object lambda = composer.rememberedValue();
             final Object empty = ComposerEmpty.INSTANCE;
             if (lambda == empty) {
-                lambda = new ChargingLambda(2);
+                lambda = new TileDataFunction(2);
                 composer.updateRememberedValue(lambda);
             }
             final BooleanState overrideFlag = this.overrideFlag;
             final ViewState2 state = this.chargingState;
             final Function1 onStatePress = (Function1)lambda;
             final AtomicInteger counter = IdGenerator.counter;
-            final Modifier withSelectionState = WearHelpers.withSelectionState(alpha.then(new SemanticsElement(false, onStatePress)), 2131361987, false);
+            final Modifier withSelectionState = UiExtensions.withTestTag(alpha.then(new SemanticsElement(false, onStatePress)), 2131361987, false);
             Modifier modifier;
             // The pointer handler is attached only when a state exists, no interstitial is due and
             // the override flag is off. Otherwise the bare companion modifier adds nothing.
@@ -75,12 +75,12 @@ public final class ChargingScreenLambda implements Function2
                 final Unit unit = Unit.INSTANCE;
                 Object lambda2 = composer.rememberedValue();
                 if (lambda2 == empty) {
-                    lambda2 = ChargingPointerHandler.INSTANCE;
+                    lambda2 = TouchInputHandler.INSTANCE;
                     composer.updateRememberedValue(lambda2);
                 }
                 final PointerInputEventHandler handler = (PointerInputEventHandler)lambda2;
-                final PointerEventData consume = PointerInputModifiers.emptyEvent;
-                modifier = new ComposedModifier(unit, null, handler);
+                final Tag consume = PointerInputs.defaultTag;
+                modifier = new PointerInputModifier(unit, null, handler);
                 composer.endReplaceableGroup();
             }
             else {
@@ -108,7 +108,7 @@ public final class ChargingScreenLambda implements Function2
             else {
                 composer.useNode();
             }
-            final ChargingViewState viewState = this.viewState;
+            final ScaffoldState viewState = this.viewState;
             final Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeApplier.set(composer, (Object)boxPolicy, setMeasurePolicy);
             final Function2 setLocalMap = UiNodeSetters.setLocalMap;
@@ -204,7 +204,7 @@ public final class ChargingScreenLambda implements Function2
             else {
                 s = "charging_animation_done";
             }
-            final Modifier a6 = padding.then(new NamedModifierElement(s));
+            final Modifier a6 = padding.then(new cpm(s));
             final LayoutPolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(consume2, false);
             final long hash3 = composer.getCompoundKeyHash();
             final long a7 = hash3 ^ hash3 >>> 32;
@@ -254,7 +254,7 @@ public final class ChargingScreenLambda implements Function2
                 composer.startReplaceableGroup(-1096732463);
                 ComposableLambdaImpl composableLambda;
                 // Without content the transition receives a null lambda.
-                if (viewState.content != null) {
+                if (viewState.header != null) {
                     composer.startReplaceableGroup(-1096581493);
                     composableLambda = ComposableLambdas.composableLambda(380683063, new ChargingContentLambda(viewState, reduceMotion, stateFlow), composer);
                     composer.endReplaceableGroup();
