@@ -2,9 +2,7 @@ package unnamed;
 
 /**
  * The charging screen's bolt presenter: the scaffold keeps it (ScaffoldState.boltPresenter) and
- * its slots draw the charging bolt through it, with its insets scaled by smallScreenScale. Its
- * other drawing members other files call (LowBatteryTransition, withClickHandler) are not written
- * yet.
+ * its slots draw the charging bolt through it, with its insets scaled by smallScreenScale.
  */
 public final class ChargingBoltPresenter {
     /**

@@ -56,7 +56,7 @@ public final class ScreenContentWrapper implements SuspendFunction2 {
         int i3 = 0x12492492 & i;
         int i4 = iConstraintsChanged & 0x24924924;
         int i5 = i & 0x24924924;
-        ChargingBoltPresenter.LowBatteryTransition(selectedComposableValues, suspendFunction2, valueDrive, complicationData, onClick, itemHost, imageContentLayout, value, this.showHeader, this.showFooter, this.focusable, composer,
+        WearCarouselUi.LowBatteryTransition(selectedComposableValues, suspendFunction2, valueDrive, complicationData, onClick, itemHost, imageContentLayout, value, this.showHeader, this.showFooter, this.focusable, composer,
                 i & 0xc9249249 | (i3 | i5 >> 1) | i3 + i3 & i5,
                 iConstraintsChanged & 0xc9249249 | (i2 | i4 >> 1) | i2 + i2 & i4);
         return Unit.INSTANCE;

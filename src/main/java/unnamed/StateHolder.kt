@@ -348,6 +348,16 @@ public class StateHolder {
         return IconEntry(holder.obtain(), index)
     }
 
+    /**
+     * Runs the suspend block held in the first slot and gives its result (StateContinuation2
+     * resumes it). Chosen, R66: nothing builds the holder in this form, so the block is the
+     * plainest reading of the name.
+     */
+    public suspend fun runSuspend(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (first as suspend () -> Any?)()
+    }
+
     public suspend fun runDefault(request: RecentsRequest?): Any? {
         val block = DefaultRequestBlock(this, request, null, 8)
         return withContext(second as CoroutineContext, block as suspend CoroutineScope.() -> Any?)

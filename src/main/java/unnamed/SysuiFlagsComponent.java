@@ -484,6 +484,19 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
         return adaptiveChargingClient;
     }
 
+    private WearSysuiHelper lastTrackedStatus;
+
+    /**
+     * The last tracked charging quality status (a state flow that starts empty), which the charging
+     * quality callback writes: one for the graph.
+     */
+    public synchronized WearSysuiHelper trackedStatuses() {
+        if (lastTrackedStatus == null) {
+            lastTrackedStatus = new WearSysuiHelper(null, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), null);
+        }
+        return lastTrackedStatus;
+    }
+
     private RecentAppsRepository liveEntryDisplaySettings;
 
     /**
