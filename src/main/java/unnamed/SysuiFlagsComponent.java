@@ -619,6 +619,30 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                     return Set.of();
                 case 4:
                     return new RttSensorHolder(new RttSensor((Context) component.contextProvider.get()));
+                case 5: {
+                    // The UI event logger: its counters, timers and events go to the event recorder,
+                    // which buffers them until the consent store holds a consent, then records them
+                    // in the log client's stores (the log transport's stand-in keeps what it is
+                    // sent); each mapped Wear UI event is logged too.
+                    Context context = (Context) component.contextProvider.get();
+                    // The log clients' maker: the context and the package's required service version.
+                    DualHolder clients = new DualHolder((Object) context,
+                            (Object) new PackageVersionProvider(context.getPackageName()));
+                    // The consent store (its consent-store form), which the recorder listens to.
+                    ActivityCallbacks consentStore = new ActivityCallbacks();
+                    // The recorder's tasks run in order on a serial executor of the background pool
+                    // (chosen: nothing pins which executor).
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    TutorialScheduler taskRunner = new TutorialScheduler(
+                            (Object) executors.createNamedExecutor("ClearcutEventLogger"));
+                    // The request headers' account: the device's own logs name none (chosen: the
+                    // header's empty account name).
+                    DualHolder eventFactory = new DualHolder((Object) "", (Object) null);
+                    EventRecorder recorder = new EventRecorder(new MetricsRecorder(clients), consentStore,
+                            taskRunner, eventFactory);
+                    return new DualHolder(recorder, new androidx.wear.ambient.SharedLibraryVersion(),
+                            WearMetricMapper.INSTANCE);
+                }
                 case 7: {
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
                     return new SessionScope(executors.getBackgroundExecutor());
