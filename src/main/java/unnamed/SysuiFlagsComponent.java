@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import com.google.android.clockwork.prototiles.renderer.proxy.ProtoTilesManagerProxyEntryPoint;
+import com.google.android.wearable.sysui.mainui.tutorial.standalone.StandAloneTutorialWorker;
 import java.util.Optional;
 import com.google.wear.services.ambient.AmbientManager;
 import android.app.NotificationManager;
@@ -617,6 +618,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                 case 1:
                 case 2:
                     return Set.of();
+                case 3:
+                    // The executor manager that SysUiApplication's class made, read from its holder.
+                    return Checks.requireNonNull(ExecutorManager.DEFAULT_LOG.get());
+                case 6:
+                    return new StandAloneTutorialWorker();
                 case 4:
                     return new RttSensorHolder(new RttSensor((Context) component.contextProvider.get()));
                 case 7: {
@@ -664,10 +670,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                 case 193:
                     return new AgeBucketer();
                 default:
-                    // Index 3, the executor manager that SysUiApplication's class made
-                    // (ExecutorManager.holder), index 5, the UI event logger, and index 6, the
-                    // tutorial worker, and the alert graph's bindings from index 9 on, come with
-                    // their classes.
+                    // Index 5, the UI event logger, and the alert graph's bindings from index 9
+                    // on, come with their classes.
                     throw new AssertionError(index);
             }
         }
