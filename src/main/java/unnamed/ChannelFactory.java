@@ -26,8 +26,9 @@ public final class ChannelFactory {
         return CoroutineUtils.createChannel(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
 
+    /** A shared flow in the holder form that the coroutine bodies collect (ChargingStateFlowHolder.collect). */
     public static MutableSharedFlow createChannel(int replay, int extraBufferCapacity, int onBufferOverflow, int mask) {
-        return create(replay, extraBufferCapacity, onBufferOverflow, mask);
+        return new ChargingStateFlowHolder(create(replay, extraBufferCapacity, onBufferOverflow, mask));
     }
 
     public static MutableSharedFlow createChannel(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {

@@ -88,7 +88,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final Provider2 modeSessionProvider = new SwitchingProvider(self, 50);
     // Those without a case in SwitchingProvider come with their classes (its default branch until
     // then).
-    public final Provider2 modesProvider = new SwitchingProvider(self, 100);
+    public final Provider2 modesProvider = new ScopedProvider(new SwitchingProvider(self, 100));
     public final Provider2 chargingActivityManagerProvider = new SwitchingProvider(self, 101);
     public final Provider2 featureManagerProvider = new SwitchingProvider(self, 102);
     public final Provider2 displaySessionScopeProvider = new SwitchingProvider(self, 103);
@@ -106,7 +106,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final Provider2 batteryNotifierFifthProvider = new SwitchingProvider(self, 115);
     public final Provider2 batteryNotifierSixthProvider = new SwitchingProvider(self, 116);
     public final Provider2 notificationTrayDataStoreProvider = new SwitchingProvider(self, 117);
-    public final Provider2 displayStateRepositoryProvider = new SwitchingProvider(self, 118);
+    public final Provider2 displayStateRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 118));
     public final Provider2 sharedLibraryVersionProvider = new SwitchingProvider(self, 119);
     public final Provider2 cacheScopeProvider = new SwitchingProvider(self, 120);
     public final Provider2 watchFaceEventLoggerProvider = new SwitchingProvider(self, 121);
@@ -614,8 +614,17 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
             switch (index) {
                 case 0:
                     return component.application;
-                // The initializers of both sets join them as their classes come into the build.
                 case 1:
+                    // The process's startup initializers; each runs once, in the order of its
+                    // priority, on the thread its mode names (SharedLibraryVersion.initialize).
+                    return Set.of(new StrictModeInitializer(),
+                            new StemButtonPrefsInitializer((Context) component.contextProvider.get(),
+                                    (android.content.SharedPreferences) component.sharedPreferencesProvider.get()),
+                            (WearModesBackend) component.modesProvider.get(),
+                            new AmbientModeRepository((Modes) component.modesProvider.get(),
+                                    (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
+                            (DisplayStateRepository) component.displayStateRepositoryProvider.get());
+                // The coroutine initializers, launched in the application scope (ModeSession.start).
                 case 2:
                     return Set.of();
                 case 3:
@@ -637,6 +646,16 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                     ProtoTilesManagerProxyEntryPoint renderer = new ProtoTilesManagerProxyEntryPoint(
                             new ProtoTilesManagerConfigImpl(context, null), context.getResources());
                     return new ProtoTilesManagerHolder(renderer, ProtoTilesManagerProxyEntryPoint.API_VERSION, () -> null);
+                }
+                case 100:
+                    // The watch's modes, read through the platform's mode manager on the graph's executors.
+                    return new WearModesBackend(new com.google.wear.modes.ModeManager(),
+                            (ExecutorProvider) component.executorFactoryProvider.get());
+                case 118: {
+                    // The display's state, from the display manager, in the application scope.
+                    Context context = (Context) component.contextProvider.get();
+                    return new DisplayStateRepository(() -> context.getSystemService(android.hardware.display.DisplayManager.class),
+                            (SessionScope) component.appScopeProvider.get());
                 }
                 case 44:
                     return PreferenceManager.getDefaultSharedPreferences((Context) component.contextProvider.get());
