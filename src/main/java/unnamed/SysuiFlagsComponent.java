@@ -256,7 +256,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     /** The tutorials' configurations, as the tutorials settings list them. */
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
     /** The top running task and the task stack changes, as the home activity records them. */
-    public final Provider2 taskStackChangeRepositoryProvider = new SwitchingProvider(self, 263);
+    public final Provider2 taskStackChangeRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 263));
     /** The flag configuration updater that PhenotypeUpdateJobService runs. */
     public final Provider2 phenotypeConfigUpdaterProvider = new SwitchingProvider(self, 264);
     /** The system theme's colour schemes (ColorSchemeFactory), which the theme settings read. */
@@ -623,7 +623,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                             (WearModesBackend) component.modesProvider.get(),
                             new AmbientModeRepository((Modes) component.modesProvider.get(),
                                     (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
-                            (DisplayStateRepository) component.displayStateRepositoryProvider.get());
+                            (DisplayStateRepository) component.displayStateRepositoryProvider.get(),
+                            (TaskStackChangeRepository) component.taskStackChangeRepositoryProvider.get());
                 // The coroutine initializers, launched in the application scope (ModeSession.start).
                 case 2:
                     return Set.of();
@@ -656,6 +657,19 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                     Context context = (Context) component.contextProvider.get();
                     return new DisplayStateRepository(() -> context.getSystemService(android.hardware.display.DisplayManager.class),
                             (SessionScope) component.appScopeProvider.get());
+                }
+                case 263: {
+                    // The task in front, from the activity manager, worked out in the app scope and
+                    // read on the main thread; no task stack bridge is bound (an empty Optional), and
+                    // the assistant is the active assistant of the secure settings
+                    // (ActiveAssistantRepository).
+                    Context context = (Context) component.contextProvider.get();
+                    SessionScope scope = (SessionScope) component.appScopeProvider.get();
+                    SessionScope main = new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());
+                    return new TaskStackChangeRepository(context, Optional.empty(),
+                            context.getSystemService(android.app.ActivityManager.class), scope, main,
+                            new AssistantStateSource((kotlinx.coroutines.flow.Flow)
+                                    new StreamItemActionRunner(context, scope, (byte[]) null).delegate));
                 }
                 case 44:
                     return PreferenceManager.getDefaultSharedPreferences((Context) component.contextProvider.get());
