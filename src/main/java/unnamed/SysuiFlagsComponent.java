@@ -334,6 +334,19 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
         this.executorProvider = this.executorFactoryProvider;
     }
 
+    /**
+     * The startup task that sends the battery and power remote events: over the platform's remote
+     * events service on the background executor, with the battery state of the application, in
+     * the app scope.
+     */
+    SysUiRemoteEventTriggersInitializer remoteEventTriggersInitializer() {
+        ExecutorProvider executors = (ExecutorProvider) executorFactoryProvider.get();
+        return new SysUiRemoteEventTriggersInitializer(
+                new BatteryRemoteEventSender(new SysUiRemoteEventMessenger(
+                        new com.google.wear.services.remoteevents.RemoteEventsManager(), executors.getBackgroundExecutor()), executors),
+                new BatteryStatusManager(application), (SessionScope) appScopeProvider.get());
+    }
+
     /** The application's context, as the hint overlay factories take it. */
     public Context applicationContext() {
         return application;
@@ -624,7 +637,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                             new AmbientModeRepository((Modes) component.modesProvider.get(),
                                     (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
                             (DisplayStateRepository) component.displayStateRepositoryProvider.get(),
-                            (TaskStackChangeRepository) component.taskStackChangeRepositoryProvider.get());
+                            (TaskStackChangeRepository) component.taskStackChangeRepositoryProvider.get(),
+                            component.remoteEventTriggersInitializer());
                 // The coroutine initializers, launched in the application scope (ModeSession.start).
                 case 2:
                     return Set.of();
