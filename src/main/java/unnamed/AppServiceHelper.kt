@@ -307,8 +307,9 @@ class AppServiceHelper {
     }
 
     fun isEnabled(): Boolean {
-        // Must be called on the main thread, because the check runs before the value is produced.
-        ThreadChecks.ensureMainThread()
+        // Must be called off the main thread (the mode's value is read from its service), because
+        // the check runs before the value is produced.
+        ThreadChecks.ensureBackgroundThread()
         return ((delegate as ModeSetting).weather as Function0<*>).invoke() as Boolean
     }
 
