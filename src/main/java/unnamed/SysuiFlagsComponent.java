@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import com.google.android.clockwork.prototiles.renderer.proxy.ProtoTilesManagerProxyEntryPoint;
+import com.google.android.wearable.sysui.mainui.tutorial.standalone.StandAloneTutorialWorker;
 import java.util.Optional;
 import com.google.wear.services.ambient.AmbientManager;
 import android.app.NotificationManager;
@@ -87,7 +88,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final Provider2 modeSessionProvider = new SwitchingProvider(self, 50);
     // Those without a case in SwitchingProvider come with their classes (its default branch until
     // then).
-    public final Provider2 modesProvider = new SwitchingProvider(self, 100);
+    public final Provider2 modesProvider = new ScopedProvider(new SwitchingProvider(self, 100));
     public final Provider2 chargingActivityManagerProvider = new SwitchingProvider(self, 101);
     public final Provider2 featureManagerProvider = new SwitchingProvider(self, 102);
     public final Provider2 displaySessionScopeProvider = new SwitchingProvider(self, 103);
@@ -105,7 +106,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final Provider2 batteryNotifierFifthProvider = new SwitchingProvider(self, 115);
     public final Provider2 batteryNotifierSixthProvider = new SwitchingProvider(self, 116);
     public final Provider2 notificationTrayDataStoreProvider = new SwitchingProvider(self, 117);
-    public final Provider2 displayStateRepositoryProvider = new SwitchingProvider(self, 118);
+    public final Provider2 displayStateRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 118));
     public final Provider2 sharedLibraryVersionProvider = new SwitchingProvider(self, 119);
     public final Provider2 cacheScopeProvider = new SwitchingProvider(self, 120);
     public final Provider2 watchFaceEventLoggerProvider = new SwitchingProvider(self, 121);
@@ -255,7 +256,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     /** The tutorials' configurations, as the tutorials settings list them. */
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
     /** The top running task and the task stack changes, as the home activity records them. */
-    public final Provider2 taskStackChangeRepositoryProvider = new SwitchingProvider(self, 263);
+    public final Provider2 taskStackChangeRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 263));
     /** The flag configuration updater that PhenotypeUpdateJobService runs. */
     public final Provider2 phenotypeConfigUpdaterProvider = new SwitchingProvider(self, 264);
     /** The system theme's colour schemes (ColorSchemeFactory), which the theme settings read. */
@@ -331,6 +332,19 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
+    }
+
+    /**
+     * The startup task that sends the battery and power remote events: over the platform's remote
+     * events service on the background executor, with the battery state of the application, in
+     * the app scope.
+     */
+    SysUiRemoteEventTriggersInitializer remoteEventTriggersInitializer() {
+        ExecutorProvider executors = (ExecutorProvider) executorFactoryProvider.get();
+        return new SysUiRemoteEventTriggersInitializer(
+                new BatteryRemoteEventSender(new SysUiRemoteEventMessenger(
+                        new com.google.wear.services.remoteevents.RemoteEventsManager(), executors.getBackgroundExecutor()), executors),
+                new BatteryStatusManager(application), (SessionScope) appScopeProvider.get());
     }
 
     /** The application's context, as the hint overlay factories take it. */
@@ -613,10 +627,26 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
             switch (index) {
                 case 0:
                     return component.application;
-                // The initializers of both sets join them as their classes come into the build.
                 case 1:
+                    // The process's startup initializers; each runs once, in the order of its
+                    // priority, on the thread its mode names (SharedLibraryVersion.initialize).
+                    return Set.of(new StrictModeInitializer(),
+                            new StemButtonPrefsInitializer((Context) component.contextProvider.get(),
+                                    (android.content.SharedPreferences) component.sharedPreferencesProvider.get()),
+                            (WearModesBackend) component.modesProvider.get(),
+                            new AmbientModeRepository((Modes) component.modesProvider.get(),
+                                    (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
+                            (DisplayStateRepository) component.displayStateRepositoryProvider.get(),
+                            (TaskStackChangeRepository) component.taskStackChangeRepositoryProvider.get(),
+                            component.remoteEventTriggersInitializer());
+                // The coroutine initializers, launched in the application scope (ModeSession.start).
                 case 2:
                     return Set.of();
+                case 3:
+                    // The executor manager that SysUiApplication's class made, read from its holder.
+                    return Checks.requireNonNull(ExecutorManager.DEFAULT_LOG.get());
+                case 6:
+                    return new StandAloneTutorialWorker();
                 case 4:
                     return new RttSensorHolder(new RttSensor((Context) component.contextProvider.get()));
                 case 5: {
@@ -656,6 +686,29 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                             new ProtoTilesManagerConfigImpl(context, null), context.getResources());
                     return new ProtoTilesManagerHolder(renderer, ProtoTilesManagerProxyEntryPoint.API_VERSION, () -> null);
                 }
+                case 100:
+                    // The watch's modes, read through the platform's mode manager on the graph's executors.
+                    return new WearModesBackend(new com.google.wear.modes.ModeManager(),
+                            (ExecutorProvider) component.executorFactoryProvider.get());
+                case 118: {
+                    // The display's state, from the display manager, in the application scope.
+                    Context context = (Context) component.contextProvider.get();
+                    return new DisplayStateRepository(() -> context.getSystemService(android.hardware.display.DisplayManager.class),
+                            (SessionScope) component.appScopeProvider.get());
+                }
+                case 263: {
+                    // The task in front, from the activity manager, worked out in the app scope and
+                    // read on the main thread; no task stack bridge is bound (an empty Optional), and
+                    // the assistant is the active assistant of the secure settings
+                    // (ActiveAssistantRepository).
+                    Context context = (Context) component.contextProvider.get();
+                    SessionScope scope = (SessionScope) component.appScopeProvider.get();
+                    SessionScope main = new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());
+                    return new TaskStackChangeRepository(context, Optional.empty(),
+                            context.getSystemService(android.app.ActivityManager.class), scope, main,
+                            new AssistantStateSource((kotlinx.coroutines.flow.Flow)
+                                    new StreamItemActionRunner(context, scope, (byte[]) null).delegate));
+                }
                 case 44:
                     return PreferenceManager.getDefaultSharedPreferences((Context) component.contextProvider.get());
                 case 45:
@@ -688,10 +741,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                 case 193:
                     return new AgeBucketer();
                 default:
-                    // Index 3, the executor manager that SysUiApplication's class made
-                    // (ExecutorManager.holder), index 5, the UI event logger, and index 6, the
-                    // tutorial worker, and the alert graph's bindings from index 9 on, come with
-                    // their classes.
+                    // Index 5, the UI event logger, and the alert graph's bindings from index 9
+                    // on, come with their classes.
                     throw new AssertionError(index);
             }
         }
