@@ -741,8 +741,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                 case 193:
                     return new AgeBucketer();
                 default:
-                    // Index 5, the UI event logger, and the alert graph's bindings from index 9
-                    // on, come with their classes.
+                    // The alert graph's bindings from index 9 on come with their classes.
                     throw new AssertionError(index);
             }
         }
