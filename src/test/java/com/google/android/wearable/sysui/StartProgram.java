@@ -23,6 +23,8 @@ public final class StartProgram {
     @Test
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // Runs what the start posted to the main thread.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         StartupTiming timing = StartupTiming.instance;
         System.out.println("started " + application.getClass().getName()
                 + ": class loaded " + timing.classLoadTime + ", created " + timing.createTime);

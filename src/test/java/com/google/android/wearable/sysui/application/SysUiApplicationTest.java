@@ -1,0 +1,35 @@
+package com.google.android.wearable.sysui.application;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.StartupTiming;
+
+/** Job 1: the host creates the manifest's application, which builds its graph and runs its startup tasks. */
+@RunWith(RobolectricTestRunner.class)
+public final class SysUiApplicationTest {
+    @Test
+    public void startBuildsTheGraphAndRunsTheStartupTasks() throws Exception {
+        SysUiApplication application = (SysUiApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(application.getWearRepository());
+        assertNotNull(StartupTiming.instance.createTime);
+
+        // The stem button task, one of the startup set, watches the stem settings.
+        Uri stem = Settings.Global.getUriFor("STEM_1_TYPE");
+        for (int i = 0; i < 50 && shadowOf(application.getContentResolver()).getContentObservers(stem).isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(shadowOf(application.getContentResolver()).getContentObservers(stem).isEmpty());
+    }
+}
