@@ -34,14 +34,10 @@ public final class dzc {
         return dzg.of(((LifecycleOwner) owner).getLifecycle());
     }
 
-    /** EntryPoints.get on the application: its generated component. */
+    /** EntryPoints.get on the application: the component its component manager holds. */
     public static Object D(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        try {
-            return app.getClass().getMethod("generatedComponent").invoke(app);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no generated component on " + app, e);
-        }
+        return ((ComponentManagerOwner) app).getComponent();
     }
 
     /** EntryPoints.get(context, type). */

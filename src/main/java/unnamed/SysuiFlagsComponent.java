@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.util.Set;
 import java.util.function.Supplier;
@@ -18,7 +19,7 @@ import android.preference.PreferenceManager;
  * through a ScopedProvider are built once and shared. The providers only read one another inside
  * get(), so the order in which the constructor creates them is free.
  */
-public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
+public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback {
     private final SysuiFlagsComponent self = this;
     public final Context application;
     public final Provider2 contextProvider;
@@ -496,6 +497,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                     new WatchUiCoordinator(channel, new ChannelOptions(), (char[]) null), null);
         }
         return adaptiveChargingClient;
+    }
+
+    /** Injects the battery saver toggle receiver: the UI event logger and the default preferences. */
+    @Override
+    public void onToggle(com.google.android.clockwork.sysui.mainui.module.batterysaver.BatterySaverToggleReceiver receiver) {
+        receiver.featureFlags = (DualHolder) dualHolderProvider.get();
+        receiver.preferences = (SharedPreferences) sharedPreferencesProvider.get();
     }
 
     private WearSysuiHelper lastTrackedStatus;
