@@ -410,7 +410,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
 
     /** The launcher provider's per-slot choices, kept in the default shared preferences. */
     public AppServiceHelper settingsStore() {
-        return new AppServiceHelper(CachingProviders.lazy(sharedPreferencesProvider));
+        return newResourceLookup();
     }
 
     /**
@@ -418,7 +418,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
      * tileManagerProvider binding, the device features the time-to-full data source reads too.
      */
     public WearTileManager chargingUiDependencies() {
-        return (WearTileManager) tileManagerProvider.get();
+        return getTileManager();
     }
 
     /** The touch lock screen's resources, as the retail touch lock screen shows them. */
