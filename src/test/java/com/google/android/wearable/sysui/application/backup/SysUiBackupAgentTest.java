@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.backup.BackupDataInput;
 import android.app.backup.BackupDataOutput;
 import android.content.Context;
@@ -33,7 +32,7 @@ import org.robolectric.shadows.BackupDataOutputFactory;
 import org.robolectric.shadows.ShadowBackupDataOutput;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = PlatformFileBackupShadow.class)
+@Config(shadows = PlatformFileBackupShadow.class)
 public final class SysUiBackupAgentTest {
     @Rule public final TemporaryFolder folder = new TemporaryFolder();
 

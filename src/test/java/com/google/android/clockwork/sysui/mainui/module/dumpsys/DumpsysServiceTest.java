@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Activity2;
@@ -27,7 +25,6 @@ import unnamed.DumpsysBinder;
 import unnamed.DumpsysModule;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public final class DumpsysServiceTest {
     /** A home activity whose dump writes one state section per call. */
     public static final class SectionsActivity extends Activity2 {
