@@ -19,7 +19,7 @@ import android.preference.PreferenceManager;
  * through a ScopedProvider are built once and shared. The providers only read one another inside
  * get(), so the order in which the constructor creates them is free.
  */
-public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback {
+public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback, TapLoggerReceiverInjector {
     private final SysuiFlagsComponent self = this;
     public final Context application;
     public final Provider2 contextProvider;
@@ -504,6 +504,16 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public void onToggle(com.google.android.clockwork.sysui.mainui.module.batterysaver.BatterySaverToggleReceiver receiver) {
         receiver.featureFlags = (DualHolder) dualHolderProvider.get();
         receiver.preferences = (SharedPreferences) sharedPreferencesProvider.get();
+    }
+
+    /**
+     * Injects the watch face tap logger: the UI event logger, and the complication tap listener,
+     * which no module binds (the empty Optional).
+     */
+    @Override
+    public void inject(com.google.android.clockwork.sysui.mainui.module.watchface.TapLoggerBroadcastReceiver receiver) {
+        receiver.loggerProvider = dualHolderProvider::get;
+        receiver.listenerProvider = optionalProvider::get;
     }
 
     private WearSysuiHelper lastTrackedStatus;
