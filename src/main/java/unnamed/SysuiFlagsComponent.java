@@ -258,8 +258,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
     /** The top running task and the task stack changes, as the home activity records them. */
     public final Provider2 taskStackChangeRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 263));
-    /** The flag configuration updater that PhenotypeUpdateJobService runs. */
-    public final Provider2 phenotypeConfigUpdaterProvider = new SwitchingProvider(self, 264);
+    /** The flag configuration updater that PhenotypeUpdateJobService runs: one for the graph. */
+    public final Provider2 phenotypeConfigUpdaterProvider = new ScopedProvider(new SwitchingProvider(self, 264));
     /** The system theme's colour schemes (ColorSchemeFactory), which the theme settings read. */
     public final Provider2 colorConfigProvider = new SwitchingProvider(self, 265);
     /**
@@ -746,6 +746,20 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 160:
                     // The blocking notification menu's state holder (ActivityInjector).
                     return new BlockingStateHolder();
+                case 264: {
+                    // The flag configuration updater: registers and commits the package's flags
+                    // through the flag service's client, reports through the UI event logger, cancels
+                    // the pending update job through the job scheduler, works on the graph's
+                    // executors, and after a commit reads the flags' stored values (chosen: the
+                    // package's flag preferences in the application's storage) and tells the
+                    // process's flag observers (the shared registry, AppServiceHelper.getInstance).
+                    Context context = (Context) component.contextProvider.get();
+                    return new PhenotypeConfigUpdater(context, new PhenotypeStore(),
+                            () -> context.getSharedPreferences("phenotype__wear_sysui", 0).getAll(),
+                            context.getSystemService(android.app.job.JobScheduler.class),
+                            (DualHolder) component.dualHolderProvider.get(),
+                            (ExecutorProvider) component.executorFactoryProvider.get(), AppServiceHelper.getInstance());
+                }
                 case 266:
                     return new TutorialLogger(new EventReporter());
                 case 109:
