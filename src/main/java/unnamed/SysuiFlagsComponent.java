@@ -748,6 +748,20 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
                 case 193:
                     return new AgeBucketer();
+                case 132:
+                    // The system UI theme of the Compose screens (add tile, hint overlays): the
+                    // dynamic colour form, light by default.
+                    return new VoiceActivityUi();
+                case 156:
+                case 157:
+                    // The add-tile screen's assistant button and its icon provider: the screen only
+                    // checks they are set and hands the button on (its icon is a fixed resource).
+                    return new SharedUiUtils();
+                case 158:
+                    // The add-tile screen's tile preview loader: its actor loop and preview cache on
+                    // the IO dispatcher (chosen: nothing pins the dispatcher).
+                    return new WearTileManager((Context) component.contextProvider.get(),
+                            kotlinx.coroutines.Dispatchers.getIO());
                 default:
                     // The alert graph's bindings from index 9 on come with their classes.
                     throw new AssertionError(index);
