@@ -1,18 +1,12 @@
-// Stands in for the injection runtime's component manager of an activity: makes the owner's component once, on demand.
+// Stands in for the injection runtime's component manager of an activity: makes the owner's component once, on demand, over its application's.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-
-import java.util.function.Function;
+import android.view.View;
 
 public class onc implements GeneratedComponentManager {
-    /**
-     * Set by the program's component at start: given an activity, service, fragment or view, it
-     * returns that owner's component.
-     */
-    public static volatile Function<Object, Object> componentFactory;
-
     private final Object owner;
     private final Object lock = new Object();
     private volatile Object component;
@@ -27,11 +21,7 @@ public class onc implements GeneratedComponentManager {
             synchronized (lock) {
                 result = component;
                 if (result == null) {
-                    Function<Object, Object> factory = componentFactory;
-                    if (factory == null) {
-                        throw new IllegalStateException("No component factory set for " + owner);
-                    }
-                    result = factory.apply(owner);
+                    result = create(applicationComponent(owner), owner);
                     if (result == null) {
                         throw new IllegalStateException("No component for " + owner);
                     }
@@ -40,6 +30,43 @@ public class onc implements GeneratedComponentManager {
             }
         }
         return result;
+    }
+
+    /**
+     * The owner's component over the application's: an activity's is its activity graph (the
+     * activity module over the activity, with its ambient and button modules); a view's pairs the
+     * application's component with its activity's module; any other owner's is the application's
+     * component itself.
+     */
+    private static Object create(SysuiFlagsComponent application, Object owner) {
+        if (owner instanceof Activity) {
+            return new ComponentGraph(application, activityModule(application, (Activity) owner));
+        }
+        if (owner instanceof View) {
+            Context context = activityOf(((View) owner).getContext());
+            Object activityComponent = context instanceof ool ? ((ool) context).cb()
+                    : context instanceof GeneratedComponentActivity ? ((GeneratedComponentActivity) context).generatedComponent()
+                    : null;
+            return new ComponentOwner(application, activityComponent instanceof ComponentGraph
+                    ? ((ComponentGraph) activityComponent).owner
+                    : activityModule(application, context instanceof Activity ? (Activity) context : null));
+        }
+        return application;
+    }
+
+    private static ActivityModule activityModule(SysuiFlagsComponent application, Activity activity) {
+        return new ActivityModule(application, new AmbientModule(application), new ComposeButtonProviderModule(), activity);
+    }
+
+    /** The application's component (EntryPoints.get on the owner's context). */
+    private static SysuiFlagsComponent applicationComponent(Object owner) {
+        Context context = owner instanceof Context ? (Context) owner
+                : owner instanceof View ? ((View) owner).getContext()
+                : null;
+        if (context == null) {
+            throw new IllegalStateException("No context to find the component of " + owner);
+        }
+        return (SysuiFlagsComponent) dzc.D(context);
     }
 
     /** The component, typed as the caller reads it. */
