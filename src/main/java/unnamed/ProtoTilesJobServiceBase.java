@@ -23,7 +23,7 @@ public abstract class ProtoTilesJobServiceBase extends JobService implements ool
         // Injects the tiles manager once, before the base lifecycle runs.
         if (!this.injected) {
             this.injected = true;
-            SysuiFlagsComponent component = (SysuiFlagsComponent) cb();
+            SysuiFlagsComponent component = ((ProviderGraph) cb()).component;
             ((ProtoTilesJobService) this).protoTilesManager = (ProtoTilesManagerHolder) component.protoTilesManagerProvider.get();
         }
         super.onCreate();

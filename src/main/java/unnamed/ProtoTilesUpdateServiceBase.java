@@ -23,7 +23,7 @@ public abstract class ProtoTilesUpdateServiceBase extends Service implements ool
         // Injects the tiles manager once, before the base lifecycle runs.
         if (!this.injected) {
             this.injected = true;
-            SysuiFlagsComponent component = (SysuiFlagsComponent) cb();
+            SysuiFlagsComponent component = ((ProviderGraph) cb()).component;
             ((ProtoTilesUpdateRequesterService) this).component = (ProtoTilesManagerHolder) component.protoTilesManagerProvider.get();
         }
         super.onCreate();

@@ -1,0 +1,84 @@
+package com.google.android.clockwork.sysui.experiences.complications.providers;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.support.wearable.complications.ComplicationData;
+import android.support.wearable.complications.ComplicationText;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The watch face's side of the provider API: binds a provider service with the update-request
+ * action, asks it for one complication (IComplicationProvider.onUpdate) and takes the answer
+ * that the provider hands its IComplicationManager.
+ */
+final class ComplicationHost {
+    static final String ACTION = "android.support.wearable.complications.ACTION_COMPLICATION_UPDATE_REQUEST";
+
+    private ComplicationHost() {
+    }
+
+    /** What the manager got: the complication id and its data (null: nothing to show). */
+    static final class Answer {
+        int complicationId = -1;
+        ComplicationData data;
+        boolean received;
+        final CountDownLatch done = new CountDownLatch(1);
+    }
+
+    /** Creates and binds the service as the watch face does, and returns its provider binder. */
+    static IBinder bind(Class<? extends Service> service) {
+        Intent intent = new Intent(ACTION).setClass(RuntimeEnvironment.getApplication(), service);
+        return Robolectric.buildService(service, intent).create().get().onBind(intent);
+    }
+
+    /** Sends one update request of the given wire type and runs what the provider posts. */
+    static Answer request(IBinder provider, int complicationId, int type) throws RemoteException, InterruptedException {
+        Answer answer = new Answer();
+        Binder manager = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("android.support.wearable.complications.IComplicationManager");
+                answer.complicationId = data.readInt();
+                answer.data = data.readInt() != 0 ? ComplicationData.CREATOR.createFromParcel(data) : null;
+                answer.received = true;
+                answer.done.countDown();
+                reply.writeNoException();
+                return true;
+            }
+        };
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("android.support.wearable.complications.IComplicationProvider");
+            data.writeInt(complicationId);
+            data.writeInt(type);
+            data.writeStrongBinder(manager);
+            provider.transact(1, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+        // The provider answers on the main thread or from its background executor.
+        for (int i = 0; i < 100 && !answer.done.await(50, TimeUnit.MILLISECONDS); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        return answer;
+    }
+
+    /** A text field of the answer as the watch face shows it. */
+    static String text(ComplicationData data, String field) {
+        ComplicationText text = data.getBundle().getParcelable(field, ComplicationText.class);
+        return text == null ? null : String.valueOf(text.getTextAt(RuntimeEnvironment.getApplication().getResources(), System.currentTimeMillis()));
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.clockwork.sysui.experiences.complications.providers;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.wearable.complications.ComplicationData;
+
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 10: the day and date provider answers a watch face's short text request with today's date, titled with the day of week. */
+@RunWith(RobolectricTestRunner.class)
+public final class DayAndDateProviderServiceTest {
+    private static String now(String pattern) {
+        return ZonedDateTime.now().format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()));
+    }
+
+    @Test
+    public void answersTodaysDate() throws Exception {
+        ComplicationHost.Answer answer = ComplicationHost.request(
+                ComplicationHost.bind(DayAndDateProviderService.class), 3, ComplicationData.TYPE_SHORT_TEXT);
+
+        assertEquals(ComplicationData.TYPE_SHORT_TEXT, answer.data.getType());
+        assertEquals(now("MMM d"), ComplicationHost.text(answer.data, "SHORT_TEXT"));
+        assertEquals(now("EEE"), ComplicationHost.text(answer.data, "SHORT_TITLE"));
+    }
+}
