@@ -213,7 +213,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 stepsTrackerProvider = new SwitchingProvider(self, 220);
     public final Provider2 userTrackerProvider = new SwitchingProvider(self, 221);
     public final Provider2 worldClockDataBuilderProvider = new SwitchingProvider(self, 222);
-    public final Provider2 defaultWatchFaceBridgeProvider = new SwitchingProvider(self, 223);
+    public final Provider2 defaultWatchFaceBridgeProvider = new ScopedProvider(new SwitchingProvider(self, 223));
     public final Provider2 componentManagerProvider = new SwitchingProvider(self, 224);
     public final Provider2 uiModeManagerProvider = new SwitchingProvider(self, 225);
     public final Provider2 optionalEventLoggerProvider = new SwitchingProvider(self, 226);
@@ -768,6 +768,15 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new SystemTimeClock();
                 case 220:
                     return new StepsTracker((Context) component.contextProvider.get());
+                case 189:
+                    // The default watch face's event logger: the UI event logger.
+                    return component.dualHolderProvider.get();
+                case 223:
+                    // The default watch face's bridge to the watch face backend (the platform's
+                    // watch faces manager) and the last favourite it saved, one for the graph.
+                    return new DefaultWatchFaceBridge(new WearSdkWatchFacePickerBackend(
+                            new com.google.wear.services.watchfaces.WatchFacesManager(), component.newResourceLookup()),
+                            (SharedPreferences) component.sharedPreferencesProvider.get());
                 case 151:
                     return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
                 case 193:
