@@ -12,10 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public final class SoundButtonStateListenerTest {
     private static SoundButtonStateListener listener(boolean speakers) {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
