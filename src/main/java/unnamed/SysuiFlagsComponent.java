@@ -333,6 +333,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
+        // Each activity's component (onc reads it on the activity's creation): its module graph
+        // over this component.
+        onc.componentFactory = owner -> new ComponentGraph(self, new ActivityModule(self,
+                new AmbientModule(self), new ComposeButtonProviderModule(), (android.app.Activity) owner));
     }
 
     /**
@@ -742,6 +746,37 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new DynamicColorSettings((Context) component.contextProvider.get());
                 case 127:
                     return new SystemTimeClock();
+                case 128:
+                    // The screen's state, from the display manager, asked each time it is read.
+                    return new ScreenStateMonitor(() -> ((Context) component.contextProvider.get())
+                            .getSystemService(android.hardware.display.DisplayManager.class));
+                case 129:
+                    // The charging screen's state (the charging experience setting, the screen and
+                    // ambient display); its flags off as ChargingFlags has them and the graph's
+                    // power saver state (chosen: the class keeps them and reads none).
+                    return new ChargingStateRepository((Context) component.contextProvider.get(),
+                            () -> ChargingFlags.chargingFlag.b(), component.batteryDependency(),
+                            (ScreenStateMonitor) component.screenStateMonitorProvider.get(),
+                            () -> ChargingFlags.chargingFlag.b());
+                case 130:
+                    // The jank and event recorder of the screens that take one.
+                    return new EventLogger2();
+                case 132:
+                    // The system UI's theme, with the dynamic colour flag as FlagHolder has it.
+                    return new VoiceActivityUi();
+                case 141:
+                    // The display offload of the watch: the host has none.
+                    return Optional.empty();
+                case 234:
+                    // The device's features (low memory, the charging screen's checks), over the
+                    // package manager of the application.
+                    return new WearTileManager((Context) component.contextProvider.get());
+                case 142: {
+                    // The charging screen's sound pool wrapper, which loads and plays its sounds.
+                    return new StreamItemActionRunner((Context) component.contextProvider.get(),
+                            new android.media.SoundPool.Builder().build(),
+                            (EventLogger2) component.eventLoggerProvider.get());
+                }
                 case 220:
                     return new StepsTracker((Context) component.contextProvider.get());
                 case 151:
