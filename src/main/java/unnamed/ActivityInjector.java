@@ -91,6 +91,9 @@ public final class ActivityInjector implements py {
                     // disableAmbientExpirationLifecycleObserver comes from the graph itself,
                     // unlike the other fields, which are read from graph.component.
                     activity.disableAmbientExpirationLifecycleObserver = graph.getAmbientManagerHelper();
+                    // The screen's state: the battery status the manager keeps from the battery broadcast.
+                    activity.watchUiCoordinator = new WatchUiCoordinator(
+                            new BatteryStatusManager((Context) component.contextProvider.get()));
                 }
                 break;
             }
