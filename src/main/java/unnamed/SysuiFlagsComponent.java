@@ -744,6 +744,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new SystemTimeClock();
                 case 220:
                     return new StepsTracker((Context) component.contextProvider.get());
+                case 222:
+                    // The world clock provider's data builder: the application, its tap intents
+                    // (launchScope), the context it reads (present; chosen: the application, which is
+                    // what the name says it holds) and the slots' stored zones (newResourceLookup).
+                    return new StreamItemActionRunner((Context) component.contextProvider.get(),
+                            component.launchScope(), Optional.of(component.contextProvider.get()),
+                            component.newResourceLookup());
                 case 151:
                     return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
                 case 193:
