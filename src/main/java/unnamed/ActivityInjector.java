@@ -168,7 +168,7 @@ public final class ActivityInjector implements py {
                     // provider, but assigns them to fields with different names.
                     activity.preferenceProvider
                             = component.newResourceLookup();
-                    activity.settingsLogger
+                    activity.updateRequesterProvider
                             = ooo.a(component.settingsProvider);
                 }
                 break;

@@ -744,6 +744,17 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new SystemTimeClock();
                 case 220:
                     return new StepsTracker((Context) component.contextProvider.get());
+                case 133: {
+                    // The complication update requester the provider config activities take lazily:
+                    // it asks this app's providers to refresh a slot after its choice is saved. Its
+                    // backend is the platform's complications manager over the application (no
+                    // service helper: nothing on the requester's path reads it).
+                    Context context = (Context) component.contextProvider.get();
+                    return new ComplicationUpdateRequester(context,
+                            new ComplicationBackend(com.google.wear.Sdk.getWearManager(context,
+                                    com.google.wear.services.complications.ComplicationsManager.class), context, null),
+                            (ExecutorProvider) component.executorFactoryProvider.get());
+                }
                 case 222:
                     // The world clock provider's data builder: the application, its tap intents
                     // (launchScope), the context it reads (present; chosen: the application, which is
