@@ -207,7 +207,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 editionProvider = new SwitchingProvider(self, 215);
     public final Provider2 satelliteOptionalProvider = new SwitchingProvider(self, 216);
     // The injecting service bases read these.
-    public final Provider2 locationClientProvider = new SwitchingProvider(self, 217);
+    public final Provider2 locationClientProvider = new ScopedProvider(new SwitchingProvider(self, 217));
     public final Provider2 notificationsProvider = new SwitchingProvider(self, 218);
     public final Provider2 notificationCountProvider = new SwitchingProvider(self, 219);
     public final Provider2 stepsTrackerProvider = new SwitchingProvider(self, 220);
@@ -754,6 +754,15 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             new ComplicationBackend(com.google.wear.Sdk.getWearManager(context,
                                     com.google.wear.services.complications.ComplicationsManager.class), context, null),
                             (ExecutorProvider) component.executorFactoryProvider.get());
+                }
+                case 217: {
+                    // The location client the sunrise/sunset provider shares: the last location it
+                    // was sent, from the platform's location manager; a new location asks the
+                    // subscribed providers to update (the update requester, case 133).
+                    Context context = (Context) component.contextProvider.get();
+                    return new ComplicationLocationClient(context,
+                            context.getSystemService(android.location.LocationManager.class),
+                            (Clock2) component.clockProvider.get(), ooo.a(component.settingsProvider));
                 }
                 case 222:
                     // The world clock provider's data builder: the application, its tap intents

@@ -1,6 +1,5 @@
 package com.google.android.clockwork.sysui.experiences.complications.providers;
 
-import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Icon;
 import android.location.Location;
@@ -63,7 +62,7 @@ public class SunriseSunsetProviderService extends SunriseSunsetProviderServiceBa
       }
       if (!prefs.contains("sunrise_sunset_latitude")) {
         synchronized (locationClient.lock) {
-          locationClient.subscribers.add(new ComponentName(this, SunriseSunsetProviderService.class));
+          locationClient.subscribers.add(SunriseSunsetProviderService.class);
         }
         locationClient.requestLocation();
         payload = new PlaceholderComplicationData();
