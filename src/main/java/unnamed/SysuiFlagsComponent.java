@@ -207,7 +207,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 editionProvider = new SwitchingProvider(self, 215);
     public final Provider2 satelliteOptionalProvider = new SwitchingProvider(self, 216);
     // The injecting service bases read these.
-    public final Provider2 locationClientProvider = new SwitchingProvider(self, 217);
+    public final Provider2 locationClientProvider = new ScopedProvider(new SwitchingProvider(self, 217));
     public final Provider2 notificationsProvider = new SwitchingProvider(self, 218);
     public final Provider2 notificationCountProvider = new SwitchingProvider(self, 219);
     public final Provider2 stepsTrackerProvider = new SwitchingProvider(self, 220);
@@ -781,9 +781,6 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 130:
                     // The jank and event recorder of the screens that take one.
                     return new EventLogger2();
-                case 132:
-                    // The system UI's theme, with the dynamic colour flag as FlagHolder has it.
-                    return new VoiceActivityUi();
                 case 141:
                     // The display offload of the watch: the host has none.
                     return Optional.empty();
@@ -806,8 +803,37 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The default watch face's bridge to the watch face backend (the platform's
                     // watch faces manager) and the last favourite it saved, one for the graph.
                     return new DefaultWatchFaceBridge(new WearSdkWatchFacePickerBackend(
-                            new com.google.wear.services.watchfaces.WatchFacesManager(), component.newResourceLookup()),
+                            com.google.wear.Sdk.getWearManager((Context) component.contextProvider.get(),
+                                    com.google.wear.services.watchfaces.WatchFacesManager.class),
+                            component.newResourceLookup()),
                             (SharedPreferences) component.sharedPreferencesProvider.get());
+                case 133: {
+                    // The complication update requester the provider config activities take lazily:
+                    // it asks this app's providers to refresh a slot after its choice is saved. Its
+                    // backend is the platform's complications manager over the application (no
+                    // service helper: nothing on the requester's path reads it).
+                    Context context = (Context) component.contextProvider.get();
+                    return new ComplicationUpdateRequester(context,
+                            new ComplicationBackend(com.google.wear.Sdk.getWearManager(context,
+                                    com.google.wear.services.complications.ComplicationsManager.class), context, null),
+                            (ExecutorProvider) component.executorFactoryProvider.get());
+                }
+                case 217: {
+                    // The location client the sunrise/sunset provider shares: the last location it
+                    // was sent, from the platform's location manager; a new location asks the
+                    // subscribed providers to update (the update requester, case 133).
+                    Context context = (Context) component.contextProvider.get();
+                    return new ComplicationLocationClient(context,
+                            context.getSystemService(android.location.LocationManager.class),
+                            (Clock2) component.clockProvider.get(), ooo.a(component.settingsProvider));
+                }
+                case 222:
+                    // The world clock provider's data builder: the application, its tap intents
+                    // (launchScope), the context it reads (present; chosen: the application, which is
+                    // what the name says it holds) and the slots' stored zones (newResourceLookup).
+                    return new StreamItemActionRunner((Context) component.contextProvider.get(),
+                            component.launchScope(), Optional.of(component.contextProvider.get()),
+                            component.newResourceLookup());
                 case 151:
                     return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
                 case 193:
