@@ -5,14 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.DatabaseConnection;
 import unnamed.DbStatement;
@@ -25,7 +23,6 @@ import unnamed.eha;
 import unnamed.owe;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public final class LauncherIconDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
