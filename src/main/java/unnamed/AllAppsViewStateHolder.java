@@ -74,7 +74,7 @@ public final class AllAppsViewStateHolder {
         // context.
         this.scope = CoroutineScopeKt.CoroutineScope(CollectionUtils.plusContext(new JobHolder(), backgroundContext));
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#recentsRowFeatureStateUpdates", null,
-                new DispatchingSuspendLambda(recentsRowFeature, this, null, 1), 6);
+                new LauncherCoroutine(recentsRowFeature, this, null, 1), 6);
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#launcherUiModeChanges", null,
                 new AppCollector(this, null, 6), 6);
         LogUtil.INSTANCE.info("AllAppsViewStateHolder", "Attempting to retrieve launcher apps from flows");

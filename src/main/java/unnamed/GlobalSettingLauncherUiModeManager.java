@@ -91,7 +91,7 @@ public final class GlobalSettingLauncherUiModeManager {
             this.mutationActor.j(new LocalMutation(getFallbackMode(), 3, seq));
         }
 
-        WearableControllerProvider.k(this.managerScope, "GlobalSettingLauncherUiModeManager#observeExternalSettingChanges", null, new DispatchingSuspendLambda(appTileComposables, this, null, 7), 6);
+        WearableControllerProvider.k(this.managerScope, "GlobalSettingLauncherUiModeManager#observeExternalSettingChanges", null, new LauncherCoroutine(appTileComposables, this, null, 7), 6);
     }
 
     public final MutableStateFlow uiModeState;

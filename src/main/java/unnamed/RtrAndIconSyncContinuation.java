@@ -114,11 +114,11 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
                 }
                 Iterator addedIterator = launcherIconDiff.added.iterator();
                 while (addedIterator.hasNext()) {
-                    WearableControllerProvider.k(coroutineScope, "LauncherIconRoomDatabaseWriter#addIcon", null, new DispatchingSuspendLambda((LauncherIconState) addedIterator.next(), (LauncherIconRoomDatabaseWriter) launcherIconRoomDatabaseWriter, (Continuation) null, 2), 6);
+                    WearableControllerProvider.k(coroutineScope, "LauncherIconRoomDatabaseWriter#addIcon", null, new LauncherCoroutine((LauncherIconState) addedIterator.next(), (LauncherIconRoomDatabaseWriter) launcherIconRoomDatabaseWriter, (Continuation) null, 2), 6);
                 }
                 Iterator updatedIterator = launcherIconDiff.changed.iterator();
                 while (updatedIterator.hasNext()) {
-                    WearableControllerProvider.k(coroutineScope, "LauncherIconRoomDatabaseWriter#updateIcon", null, new DispatchingSuspendLambda((IconStateChange) updatedIterator.next(), (LauncherIconRoomDatabaseWriter) launcherIconRoomDatabaseWriter, (Continuation) null, 3), 6);
+                    WearableControllerProvider.k(coroutineScope, "LauncherIconRoomDatabaseWriter#updateIcon", null, new LauncherCoroutine((IconStateChange) updatedIterator.next(), (LauncherIconRoomDatabaseWriter) launcherIconRoomDatabaseWriter, (Continuation) null, 3), 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,11 +144,11 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
                 }
                 Iterator addedIterator = proxyIconDiff.added.iterator();
                 while (addedIterator.hasNext()) {
-                    WearableControllerProvider.k(coroutineScope, "RetailProxyLauncherIconRoomDatabaseWriter#addIcon", null, new DispatchingSuspendLambda((ProxyItem) addedIterator.next(), (RetailProxyLauncherIconRoomDatabaseWriter) retailProxyLauncherIconRoomDatabaseWriter, (Continuation) null, 4), 6);
+                    WearableControllerProvider.k(coroutineScope, "RetailProxyLauncherIconRoomDatabaseWriter#addIcon", null, new LauncherCoroutine((ProxyItem) addedIterator.next(), (RetailProxyLauncherIconRoomDatabaseWriter) retailProxyLauncherIconRoomDatabaseWriter, (Continuation) null, 4), 6);
                 }
                 Iterator updatedIterator = proxyIconDiff.changed.iterator();
                 while (updatedIterator.hasNext()) {
-                    WearableControllerProvider.k(coroutineScope, "RetailProxyLauncherIconRoomDatabaseWriter#updateIcon", null, new DispatchingSuspendLambda((ProxyIconStateChange) updatedIterator.next(), (RetailProxyLauncherIconRoomDatabaseWriter) retailProxyLauncherIconRoomDatabaseWriter, (Continuation) null, 5), 6);
+                    WearableControllerProvider.k(coroutineScope, "RetailProxyLauncherIconRoomDatabaseWriter#updateIcon", null, new LauncherCoroutine((ProxyIconStateChange) updatedIterator.next(), (RetailProxyLauncherIconRoomDatabaseWriter) retailProxyLauncherIconRoomDatabaseWriter, (Continuation) null, 5), 6);
                 }
                 return Unit.INSTANCE;
             }

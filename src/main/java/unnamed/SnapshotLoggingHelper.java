@@ -168,7 +168,13 @@ public final class SnapshotLoggingHelper implements ViewModeCallbacks {
         componentRecord.recordInfo = recordInfo;
         componentRecord.bitField0 |= 2;
         componentRecord = (ComponentRecord) recordBuilder.k();
-        metricParams[0] = new ClearcutMetadata(componentRecord);
+        // The record goes in as the dimensions' message (chosen: case 22, after the click
+        // detail's 21; nothing pins the launched component's case).
+        oif dimensions = CwDimensions.DEFAULT_INSTANCE.k();
+        dimensions.n();
+        ((CwDimensions) dimensions.b).dimension = componentRecord;
+        ((CwDimensions) dimensions.b).dimensionCase = 22;
+        metricParams[0] = new ClearcutMetadata((CwDimensions) dimensions.k());
         logger.scheduleTask(event, position, metricParams);
     }
 

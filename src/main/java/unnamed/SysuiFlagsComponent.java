@@ -333,6 +333,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
+        // Each activity's component (onc reads it on the activity's creation): its module graph
+        // over this component.
+        onc.componentFactory = owner -> new ComponentGraph(self, new ActivityModule(self,
+                new AmbientModule(self), new ComposeButtonProviderModule(), (android.app.Activity) owner));
     }
 
     /**
@@ -748,6 +752,40 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
                 case 193:
                     return new AgeBucketer();
+                case 25:
+                    // The UI events (ambient, focus, lifecycle, task, ...) in the application scope,
+                    // read on the main thread; no extra UI event handlers are bound (an empty set).
+                    return new UiEventRepository((SessionScope) component.appScopeProvider.get(),
+                            new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor()),
+                            Set.of());
+                case 130:
+                    // The system health logger: its timers log how long a step took.
+                    return new EventLogger2();
+                case 136:
+                    // The launcher activities' active-activity listener (only its presence is checked).
+                    return new LauncherUtils();
+                case 138:
+                    // The launcher's list/grid mode, kept in the global setting, with no override,
+                    // worked in the application scope (SysuiServicesModule.createDisplayCoordinator).
+                    return SysuiServicesModule.createDisplayCoordinator((Context) component.contextProvider.get(),
+                            Optional.empty(), (SessionScope) component.appScopeProvider.get(), new AppTileComposables());
+                case 146:
+                    // The all apps click listener factory: launches go to the UI event repository; it
+                    // tracks the open all apps activities; no launch-result delegate is bound (chosen:
+                    // the empty Optional) and no futures are pending.
+                    return new WearTileManager((Context) component.contextProvider.get(), Optional.empty(),
+                            component.uiEventRepositoryProvider.get(), new ofh(java.util.List.of()));
+                case 149:
+                    // The attacher of the all apps launcher's slot (1, RoomHelpers.launcherName).
+                    return new LauncherUiAttacher(1);
+                case 150:
+                    // The recents screen's content over its view state holder, whose state starts
+                    // from the dynamic colour settings source (StateHolder's RecentsViewStateHolder form).
+                    return new RecentsComposeViewFactory(new StateHolder(
+                            (DynamicColorSettingsSource) component.dynamicColorSettingsSourceProvider.get()));
+                case 152:
+                    // The attacher of the recents launcher's slot.
+                    return new LauncherUiAttacher(0);
                 default:
                     // The alert graph's bindings from index 9 on come with their classes.
                     throw new AssertionError(index);
