@@ -636,7 +636,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     // Uses the view lifecycle of the fragment rather than the fragment's own
                     // lifecycle. getViewLifecycleOwner throws when no view exists, so this block
                     // may start only while the view is present.
-                    LifecycleOwner viewLifecycleOwner = ((Fragment) receiver).getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner = ((aj) receiver).getViewLifecycleOwner();
                     dzf.State state = dzf.State.STARTED;
                     DispatchCoroutine dispatch = new DispatchCoroutine((AppViewSettingsFragment) self, null, 7);
                     this.label = 1;

@@ -80,7 +80,7 @@ public final class SysUiFlags {
         // The lambda receives this during construction. Every field except workProfileFlowSource
         // and workProfileAppsFlag is already set at this point.
         CoroutineLambda coroutineLambda = new CoroutineLambda(this, null, 13);
-        this.workProfileFlowSource = new pyz(coroutineLambda);
+        this.workProfileFlowSource = kotlinx.coroutines.flow.FlowKt.channelFlow(coroutineLambda);
 
         // Combines the raw flag with the second flow through SupervisedModesState variant 0, so
         // the result is true only when both are true. It starts at false, whereas the flags from
@@ -100,6 +100,6 @@ public final class SysUiFlags {
      */
     private final StateFlow createFlag(String name, FeatureFlags2 flag) {
         SuspendLambdaImpl suspendLambda = new SuspendLambdaImpl(name, flag, this, null, 2);
-        return WearableControllerProvider.h(new pyz(suspendLambda), name, this.flagScope, SharingStarted.Companion.getEagerly(), flag.currentValue());
+        return WearableControllerProvider.h(kotlinx.coroutines.flow.FlowKt.channelFlow(suspendLambda), name, this.flagScope, SharingStarted.Companion.getEagerly(), flag.currentValue());
     }
 }

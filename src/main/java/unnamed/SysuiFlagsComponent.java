@@ -334,8 +334,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
         // Each activity's component (onc reads it on the activity's creation): its module graph
-        // over this component.
-        onc.componentFactory = owner -> new ComponentGraph(self, new ActivityModule(self,
+        // over this component; a fragment's (onl, on its attach): this component with its
+        // activity's module.
+        onc.componentFactory = owner -> owner instanceof aj
+                ? new OwnerAdapter(self, ((ComponentGraph) ((ool) ((aj) owner).requireActivity()).cb()).owner)
+                : new ComponentGraph(self, new ActivityModule(self,
                 new AmbientModule(self), new ComposeButtonProviderModule(), (android.app.Activity) owner));
     }
 
@@ -758,6 +761,17 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new UiEventRepository((SessionScope) component.appScopeProvider.get(),
                             new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor()),
                             Set.of());
+                case 261: {
+                    // The launcher's recents row setting (GlobalSettingLauncherRecentsSettingsRepository)
+                    // over the launcher's flag repository, in the application scope. The flags are
+                    // launch flags with no override here: each its default, off.
+                    Context context = (Context) component.contextProvider.get();
+                    SessionScope scope = (SessionScope) component.appScopeProvider.get();
+                    FeatureFlags2 off = () -> false;
+                    return new ContentResolverHolder(context, new SysUiFlags(context, context.getPackageManager(),
+                            AppServiceHelper.getInstance(), (ExecutorProvider) component.executorFactoryProvider.get(),
+                            scope, off, off, off, off, off, off, off), scope);
+                }
                 case 130:
                     // The system health logger: its timers log how long a step took.
                     return new EventLogger2();
