@@ -852,6 +852,48 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // the IO dispatcher (chosen: nothing pins the dispatcher).
                     return new WearTileManager((Context) component.contextProvider.get(),
                             kotlinx.coroutines.Dispatchers.getIO());
+                case 25:
+                    // The UI events (ambient, focus, lifecycle, task, ...) in the application scope,
+                    // read on the main thread; no extra UI event handlers are bound (an empty set).
+                    return new UiEventRepository((SessionScope) component.appScopeProvider.get(),
+                            new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor()),
+                            Set.of());
+                case 261: {
+                    // The launcher's recents row setting (GlobalSettingLauncherRecentsSettingsRepository)
+                    // over the launcher's flag repository, in the application scope. The flags are
+                    // launch flags with no override here: each its default, off.
+                    Context context = (Context) component.contextProvider.get();
+                    SessionScope scope = (SessionScope) component.appScopeProvider.get();
+                    FeatureFlags2 off = () -> false;
+                    return new ContentResolverHolder(context, new SysUiFlags(context, context.getPackageManager(),
+                            AppServiceHelper.getInstance(), (ExecutorProvider) component.executorFactoryProvider.get(),
+                            scope, off, off, off, off, off, off, off), scope);
+                }
+                case 136:
+                    // The launcher activities' active-activity listener (only its presence is checked).
+                    return new LauncherUtils();
+                case 138:
+                    // The launcher's list/grid mode, kept in the global setting, with no override,
+                    // worked in the application scope (SysuiServicesModule.createDisplayCoordinator).
+                    return SysuiServicesModule.createDisplayCoordinator((Context) component.contextProvider.get(),
+                            Optional.empty(), (SessionScope) component.appScopeProvider.get(), new AppTileComposables());
+                case 146:
+                    // The all apps click listener factory: launches go to the UI event repository; it
+                    // tracks the open all apps activities; no launch-result delegate is bound (chosen:
+                    // the empty Optional) and no futures are pending.
+                    return new WearTileManager((Context) component.contextProvider.get(), Optional.empty(),
+                            component.uiEventRepositoryProvider.get(), new ofh(java.util.List.of()));
+                case 149:
+                    // The attacher of the all apps launcher's slot (1, RoomHelpers.launcherName).
+                    return new LauncherUiAttacher(1);
+                case 150:
+                    // The recents screen's content over its view state holder, whose state starts
+                    // from the dynamic colour settings source (StateHolder's RecentsViewStateHolder form).
+                    return new RecentsComposeViewFactory(new StateHolder(
+                            (DynamicColorSettingsSource) component.dynamicColorSettingsSourceProvider.get()));
+                case 152:
+                    // The attacher of the recents launcher's slot.
+                    return new LauncherUiAttacher(0);
                 default:
                     // The alert graph's bindings from index 9 on come with their classes.
                     throw new AssertionError(index);
