@@ -19,7 +19,7 @@ import android.preference.PreferenceManager;
  * through a ScopedProvider are built once and shared. The providers only read one another inside
  * get(), so the order in which the constructor creates them is free.
  */
-public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback {
+public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback, PersonalContextDependenciesProvider {
     private final SysuiFlagsComponent self = this;
     public final Context application;
     public final Provider2 contextProvider;
@@ -183,7 +183,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 smartReplyProvider = new SwitchingProvider(self, 191);
     public final Provider2 smartReplyConfigProvider = new SwitchingProvider(self, 192);
     public final Provider2 timeValueMapperProvider = new SwitchingProvider(self, 193);
-    public final Provider2 personalContextProvider = new SwitchingProvider(self, 194);
+    public final Provider2 personalContextProvider = new ScopedProvider(new SwitchingProvider(self, 194));
     public final Provider2 chargerMisalignmentProvider = new SwitchingProvider(self, 195);
     public final Provider2 unreadNotificationCountProvider = new SwitchingProvider(self, 196);
     public final Provider2 deviceStatusProvider = new SwitchingProvider(self, 197);
@@ -406,6 +406,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     /** The live update helper the heads-up alerter takes (the liveUpdateProvider binding). */
     public LiveUpdateHelper getLiveUpdateHelper() {
         return (LiveUpdateHelper) liveUpdateProvider.get();
+    }
+
+    /** The personal context's shared dependencies (the personalContextProvider binding), which its support provider reads. */
+    @Override
+    public PersonalContextDependencies getDependencies() {
+        return (PersonalContextDependencies) personalContextProvider.get();
     }
 
     /** The launcher provider's per-slot choices, kept in the default shared preferences. */
@@ -717,6 +723,30 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             new AssistantStateSource((kotlinx.coroutines.flow.Flow)
                                     new StreamItemActionRunner(context, scope, (byte[]) null).delegate));
                 }
+                case 106:
+                    // The watch UI coordinator in its plainest form over the host: the application
+                    // and its satellite manager (the prefs helper's satellite provider). Chosen: its
+                    // callers read it in three forms (this one, the What's New provider and the
+                    // delegated UI service stub); building a personal context notifier only keeps it.
+                    return new WatchUiCoordinator((Context) component.contextProvider.get());
+                case 194: {
+                    // The personal context's dependencies: the process's flag observer registry, the
+                    // assisted factories (its insights notifier), the app scope, the package manager
+                    // and context, the "PersonalContext" magic cue flag and the surface-ready flag
+                    // (both off unless set), and the graph's executors. No caller reads its settings
+                    // store, which the constructor allows to be null.
+                    Context context = (Context) component.contextProvider.get();
+                    return new PersonalContextDependencies(AppServiceHelper.getInstance(),
+                            (ActionDispatcher6) component.actionDispatcherProvider.get(),
+                            (SessionScope) component.appScopeProvider.get(), context.getPackageManager(), context, null,
+                            new InternalFlag("PersonalContext", Boolean.FALSE),
+                            new InternalFlag("PersonalContext:SURFACE_READY", Boolean.FALSE),
+                            (ExecutorProvider) component.executorFactoryProvider.get());
+                }
+                case 278:
+                    // The assisted factories (createNotifier, createCoordinatedClient, listenerFor)
+                    // read their bindings through this provider's component.
+                    return new ActionDispatcher6(this);
                 case 44:
                     return PreferenceManager.getDefaultSharedPreferences((Context) component.contextProvider.get());
                 case 45:
