@@ -19,7 +19,8 @@ import android.preference.PreferenceManager;
  * through a ScopedProvider are built once and shared. The providers only read one another inside
  * get(), so the order in which the constructor creates them is free.
  */
-public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback, PersonalContextDependenciesProvider {
+public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback, PersonalContextDependenciesProvider,
+        LiveEntryThrottleReceiverCallback {
     private final SysuiFlagsComponent self = this;
     public final Context application;
     public final Provider2 contextProvider;
@@ -510,6 +511,26 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public void onToggle(com.google.android.clockwork.sysui.mainui.module.batterysaver.BatterySaverToggleReceiver receiver) {
         receiver.featureFlags = (DualHolder) dualHolderProvider.get();
         receiver.preferences = (SharedPreferences) sharedPreferencesProvider.get();
+    }
+
+    private StateHolder liveEntryThrottleWork;
+
+    /**
+     * The live entries' throttle work (LiveEntryThrottleWorkRepository): the listeners to tell of a
+     * throttled entry and the tracked entries by their throttle alarm's key. One for the graph.
+     */
+    public synchronized StateHolder liveEntryThrottleWorkRepository() {
+        if (liveEntryThrottleWork == null) {
+            liveEntryThrottleWork = new StateHolder((int[]) null);
+        }
+        return liveEntryThrottleWork;
+    }
+
+    /** Injects the live entry throttle receiver: the background executor and the throttle work. */
+    @Override
+    public void onReceive(com.google.android.clockwork.sysui.mainui.module.contentmanager.liveentry.throttle.LiveEntryThrottleWorkReceiver receiver) {
+        receiver.backgroundExecutor = ((ExecutorProvider) executorFactoryProvider.get()).getBackgroundExecutor();
+        receiver.throttleStore = liveEntryThrottleWorkRepository();
     }
 
     private WearSysuiHelper lastTrackedStatus;

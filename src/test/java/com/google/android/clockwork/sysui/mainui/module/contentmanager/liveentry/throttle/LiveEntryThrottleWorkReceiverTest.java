@@ -1,0 +1,45 @@
+package com.google.android.clockwork.sysui.mainui.module.contentmanager.liveentry.throttle;
+
+import static org.junit.Assert.assertFalse;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+
+import java.time.Instant;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LiveUpdateLiveEntry;
+import unnamed.SysuiFlagsComponent;
+import unnamed.ThrottleTrackerKey;
+import unnamed.dzc;
+
+/** Job 18's receiver: the throttle alarm's broadcast marks the tracked live entry as throttled. */
+@RunWith(RobolectricTestRunner.class)
+public final class LiveEntryThrottleWorkReceiverTest {
+    @Test
+    public void throttleAlarmTakesTheEntryOffTheTracker() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        Map<Object, Object> tracker = (Map<Object, Object>)
+                ((SysuiFlagsComponent) dzc.D(application)).liveEntryThrottleWorkRepository().second;
+        ThrottleTrackerKey key = new ThrottleTrackerKey(7, 1_000L);
+        tracker.put(key, new LiveUpdateLiveEntry("com.example", 7, Instant.EPOCH, null, "progress", null, false, false));
+
+        // As the alarm's PendingIntent delivers it (WearSysuiHelper.createThrottleIntent).
+        LiveEntryThrottleWorkReceiver receiver = new LiveEntryThrottleWorkReceiver();
+        // The result the platform hands a receiver run outside an ordered broadcast.
+        receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null,
+                BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0));
+        receiver.onReceive(application, new Intent().setClassName(application, LiveEntryThrottleWorkReceiver.class.getName())
+                .putExtra("WORK_ID", 7).putExtra("EXPIRATION_TIMESTAMP", 1_000L));
+        for (int i = 0; i < 100 && tracker.containsKey(key); i++) {
+            Thread.sleep(20);
+        }
+
+        assertFalse(tracker.containsKey(key));
+    }
+}
