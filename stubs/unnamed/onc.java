@@ -1,18 +1,10 @@
-// Stands in for the injection runtime's component manager of an activity: makes the owner's component once, on demand.
+// Stands in for the injection runtime's component manager of an activity: takes the owner's component once, on demand, from its application.
 package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import java.util.function.Function;
-
 public class onc implements GeneratedComponentManager {
-    /**
-     * Set by the program's component at start: given an activity, service, fragment or view, it
-     * returns that owner's component.
-     */
-    public static volatile Function<Object, Object> componentFactory;
-
     private final Object owner;
     private final Object lock = new Object();
     private volatile Object component;
@@ -27,11 +19,7 @@ public class onc implements GeneratedComponentManager {
             synchronized (lock) {
                 result = component;
                 if (result == null) {
-                    Function<Object, Object> factory = componentFactory;
-                    if (factory == null) {
-                        throw new IllegalStateException("No component factory set for " + owner);
-                    }
-                    result = factory.apply(owner);
+                    result = applicationComponent(owner);
                     if (result == null) {
                         throw new IllegalStateException("No component for " + owner);
                     }
@@ -40,6 +28,17 @@ public class onc implements GeneratedComponentManager {
             }
         }
         return result;
+    }
+
+    /** The owner shares the application's component (EntryPoints.get on its context). */
+    private static Object applicationComponent(Object owner) {
+        Context context = owner instanceof Context ? (Context) owner
+                : owner instanceof android.view.View ? ((android.view.View) owner).getContext()
+                : null;
+        if (context == null) {
+            throw new IllegalStateException("No context to find the component of " + owner);
+        }
+        return dzc.D(context);
     }
 
     /** The component, typed as the caller reads it. */

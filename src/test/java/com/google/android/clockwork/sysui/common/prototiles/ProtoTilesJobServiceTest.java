@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.job.JobParameters;
 import android.os.Bundle;
 import android.os.PersistableBundle;
@@ -15,43 +14,21 @@ import com.google.android.clockwork.prototiles.renderer.proxy.ProtoTilesManagerP
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import unnamed.ProtoTilesManagerHolder;
-import unnamed.SysuiFlagsComponent;
-import unnamed.onc;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public final class ProtoTilesJobServiceTest {
-    private SysuiFlagsComponent component;
-
-    @Before
-    public void setUp() {
-        component = new SysuiFlagsComponent(RuntimeEnvironment.getApplication());
-        onc.componentFactory = owner -> component;
-    }
-
-    @After
-    public void tearDown() {
-        onc.componentFactory = null;
-    }
-
     /** The parameters JobScheduler hands a job service. */
     static JobParameters jobParameters(int jobId) {
         return new JobParameters(null, null, jobId, new PersistableBundle(), new Bundle(), null, 0,
                 false, false, false, null, null, null);
     }
 
-    private ProtoTilesManagerProxyEntryPoint renderer() {
-        return (ProtoTilesManagerProxyEntryPoint) ((ProtoTilesManagerHolder) component.protoTilesManagerProvider.get()).manager;
+    private static ProtoTilesManagerProxyEntryPoint renderer(ProtoTilesJobService service) {
+        return (ProtoTilesManagerProxyEntryPoint) service.protoTilesManager.manager;
     }
 
     @Test
@@ -61,7 +38,7 @@ public final class ProtoTilesJobServiceTest {
         boolean running = service.onStartJob(jobParameters(7));
 
         assertTrue(running);
-        assertEquals(List.of(7), renderer().startedJobs);
+        assertEquals(List.of(7), renderer(service).startedJobs);
         assertTrue(shadowOf(service).getIsJobFinished());
         assertFalse(shadowOf(service).getIsRescheduleNeeded());
     }
@@ -71,6 +48,6 @@ public final class ProtoTilesJobServiceTest {
         ProtoTilesJobService service = Robolectric.buildService(ProtoTilesJobService.class).create().get();
 
         assertThrows(NullPointerException.class, () -> service.onStartJob(null));
-        assertTrue(renderer().startedJobs.isEmpty());
+        assertTrue(renderer(service).startedJobs.isEmpty());
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.clockwork.sysui.common.prototiles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
@@ -16,37 +15,17 @@ import com.google.android.clockwork.prototiles.renderer.proxy.ProtoTilesManagerP
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.ProtoTilesManagerHolder;
-import unnamed.SysuiFlagsComponent;
 import unnamed.TileUpdateRequestData;
-import unnamed.onc;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public final class ProtoTilesUpdateRequesterServiceTest {
     private static final ComponentName TILE = new ComponentName("com.example.weather", "com.example.weather.WeatherTile");
-    private SysuiFlagsComponent component;
-
-    @Before
-    public void setUp() {
-        component = new SysuiFlagsComponent(RuntimeEnvironment.getApplication());
-        onc.componentFactory = owner -> component;
-    }
-
-    @After
-    public void tearDown() {
-        onc.componentFactory = null;
-    }
-
     private ProtoTilesUpdateRequesterService bind() {
         return Robolectric.buildService(ProtoTilesUpdateRequesterService.class, new Intent()).create().get();
     }
