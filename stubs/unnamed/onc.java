@@ -1,8 +1,10 @@
-// Stands in for the injection runtime's component manager of an activity: takes the owner's component once, on demand, from its application.
+// Stands in for the injection runtime's component manager of an activity: makes the owner's component once, on demand, over its application's.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
 
 public class onc implements GeneratedComponentManager {
     private final Object owner;
@@ -19,7 +21,7 @@ public class onc implements GeneratedComponentManager {
             synchronized (lock) {
                 result = component;
                 if (result == null) {
-                    result = applicationComponent(owner);
+                    result = create(applicationComponent(owner), owner);
                     if (result == null) {
                         throw new IllegalStateException("No component for " + owner);
                     }
@@ -30,15 +32,41 @@ public class onc implements GeneratedComponentManager {
         return result;
     }
 
-    /** The owner shares the application's component (EntryPoints.get on its context). */
-    private static Object applicationComponent(Object owner) {
+    /**
+     * The owner's component over the application's: an activity's is its activity graph (the
+     * activity module over the activity, with its ambient and button modules); a view's pairs the
+     * application's component with its activity's module; any other owner's is the application's
+     * component itself.
+     */
+    private static Object create(SysuiFlagsComponent application, Object owner) {
+        if (owner instanceof Activity) {
+            return new ComponentGraph(application, activityModule(application, (Activity) owner));
+        }
+        if (owner instanceof View) {
+            Context context = activityOf(((View) owner).getContext());
+            Object activityComponent = context instanceof ool ? ((ool) context).cb()
+                    : context instanceof GeneratedComponentActivity ? ((GeneratedComponentActivity) context).generatedComponent()
+                    : null;
+            return new ComponentOwner(application, activityComponent instanceof ComponentGraph
+                    ? ((ComponentGraph) activityComponent).owner
+                    : activityModule(application, context instanceof Activity ? (Activity) context : null));
+        }
+        return application;
+    }
+
+    private static ActivityModule activityModule(SysuiFlagsComponent application, Activity activity) {
+        return new ActivityModule(application, new AmbientModule(application), new ComposeButtonProviderModule(), activity);
+    }
+
+    /** The application's component (EntryPoints.get on the owner's context). */
+    private static SysuiFlagsComponent applicationComponent(Object owner) {
         Context context = owner instanceof Context ? (Context) owner
-                : owner instanceof android.view.View ? ((android.view.View) owner).getContext()
+                : owner instanceof View ? ((View) owner).getContext()
                 : null;
         if (context == null) {
             throw new IllegalStateException("No context to find the component of " + owner);
         }
-        return dzc.D(context);
+        return (SysuiFlagsComponent) dzc.D(context);
     }
 
     /** The component, typed as the caller reads it. */
