@@ -1,12 +1,41 @@
-// Stands in for the injection runtime's component manager of a fragment: b() on attach makes the component.
+// Stands in for the injection runtime's component manager of a fragment: b() on attach makes the component, over its activity's.
 package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
 public class onl extends onc {
+    private final aj fragment;
+    private volatile Object component;
+
     public onl(Object fragment) {
         super(fragment);
+        this.fragment = (aj) fragment;
+    }
+
+    /**
+     * The fragment's component: the application's component with its activity's module, taken
+     * from the activity's component (made once, on first use, after the fragment is attached).
+     */
+    @Override
+    public Object cb() {
+        Object result = component;
+        if (result == null) {
+            synchronized (this) {
+                result = component;
+                if (result == null) {
+                    Activity2 activity = fragment.requireActivity();
+                    Object activityComponent = ((ool) activity).cb();
+                    if (!(activityComponent instanceof ComponentGraph)) {
+                        throw new IllegalStateException("No activity component for " + fragment + " in " + activity);
+                    }
+                    ComponentGraph graph = (ComponentGraph) activityComponent;
+                    result = new OwnerAdapter(graph.component, graph.owner);
+                    component = result;
+                }
+            }
+        }
+        return result;
     }
 
     @Override

@@ -738,6 +738,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new BlockingStateHolder();
                 case 266:
                     return new TutorialLogger(new EventReporter());
+                case 102:
+                    // The device's features (local edition, pay capable, ...), probed once per process.
+                    return FeatureManager.DESCRIPTOR.get((Context) component.contextProvider.get());
+                case 168:
+                    // The ambient controller outside any activity's ambient support: it reports
+                    // interactive and ignores offload requests (plain form, nothing pins more).
+                    return new androidx.wear.ambient.AmbientModeSupport$AmbientController(component.contextProvider.get());
                 case 109:
                     return new DynamicColorSettings((Context) component.contextProvider.get());
                 case 127:
@@ -748,6 +755,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
                 case 193:
                     return new AgeBucketer();
+                case 167:
+                    // The screen's shape, made once per process from the context's display.
+                    return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());
                 default:
                     // The alert graph's bindings from index 9 on come with their classes.
                     throw new AssertionError(index);
