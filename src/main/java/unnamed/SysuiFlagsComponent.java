@@ -745,6 +745,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The ambient controller outside any activity's ambient support: it reports
                     // interactive and ignores offload requests (plain form, nothing pins more).
                     return new androidx.wear.ambient.AmbientModeSupport$AmbientController(component.contextProvider.get());
+                case 262:
+                    // The tutorials' configurations: no tutorial module of this graph contributes
+                    // one yet, so the set is empty (plain form of the multibinding).
+                    return java.util.Collections.emptySet();
+                case 265:
+                    // The system theme's colour schemes over the application.
+                    return new ColorSchemeFactory((Context) component.contextProvider.get());
                 case 109:
                     return new DynamicColorSettings((Context) component.contextProvider.get());
                 case 127:
