@@ -42,10 +42,6 @@ public class onc implements GeneratedComponentManager {
         if (owner instanceof Activity) {
             return new ComponentGraph(application, activityModule(application, (Activity) owner));
         }
-        if (owner instanceof aj) {
-            // A fragment's: the application's component with its activity's module.
-            return new OwnerAdapter(application, ((ComponentGraph) ((ool) ((aj) owner).requireActivity()).cb()).owner);
-        }
         if (owner instanceof View) {
             Context context = activityOf(((View) owner).getContext());
             Object activityComponent = context instanceof ool ? ((ool) context).cb()
@@ -66,7 +62,6 @@ public class onc implements GeneratedComponentManager {
     private static SysuiFlagsComponent applicationComponent(Object owner) {
         Context context = owner instanceof Context ? (Context) owner
                 : owner instanceof View ? ((View) owner).getContext()
-                : owner instanceof aj ? ((aj) owner).requireActivity()
                 : null;
         if (context == null) {
             throw new IllegalStateException("No context to find the component of " + owner);

@@ -813,6 +813,20 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 }
                 case 266:
                     return new TutorialLogger(new EventReporter());
+                case 102:
+                    // The device's features (local edition, pay capable, ...), probed once per process.
+                    return FeatureManager.DESCRIPTOR.get((Context) component.contextProvider.get());
+                case 168:
+                    // The ambient controller outside any activity's ambient support: it reports
+                    // interactive and ignores offload requests (plain form, nothing pins more).
+                    return new androidx.wear.ambient.AmbientModeSupport$AmbientController(component.contextProvider.get());
+                case 262:
+                    // The tutorials' configurations: no tutorial module of this graph contributes
+                    // one yet, so the set is empty (plain form of the multibinding).
+                    return java.util.Collections.emptySet();
+                case 265:
+                    // The system theme's colour schemes over the application.
+                    return new ColorSchemeFactory((Context) component.contextProvider.get());
                 case 109:
                     return new DynamicColorSettings((Context) component.contextProvider.get());
                 case 127:
@@ -945,6 +959,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 152:
                     // The attacher of the recents launcher's slot.
                     return new LauncherUiAttacher(0);
+                case 167:
+                    // The screen's shape, made once per process from the context's display.
+                    return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());
                 default:
                     // The alert graph's bindings from index 9 on come with their classes.
                     throw new AssertionError(index);
