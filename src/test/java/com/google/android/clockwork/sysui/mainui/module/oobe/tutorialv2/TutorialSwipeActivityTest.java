@@ -3,7 +3,6 @@ package com.google.android.clockwork.sysui.mainui.module.oobe.tutorialv2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -13,10 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/** Job 30: the tutorial's swipe screen, started by the host inside the manifest's application. */
 public final class TutorialSwipeActivityTest {
     @Test
     public void showsTheSwipeAnimationAndStopsItWhenClosed() {
