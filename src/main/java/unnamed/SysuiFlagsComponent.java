@@ -333,6 +333,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
+        // Each activity's component (onc reads it on the activity's creation): its module graph
+        // over this component.
+        onc.componentFactory = owner -> new ComponentGraph(self, new ActivityModule(self,
+                new AmbientModule(self), new ComposeButtonProviderModule(), (android.app.Activity) owner));
     }
 
     /**
