@@ -334,8 +334,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
         // Each activity's component (onc reads it on the activity's creation): its module graph
-        // over this component.
-        onc.componentFactory = owner -> new ComponentGraph(self, new ActivityModule(self,
+        // over this component; a service's component (onz, an onc) is the ProviderGraph over it.
+        onc.componentFactory = owner -> owner instanceof android.app.Service ? new ProviderGraph(self)
+                : new ComponentGraph(self, new ActivityModule(self,
                 new AmbientModule(self), new ComposeButtonProviderModule(), (android.app.Activity) owner));
     }
 
@@ -560,6 +561,32 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return (WatchUiCoordinator) watchUiCoordinatorProvider.get();
     }
 
+    private ReadyFlags readyFlags;
+
+    /**
+     * The system's readiness for the tutorial, one for the graph: the initialization tracker sets
+     * its flags, the tutorial recipes read them.
+     */
+    public synchronized ReadyFlags readyFlags() {
+        if (readyFlags == null) {
+            readyFlags = new ReadyFlags();
+        }
+        return readyFlags;
+    }
+
+    private EventLogger2 tutorialSettings;
+
+    /**
+     * The tutorial settings (the step each tutorial reached, the type to run), one for the graph,
+     * kept in the default preferences (chosen: nothing pins another file).
+     */
+    public synchronized EventLogger2 tutorialSettings() {
+        if (tutorialSettings == null) {
+            tutorialSettings = new EventLogger2((android.content.SharedPreferences) sharedPreferencesProvider.get());
+        }
+        return tutorialSettings;
+    }
+
     /** The navigation tutorial's state source, over the application. */
     private LiveDataSource powerSaveState;
 
@@ -721,6 +748,26 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             new AssistantStateSource((kotlinx.coroutines.flow.Flow)
                                     new StreamItemActionRunner(context, scope, (byte[]) null).delegate));
                 }
+                case 9:
+                    // Whether the device runs as a retail demo: the platform's global demo mode setting.
+                    return android.provider.Settings.Global.getInt(((Context) component.contextProvider.get())
+                            .getContentResolver(), "device_demo_mode", 0) == 1;
+                case 10:
+                    return component.readyFlags();
+                case 11:
+                    // The tutorial recipes' state holder: a live value, empty until published.
+                    return new ComponentHolder3(new RecentsPublisher());
+                case 12: {
+                    // The tutorial metrics' logger: the UI event logger, as the recipes' target
+                    // (their step events) and as the completion task's logger.
+                    Object uiEventLogger = component.dualHolderProvider.get();
+                    CacheScope metrics = new CacheScope(uiEventLogger, (char[]) null);
+                    metrics.logger = uiEventLogger;
+                    return metrics;
+                }
+                case 13:
+                case 133:
+                    return component.tutorialSettings();
                 case 44:
                     return PreferenceManager.getDefaultSharedPreferences((Context) component.contextProvider.get());
                 case 45:
