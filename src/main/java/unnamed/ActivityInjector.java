@@ -171,8 +171,10 @@ public final class ActivityInjector implements py {
                     // provider, but assigns them to fields with different names.
                     activity.preferenceProvider
                             = component.newResourceLookup();
-                    activity.updateRequesterProvider
+                    activity.settingsLogger
                             = ooo.a(component.settingsProvider);
+                    activity.updateRequesterProvider
+                            = ooo.a(component.complicationUpdateRequesterProvider);
                 }
                 break;
             }

@@ -295,6 +295,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     // The assisted factories' dispatcher (ActionDispatcher6 reads it through the SwitchingProvider
     // it was made by, with contextProvider and watchUiCoordinatorProvider).
     public final Provider2 actionDispatcherProvider = new SwitchingProvider(self, 278);
+    /** The complication update requester (the provider config screens and the location client read it). */
+    public final Provider2 complicationUpdateRequesterProvider = new SwitchingProvider(self, 279);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
     // The notification tray's bindings (TrayInitializer reads them, typed): a new one each get().
@@ -334,6 +336,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
+        // Each activity's component (onc reads it on the activity's creation): its module graph
+        // over this component; a service's component (onz, an onc) is the ProviderGraph over it.
+        onc.componentFactory = owner -> owner instanceof android.app.Service ? new ProviderGraph(self)
+                : new ComponentGraph(self, new ActivityModule(self,
+                new AmbientModule(self), new ComposeButtonProviderModule(), (android.app.Activity) owner));
     }
 
     /**
@@ -593,6 +600,32 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return (WatchUiCoordinator) watchUiCoordinatorProvider.get();
     }
 
+    private ReadyFlags readyFlags;
+
+    /**
+     * The system's readiness for the tutorial, one for the graph: the initialization tracker sets
+     * its flags, the tutorial recipes read them.
+     */
+    public synchronized ReadyFlags readyFlags() {
+        if (readyFlags == null) {
+            readyFlags = new ReadyFlags();
+        }
+        return readyFlags;
+    }
+
+    private EventLogger2 tutorialSettings;
+
+    /**
+     * The tutorial settings (the step each tutorial reached, the type to run), one for the graph,
+     * kept in the default preferences (chosen: nothing pins another file).
+     */
+    public synchronized EventLogger2 tutorialSettings() {
+        if (tutorialSettings == null) {
+            tutorialSettings = new EventLogger2((android.content.SharedPreferences) sharedPreferencesProvider.get());
+        }
+        return tutorialSettings;
+    }
+
     /** The navigation tutorial's state source, over the application. */
     private LiveDataSource powerSaveState;
 
@@ -778,6 +811,26 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The assisted factories (createNotifier, createCoordinatedClient, listenerFor)
                     // read their bindings through this provider's component.
                     return new ActionDispatcher6(this);
+                case 9:
+                    // Whether the device runs as a retail demo: the platform's global demo mode setting.
+                    return android.provider.Settings.Global.getInt(((Context) component.contextProvider.get())
+                            .getContentResolver(), "device_demo_mode", 0) == 1;
+                case 10:
+                    return component.readyFlags();
+                case 11:
+                    // The tutorial recipes' state holder: a live value, empty until published.
+                    return new ComponentHolder3(new RecentsPublisher());
+                case 12: {
+                    // The tutorial metrics' logger: the UI event logger, as the recipes' target
+                    // (their step events) and as the completion task's logger.
+                    Object uiEventLogger = component.dualHolderProvider.get();
+                    CacheScope metrics = new CacheScope(uiEventLogger, (char[]) null);
+                    metrics.logger = uiEventLogger;
+                    return metrics;
+                }
+                case 13:
+                case 133:
+                    return component.tutorialSettings();
                 case 44:
                     return PreferenceManager.getDefaultSharedPreferences((Context) component.contextProvider.get());
                 case 45:
@@ -872,7 +925,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     com.google.wear.services.watchfaces.WatchFacesManager.class),
                             component.newResourceLookup()),
                             (SharedPreferences) component.sharedPreferencesProvider.get());
-                case 133: {
+                case 279: {
                     // The complication update requester the provider config activities take lazily:
                     // it asks this app's providers to refresh a slot after its choice is saved. Its
                     // backend is the platform's complications manager over the application (no
@@ -886,11 +939,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 217: {
                     // The location client the sunrise/sunset provider shares: the last location it
                     // was sent, from the platform's location manager; a new location asks the
-                    // subscribed providers to update (the update requester, case 133).
+                    // subscribed providers to update (the update requester, case 279).
                     Context context = (Context) component.contextProvider.get();
                     return new ComplicationLocationClient(context,
                             context.getSystemService(android.location.LocationManager.class),
-                            (Clock2) component.clockProvider.get(), ooo.a(component.settingsProvider));
+                            (Clock2) component.clockProvider.get(), ooo.a(component.complicationUpdateRequesterProvider));
                 }
                 case 222:
                     // The world clock provider's data builder: the application, its tap intents
