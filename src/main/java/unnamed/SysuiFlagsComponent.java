@@ -336,11 +336,6 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
-        // Each activity's component (onc reads it on the activity's creation): its module graph
-        // over this component; a service's component (onz, an onc) is the ProviderGraph over it.
-        onc.componentFactory = owner -> owner instanceof android.app.Service ? new ProviderGraph(self)
-                : new ComponentGraph(self, new ActivityModule(self,
-                new AmbientModule(self), new ComposeButtonProviderModule(), (android.app.Activity) owner));
     }
 
     /**
