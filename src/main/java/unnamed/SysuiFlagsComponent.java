@@ -45,10 +45,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 optionalProvider2 = () -> Optional.empty();
     // These come with their classes (the default branch of SwitchingProvider until then).
     public final Provider2 featureFlagProvider = new SwitchingProvider(self, 9);
-    public final Provider2 readyFlagsProvider = new SwitchingProvider(self, 10);
+    /** The system's readiness for the tutorial (the initialization tracker sets it, the recipes read it): one for the graph. */
+    public final Provider2 readyFlagsProvider = new ScopedProvider(new SwitchingProvider(self, 10));
     public final Provider2 holder3Provider = new SwitchingProvider(self, 11);
     public final Provider2 lazySourceProvider = new SwitchingProvider(self, 12);
-    public final Provider2 metricsProvider = new SwitchingProvider(self, 13);
+    /** The tutorial settings store (case 133 hands on the same one): one for the graph. */
+    public final Provider2 metricsProvider = new ScopedProvider(new SwitchingProvider(self, 13));
     public final Provider2 holderProvider = new SwitchingProvider(self, 14);
     public final Provider2 currentNotificationManagerProvider = new SwitchingProvider(self, 15);
     public final Provider2 wearSdkBackendProvider = new SwitchingProvider(self, 16);
@@ -525,24 +527,17 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         receiver.listenerProvider = optionalProvider::get;
     }
 
-    private StateHolder liveEntryThrottleWork;
-
     /**
      * The live entries' throttle work (LiveEntryThrottleWorkRepository): the listeners to tell of a
      * throttled entry and the tracked entries by their throttle alarm's key. One for the graph.
      */
-    public synchronized StateHolder liveEntryThrottleWorkRepository() {
-        if (liveEntryThrottleWork == null) {
-            liveEntryThrottleWork = new StateHolder((int[]) null);
-        }
-        return liveEntryThrottleWork;
-    }
+    public final Provider2 liveEntryThrottleWorkProvider = new ScopedProvider(() -> new StateHolder((int[]) null));
 
     /** Injects the live entry throttle receiver: the background executor and the throttle work. */
     @Override
     public void onReceive(com.google.android.clockwork.sysui.mainui.module.contentmanager.liveentry.throttle.LiveEntryThrottleWorkReceiver receiver) {
         receiver.backgroundExecutor = ((ExecutorProvider) executorFactoryProvider.get()).getBackgroundExecutor();
-        receiver.throttleStore = liveEntryThrottleWorkRepository();
+        receiver.throttleStore = (StateHolder) liveEntryThrottleWorkProvider.get();
     }
 
     private WearSysuiHelper lastTrackedStatus;
@@ -593,32 +588,6 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     /** The handler registry of the watch UI (its key handlers and mode states). */
     public WatchUiCoordinator getWatchUiCoordinator() {
         return (WatchUiCoordinator) watchUiCoordinatorProvider.get();
-    }
-
-    private ReadyFlags readyFlags;
-
-    /**
-     * The system's readiness for the tutorial, one for the graph: the initialization tracker sets
-     * its flags, the tutorial recipes read them.
-     */
-    public synchronized ReadyFlags readyFlags() {
-        if (readyFlags == null) {
-            readyFlags = new ReadyFlags();
-        }
-        return readyFlags;
-    }
-
-    private EventLogger2 tutorialSettings;
-
-    /**
-     * The tutorial settings (the step each tutorial reached, the type to run), one for the graph,
-     * kept in the default preferences (chosen: nothing pins another file).
-     */
-    public synchronized EventLogger2 tutorialSettings() {
-        if (tutorialSettings == null) {
-            tutorialSettings = new EventLogger2((android.content.SharedPreferences) sharedPreferencesProvider.get());
-        }
-        return tutorialSettings;
     }
 
     /** The navigation tutorial's state source, over the application. */
@@ -811,7 +780,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return android.provider.Settings.Global.getInt(((Context) component.contextProvider.get())
                             .getContentResolver(), "device_demo_mode", 0) == 1;
                 case 10:
-                    return component.readyFlags();
+                    return new ReadyFlags();
                 case 11:
                     // The tutorial recipes' state holder: a live value, empty until published.
                     return new ComponentHolder3(new RecentsPublisher());
@@ -824,8 +793,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return metrics;
                 }
                 case 13:
+                    // The tutorial settings (the step each tutorial reached, the type to run), kept
+                    // in the default preferences (chosen: nothing pins another file).
+                    return new EventLogger2((SharedPreferences) component.sharedPreferencesProvider.get());
                 case 133:
-                    return component.tutorialSettings();
+                    return component.metricsProvider.get();
                 case 44:
                     return PreferenceManager.getDefaultSharedPreferences((Context) component.contextProvider.get());
                 case 45:

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.LiveUpdateLiveEntry;
+import unnamed.StateHolder;
 import unnamed.SysuiFlagsComponent;
 import unnamed.ThrottleTrackerKey;
 import unnamed.dzc;
@@ -25,7 +26,7 @@ public final class LiveEntryThrottleWorkReceiverTest {
     public void throttleAlarmTakesTheEntryOffTheTracker() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         Map<Object, Object> tracker = (Map<Object, Object>)
-                ((SysuiFlagsComponent) dzc.D(application)).liveEntryThrottleWorkRepository().second;
+                ((StateHolder) ((SysuiFlagsComponent) dzc.D(application)).liveEntryThrottleWorkProvider.get()).second;
         ThrottleTrackerKey key = new ThrottleTrackerKey(7, 1_000L);
         tracker.put(key, new LiveUpdateLiveEntry("com.example", 7, Instant.EPOCH, null, "progress", null, false, false));
 
