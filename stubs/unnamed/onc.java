@@ -21,7 +21,7 @@ public class onc implements GeneratedComponentManager {
             synchronized (lock) {
                 result = component;
                 if (result == null) {
-                    result = create(applicationComponent(owner), owner);
+                    result = create(owner);
                     if (result == null) {
                         throw new IllegalStateException("No component for " + owner);
                     }
@@ -36,9 +36,10 @@ public class onc implements GeneratedComponentManager {
      * The owner's component over the application's: an activity's is its activity graph (the
      * activity module over the activity, with its ambient and button modules); a view's pairs the
      * application's component with its activity's module; any other owner's is the application's
-     * component itself.
+     * component itself. The service and fragment managers make theirs in their own way.
      */
-    private static Object create(SysuiFlagsComponent application, Object owner) {
+    protected Object create(Object owner) {
+        SysuiFlagsComponent application = applicationComponent(owner);
         if (owner instanceof Activity) {
             return new ComponentGraph(application, activityModule(application, (Activity) owner));
         }
@@ -59,7 +60,7 @@ public class onc implements GeneratedComponentManager {
     }
 
     /** The application's component (EntryPoints.get on the owner's context). */
-    private static SysuiFlagsComponent applicationComponent(Object owner) {
+    protected static SysuiFlagsComponent applicationComponent(Object owner) {
         Context context = owner instanceof Context ? (Context) owner
                 : owner instanceof View ? ((View) owner).getContext()
                 : null;

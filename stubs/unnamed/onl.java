@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 
 public class onl extends onc {
     private final aj fragment;
-    private volatile Object component;
 
     public onl(Object fragment) {
         super(fragment);
@@ -18,24 +17,14 @@ public class onl extends onc {
      * from the activity's component (made once, on first use, after the fragment is attached).
      */
     @Override
-    public Object cb() {
-        Object result = component;
-        if (result == null) {
-            synchronized (this) {
-                result = component;
-                if (result == null) {
-                    Activity2 activity = fragment.requireActivity();
-                    Object activityComponent = ((ool) activity).cb();
-                    if (!(activityComponent instanceof ComponentGraph)) {
-                        throw new IllegalStateException("No activity component for " + fragment + " in " + activity);
-                    }
-                    ComponentGraph graph = (ComponentGraph) activityComponent;
-                    result = new OwnerAdapter(graph.component, graph.owner);
-                    component = result;
-                }
-            }
+    protected Object create(Object owner) {
+        Activity2 activity = fragment.requireActivity();
+        Object activityComponent = ((ool) activity).cb();
+        if (!(activityComponent instanceof ComponentGraph)) {
+            throw new IllegalStateException("No activity component for " + fragment + " in " + activity);
         }
-        return result;
+        ComponentGraph graph = (ComponentGraph) activityComponent;
+        return new OwnerAdapter(graph.component, graph.owner);
     }
 
     @Override

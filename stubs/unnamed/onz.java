@@ -2,25 +2,13 @@
 package unnamed;
 
 public class onz extends onc {
-    private volatile ProviderGraph serviceComponent;
-
     public onz(Object service) {
         super(service);
     }
 
     /** The services' bases read the application's bindings through the service component's {@code component}. */
     @Override
-    public Object cb() {
-        ProviderGraph result = serviceComponent;
-        if (result == null) {
-            synchronized (this) {
-                result = serviceComponent;
-                if (result == null) {
-                    result = new ProviderGraph((SysuiFlagsComponent) super.cb());
-                    serviceComponent = result;
-                }
-            }
-        }
-        return result;
+    protected Object create(Object service) {
+        return new ProviderGraph(applicationComponent(service));
     }
 }
