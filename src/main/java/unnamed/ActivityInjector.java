@@ -93,7 +93,7 @@ public final class ActivityInjector implements py {
                     activity.disableAmbientExpirationLifecycleObserver = graph.getAmbientManagerHelper();
                     // The screen's state: the battery status the manager keeps from the battery broadcast.
                     activity.watchUiCoordinator = new WatchUiCoordinator(
-                            new BatteryStatusManager((Context) component.contextProvider.get()));
+                            (BatteryStatusManager) component.batteryStatusManagerProvider.get());
                 }
                 break;
             }

@@ -340,6 +340,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         this.executorProvider = this.executorFactoryProvider;
     }
 
+    /** The application's battery state, kept from the sticky battery broadcast: one for the graph. */
+    public final Provider2 batteryStatusManagerProvider = new ScopedProvider(() -> new BatteryStatusManager(self.application));
+
     /**
      * The startup task that sends the battery and power remote events: over the platform's remote
      * events service on the background executor, with the battery state of the application, in
@@ -350,7 +353,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return new SysUiRemoteEventTriggersInitializer(
                 new BatteryRemoteEventSender(new SysUiRemoteEventMessenger(
                         new com.google.wear.services.remoteevents.RemoteEventsManager(), executors.getBackgroundExecutor()), executors),
-                new BatteryStatusManager(application), (SessionScope) appScopeProvider.get());
+                (BatteryStatusManager) batteryStatusManagerProvider.get(), (SessionScope) appScopeProvider.get());
     }
 
     /** The application's context, as the hint overlay factories take it. */
