@@ -982,6 +982,26 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 152:
                     // The attacher of the recents launcher's slot.
                     return new LauncherUiAttacher(0);
+                case 253:
+                    // The general settings' executors (their settings observer works on them).
+                    return component.executorFactoryProvider.get();
+                case 254:
+                    // The general settings' event logger: the UI event logger.
+                    return component.dualHolderProvider.get();
+                case 255:
+                    // The app view row's launcher mode manager and recents setting (cases 138, 261).
+                    return component.launcherUiModeManagerProvider.get();
+                case 256:
+                    return component.recentsSettingsRepositoryProvider.get();
+                case 257:
+                case 258:
+                    // Media controls support and the tether title override: launch flags with no
+                    // override here, each its default, off.
+                    return false;
+                case 259:
+                    // No tether configuration client on this host: the settings read the global
+                    // tethered_config_state setting instead (plain form).
+                    return Optional.empty();
                 case 167:
                     // The screen's shape, made once per process from the context's display.
                     return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());

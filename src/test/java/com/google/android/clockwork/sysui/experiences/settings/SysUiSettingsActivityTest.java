@@ -1,0 +1,50 @@
+package com.google.android.clockwork.sysui.experiences.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 25: the general settings show the unread dot switch; turning it off writes the system setting. */
+@RunWith(RobolectricTestRunner.class)
+public final class SysUiSettingsActivityTest {
+    @Test
+    public void unreadDotSwitchWritesTheSetting() {
+        SysUiSettingsActivity activity = Robolectric.buildActivity(SysUiSettingsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SysUiSettingsActivity.class)).setup().get();
+
+        View row = find(activity.findViewById(android.R.id.content), activity.getString(unnamed.R.string.ex_pref_title_unread_dot));
+        assertNotNull(row);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        assertEquals(0, Settings.System.getInt(activity.getContentResolver(), "unread_notification_dot_indicator", 1));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
