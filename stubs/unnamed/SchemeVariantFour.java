@@ -1,7 +1,7 @@
 // Stands in for the colour library's expressive scheme (SchemeExpressive), dark, standard contrast: a primary turned 240 degrees from the seed's hue, secondary and tertiary turned by the library's hue rotations.
 package unnamed;
 
-public class SchemeVariantFour extends SchemeSpec {
+public class SchemeVariantFour extends TonalScheme {
     private static final double[] HUES = {0, 21, 51, 121, 151, 191, 271, 321, 360};
     private static final double[] SECONDARY_ROTATIONS = {45, 95, 45, 20, 45, 90, 45, 45, 45};
     private static final double[] TERTIARY_ROTATIONS = {120, 120, 20, 45, 20, 15, 20, 120, 120};

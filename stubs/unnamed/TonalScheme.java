@@ -8,6 +8,15 @@ public class TonalScheme extends DynamicScheme {
     /** The error palette. */
     public final HctPoint hctPoint;
 
+    /** The scheme's own form (its variants and seed scheme): a red error palette and fixed tones, main 90, dim 80, container 30 (the tones DynamicColors falls back to). */
+    public TonalScheme(Object variant, boolean isDark, double contrastLevel, HctPoint primary, HctPoint secondary,
+            HctPoint tertiary, HctPoint neutral, HctPoint neutralVariant) {
+        this(variant, isDark, contrastLevel, primary, secondary, tertiary, neutral, neutralVariant,
+                new HctPoint(new olu(android.graphics.Color.RED).hue, new olu(android.graphics.Color.RED).chroma), TONES, TONES, TONES);
+    }
+
+    private static final ToneSet TONES = new ToneSet(new FixedTone(80.0), new FixedTone(30.0), new FixedTone(90.0));
+
     public TonalScheme(Object variant, boolean isDark, double contrastLevel, HctPoint primary, HctPoint secondary,
             HctPoint tertiary, HctPoint neutral, HctPoint neutralVariant, HctPoint error, ToneSet primaryTones,
             ToneSet secondaryTones, ToneSet tertiaryTones) {

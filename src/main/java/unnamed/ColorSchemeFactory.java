@@ -64,7 +64,7 @@ public final class ColorSchemeFactory implements ColorwayFactory {
     @Override
     public final ColorwayScheme createScheme(Color tertiary, Color secondary) {
         DynamicColors colors = new DynamicColors();
-        SchemeSpec dynamicScheme = null;
+        TonalScheme dynamicScheme = null;
         int seedNeutralA = ColorSchemeMap.seedNeutralA;
         // Lookup is by exact ARGB value. An unknown color, or a variant whose ordinal is outside 1
         // to 4, falls through to SeedSchemeSpec below.

@@ -5,7 +5,7 @@ package unnamed;
  * fallback): dark, standard contrast, the tonal-spot palettes of the seed (as SchemeVariantTwo),
  * except that a second seed, when given, gives the secondary palette its hue.
  */
-public final class SeedSchemeSpec extends SchemeSpec {
+public final class SeedSchemeSpec extends TonalScheme {
     public SeedSchemeSpec(olu primary, olu secondary) {
         super(SchemeVariant.TONAL_SPOT, true, 0.0, new HctPoint(primary.hue, 36.0),
                 new HctPoint(secondary != null ? secondary.hue : primary.hue, 16.0),

@@ -1002,6 +1002,16 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // No tether configuration client on this host: the settings read the global
                     // tethered_config_state setting instead (plain form).
                     return Optional.empty();
+                case 260: {
+                    // The system theme's settings: the global and secure theme settings through the
+                    // content resolver, the theme's colour schemes (case 265), the dynamic colour and
+                    // overlay flags (launch flags with no override here: off), the process's service
+                    // helper, the graph's executors, in the application scope.
+                    FeatureFlags2 off = () -> false;
+                    return new ColorThemeSettings((android.content.ContentResolver) component.contentResolverProvider.get(),
+                            (ColorwayFactory) component.colorConfigProvider.get(), off, off, AppServiceHelper.getInstance(),
+                            (ExecutorProvider) component.executorFactoryProvider.get(), (SessionScope) component.appScopeProvider.get());
+                }
                 case 167:
                     // The screen's shape, made once per process from the context's display.
                     return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());

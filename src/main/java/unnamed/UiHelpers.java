@@ -370,7 +370,7 @@ public class UiHelpers {
      * tone, raised to meet contrast against its background and, when present, against a second
      * background.
      */
-    public static double computeTone(SchemeSpec scheme, ColorRole role) {
+    public static double computeTone(TonalScheme scheme, ColorRole role) {
         Function pairFunction = role.toneDeltaPair;
         SizeRange pair;
         if (pairFunction == null) {
