@@ -566,7 +566,7 @@ class AppServiceHelper {
     fun unregisterModule(callback: FlagObserver) = removeItem(callback)
 
     fun setFlagValue(value: Boolean) {
-        (delegate as FlagHolder).enabled = value
+        (delegate as AmbientState).isAmbient = value
     }
 
     fun newWakeLock2(levelAndFlags: Int, tag: String): AppServiceHelper {

@@ -123,7 +123,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 screenStateMonitorProvider = new SwitchingProvider(self, 128);
     public final Provider2 chargingStateRepositoryProvider = new SwitchingProvider(self, 129);
     public final Provider2 eventLoggerProvider = new SwitchingProvider(self, 130);
-    public final Provider2 appServiceHelperProvider = new SwitchingProvider(self, 131);
+    /** The ambient flag: the home activity sets it on entering and leaving ambient, animations read it. One for the graph. */
+    public final Provider2 appServiceHelperProvider = new ScopedProvider(new SwitchingProvider(self, 131));
     public final Provider2 voiceActivityUiProvider = new SwitchingProvider(self, 132);
     public final Provider2 settingsProvider = new SwitchingProvider(self, 133);
     public final Provider2 providerNameLookupProvider = new SwitchingProvider(self, 134);
@@ -1012,6 +1013,35 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             (ColorwayFactory) component.colorConfigProvider.get(), off, off, AppServiceHelper.getInstance(),
                             (ExecutorProvider) component.executorFactoryProvider.get(), (SessionScope) component.appScopeProvider.get());
                 }
+                case 131:
+                    // The ambient flag (AppServiceHelper over an AmbientState, not ambient at first).
+                    return new AppServiceHelper(new AmbientState());
+                case 267:
+                case 268: {
+                    // The navigation gesture hints' and the compose hints' overlay factories (kinds 0
+                    // and 1 of HintOverlayFactoryImpl, its two forms the service base leaves).
+                    Context context = (Context) component.contextProvider.get();
+                    VoiceActivityUi theme = (VoiceActivityUi) component.voiceActivityUiProvider.get();
+                    ModalTransition transition = (ModalTransition) component.overlayTransitionProvider.get();
+                    SessionScope scope = (SessionScope) component.sessionScopeProvider.get();
+                    return index == 267 ? new HintOverlayFactoryImpl(context, theme, transition, scope, 0)
+                            : new HintOverlayFactoryImpl(context, theme, transition, scope, 1, (byte[]) null);
+                }
+                case 269:
+                case 272:
+                    // The splash hints' overlay factory (kinds 33 and 34) and the what's-new step's
+                    // (kind 26, step 2): the scrollable splash overlay, with the event logger its
+                    // pages take.
+                    return new OverlayFactory((Context) component.contextProvider.get(),
+                            (VoiceActivityUi) component.voiceActivityUiProvider.get(),
+                            (ModalTransition) component.overlayTransitionProvider.get(),
+                            (SessionScope) component.sessionScopeProvider.get(), (EventLogger2) component.eventLoggerProvider.get());
+                case 270:
+                    // The overlays' enter and exit transition, run in their scope.
+                    return new ModalTransitionImpl((SessionScope) component.sessionScopeProvider.get());
+                case 271:
+                    // The overlays' coroutine scope: they are views, so the main thread's.
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());
                 case 167:
                     // The screen's shape, made once per process from the context's display.
                     return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());

@@ -1,0 +1,45 @@
+package com.google.android.clockwork.sysui.common.hintoverlay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.R;
+import unnamed.ServiceBinder;
+import unnamed.StepConfig;
+
+/** Job 31: a client binds the hint overlay service and asks for a touch hint; it shows over the activity. */
+@RunWith(RobolectricTestRunner.class)
+public final class HintOverlayServiceTest {
+    @Test
+    public void showsATouchHintOverTheActivity() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HintOverlayService.class);
+        HintOverlayService service = Robolectric.buildService(HintOverlayService.class, intent).create().get();
+        ServiceBinder binder = (ServiceBinder) service.onBind(intent);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        StepConfig config = new StepConfig();
+        config.id = 7;
+        config.enabled = true;
+        config.headline = "Tap here";
+        binder.startHintOverlay(activity, null, config, 0L);
+        ShadowLooper.idleMainLooper();
+
+        View hint = (View) ((android.util.SparseArray) service.activeHints.get(activity)).get(7);
+        assertTrue(hint.isAttachedToWindow());
+        TextView label = hint.findViewById(R.id.hint_label);
+        assertEquals("Tap here", label.getText().toString());
+        assertEquals(View.VISIBLE, label.getVisibility());
+    }
+}
