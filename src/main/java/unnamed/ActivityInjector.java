@@ -136,7 +136,7 @@ public final class ActivityInjector implements py {
                     activity.resolver
                             = (WearSdkWatchFaceBackend) component.watchFaceBackendProvider.b();
                     activity.featureFlags
-                            = component.featureFlags;
+                            = component.featureFlagProvider;
                 }
                 break;
             }
@@ -149,7 +149,7 @@ public final class ActivityInjector implements py {
                     LauncherProviderConfigActivity activity = (LauncherProviderConfigActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     activity.featureFlags
-                            = component.featureFlags;
+                            = component.featureFlagProvider;
                     activity.resourceLookup
                             = component.newResourceLookup();
                     // The settings provider is handed to ooo.a instead of being resolved here with
@@ -261,7 +261,7 @@ public final class ActivityInjector implements py {
                     SysuiFlagsComponent component = graph.component;
                     // Whether pay opens the local edition's actions is read once per injection.
                     activity.retailLaunch = component.newPayResolver();
-                    activity.retailFlag = component.featureFlags;
+                    activity.retailFlag = component.featureFlagProvider;
                     graph.activityScopedStateProvider.b();
                     activity.eventLogger = (DualHolder) component.dualHolderProvider.b();
                 }
