@@ -54,7 +54,7 @@ public class eez extends aj {
     public void G() {
     }
 
-    /** Called when the fragment resumes, after its rows are shown. */
+    /** Called when the fragment stops (the screen is left). */
     public void J() {
     }
 
@@ -87,8 +87,8 @@ public class eez extends aj {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onStop() {
+        super.onStop();
         J();
     }
 

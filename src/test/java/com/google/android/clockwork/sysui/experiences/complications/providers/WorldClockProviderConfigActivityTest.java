@@ -1,0 +1,50 @@
+package com.google.android.clockwork.sysui.experiences.complications.providers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.SysuiFlagsComponent;
+import unnamed.dzc;
+
+/** Job 10: the world clock's config screen keeps the tapped zone as the slot's world clock. */
+@RunWith(RobolectricTestRunner.class)
+public final class WorldClockProviderConfigActivityTest {
+    @Test
+    public void keepsTheTappedZoneForTheSlot() {
+        Application application = RuntimeEnvironment.getApplication();
+        // The provider service answers the update request's bind, as it does on the watch.
+        Intent bind = new Intent("android.support.wearable.complications.ACTION_WEAR_SDK_COMPLICATION_UPDATE_REQUEST")
+                .setClass(application, WorldClockProviderService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.buildService(WorldClockProviderService.class, bind).create().get().onBind(bind));
+        // The complication's tap intent when no world clock app is installed.
+        Intent tap = new Intent("com.google.android.clockwork.sysui.experiences.complications.providers.ACTION_CHOOSE_TIMEZONE")
+                .addCategory("android.support.wearable.complications.category.PROVIDER_CONFIG")
+                .setPackage(application.getPackageName())
+                .putExtra("android.support.wearable.complications.EXTRA_CONFIG_COMPLICATION_ID", 6);
+        tap.setComponent(tap.resolveActivity(application.getPackageManager()));
+        WorldClockProviderConfigActivity activity = Robolectric.buildActivity(WorldClockProviderConfigActivity.class, tap).setup().get();
+
+        ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Europe/London", ((SysuiFlagsComponent) dzc.D(application)).newResourceLookup()
+                .getPreferences("sysui.experiences.complications.providers.WorldClockProviderService")
+                .getStoredString(6, "key_time_zone_id"));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
