@@ -43,7 +43,7 @@ public final class InjectingContextListener implements py {
                     activity.executorsProvider = ooo.a(component.executorFactoryProvider);
                     activity.dispatcherProvider = ooo.a(component.eventLoggerProvider);
                     activity.userManager = ((Context) component.contextProvider.b()).getSystemService(UserManager.class);
-                    activity.ambientController2 = (AppServiceHelper) component.appServiceHelperProvider.b();
+                    activity.ambientController2 = (AppServiceHelper) component.ambientFlagProvider.b();
                     activity.componentHolder = (TaskStackChangeRepository) component.taskStackChangeRepositoryProvider.b();
                     activity.dumpables = (Map) owner.dumpablesProvider.b();
                 }

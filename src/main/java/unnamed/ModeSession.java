@@ -49,6 +49,13 @@ public final class ModeSession {
         this.scope = scope;
     }
 
+    /** The settings form: reads run on the executor, results come back on the callback executor. */
+    public ModeSession(Executor2 executor, java.util.concurrent.Executor callbackExecutor, android.content.ContentResolver resolver) {
+        this.executor = executor;
+        this.callbackExecutor = callbackExecutor;
+        this.resolver = resolver;
+    }
+
     /** The alert form: the UI event repository, resolved on first use, and the mode's scope. */
     public ModeSession(LazyValue listeners, SessionScope scope) {
         this.listeners = listeners;

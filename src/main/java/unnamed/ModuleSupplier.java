@@ -189,7 +189,7 @@ final class ModuleSupplier implements Provider2 {
         boolean oobeEnabled = (Boolean) h.component.flagProvider.get();
         boolean isTutorialEnabled = (Boolean) h.component.tutorialEnabledProvider.get();
         boolean isMultiChapEnabled = (Boolean) h.component.multiChapProvider.get();
-        WatchUiCoordinator watchUiCoordinator = (WatchUiCoordinator) h.component.watchUiCoordinatorProvider.get();
+        WatchUiCoordinator watchUiCoordinator = (WatchUiCoordinator) h.component.whatsNewFeatureProvider.get();
         boolean whatsNewFlag = (Boolean) h.component.whatsNewProvider.get();
         boolean isWhatsNewEnabledAndHasFeatures = watchUiCoordinator.hasWhatsNewFeatures(whatsNewFlag);
         // Starts true. It stays true when OOBE is enabled, when the POST_OOBE tutorial was already

@@ -141,7 +141,8 @@ public final class StreamItemActionRunner {
     this.host = controller;
   }
 
-  public StreamItemActionRunner(ActivityManagerWrapper client, ExecutorProvider executors, AppServiceHelper scope) {
+  /** scope: the executor that runs the backend's subscribe and unsubscribe tasks (a TaskExecutor). */
+  public StreamItemActionRunner(ActivityManagerWrapper client, ExecutorProvider executors, Object scope) {
     this.host = client;
     state = new ConcurrentHashMap<>();
     delegate = executors.getUiExecutor();

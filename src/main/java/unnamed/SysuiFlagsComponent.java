@@ -99,6 +99,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 contentSessionScopeProvider = new SwitchingProvider(self, 104);
     public final Provider2 flagEnabledProvider = new SwitchingProvider(self, 105);
     public final Provider2 watchUiCoordinatorProvider = new SwitchingProvider(self, 106);
+    /** The What's New feature provider (the coordinator's DeviceProfile form) over the host's device. */
+    public final Provider2 whatsNewFeatureProvider = () -> new WatchUiCoordinator(new HostDeviceProfile());
     public final Provider2 stateHolderSourceProvider = new SwitchingProvider(self, 107);
     public final Provider2 stateHolderProvider = new SwitchingProvider(self, 108);
     public final Provider2 dynamicColorSettingsSourceProvider = new ScopedProvider(new SwitchingProvider(self, 109));
@@ -124,6 +126,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 chargingStateRepositoryProvider = new SwitchingProvider(self, 129);
     public final Provider2 eventLoggerProvider = new SwitchingProvider(self, 130);
     public final Provider2 appServiceHelperProvider = new SwitchingProvider(self, 131);
+    /** Whether the home screen is ambient: one flag for the application, which the home activity sets on entering and leaving ambient. */
+    public final Provider2 ambientFlagProvider = new ScopedProvider(() -> new AppServiceHelper((byte[]) null, (byte[]) null));
     public final Provider2 voiceActivityUiProvider = new SwitchingProvider(self, 132);
     public final Provider2 settingsProvider = new SwitchingProvider(self, 133);
     public final Provider2 providerNameLookupProvider = new SwitchingProvider(self, 134);
@@ -982,6 +986,46 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 152:
                     // The attacher of the recents launcher's slot.
                     return new LauncherUiAttacher(0);
+                // The battery notifier's flags: no delegation and no level history; a level above
+                // 90% is high and at or below 10% low, at most 10 drops an hour; below the
+                // power-save trigger level, else 15%, it posts its notification.
+                case 111:
+                case 112:
+                    return Boolean.FALSE;
+                case 113:
+                    return 90;
+                case 114:
+                case 115:
+                    return 10;
+                case 116:
+                    return 15L;
+                case 162:
+                    // A feature flag the graph reads as a Boolean (attract mode, retail data, the
+                    // tile reconfiguration mode, ...): off, as on a plain watch.
+                case 200:
+                case 201:
+                case 202:
+                    // The tutorial's flags (tutorial enabled, multi-chapter, What's New): off.
+                    return Boolean.FALSE;
+                case 195: {
+                    // The charger misalignment sensor's module, off with its flags (a plain watch).
+                    Context context = (Context) component.contextProvider.get();
+                    Provider2 off = component.flagProvider;
+                    return new ChargerMisalignmentModule(false, new ChargerMisalignmentSensorListener(context, off, off, off, off,
+                            Optional.empty(), () -> android.os.Build.HARDWARE, new android.os.Handler(android.os.Looper.getMainLooper()),
+                            (SessionScope) component.appScopeProvider.get()));
+                }
+                case 196:
+                    return new UnreadNotificationCountSubscriber();
+                case 197:
+                    return new DeviceStatusSubscriber();
+                case 198:
+                    // Resolved by the home module set and not passed on: the plain count-and-enabled flows.
+                    return new StreamItemActionRunner();
+                case 199:
+                    // Resolved by the home module set and not passed on: the launcher icon assets
+                    // over the application, with no fetcher or cache yet.
+                    return new AssetProvider("HomeAssets", (Context) component.contextProvider.get(), null, null);
                 case 167:
                     // The screen's shape, made once per process from the context's display.
                     return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());
