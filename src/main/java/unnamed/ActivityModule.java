@@ -425,6 +425,9 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     // No module fills the tray indicator state or a Koru dumpable set.
     trayIndicatorStateProvider = () -> Optional.empty();
     dumpablesProvider = () -> Collections.emptyMap();
+    // Whether the notification tray has been initialised, which the initialization tracker
+    // watches: one per activity.
+    trayInitializationStateProvider = oov.a(() -> new RecentsPublisher());
   }
 
   /**
@@ -1232,4 +1235,5 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   public final Provider2 scrollConfigProvider;
   public final Provider2 trayIndicatorStateProvider;
   public final Provider2 dumpablesProvider;
+  public final Provider2 trayInitializationStateProvider;
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * The home screen's dialog module (registered as "DialogModule" in ModuleSupplier): keeps the
  * dialogs it shows so that they can all be dismissed at once (ComponentTask kind 3).
  */
-public final class DialogModule {
+public final class DialogModule implements Module {
     public final List<Dialog> dialogs = new ArrayList<>();
 
     public final void dismissAll() {
@@ -17,5 +17,26 @@ public final class DialogModule {
             dialog.dismiss();
         }
         dialogs.clear();
+    }
+
+    @Override
+    public HierarchicalTag getModuleId() {
+        return new HierarchicalTag("DialogModule");
+    }
+
+    @Override
+    public boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public void dump(DumpWriter writer, boolean details) {
+        writer.printPair("dialogs", dialogs.size());
+    }
+
+    /** The home screen goes away: its dialogs go with it. */
+    @Override
+    public void onModuleDestroy() {
+        dismissAll();
     }
 }

@@ -11,6 +11,7 @@ import com.google.wear.services.companion.connectionstatus.CompanionConnectionMa
 
 import java.util.Collections;
 import java.util.Optional;
+import java.util.Set;
 
 /**
  * Builds the binding of one ActivityModule index on each get(); the module holds the ones that are
@@ -68,6 +69,61 @@ public final class SwitchingProvider implements Provider2 {
                 return new CompanionConnectionStatus(new StreamItemActionRunner(
                         ooo.a(() -> com.google.wear.Sdk.getWearManager(activity, CompanionConnectionManager.class)),
                         executors(), executors().getBackgroundExecutor()), executors());
+            case 209:
+                return new DebugModule();
+            case 212:
+                return new DialogModule();
+            case 217:
+                return new HunServiceController((Activity2) activity,
+                        new HunServiceController2(activity, (DualHolder) c.dualHolderProvider.get()),
+                        (AlertState) c.alertStateProvider.get());
+            case 218:
+                // Notification debugging off; no debug logger is installed.
+                return new NotificationDebugDumpModule(executors(), activity, false, new DebugController() {
+                    @Override
+                    public Optional get() {
+                        return Optional.empty();
+                    }
+
+                    @Override
+                    public void onDebugDisabled() {
+                    }
+                });
+            case 224:
+                return new RingtoneMediaPlayerModule(c.flagProvider, new CustomRingtonePlayer(activity,
+                        new android.media.MediaPlayer(), c.flagProvider,
+                        (NotificationEventSink) c.notificationEventSinkProvider.get(),
+                        activity.getSystemService(PowerManager.class), executors().getUiExecutor()));
+            case 225:
+                return new SmartHomeVisibilityController(moduleImpl.createNotifier(), Optional.empty(), executors());
+            case 228:
+                // The navigation tutorial's recipe, on until the tutorial is skipped.
+                return new NavigationTutorialModule(activity, new DatabaseProvider((Object) null, true, null));
+            case 229:
+                return new SystemInitializationTrackerModule((ReadyFlags) c.readyFlagsProvider.get(),
+                        (LiveDataSource) moduleImpl.trayInitializationStateProvider.get());
+            case 234:
+                return new WatchFaceScalingModule(new WatchFaceScalingManager(activity,
+                        () -> activity.getWindow().getDecorView().getWindowToken(), new WallpaperManagerHelper(activity)),
+                        Optional.empty(), executors());
+            case 241:
+                // No package listener is bound into the set.
+                return new NotificationModule((WearSdkNotificationBackend) c.wearSdkBackendProvider.get(), executors(),
+                        Collections.emptySet());
+            case 247:
+                // Not a retail unit: the stem buttons' double and long press flags (off) and their
+                // key mappings, kept in the default shared preferences.
+                return new StemButtonsModule(activity, false,
+                        ooo.a(() -> new WatchUiCoordinator(c.flagProvider, c.flagProvider)),
+                        ooo.a(() -> new WatchUiCoordinator(activity, c.sharedPreferencesProvider.get())));
+            case 222:
+                // The tutorial left pending for the home screen's focus, and the tutorials' configurations.
+                return new PendingTutorialLauncherModule((am) activity, (MultiValueHolder) c.pendingTutorialProvider.get(),
+                        new TutorialConfigFinder((Set) c.tutorialConfigsProvider.get()),
+                        (BatteryStatusManager) c.batteryStatusManagerProvider.get(), (SessionScope) c.appScopeProvider.get());
+            case 248:
+                return new UiEventReporter((ComponentActivity) activity, (UiEventRepository) c.uiEventRepositoryProvider.get(),
+                        (UiEventRepository) c.uiEventRepositoryProvider.get(), c.wakeLockHoldingFlowRepository());
             case 195:
                 return new BluetoothStatusModule(activity, executors());
             case 196:

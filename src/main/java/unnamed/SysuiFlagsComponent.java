@@ -61,7 +61,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 wearRepositoryProvider = new SwitchingProvider(self, 21);
     public final Provider2 focusStateProvider = new SwitchingProvider(self, 22);
     public final Provider2 notificationEventSinkProvider = new SwitchingProvider(self, 23);
-    public final Provider2 alertStateProvider = new SwitchingProvider(self, 24);
+    public final Provider2 alertStateProvider = new ScopedProvider(new SwitchingProvider(self, 24));
     public final Provider2 uiEventRepositoryProvider = new SwitchingProvider(self, 25);
     public final Provider2 streamVibratorProvider = new SwitchingProvider(self, 26);
     public final Provider2 streamRingtoneProvider = new SwitchingProvider(self, 27);
@@ -263,6 +263,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 recentsSettingsRepositoryProvider = new SwitchingProvider(self, 261);
     /** The tutorials' configurations, as the tutorials settings list them. */
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
+    /** The tutorial waiting for the home screen to have focus (MultiValueHolder's AtomicReference form): one for the graph. */
+    public final Provider2 pendingTutorialProvider = new ScopedProvider(() -> new MultiValueHolder());
     /** The top running task and the task stack changes, as the home activity records them. */
     public final Provider2 taskStackChangeRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 263));
     /** The flag configuration updater that PhenotypeUpdateJobService runs: one for the graph. */
@@ -999,6 +1001,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return 10;
                 case 116:
                     return 15L;
+                case 24:
+                    // The UI's alerting state (screen, ambient, watch face, focus): one for the graph.
+                    return new AlertStateImpl();
                 case 162:
                     // A feature flag the graph reads as a Boolean (attract mode, retail data, the
                     // tile reconfiguration mode, ...): off, as on a plain watch.

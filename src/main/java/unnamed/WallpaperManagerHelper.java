@@ -15,13 +15,17 @@ public final class WallpaperManagerHelper {
     public final Method setZoomOutMethod;
 
     public WallpaperManagerHelper(Context context) {
-        this.wallpaperManager = WallpaperManager.getInstance(context);
+        WallpaperManager manager;
         Method method;
         try {
+            manager = WallpaperManager.getInstance(context);
             method = WallpaperManager.class.getMethod("setWallpaperZoomOut", IBinder.class, float.class);
-        } catch (NoSuchMethodException e) {
+        } catch (NoSuchMethodException | LinkageError e) {
+            // A platform whose wallpaper manager can't be loaded has no zoom either.
+            manager = null;
             method = null;
         }
+        this.wallpaperManager = manager;
         this.setZoomOutMethod = method;
     }
 }
