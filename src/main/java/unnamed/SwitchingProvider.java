@@ -1,7 +1,17 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
 import android.app.WallpaperManager;
+import android.hardware.display.DisplayManager;
+import android.os.PowerManager;
+import android.telephony.CarrierConfigManager;
+
+import com.google.wear.services.companion.connectionstatus.CompanionConnectionManager;
+
+import java.util.Collections;
+import java.util.Optional;
+import java.util.Set;
 
 /**
  * Builds the binding of one ActivityModule index on each get(); the module holds the ones that are
@@ -19,8 +29,13 @@ public final class SwitchingProvider implements Provider2 {
         this.id = id;
     }
 
+    private ExecutorProvider executors() {
+        return (ExecutorProvider) componentImpl.executorProvider.get();
+    }
+
     @Override
     public Object get() {
+        SysuiFlagsComponent c = componentImpl;
         Activity activity = ActivityModule.getActivity(moduleImpl);
         switch (id) {
             // The activity: read as Activity, Context and component activity by the module.
@@ -39,6 +54,149 @@ public final class SwitchingProvider implements Provider2 {
             case 162:
             case 163:
                 return new RetailSettingsProvider(this, id - 160);
+            // The home activity's modules (ModuleSupplier's home module set), each over the
+            // activity and the component's objects.
+            case 191:
+                return new ActiveNetworkModule(activity, ooo.a(c.executorProvider));
+            case 192:
+                return new AirplaneModeModule(activity);
+            case 194:
+                // The saver mode that needs no refresh while power save is on: none (0).
+                return new BatterySaverModule(activity, moduleImpl.createBatteryNotifier(), () -> 0L, c.batteryDependency());
+            case 198:
+                // The companion connection backend over the platform's manager; its subscriptions
+                // run on the background executor.
+                return new CompanionConnectionStatus(new StreamItemActionRunner(
+                        ooo.a(() -> com.google.wear.Sdk.getWearManager(activity, CompanionConnectionManager.class)),
+                        executors(), executors().getBackgroundExecutor()), executors());
+            case 209:
+                return new DebugModule();
+            case 212:
+                return new DialogModule();
+            case 217:
+                return new HunServiceController((Activity2) activity,
+                        new HunServiceController2(activity, (DualHolder) c.dualHolderProvider.get()),
+                        (AlertState) c.alertStateProvider.get());
+            case 218:
+                // Notification debugging off; no debug logger is installed.
+                return new NotificationDebugDumpModule(executors(), activity, false, new DebugController() {
+                    @Override
+                    public Optional get() {
+                        return Optional.empty();
+                    }
+
+                    @Override
+                    public void onDebugDisabled() {
+                    }
+                });
+            case 224:
+                return new RingtoneMediaPlayerModule(c.flagProvider, new CustomRingtonePlayer(activity,
+                        new android.media.MediaPlayer(), c.flagProvider,
+                        (NotificationEventSink) c.notificationEventSinkProvider.get(),
+                        activity.getSystemService(PowerManager.class), executors().getUiExecutor()));
+            case 225:
+                return new SmartHomeVisibilityController(moduleImpl.createNotifier(), Optional.empty(), executors());
+            case 228:
+                // The navigation tutorial's recipe, on until the tutorial is skipped.
+                return new NavigationTutorialModule(activity, new DatabaseProvider((Object) null, true, null));
+            case 229:
+                return new SystemInitializationTrackerModule((ReadyFlags) c.readyFlagsProvider.get(),
+                        (LiveDataSource) moduleImpl.trayInitializationStateProvider.get());
+            case 234:
+                return new WatchFaceScalingModule(new WatchFaceScalingManager(activity,
+                        () -> activity.getWindow().getDecorView().getWindowToken(), new WallpaperManagerHelper(activity)),
+                        Optional.empty(), executors());
+            case 241:
+                // No package listener is bound into the set.
+                return new NotificationModule((WearSdkNotificationBackend) c.wearSdkBackendProvider.get(), executors(),
+                        Collections.emptySet());
+            case 247:
+                // Not a retail unit: the stem buttons' double and long press flags (off) and their
+                // key mappings, kept in the default shared preferences.
+                return new StemButtonsModule(activity, false,
+                        ooo.a(() -> new WatchUiCoordinator(c.flagProvider, c.flagProvider)),
+                        ooo.a(() -> new WatchUiCoordinator(activity, c.sharedPreferencesProvider.get())));
+            case 222:
+                // The tutorial left pending for the home screen's focus, and the tutorials' configurations.
+                return new PendingTutorialLauncherModule((am) activity, (MultiValueHolder) c.pendingTutorialProvider.get(),
+                        new TutorialConfigFinder((Set) c.tutorialConfigsProvider.get()),
+                        (BatteryStatusManager) c.batteryStatusManagerProvider.get(), (SessionScope) c.appScopeProvider.get());
+            case 248:
+                return new UiEventReporter((ComponentActivity) activity, (UiEventRepository) c.uiEventRepositoryProvider.get(),
+                        (UiEventRepository) c.uiEventRepositoryProvider.get(), c.wakeLockHoldingFlowRepository());
+            case 195:
+                return new BluetoothStatusModule(activity, executors());
+            case 196:
+                // Its settings session: reads on the background executor, results on the UI one.
+                return new BrightnessModeModule(activity, ooo.a(() -> new ModeSession(executors().getBackgroundExecutor(),
+                        executors().getUiExecutor(), activity.getContentResolver())));
+            case 197:
+                // The carrier config manager of the host, when it has one.
+                return new CellularStatusModule(activity, executors(), new CarrierConfigWrapper(
+                        Optional.ofNullable(activity.getSystemService(CarrierConfigManager.class))));
+            case 200:
+                return new GlobalLauncherEventModule(activity, new LauncherCacheLogger((Clock2) c.clockProvider.get()));
+            case 201:
+                return new GpsModule(activity, executors());
+            case 202:
+                // The accessibility module, with the title of each mode's screen.
+                return new HomeModuleFactory("A11yModule", Providers.of(() -> new AccessibilityModule(activity, moduleImpl.createModeMap())));
+            case 29:
+                return activity.getString(R.string.a11y_title_notification_tray);
+            case 30:
+                return activity.getString(R.string.a11y_title_notification_glanceable);
+            case 31:
+                return activity.getString(R.string.a11y_title_watch_face);
+            case 32:
+                return activity.getString(R.string.a11y_title_quick_settings);
+            case 203:
+                return new AmbientAutoCloseModule(activity.getSystemService(DisplayManager.class));
+            case 204:
+                return new AmbientLiteModule(activity, new AmbientLiteManager());
+            case 206:
+                return new BedtimeModeModule(activity, (Modes) c.modesProvider.get(), executors());
+            case 207:
+                // No further home modules are bound into the set.
+                return Collections.emptySet();
+            case 208:
+                return new SessionLoggingModule((HostActivity) activity, new InteractiveSessionTracker(
+                        (EventLogger2) c.eventLoggerProvider.get(), (DualHolder) c.dualHolderProvider.get(),
+                        (BatteryStatusManager) c.batteryStatusManagerProvider.get(), new SessionLogAggregator(
+                        (DualHolder) c.dualHolderProvider.get(), (Clock2) c.clockProvider.get(), executors())));
+            case 210:
+                return new DebugSysUiModule(activity, new ReceiverRegistrar(activity), executors(), c.flagProvider);
+            case 211:
+                return new DefaultWatchFaceModule((DefaultWatchFaceBridge) c.defaultWatchFaceBridgeProvider.get());
+            case 213:
+                return new DumpsysModule((Activity2) activity);
+            case 215:
+                return new GoHomeIntentModule(activity);
+            case 219:
+                return new PayModule(activity);
+            case 220:
+                return new FastPayStateIntentListenerModule(activity, false);
+            case 221:
+                return new PendingAlarmsStatusModule(activity);
+            case 227:
+                return new OobeRestartModule(activity, (EventLogger2) c.eventLoggerProvider.get(), false);
+            case 230:
+                return new TheaterModeModule((Modes) c.modesProvider.get(), executors());
+            case 231:
+                return new ThermalStatusController(activity.getSystemService(PowerManager.class));
+            case 235:
+                return new WetModeModule((Modes) c.modesProvider.get(), executors(), ooo.a(c.modeSessionProvider));
+            case 236:
+                return new WifiModule(activity);
+            case 237:
+                return new InteractivityModule(activity);
+            case 238:
+                return new KeyguardStateModule(activity.getSystemService(KeyguardManager.class), new ContextHelper());
+            case 242:
+                return new NotificationFilterModule(new MutableState());
+            case 244:
+                return new PackageStatusModule(activity);
+            case 246:
+                return new ScreenOffModule(ooo.a(() -> activity.getSystemService(DisplayManager.class)));
             default:
                 // The other indices come with the module's classes.
                 throw new AssertionError(id);

@@ -61,7 +61,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 wearRepositoryProvider = new SwitchingProvider(self, 21);
     public final Provider2 focusStateProvider = new SwitchingProvider(self, 22);
     public final Provider2 notificationEventSinkProvider = new SwitchingProvider(self, 23);
-    public final Provider2 alertStateProvider = new SwitchingProvider(self, 24);
+    public final Provider2 alertStateProvider = new ScopedProvider(new SwitchingProvider(self, 24));
     public final Provider2 uiEventRepositoryProvider = new SwitchingProvider(self, 25);
     public final Provider2 streamVibratorProvider = new SwitchingProvider(self, 26);
     public final Provider2 streamRingtoneProvider = new SwitchingProvider(self, 27);
@@ -99,6 +99,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 contentSessionScopeProvider = new SwitchingProvider(self, 104);
     public final Provider2 flagEnabledProvider = new SwitchingProvider(self, 105);
     public final Provider2 watchUiCoordinatorProvider = new SwitchingProvider(self, 106);
+    /** The What's New feature provider (the coordinator's DeviceProfile form) over the host's device. */
+    public final Provider2 whatsNewFeatureProvider = () -> new WatchUiCoordinator(new HostDeviceProfile());
     public final Provider2 stateHolderSourceProvider = new SwitchingProvider(self, 107);
     public final Provider2 stateHolderProvider = new SwitchingProvider(self, 108);
     public final Provider2 dynamicColorSettingsSourceProvider = new ScopedProvider(new SwitchingProvider(self, 109));
@@ -260,6 +262,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 recentsSettingsRepositoryProvider = new SwitchingProvider(self, 261);
     /** The tutorials' configurations, as the tutorials settings list them. */
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
+    /** The tutorial waiting for the home screen to have focus (MultiValueHolder's AtomicReference form): one for the graph. */
+    public final Provider2 pendingTutorialProvider = new ScopedProvider(() -> new MultiValueHolder());
     /** The top running task and the task stack changes, as the home activity records them. */
     public final Provider2 taskStackChangeRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 263));
     /** The flag configuration updater that PhenotypeUpdateJobService runs: one for the graph. */
@@ -1042,6 +1046,49 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 271:
                     // The overlays' coroutine scope: they are views, so the main thread's.
                     return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());
+                // The battery notifier's flags: no delegation and no level history; a level above
+                // 90% is high and at or below 10% low, at most 10 drops an hour; below the
+                // power-save trigger level, else 15%, it posts its notification.
+                case 111:
+                case 112:
+                    return Boolean.FALSE;
+                case 113:
+                    return 90;
+                case 114:
+                case 115:
+                    return 10;
+                case 116:
+                    return 15L;
+                case 24:
+                    // The UI's alerting state (screen, ambient, watch face, focus): one for the graph.
+                    return new AlertStateImpl();
+                case 162:
+                    // A feature flag the graph reads as a Boolean (attract mode, retail data, the
+                    // tile reconfiguration mode, ...): off, as on a plain watch.
+                case 200:
+                case 201:
+                case 202:
+                    // The tutorial's flags (tutorial enabled, multi-chapter, What's New): off.
+                    return Boolean.FALSE;
+                case 195: {
+                    // The charger misalignment sensor's module, off with its flags (a plain watch).
+                    Context context = (Context) component.contextProvider.get();
+                    Provider2 off = component.flagProvider;
+                    return new ChargerMisalignmentModule(false, new ChargerMisalignmentSensorListener(context, off, off, off, off,
+                            Optional.empty(), () -> android.os.Build.HARDWARE, new android.os.Handler(android.os.Looper.getMainLooper()),
+                            (SessionScope) component.appScopeProvider.get()));
+                }
+                case 196:
+                    return new UnreadNotificationCountSubscriber();
+                case 197:
+                    return new DeviceStatusSubscriber();
+                case 198:
+                    // Resolved by the home module set and not passed on: the plain count-and-enabled flows.
+                    return new StreamItemActionRunner();
+                case 199:
+                    // Resolved by the home module set and not passed on: the launcher icon assets
+                    // over the application, with no fetcher or cache yet.
+                    return new AssetProvider("HomeAssets", (Context) component.contextProvider.get(), null, null);
                 case 167:
                     // The screen's shape, made once per process from the context's display.
                     return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());
