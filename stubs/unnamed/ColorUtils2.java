@@ -13,13 +13,39 @@ public final class ColorUtils2 {
     public static void setDebugEnabled(boolean enabled) {
     }
 
-    /** No view model here is made by the component, so the owner's own default factory makes them all. */
+    /**
+     * A view model that the application's view model graph (ChargingModule2) names by its class
+     * is made by that graph, with the owner's intent extras as its saved state; any other by the
+     * owner's own default factory.
+     */
     @SuppressWarnings("unchecked")
     private static <T> T factoryOf(Object owner, Object delegate) {
         if (delegate == null) {
             throw new NullPointerException("No default view model factory for " + owner);
         }
-        return (T) delegate;
+        return (T) new eat() {
+            @Override
+            public eao a(Class cls) {
+                if (!(owner instanceof android.app.Activity)) {
+                    return ((eas) delegate).a(cls);
+                }
+                android.app.Activity activity = (android.app.Activity) owner;
+                ChargingModule2 graph = new ChargingModule2((SysuiFlagsComponent) dzc.D(activity), new DrawScope3());
+                Object provider = graph.getInjectors().get(cls.getName());
+                if (provider == null) {
+                    return ((eas) delegate).a(cls);
+                }
+                android.os.Bundle extras = activity.getIntent() != null ? activity.getIntent().getExtras() : null;
+                java.util.Map<String, Object> state = new java.util.HashMap<>();
+                if (extras != null) {
+                    for (String key : extras.keySet()) {
+                        state.put(key, extras.get(key));
+                    }
+                }
+                graph.presenter = new Presenter2(state);
+                return (eao) ((Provider2) provider).get();
+            }
+        };
     }
 
     public static <T> T wrapFactory(Object owner, Object delegate) {

@@ -12,4 +12,15 @@ public interface ppt extends Function1<Object, Object> {
     default Object invoke(Object p1) {
         return a(p1);
     }
+
+    /** A Kotlin function of one argument held under the plain Function1 (a function reference) as this type. */
+    @SuppressWarnings("unchecked")
+    static ppt of(Function1<?, ?> function) {
+        return function instanceof ppt ? (ppt) function : new ppt() {
+            @Override
+            public Object invoke(Object p1) {
+                return ((Function1<Object, ?>) function).invoke(p1);
+            }
+        };
+    }
 }

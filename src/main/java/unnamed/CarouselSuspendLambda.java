@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 // Several suspend lambdas merged into one class; resumeIndex selects which body runs.
-public final class CarouselSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CarouselSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, ppx {
     /**
      * This is the position within one run. It is 0 before the first suspending call and is set to
      * 1 just before that call. A resumed call to invokeSuspend therefore skips the work and only

@@ -53,15 +53,15 @@ public final class ChargingModule2 implements InjectorModule, ComponentMarker {
     @Override
     public final Map getInjectors() {
         ImmutableMapBuilder builder = new ImmutableMapBuilder(9);
-        builder.put("", this.chargingStateProvider);
-        builder.put("", this.batteryStateProvider);
+        builder.put("unnamed.AddTileViewModel", this.chargingStateProvider);
+        builder.put("unnamed.ChargingQualityViewModel", this.batteryStateProvider);
         builder.put("com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel", this.chargingViewModelProvider);
-        builder.put("", this.powerSourceProvider);
-        builder.put("", this.chargeRateProvider);
-        builder.put("", this.chargeLimitProvider);
-        builder.put("", this.wirelessChargingProvider);
-        builder.put("", this.chargingAnimationProvider);
-        builder.put("", this.chargingErrorProvider);
+        builder.put("unnamed.ChargingEstimateHolder", this.powerSourceProvider);
+        builder.put("unnamed.LiveSettingViewModel", this.chargeRateProvider);
+        builder.put("unnamed.LiveSpaceViewModel", this.chargeLimitProvider);
+        builder.put("unnamed.SystemTrayViewModel", this.wirelessChargingProvider);
+        builder.put("unnamed.TimeRemainingViewModel", this.chargingAnimationProvider);
+        builder.put("unnamed.TutorialViewModel", this.chargingErrorProvider);
         ImmutableMap map = builder.build(true);
         return new ImmutableInjectorMap(map);
     }

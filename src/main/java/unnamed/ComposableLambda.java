@@ -90,7 +90,7 @@ public final class ComposableLambda implements ppx {
                         firstCallback = new CallbackAdapter((Object) viewModel2, 13, (byte[][][]) null);
                         composer.x(firstCallback);
                     }
-                    ppt firstAction = (ppt) firstCallback;
+                    ppt firstAction = ppt.of((kotlin.jvm.functions.Function1) firstCallback);
                     AddTileViewModel viewModel3 = addTileActivity.getViewModel();
                     boolean viewModel3Changed = composer.E(viewModel3);
                     Object secondCallback = composer.g();
@@ -98,7 +98,7 @@ public final class ComposableLambda implements ppx {
                         secondCallback = new CallbackAdapter((Object) viewModel3, 14, (char[][][]) null);
                         composer.x(secondCallback);
                     }
-                    ppt secondAction = (ppt) secondCallback;
+                    ppt secondAction = ppt.of((kotlin.jvm.functions.Function1) secondCallback);
                     AddTileViewModel viewModel4 = addTileActivity.getViewModel();
                     boolean viewModel4Changed = composer.E(viewModel4);
                     Object thirdCallback = composer.g();
@@ -106,7 +106,7 @@ public final class ComposableLambda implements ppx {
                         thirdCallback = new TileActionDispatcher((Object) viewModel4, 3, (short[]) null);
                         composer.x(thirdCallback);
                     }
-                    ppi thirdAction = (ppi) thirdCallback;
+                    ppi thirdAction = ppi.of((kotlin.jvm.functions.Function0) thirdCallback);
                     boolean modelFlag = a.ax(modelState);
                     boolean targetChanged = composer.E(target);
                     Object indexedCallback = composer.g();
@@ -127,7 +127,7 @@ public final class ComposableLambda implements ppx {
                         dismissCallback = new TileActionDispatcher((Object) viewModel5, 4, (int[]) null);
                         composer.x(dismissCallback);
                     }
-                    ppi onDismiss = (ppi) dismissCallback;
+                    ppi onDismiss = ppi.of((kotlin.jvm.functions.Function0) dismissCallback);
                     // The non-short-circuit | makes sure composer.E(host) is called even when the
                     // label already changed.
                     boolean labelChanged = composer.C(label) | composer.E(host);
@@ -136,7 +136,7 @@ public final class ComposableLambda implements ppx {
                         labelCallback = new MultiActionFunction(label, host, 15);
                         composer.x(labelCallback);
                     }
-                    exe.d(addingFailed, onDismiss, (ppt) labelCallback, null, null, null, 0L, AddTileComposables.lambdaCache, composer, 12582912);
+                    exe.d(addingFailed, onDismiss, ppt.of((kotlin.jvm.functions.Function1) labelCallback), null, null, null, 0L, AddTileComposables.lambdaCache, composer, 12582912);
                 } else {
                     composer.s();
                 }

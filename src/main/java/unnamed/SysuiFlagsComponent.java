@@ -150,8 +150,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 intentFactoryProvider = new SwitchingProvider(self, 155);
     public final Provider2 tileSelectionFlowProvider = new SwitchingProvider(self, 156);
     public final Provider2 tileStateFlowProvider = new SwitchingProvider(self, 157);
-    public final Provider2 tilePreviewLoaderProvider = new SwitchingProvider(self, 158);
-    public final Provider2 availableTilesProvider = new SwitchingProvider(self, 159);
+    /** The add-tile screen's tile preview loader, which its view model tells the active tiles: one for the graph. */
+    public final Provider2 tilePreviewLoaderProvider = new ScopedProvider(new SwitchingProvider(self, 158));
+    /** The add-tile screen's available tiles, fetched again on each refresh: one for the graph. */
+    public final Provider2 availableTilesProvider = new ScopedProvider(new SwitchingProvider(self, 159));
     public final Provider2 blockingStateHolderProvider = new SwitchingProvider(self, 160);
     public final Provider2 blockingPrefsHolderProvider = new SwitchingProvider(self, 161);
     public final Provider2 flagProvider = new SwitchingProvider(self, 162);
@@ -227,8 +229,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 sessionScopeProvider2 = new SwitchingProvider(self, 230);
     public final Provider2 sessionScopeProvider3 = new SwitchingProvider(self, 231);
     public final Provider2 contentUpdateProvider = new SwitchingProvider(self, 232);
-    public final Provider2 backendTilesProvider = new SwitchingProvider(self, 233);
-    public final Provider2 tileManagerProvider = new SwitchingProvider(self, 234);
+    /** The visible tiles and edit mode of the tiles backend: one for the graph. */
+    public final Provider2 backendTilesProvider = new ScopedProvider(new SwitchingProvider(self, 233));
+    /** The Wear SDK tiles backend (the add-tile view model's tile repository): one for the graph, so its request ids count on. */
+    public final Provider2 tileManagerProvider = new ScopedProvider(new SwitchingProvider(self, 234));
+    /** The add-tile screen's LLM button target (LlmButtonTargetRepositoryImpl), refreshed on package changes: one for the graph. */
+    public final Provider2 llmButtonTargetProvider = new ScopedProvider(() -> new WearTileManager(self.getLlmWidgetsButtonTargetFinder(),
+            new StreamItemActionRunner(self.application, kotlinx.coroutines.Dispatchers.getIO()), kotlinx.coroutines.Dispatchers.getIO()));
     public final Provider2 tileManagerProvider2 = new SwitchingProvider(self, 235);
     public final Provider2 addTileHolderProvider = new SwitchingProvider(self, 236);
     public final Provider2 supervisedProvider = new SwitchingProvider(self, 237);
@@ -401,14 +408,14 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return new AppServiceHelper(CachingProviders.lazy(sharedPreferencesProvider));
     }
 
-    /** The add-tile view model's state holder (the stateHolderProvider binding). */
+    /** The add-tile view model's displayable tiles: the available tiles with the LLM button target. */
     public StateHolder getStateHolder() {
-        return (StateHolder) stateHolderProvider.get();
+        return new StateHolder((AvailableTilesRepositoryImpl) availableTilesProvider.get(), (WearTileManager) llmButtonTargetProvider.get());
     }
 
-    /** The tile manager the time-to-full data source reads (the tileManagerProvider binding). */
+    /** The device features the time-to-full data source reads, over the application's package manager. */
     public WearTileManager getTileManager() {
-        return (WearTileManager) tileManagerProvider.get();
+        return new WearTileManager(application);
     }
 
     /** The live update helper the heads-up alerter takes (the liveUpdateProvider binding). */
@@ -429,7 +436,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
 
     /**
      * The charging screen's device checks (its low-memory switch and its coordinator read them): the
-     * tileManagerProvider binding, the device features the time-to-full data source reads too.
+     * device features the time-to-full data source reads too.
      */
     public WearTileManager chargingUiDependencies() {
         return getTileManager();
@@ -872,10 +879,40 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 141:
                     // The display offload of the watch: the host has none.
                     return Optional.empty();
-                case 234:
-                    // The device's features (low memory, the charging screen's checks), over the
-                    // package manager of the application.
-                    return new WearTileManager((Context) component.contextProvider.get());
+                case 234: {
+                    // The Wear SDK tiles backend: the platform's tiles manager, asked on the
+                    // background executor, its requests logged (TilesLogger).
+                    Executor2 background = ((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor();
+                    Context context = (Context) component.contextProvider.get();
+                    return new WearTileManager(context, ooo.a(() -> com.google.wear.Sdk.getWearManager(context,
+                            com.google.wear.services.tiles.TilesManager.class)), new ListeningExecutor() {
+                        @Override
+                        public void execute(Runnable task) {
+                            background.execute(task);
+                        }
+
+                        @Override
+                        public ObservableFuture submit(java.util.concurrent.Callable task) {
+                            return background.submit(task);
+                        }
+                    }, new TilesLogger((Clock2) component.clockProvider.get()));
+                }
+                case 233:
+                    // Over the backend's request log, the UI event logger and the application scope.
+                    return new BackendVisibleTilesRepository((ModeSession) component.modeSessionProvider.get(),
+                            (TilesBackendCallback) ((WearTileManager) component.tileManagerProvider.get()).store,
+                            (DualHolder) component.dualHolderProvider.get(), (SessionScope) component.appScopeProvider.get());
+                case 235:
+                    // The add-tile view model tells the screen's preview loader the active tiles.
+                    return component.tilePreviewLoaderProvider.get();
+                case 236:
+                    // The add-tile view model's navigator, which it only keeps: an empty registry.
+                    return new ComponentHolder3((byte[]) null, (char[]) null);
+                case 237:
+                    // School time and downtime, off on this device (chosen: no flag turns them on),
+                    // asked of the modes backend in the application scope.
+                    return new SupervisedModesRepository(false, false, (ExecutorProvider) component.executorFactoryProvider.get(),
+                            (Modes) component.modesProvider.get(), (SessionScope) component.appScopeProvider.get());
                 case 142: {
                     // The charging screen's sound pool wrapper, which loads and plays its sounds.
                     return new StreamItemActionRunner((Context) component.contextProvider.get(),
@@ -940,6 +977,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // the IO dispatcher (chosen: nothing pins the dispatcher).
                     return new WearTileManager((Context) component.contextProvider.get(),
                             kotlinx.coroutines.Dispatchers.getIO());
+                case 159:
+                    // The available tiles from the tiles backend, fetched in the application scope.
+                    return new AvailableTilesRepositoryImpl((WearTileManager) component.tileManagerProvider.get(),
+                            (SessionScope) component.appScopeProvider.get());
                 case 25:
                     // The UI events (ambient, focus, lifecycle, task, ...) in the application scope,
                     // read on the main thread; no extra UI event handlers are bound (an empty set).
