@@ -52,15 +52,17 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     /** The tutorial settings store (case 133 hands on the same one): one for the graph. */
     public final Provider2 metricsProvider = new ScopedProvider(new SwitchingProvider(self, 13));
     public final Provider2 holderProvider = new SwitchingProvider(self, 14);
-    public final Provider2 currentNotificationManagerProvider = new SwitchingProvider(self, 15);
-    public final Provider2 wearSdkBackendProvider = new SwitchingProvider(self, 16);
+    /** The notification shown now, the alert queue and the last blocking info: one for the graph (case 165 hands on the same). */
+    public final Provider2 currentNotificationManagerProvider = new ScopedProvider(new SwitchingProvider(self, 15));
+    /** The program's side of the platform's notification service: one for the graph (its listeners and unread items are shared). */
+    public final Provider2 wearSdkBackendProvider = new ScopedProvider(new SwitchingProvider(self, 16));
     public final Provider2 alertHelperProvider = new SwitchingProvider(self, 17);
     public final Provider2 defaultDisplayModeProvider = new SwitchingProvider(self, 18);
     public final Provider2 screenWakeupProvider = new SwitchingProvider(self, 19);
     public final Provider2 streamPredicateProvider = new SwitchingProvider(self, 20);
     public final Provider2 wearRepositoryProvider = new SwitchingProvider(self, 21);
-    public final Provider2 focusStateProvider = new SwitchingProvider(self, 22);
-    public final Provider2 notificationEventSinkProvider = new SwitchingProvider(self, 23);
+    public final Provider2 focusStateProvider = new ScopedProvider(new SwitchingProvider(self, 22));
+    public final Provider2 notificationEventSinkProvider = new ScopedProvider(new SwitchingProvider(self, 23));
     public final Provider2 alertStateProvider = new SwitchingProvider(self, 24);
     public final Provider2 uiEventRepositoryProvider = new SwitchingProvider(self, 25);
     public final Provider2 streamVibratorProvider = new SwitchingProvider(self, 26);
@@ -817,6 +819,99 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // A new session each time, over the shared mode scope, as the alert graph builds one.
                     return new ModeSession(CachingProviders.lazy(component.uiEventRepositoryProvider),
                             (SessionScope) component.modeSessionScopeProvider.get());
+                case 16: {
+                    // The program's side of the platform's notification service. Its event listener
+                    // (WearNotificationBackend) shares the listener sets, the unread items and the
+                    // alerters with it; both run the service's calls on the WearSdk executor, the
+                    // listener under a partial wake lock held at most 10 s (chosen). The listener
+                    // sets are concurrent, as the backend's comment asks. Alerts: the platform's
+                    // theater mode and do-not-disturb filters mute, no secondary filter, at most 5
+                    // alerts in a row and one more each second (chosen), no emergency filter; the
+                    // unified alert use case is off (its flag), so the alerters the heads-up
+                    // service sets play. Hiding, the dismiss-all and icon-uri flags are off (launch
+                    // flags, no override). Icons load on their own executor over the application;
+                    // the small icon's size 24 dp (chosen: nothing reads it).
+                    Context context = (Context) component.contextProvider.get();
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    Set listeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
+                    Set countListeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
+                    UnreadItemsTracker unread = new UnreadItemsTracker();
+                    ofr serviceExecutor = executors.createWearSdkExecutor();
+                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    NotificationEventSink metrics = (NotificationEventSink) component.notificationEventSinkProvider.get();
+                    AlertEventLogger alertLog = (AlertEventLogger) component.focusStateProvider.get();
+                    NotificationManager notifications = context.getSystemService(NotificationManager.class);
+                    plo off = () -> Boolean.FALSE;
+                    StreamAlerterNotifier alerters = new StreamAlerterNotifier(metrics, off,
+                            () -> { throw new IllegalStateException("no unified alert use case"); });
+                    AlertingProcessor alerting = new AlertingProcessor(off,
+                            () -> java.util.List.of(new TheaterModeAlertingFilter(context),
+                                    new InterruptionAlertingFilter(notifications, new PolicyHolder(notifications))),
+                            () -> Set.of(), new TokenBucket(clock, 5, 1, 1000L), alertLog);
+                    android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+                    WearNotificationBackend events = new WearNotificationBackend(
+                            new AppServiceHelper(power.newWakeLock(android.os.PowerManager.PARTIAL_WAKE_LOCK, "sysui:WearSdkNotificationBackend")),
+                            () -> 10_000L, serviceExecutor, off, unread, countListeners, listeners, alertLog, metrics, clock,
+                            alerting, Set.of(), alerters);
+                    return new WearSdkNotificationBackend(context,
+                            com.google.wear.Sdk.getWearManager(context, com.google.wear.services.notification.NotificationsManager.class),
+                            events, listeners, countListeners, unread, serviceExecutor,
+                            new DualHolder((Object) executors.createNamedExecutor("WearSdkIconImageLoader"), (Object) context),
+                            () -> Boolean.FALSE, () -> Boolean.FALSE,
+                            Math.round(24 * context.getResources().getDisplayMetrics().density),
+                            new BlockableAppsProvider(context.getPackageManager(), executors.getBackgroundExecutor()), alerters);
+                }
+                case 218:
+                    // The notifications the unread provider counts: the notification backend.
+                    return component.wearSdkBackendProvider.get();
+                case 219: {
+                    // The unread count now: the backend asks the service for its items that are
+                    // neither read nor hidden (read on the provider's background executor).
+                    ofq count = ((WearSdkNotificationBackend) component.wearSdkBackendProvider.get()).countActive();
+                    try {
+                        return ((NotificationCountData2) count.get()).unreadCount;
+                    } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+                        throw new IllegalStateException("unread count", e);
+                    }
+                }
+                case 15:
+                    // The current notification and the heads-up queue, on the graph's clock: an alert
+                    // suppresses another for 5 s unless shown (chosen: nothing pins the window), the
+                    // dedup window the same, the queue-pausing flag off (launch flag, no override).
+                    return new CurrentNotificationManager((Clock2) component.clockProvider.get(), () -> 5_000L,
+                            () -> 5_000L, component.getLiveUpdateHelper(), () -> Boolean.FALSE);
+                case 165:
+                    return component.currentNotificationManagerProvider.get();
+                case 166: {
+                    // The full screen intent helper: the flag off (launch flag, no override), the
+                    // screen wakeup, the display manager and the notification event logger.
+                    Context context = (Context) component.contextProvider.get();
+                    return new LiveUpdateHelper(context, () -> Boolean.FALSE,
+                            (ScreenWakeupController) component.screenWakeupProvider.get(),
+                            context.getSystemService(android.hardware.display.DisplayManager.class),
+                            (NotificationEventSink) component.notificationEventSinkProvider.get());
+                }
+                case 19:
+                    return new ScreenWakeupController(((Context) component.contextProvider.get())
+                            .getSystemService(android.os.PowerManager.class));
+                case 161:
+                    // Where the blocking menu records that it was seen: the default preferences (chosen).
+                    return new ComponentHolder3(component.sharedPreferencesProvider.get());
+                case 22:
+                    // The alerting decisions' event log (a dump's history), on the graph's clock.
+                    return new AlertEventLogger((Clock2) component.clockProvider.get());
+                case 23: {
+                    // The notification events' logger: events and timers go to the UI event logger,
+                    // the streamlet logs to a session aggregator over it; smart reply's setting from
+                    // the application; the NOT_FOUND skips logged at most once a minute (chosen).
+                    Object uiEventLogger = component.dualHolderProvider.get();
+                    FeatureFlags2 throttle = () -> 60_000L;
+                    return new NotificationEventLogger((DualHolder) uiEventLogger,
+                            new SessionLogAggregator((DualHolder) uiEventLogger, (Clock2) component.clockProvider.get(),
+                                    (ExecutorProvider) component.executorFactoryProvider.get()),
+                            new SmartReplyConfig((Context) component.contextProvider.get()),
+                            new ComponentHolder3(new TimingHolder(throttle)));
+                }
                 case 160:
                     // The blocking notification menu's state holder (ActivityInjector).
                     return new BlockingStateHolder();

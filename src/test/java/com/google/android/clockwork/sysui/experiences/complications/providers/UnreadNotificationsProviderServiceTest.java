@@ -1,0 +1,43 @@
+package com.google.android.clockwork.sysui.experiences.complications.providers;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.app.Notification;
+import android.os.IBinder;
+import android.support.wearable.complications.ComplicationData;
+
+import com.google.wear.Sdk;
+import com.google.wear.services.notification.NotificationsManager;
+import com.google.wear.services.notification.StreamItemData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 10: the unread notifications provider answers with the count of unread notifications. */
+@RunWith(RobolectricTestRunner.class)
+public final class UnreadNotificationsProviderServiceTest {
+    @Test
+    public void answersTheUnreadCount() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // The watch's notification service holds two notifications, one of them already read.
+        NotificationsManager service = Sdk.getWearManager(application, NotificationsManager.class);
+        service.post(item(1));
+        service.markRead(service.post(item(2)).getIdAndRevision().getStreamItemId());
+        service.post(item(3));
+
+        IBinder provider = ComplicationHost.bind(UnreadNotificationsProviderService.class);
+
+        assertEquals("2", ComplicationHost.text(
+                ComplicationHost.request(provider, 4, ComplicationData.TYPE_SHORT_TEXT).data, "SHORT_TEXT"));
+    }
+
+    private static StreamItemData item(int id) {
+        Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "chat")
+                .setContentTitle("Message " + id).setSmallIcon(android.R.drawable.ic_dialog_info).build();
+        long now = System.currentTimeMillis();
+        return new StreamItemData("com.example.chat", "Chat", null, id, 0, notification, now, now);
+    }
+}
