@@ -15,12 +15,13 @@ import com.google.android.clockwork.sysui.events.UiModeChangeEvent;
  */
 @SuppressWarnings({"all"})
 public final class SessionLoggingModule implements ModuleController, dyv {
-    private final ModuleBus eventBus;
+    /** The activity's lifecycle, which this module observes while it is registered. */
+    private final dzf eventBus;
     private ScreenMode currentMode;
     private final InteractiveSessionTracker sessionTracker;
 
     public SessionLoggingModule(HostActivity activity, InteractiveSessionTracker factory) {
-        this.eventBus = ((SysUiHomeActivity) activity).moduleBus;
+        this.eventBus = activity.lifecycle;
         this.sessionTracker = factory;
     }
 
@@ -36,7 +37,7 @@ public final class SessionLoggingModule implements ModuleController, dyv {
     @Override
     public void unregisterListeners() {
         // Undoes the event-bus registration; without it the handlers keep receiving events.
-        this.eventBus.unregister(this);
+        this.eventBus.removeObserver(this);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class SessionLoggingModule implements ModuleController, dyv {
     public void registerRegistrar(ModuleRegistrar registrar) {
         // Subscribing to the event bus is what makes the @Subscribe methods receive events.
         registrar.register(this);
-        this.eventBus.register(this);
+        this.eventBus.addObserver(this);
     }
 
     @Override

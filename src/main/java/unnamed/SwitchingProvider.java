@@ -124,6 +124,18 @@ public final class SwitchingProvider implements Provider2 {
             case 248:
                 return new UiEventReporter((ComponentActivity) activity, (UiEventRepository) c.uiEventRepositoryProvider.get(),
                         (UiEventRepository) c.uiEventRepositoryProvider.get(), c.wakeLockHoldingFlowRepository());
+            case 199:
+                // The wrist gesture's dismiss action, through the platform's gesture input.
+                return new DismissToWatchFaceModule((UiEventRepository) c.uiEventRepositoryProvider.get(),
+                        (SysUiFlags) c.sysUiFlagsProvider.get(), (CurrentNotificationManager) c.currentNotificationManagerProvider.get(),
+                        (SessionScope) c.appScopeProvider.get(), executors(), ooo.a(c.modeSessionProvider),
+                        com.google.wear.Sdk.getWearManager(activity, com.google.wear.input.GestureInputManager.class));
+            case 205:
+                // Low battery haptic below the power-save trigger level, else 15%; the do not
+                // disturb state starts off (nothing publishes it yet).
+                return new BatteryHapticModule(activity, ooo.a(c.batteryStatusManagerProvider), () -> 15L,
+                        ooo.a(c.hapticPatternLoaderProvider), ooo.a(c.eventLoggerProvider), executors(),
+                        new RecentsPublisher(new DoNotDisturbStatus(false)), c.batteryDependency());
             case 195:
                 return new BluetoothStatusModule(activity, executors());
             case 196:

@@ -100,6 +100,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 flagEnabledProvider = new SwitchingProvider(self, 105);
     public final Provider2 watchUiCoordinatorProvider = new SwitchingProvider(self, 106);
     /** The What's New feature provider (the coordinator's DeviceProfile form) over the host's device. */
+    /** The SysUI flag repository (dismiss to watch face, tray, launcher flags ...), each off: one for the graph. */
+    public final Provider2 sysUiFlagsProvider = new ScopedProvider(() -> new SysUiFlags(self.application, self.application.getPackageManager(),
+            AppServiceHelper.getInstance(), (ExecutorProvider) self.executorProvider.get(),
+            (SessionScope) self.appScopeProvider.get(), self.flagProvider, self.flagProvider, self.flagProvider,
+            self.flagProvider, self.flagProvider, self.flagProvider, self.flagProvider));
     public final Provider2 whatsNewFeatureProvider = () -> new WatchUiCoordinator(new HostDeviceProfile());
     public final Provider2 stateHolderSourceProvider = new SwitchingProvider(self, 107);
     public final Provider2 stateHolderProvider = new SwitchingProvider(self, 108);
@@ -1004,6 +1009,15 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 24:
                     // The UI's alerting state (screen, ambient, watch face, focus): one for the graph.
                     return new AlertStateImpl();
+                case 15:
+                    // The queue of notifications shown one at a time: a 5 s alert window, 2 s to drop a
+                    // repeated id, at most 30 s in the queue (chosen values).
+                    return new CurrentNotificationManager((Clock2) component.clockProvider.get(), () -> 5000L, () -> 2000L,
+                            (LiveUpdateHelper) component.liveUpdateProvider.get(), () -> 30000L);
+                case 166:
+                    // The live updates' flags (wakeup, keyguard, events, full screen, ...): off.
+                    return new LiveUpdateHelper(component.flagProvider, component.flagProvider, component.flagProvider,
+                            component.flagProvider, component.flagProvider, component.flagProvider);
                 case 162:
                     // A feature flag the graph reads as a Boolean (attract mode, retail data, the
                     // tile reconfiguration mode, ...): off, as on a plain watch.
