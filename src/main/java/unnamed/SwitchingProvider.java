@@ -136,6 +136,25 @@ public final class SwitchingProvider implements Provider2 {
                 return new BatteryHapticModule(activity, ooo.a(c.batteryStatusManagerProvider), () -> 15L,
                         ooo.a(c.hapticPatternLoaderProvider), ooo.a(c.eventLoggerProvider), executors(),
                         new RecentsPublisher(new DoNotDisturbStatus(false)), c.batteryDependency());
+            case 214:
+                // The dynamic colour overlay: the watch face's colours, the activity's theme
+                // settings and theme change transition; both of its flags off.
+                return new DynamicColorOverlayModule(new WatchFaceColorModel((DualHolder) c.dualHolderProvider.get(), activity),
+                        (ColorThemeSettings) moduleImpl.themeSettingsProvider.get(), c.flagProvider, c.flagProvider,
+                        AppServiceHelper.getInstance(), executors(), (FlowLifecycle) moduleImpl.themeTransitionProvider.get(),
+                        moduleImpl.createNotifier(), (android.content.SharedPreferences) c.sharedPreferencesProvider.get());
+            case 232: {
+                // No mode asks for a long initialization; the overlay waits 5 s (the module's
+                // fixed delay, chosen for the flag too).
+                SessionScope scope = (SessionScope) c.appScopeProvider.get();
+                Clock2 clock = (Clock2) c.clockProvider.get();
+                return new TrayInitializationModule(clock, ooo.a(() -> new TrayInitializationOverlayController(activity,
+                        activity.getSystemService(android.view.WindowManager.class), activity.getSystemService(KeyguardManager.class),
+                        activity.getSystemService(android.app.AlarmManager.class), clock, (EventLogger2) c.eventLoggerProvider.get(),
+                        new ModalTransitionImpl(scope), (ColorThemeSettings) moduleImpl.themeSettingsProvider.get(),
+                        (FlowLifecycle) moduleImpl.themeTransitionProvider.get(), () -> 5000L, scope, c.flagProvider)),
+                        Collections.emptySet(), () -> 5000L, false, scope);
+            }
             case 195:
                 return new BluetoothStatusModule(activity, executors());
             case 196:
