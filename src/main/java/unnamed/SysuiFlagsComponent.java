@@ -891,12 +891,6 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                         throw new IllegalStateException("unread count", e);
                     }
                 }
-                case 15:
-                    // The current notification and the heads-up queue, on the graph's clock: an alert
-                    // suppresses another for 5 s unless shown (chosen: nothing pins the window), the
-                    // dedup window the same, the queue-pausing flag off (launch flag, no override).
-                    return new CurrentNotificationManager((Clock2) component.clockProvider.get(), () -> 5_000L,
-                            () -> 5_000L, component.getLiveUpdateHelper(), () -> Boolean.FALSE);
                 case 165:
                     return component.currentNotificationManagerProvider.get();
                 case 166: {
@@ -1208,10 +1202,6 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // repeated id, at most 30 s in the queue (chosen values).
                     return new CurrentNotificationManager((Clock2) component.clockProvider.get(), () -> 5000L, () -> 2000L,
                             (LiveUpdateHelper) component.liveUpdateProvider.get(), () -> 30000L);
-                case 166:
-                    // The live updates' flags (wakeup, keyguard, events, full screen, ...): off.
-                    return new LiveUpdateHelper(component.flagProvider, component.flagProvider, component.flagProvider,
-                            component.flagProvider, component.flagProvider, component.flagProvider);
                 case 162:
                     // A feature flag the graph reads as a Boolean (attract mode, retail data, the
                     // tile reconfiguration mode, ...): off, as on a plain watch.
