@@ -971,6 +971,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // the empty Optional) and no futures are pending.
                     return new WearTileManager((Context) component.contextProvider.get(), Optional.empty(),
                             component.uiEventRepositoryProvider.get(), new ofh(java.util.List.of()));
+                case 147:
+                    // The launcher's logger (the activity's launcherLogger): its mode changes and
+                    // session timers go to the UI event logger; its snapshot job over the application.
+                    return new SnapshotLoggingHelper((DualHolder) component.dualHolderProvider.get(),
+                            (Context) component.contextProvider.get());
                 case 149:
                     // The attacher of the all apps launcher's slot (1, RoomHelpers.launcherName).
                     return new LauncherUiAttacher(1);
