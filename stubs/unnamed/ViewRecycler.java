@@ -42,6 +42,16 @@ public class ViewRecycler {
                     : new ItemLayoutParams(lp);
             holder.itemView.setLayoutParams(params);
         }
+        if (recyclerView.m instanceof android.support.v7.widget.GridLayoutManager) {
+            // A grid's items carry their span (GridLayoutManager.LayoutParams).
+            if (!(params instanceof CellLayoutParams)) {
+                params = new CellLayoutParams((ViewGroup.MarginLayoutParams) params);
+                holder.itemView.setLayoutParams(params);
+            }
+            int[] span = ((android.support.v7.widget.GridLayoutManager) recyclerView.m).spanOf(position);
+            ((CellLayoutParams) params).cellIndex = span[0];
+            ((CellLayoutParams) params).spanCount = span[1];
+        }
         params.holder = holder;
         if (!holder.isBound() || holder.position != position || holder.isInvalid() || holder.isUpdated()) {
             adapter.bindViewHolder(holder, position);

@@ -417,7 +417,7 @@ public final class ActivityInjector implements py {
                     // faceLoader and watchFaceSet come from the graph. The repository and the
                     // optional category come from the owner module.
                     activity.faceLoader
-                            = (WearSysuiHelper) graph.supplier2.b();
+                            = (WearSysuiHelper) graph.faceLoaderProvider.b();
                     ActivityModule owner = graph.owner;
                     activity.watchFaceRepository
                             = (FavoritesManager) owner.watchFaceRepositoryProvider.b();

@@ -715,7 +715,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         (Context) component.contextProvider.get(),
         (Optional) provider10.get(),
         (SharedPreferences) component.sharedPreferencesProvider.get(),
-        (WearSdkWatchFacePickerBackend) component.eventLoggerProvider.get(),
+        (WearSdkWatchFacePickerBackend) component.watchFacePickerBackendProvider.get(),
         new WatchFaceClientHelper(
                 (CacheScope) component.cacheScopeProvider.get(),
                 (StateHolder) component.stateHolderProvider.get(),

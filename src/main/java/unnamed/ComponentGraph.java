@@ -24,6 +24,8 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
     public final Provider2 cachedSupplier1;
     public final Provider2 supplier2;
     public final Provider2 watchFaceSetProvider;
+    /** The watch face picker's preview image maker: its cut-out drawer over the application's resources. */
+    public final Provider2 faceLoaderProvider;
     public final Provider2 supplier4;
     final Provider2 supplier8;
     final Provider2 cachedSupplier8;
@@ -82,6 +84,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         // Indexes 2 and 13 exist only in wrapped form.
         this.supplier2 = CheckedProviders.doubleCheck(new ModuleSupplier(component, this.self, 2));
         this.watchFaceSetProvider = new ModuleSupplier(component, this.self, 3);
+        this.faceLoaderProvider = () -> new WearSysuiHelper(component.contextProvider.get(), (Object) null);
         this.supplier4 = new ModuleSupplier(component, this.self, 4);
         this.supplier8 = new ModuleSupplier(component, this.self, 8);
         this.cachedSupplier8 = CheckedProviders.doubleCheck(this.supplier8);

@@ -219,6 +219,18 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 userTrackerProvider = new SwitchingProvider(self, 221);
     public final Provider2 worldClockDataBuilderProvider = new SwitchingProvider(self, 222);
     public final Provider2 defaultWatchFaceBridgeProvider = new ScopedProvider(new SwitchingProvider(self, 223));
+    /**
+     * The watch face picker's backend over the platform's watch faces manager, its requests run on
+     * the background executor: one for the graph.
+     */
+    public final Provider2 watchFacePickerBackendProvider = new ScopedProvider(() -> new WearSdkWatchFacePickerBackend(
+            com.google.wear.Sdk.getWearManager(self.application, com.google.wear.services.watchfaces.WatchFacesManager.class),
+            self.watchFaceBackendExecutor()));
+
+    /** The watch face backends' task runner: the background executor. */
+    public AppServiceHelper watchFaceBackendExecutor() {
+        return new AppServiceHelper((Object) ((ExecutorProvider) executorFactoryProvider.get()).getBackgroundExecutor());
+    }
     public final Provider2 componentManagerProvider = new SwitchingProvider(self, 224);
     public final Provider2 uiModeManagerProvider = new SwitchingProvider(self, 225);
     public final Provider2 optionalEventLoggerProvider = new SwitchingProvider(self, 226);
@@ -927,10 +939,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 223:
                     // The default watch face's bridge to the watch face backend (the platform's
                     // watch faces manager) and the last favourite it saved, one for the graph.
-                    return new DefaultWatchFaceBridge(new WearSdkWatchFacePickerBackend(
-                            com.google.wear.Sdk.getWearManager((Context) component.contextProvider.get(),
-                                    com.google.wear.services.watchfaces.WatchFacesManager.class),
-                            component.newResourceLookup()),
+                    return new DefaultWatchFaceBridge((WearSdkWatchFacePickerBackend) component.watchFacePickerBackendProvider.get(),
                             (SharedPreferences) component.sharedPreferencesProvider.get());
                 case 279: {
                     // The complication update requester the provider config activities take lazily:
@@ -981,6 +990,15 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The available tiles from the tiles backend, fetched in the application scope.
                     return new AvailableTilesRepositoryImpl((WearTileManager) component.tileManagerProvider.get(),
                             (SessionScope) component.appScopeProvider.get());
+                case 120:
+                    // The watch face clients' context (the picker's preview updater makes them over it).
+                    return new CacheScope((Context) component.contextProvider.get());
+                case 121:
+                    // The watch face picker's event recorder.
+                    return new EventLogger2();
+                case 108:
+                    // The watch face client helper's scheduler, which it only keeps: the registry form.
+                    return new StateHolder((Object) null);
                 case 25:
                     // The UI events (ambient, focus, lifecycle, task, ...) in the application scope,
                     // read on the main thread; no extra UI event handlers are bound (an empty set).

@@ -16,6 +16,21 @@ public class GridLayoutManager extends LinearLayoutManager {
         this.spanCount = spanCount;
     }
 
+    /** The span index and span size of the item at the position, as the grid lays its rows out. */
+    public final int[] spanOf(int position) {
+        int used = 0;
+        for (int p = 0; ; p++) {
+            int size = spanSize(p);
+            if (used + size > spanCount) {
+                used = 0;
+            }
+            if (p == position) {
+                return new int[] {used, size};
+            }
+            used += size;
+        }
+    }
+
     private int spanSize(int position) {
         return g == null ? 1 : Math.min(spanCount, Math.max(1, g.b(position)));
     }
