@@ -1,4 +1,4 @@
-// Stands in for the injection runtime's provider wrapper: reads the provider's instance on each get().
+// Stands in for the injection runtime's provider of a lazy (ProviderOfLazy): each get() hands out a new lazy over the provider, as its callers cast it.
 package unnamed;
 
 public class ProviderHolder implements FeatureFlags2 {
@@ -10,6 +10,6 @@ public class ProviderHolder implements FeatureFlags2 {
 
     @Override
     public Object get() {
-        return source.get();
+        return CachingProviders.lazy(source);
     }
 }

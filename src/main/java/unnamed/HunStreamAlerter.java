@@ -65,6 +65,8 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
 
     private final WearRepository stateRegistry;
     private final ModeSession homeActivityHolder;
+    /** The focus callback's scope, over the session's dispatcher; stop() cancels it. */
+    private CoroutineScope focusScope;
     /**
      * Set by onEnterAmbient and onExitAmbient. While true, tryToShowItem returns early, and play()
      * registers and illuminates the alert instead of showing it.
@@ -129,7 +131,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
         String comparisonStr = focusCallback.toString();
         comparisonStr = "registerCallback() ".concat(comparisonStr);
         Logger2.instance.log("HomeActivityFocusedHelper", comparisonStr);
-        WearableControllerProvider.k((CoroutineScope) homeActivityHolder.scope,
+        WearableControllerProvider.k(focusScope = ObjectUtils.scopeOf((SessionScope) homeActivityHolder.scope),
                 "HomeActivityFocusedHelper#registerCallback", null,
                 new ChargingRoutine(homeActivityHolder, focusCallback, null, 10), 6);
     }
@@ -281,7 +283,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
         WearRepository stateRegistry = this.stateRegistry;
         stateRegistry.unregisterListener(hunStreamKey);
         Logger2.log("HomeActivityFocusedHelper", "close()");
-        ObjectUtils.cancelScope((CoroutineScope) homeActivityHolder.scope, null);
+        ObjectUtils.cancelScope(focusScope, null);
     }
 
     @Override

@@ -51,22 +51,22 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 lazySourceProvider = new SwitchingProvider(self, 12);
     /** The tutorial settings store (case 133 hands on the same one): one for the graph. */
     public final Provider2 metricsProvider = new ScopedProvider(new SwitchingProvider(self, 13));
-    public final Provider2 holderProvider = new SwitchingProvider(self, 14);
+    public final Provider2 holderProvider = new ScopedProvider(new SwitchingProvider(self, 14));
     /** The notification shown now, the alert queue and the last blocking info: one for the graph (case 165 hands on the same). */
     public final Provider2 currentNotificationManagerProvider = new ScopedProvider(new SwitchingProvider(self, 15));
     /** The program's side of the platform's notification service: one for the graph (its listeners and unread items are shared). */
     public final Provider2 wearSdkBackendProvider = new ScopedProvider(new SwitchingProvider(self, 16));
-    public final Provider2 alertHelperProvider = new SwitchingProvider(self, 17);
+    public final Provider2 alertHelperProvider = new ScopedProvider(new SwitchingProvider(self, 17));
     public final Provider2 defaultDisplayModeProvider = new SwitchingProvider(self, 18);
-    public final Provider2 screenWakeupProvider = new SwitchingProvider(self, 19);
+    public final Provider2 screenWakeupProvider = new ScopedProvider(new SwitchingProvider(self, 19));
     public final Provider2 streamPredicateProvider = new SwitchingProvider(self, 20);
-    public final Provider2 wearRepositoryProvider = new SwitchingProvider(self, 21);
+    public final Provider2 wearRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 21));
     public final Provider2 focusStateProvider = new ScopedProvider(new SwitchingProvider(self, 22));
     public final Provider2 notificationEventSinkProvider = new ScopedProvider(new SwitchingProvider(self, 23));
-    public final Provider2 alertStateProvider = new SwitchingProvider(self, 24);
+    public final Provider2 alertStateProvider = new ScopedProvider(new SwitchingProvider(self, 24));
     public final Provider2 uiEventRepositoryProvider = new SwitchingProvider(self, 25);
-    public final Provider2 streamVibratorProvider = new SwitchingProvider(self, 26);
-    public final Provider2 streamRingtoneProvider = new SwitchingProvider(self, 27);
+    public final Provider2 streamVibratorProvider = new ScopedProvider(new SwitchingProvider(self, 26));
+    public final Provider2 streamRingtoneProvider = new ScopedProvider(new SwitchingProvider(self, 27));
     public final Provider2 activityProvider = new SwitchingProvider(self, 28);
     public final Provider2 sideEdgeModeProvider = new SwitchingProvider(self, 29);
     public final Provider2 multiHunOptionProvider = new SwitchingProvider(self, 30);
@@ -82,7 +82,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 keyOverrideLoggerProvider = new SwitchingProvider(self, 40);
     public final Provider2 keyOverrideListenerProvider = new SwitchingProvider(self, 41);
     public final Provider2 executorDelegateProvider = new SwitchingProvider(self, 42);
-    public final Provider2 displayAlertProvider = new SwitchingProvider(self, 43);
+    public final Provider2 displayAlertProvider = new ScopedProvider(new SwitchingProvider(self, 43));
     // The activity graphs' bindings (ActivityModule, ComponentGraph, ActivityInjector and
     // InjectionDispatcher read them). Those over the framework are built here.
     public final Provider2 sharedPreferencesProvider = new SwitchingProvider(self, 44);
@@ -595,6 +595,66 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return (WatchUiCoordinator) watchUiCoordinatorProvider.get();
     }
 
+    private HapticPatternLookup hapticPatterns;
+    private CustomRingtonePlayer customRingtones;
+
+    /**
+     * The alerts' haptic patterns (loaded from the posting app's resources, at most ten kept) and
+     * their custom sounds, which the stream vibrator and ringtone player share: one each for the
+     * graph. The pattern loader plays through the vibrator and audio manager, its sounds through a
+     * sound pool on the main looper, with notification audio attributes, on the graph's scheduler;
+     * the new haptic API flag off (launch flag, no override).
+     */
+    private synchronized HapticPatternLookup hapticPatterns() {
+        if (hapticPatterns == null) {
+            Context context = application;
+            ExecutorProvider executors = (ExecutorProvider) executorFactoryProvider.get();
+            android.os.Vibrator vibrator = context.getSystemService(android.os.Vibrator.class);
+            android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+            HapticPatternLoaderImpl loader = new HapticPatternLoaderImpl(vibrator, AbsentSource.INSTANCE, audio,
+                    new SoundPoolLoader(new android.media.SoundPool.Builder().build(), android.os.Looper.getMainLooper()),
+                    new android.media.AudioAttributes.Builder().setUsage(android.media.AudioAttributes.USAGE_NOTIFICATION).build(),
+                    AbsentSource.INSTANCE, new Holder2(executors.getScheduler()));
+            hapticPatterns = new HapticPatternLookup(context, new AppServiceHelper(vibrator),
+                    new AppServiceHelper(context.getSystemService(android.os.PowerManager.class)),
+                    new HapticResourceCache(loader, context.getPackageManager()), backgroundLoads(executors.getBackgroundExecutor()),
+                    executors.getUiExecutor(), () -> Boolean.FALSE, audio);
+        }
+        return hapticPatterns;
+    }
+
+    /** The background executor as the haptic loads take it (the listening executor's face of it). */
+    private static ListeningExecutor backgroundLoads(ofr background) {
+        return new ListeningExecutor() {
+            @Override
+            public void execute(Runnable task) {
+                background.execute(task);
+            }
+
+            @Override
+            public ObservableFuture submit(java.util.concurrent.Callable task) {
+                return background.submit(task);
+            }
+        };
+    }
+
+    /** The custom sound player: the default notification ringtone when a custom sound fails. */
+    private synchronized CustomRingtonePlayer customRingtones() {
+        if (customRingtones == null) {
+            customRingtones = new CustomRingtonePlayer(application, new android.media.MediaPlayer(), this::defaultRingtone,
+                    (NotificationEventSink) notificationEventSinkProvider.get(),
+                    application.getSystemService(android.os.PowerManager.class),
+                    ((ExecutorProvider) executorFactoryProvider.get()).getBackgroundExecutor());
+        }
+        return customRingtones;
+    }
+
+    /** The device's default notification sound, if it has one. */
+    private Optional defaultRingtone() {
+        return Optional.ofNullable(android.media.RingtoneManager.getRingtone(application,
+                android.provider.Settings.System.DEFAULT_NOTIFICATION_URI));
+    }
+
     /** The navigation tutorial's state source, over the application. */
     private LiveDataSource powerSaveState;
 
@@ -897,6 +957,76 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 161:
                     // Where the blocking menu records that it was seen: the default preferences (chosen).
                     return new ComponentHolder3(component.sharedPreferencesProvider.get());
+                case 14:
+                    // The alerts waiting to be shown.
+                    return new PendingAlertQueue();
+                case 17: {
+                    // When an alert lights the screen: smart illuminate's setting and the gaze
+                    // sensor, not while the power saver is on; no interactive count logging (its
+                    // threshold 0) and the gaze waits 3 s (chosen: launch flags, no override).
+                    Context context = (Context) component.contextProvider.get();
+                    return new AlertHelper(context, ooo.a(component.notificationEventSinkProvider), ooo.a(component.focusStateProvider),
+                            new AppServiceHelper(context.getSystemService(android.os.PowerManager.class)),
+                            new GazeContextHubProvider(context), () -> 0, () -> 3_000L,
+                            (ScreenWakeupController) component.screenWakeupProvider.get(), new SmartIlluminateState(context),
+                            context.getSystemService(android.hardware.display.DisplayManager.class));
+                }
+                case 18:
+                case 28:
+                case 31:
+                case 32:
+                    // Whether the tutorial mode holds alerts back, the full view starter's logging
+                    // flag, the heads-up's gesture (enableOhgForHun) and its config read at start:
+                    // off (launch flags, no override).
+                    return Boolean.FALSE;
+                case 20:
+                    // An item from the phone is stale when posted long after it was first posted
+                    // (ClockworkTimeCheck's own default threshold: no override).
+                    return new ClockworkTimeCheck((Context) component.contextProvider.get(), () -> null);
+                case 21:
+                    // The stream items' images, loaded through the notification backend on the
+                    // background executor; at most 20 kept (chosen).
+                    return new WearRepository(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor(),
+                            (WearSdkNotificationBackend) component.wearSdkBackendProvider.get(), new BitmapCache(20));
+                case 24:
+                    return new AlertStateImpl();
+                case 26:
+                    // The alerts' vibration: suppressed on the charger as the battery state says,
+                    // with the graph's haptic patterns and custom sounds; no listener; on.
+                    return new StreamVibrator((BatteryStatusManager) component.batteryStatusManagerProvider.get(),
+                            (Clock2) component.clockProvider.get(), component.hapticPatterns(), component.customRingtones(),
+                            Set.of(), Boolean.TRUE);
+                case 27: {
+                    // The alerts' sound: the default notification ringtone at most once a second
+                    // (chosen), custom channel sounds off (launch flag), no listener.
+                    Context context = (Context) component.contextProvider.get();
+                    FeatureFlags2 off = () -> Boolean.FALSE;
+                    return new StreamRingtonePlayer(component::defaultRingtone, (Clock2) component.clockProvider.get(),
+                            () -> 1_000L, component.hapticPatterns(), new DualHolder(off, off), component.customRingtones(),
+                            Set.of(), context.getSystemService(android.os.PowerManager.class),
+                            ((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor(),
+                            (BatteryStatusManager) component.batteryStatusManagerProvider.get());
+                }
+                case 29:
+                    return SideEdgeMode.NORMAL;
+                case 43: {
+                    // The unified alert display (used only with the unified alerting flag, off):
+                    // its flags off, a cached alert kept 5 s (chosen), in the app scope.
+                    Context context = (Context) component.contextProvider.get();
+                    FeatureFlags2 off = () -> Boolean.FALSE;
+                    return new DisplayAlertUseCase(off, off, () -> 5_000L, (SessionScope) component.appScopeProvider.get(),
+                            (DisplayStateRepository) component.displayStateRepositoryProvider.get(),
+                            ooo.a(component.uiEventRepositoryProvider), ooo.a(component.taskStackChangeRepositoryProvider),
+                            ooo.a(component.holderProvider),
+                            ooo.a(() -> new AlertRingtoneVibrationHandler(context, (StreamVibrator) component.streamVibratorProvider.get(),
+                                    (StreamRingtonePlayer) component.streamRingtoneProvider.get(),
+                                    (AlertEventLogger) component.focusStateProvider.get(),
+                                    (NotificationEventSink) component.notificationEventSinkProvider.get())),
+                            ooo.a(component.screenWakeupProvider), ooo.a(component.dualHolderProvider));
+                }
+                case 226:
+                    // No event logger wraps the heads-up service's tracked tasks (none is bound).
+                    return Optional.empty();
                 case 22:
                     // The alerting decisions' event log (a dump's history), on the graph's clock.
                     return new AlertEventLogger((Clock2) component.clockProvider.get());
