@@ -66,9 +66,10 @@ public final class MenuDialogBuilder {
                 row.setText(item[2]);
                 row.setCompoundDrawablesRelativeWithIntrinsicBounds(item[1], 0, 0, 0);
                 int tag = item[0];
+                // The callback gets the dialog (its caller dismisses it) and the item's tag.
                 row.setOnClickListener(view -> {
                     if (builder.itemClickListener != null) {
-                        builder.itemClickListener.onActionClick(item, tag);
+                        builder.itemClickListener.onActionClick(this, tag);
                     }
                 });
                 layout.addView(row);
