@@ -54,7 +54,7 @@ public final class InjectionDispatcher implements py {
             SysuiFlagsComponent redirectComponent = redirectGraph.component;
             // The redirect activity is given the results of ooo.a on the providers, not instances
             // from b().
-            redirectActivity.eventLoggerProvider = ooo.a(redirectComponent.eventLoggerProvider);
+            redirectActivity.eventLoggerProvider = ooo.a(redirectComponent.dualHolderProvider);
             redirectActivity.remoteInputProvider = ooo.a(redirectComponent.remoteInputProvider);
          }
          break;

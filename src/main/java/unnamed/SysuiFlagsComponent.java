@@ -1027,6 +1027,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 226:
                     // No event logger wraps the heads-up service's tracked tasks (none is bound).
                     return Optional.empty();
+                case 205:
+                    // The remote input helpers the heads-up redirect screen resolves (WearHelpers:
+                    // its members are static, so the binding is a plain instance).
+                    return new WearHelpers();
                 case 22:
                     // The alerting decisions' event log (a dump's history), on the graph's clock.
                     return new AlertEventLogger((Clock2) component.clockProvider.get());

@@ -30,7 +30,8 @@ import java.util.Objects;
 
 /** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
 public final class WearHelpers {
-    private WearHelpers() {
+    /** Made once by the component as the remote input helpers' binding (case 205); its members are static. */
+    WearHelpers() {
     }
 
     /**
