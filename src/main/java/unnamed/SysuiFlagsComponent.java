@@ -1031,6 +1031,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The remote input helpers the heads-up redirect screen resolves (WearHelpers:
                     // its members are static, so the binding is a plain instance).
                     return new WearHelpers();
+                case 206:
+                    // The heads-up reply screen's input launchers (inline, keyboard, smart reply):
+                    // the light form, as the theme binding (case 132).
+                    return new VoiceActivityUi();
                 case 22:
                     // The alerting decisions' event log (a dump's history), on the graph's clock.
                     return new AlertEventLogger((Clock2) component.clockProvider.get());
