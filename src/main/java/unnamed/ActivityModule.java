@@ -399,7 +399,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     theaterModeProvider = new SwitchingProvider(component, self, 230);
     thermalStatusProvider = new SwitchingProvider(component, self, 231);
     trayInitializationProvider = new SwitchingProvider(component, self, 232);
-    watchFaceProvider = new SwitchingProvider(component, self, 233);
+    watchFaceProvider = new ScopedProvider(new SwitchingProvider(component, self, 233));
     watchFaceScalingProvider = new SwitchingProvider(component, self, 234);
     wetModeProvider = new SwitchingProvider(component, self, 235);
     wifiProvider = new SwitchingProvider(component, self, 236);

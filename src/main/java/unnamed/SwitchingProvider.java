@@ -73,6 +73,51 @@ public final class SwitchingProvider implements Provider2 {
                 return new DebugModule();
             case 212:
                 return new DialogModule();
+            case 216: {
+                // The tiles carousel over the tiles backend, its pages starting as the watch face
+                // alone until the backend's tiles arrive; the pager state, its dpad handler and the
+                // tile manager run on the UI thread (a scope over the UI executor). Not built yet:
+                // the scroll handler's pieces (eventSource) and the management adapter's
+                // arguments (componentArgs), both read only once the user scrolls or edits tiles;
+                // the Compose pager view (CarouselComposeTile over the holder's flows) and the
+                // scroll jank monitor (CarouselRepository). The watch face page overlays the
+                // home's watch face module (one per graph, shared with the module set).
+                am home = (am) activity;
+                SessionScope scope = (SessionScope) c.appScopeProvider.get();
+                kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new SessionScope(executors().getUiExecutor()));
+                Clock2 clock = (Clock2) c.clockProvider.get();
+                UiEventRepository uiEvents = (UiEventRepository) c.uiEventRepositoryProvider.get();
+                WearTileManager tiles = (WearTileManager) c.tileManagerProvider.get();
+                BackendVisibleTilesRepository backend = (BackendVisibleTilesRepository) c.backendTilesProvider.get();
+                DualHolder uiLogger = (DualHolder) c.dualHolderProvider.get();
+                kotlinx.coroutines.CoroutineDispatcher ui = kotlinx.coroutines.ExecutorsKt.from(executors().getUiExecutor());
+                kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.ExecutorsKt.from(executors().getBackgroundExecutor());
+                TileDetailsRepositoryImpl details = new TileDetailsRepositoryImpl(backend, tiles, background);
+                CarouselTilesController carouselTiles = new CarouselTilesController(details, tiles,
+                        ooo.a(c.protoTilesManagerProvider), c.flagProvider, ui, background);
+                CarouselPagesRepository pages = new CarouselPagesRepository(backend, carouselTiles, tiles, c.flagProvider,
+                        new CarouselPages(java.util.List.of(WatchfacePage.INSTANCE)));
+                TileDataController tileData = new TileDataController(tiles, (AvailableTilesRepositoryImpl) c.availableTilesProvider.get(),
+                        c.getStateHolder(), details, tiles, carouselTiles, executors());
+                TileManagerController manager = new TileManagerController(activity, tileData,
+                        new TileIconProvider(activity, activity.getPackageManager(), c.flagProvider), clock, null, uiLogger, executors(),
+                        (FeatureFlag) c.flagProvider, (FeatureFlag) c.flagProvider, new StreamItemActionRunner(),
+                        new StreamItemActionRunner(activity, activity.getPackageManager(), executors()), new StreamItemActionRunner());
+                TilePickerController picker = new TilePickerController(home, manager, (FeatureFlag) c.flagProvider);
+                LiveUpdateHelper navigator = new LiveUpdateHelper(scope);
+                ComponentHolder3 themedIcons = new ComponentHolder3(new ThemedIconSettingsController(activity, executors(),
+                        AppServiceHelper.getInstance(), c.flagProvider));
+                CarouselPagerStateHolder holder = new CarouselPagerStateHolder(picker, (SupervisedModesRepository) c.supervisedProvider.get(),
+                        themedIcons, main, uiEvents, (DisplayStateRepository) c.displayStateRepositoryProvider.get(), navigator,
+                        (EventLogger2) c.eventLoggerProvider.get(), uiLogger, new TileSessionLogger(activity, uiLogger, clock), pages,
+                        new StateHolder(kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null), (Object) null),
+                        c.flagProvider, activity, new WearCarouselUi(0), themedIcons, null);
+                return new HorizontalCarouselModule(home, scope, ooo.a(() -> new CarouselPagerStateDumper(null)),
+                        ooo.a(() -> new TilesDataController(tiles, backend, ooo.a(c.protoTilesManagerProvider))), () -> carouselTiles,
+                        () -> picker, () -> manager, new CarouselDpadKeyEventHandler(holder, uiEvents, clock, scope, main),
+                        () -> backend, () -> details, (TilesBackendCallback) tiles.store, navigator,
+                        ooo.a(() -> new WatchFaceCarouselPresenter(activity, ooo.a(moduleImpl.watchFaceProvider))), () -> holder, ooo.a(() -> null));
+            }
             case 217:
                 return new HunServiceController((Activity2) activity,
                         new HunServiceController2(activity, (DualHolder) c.dualHolderProvider.get()),
