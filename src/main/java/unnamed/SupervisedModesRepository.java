@@ -44,7 +44,7 @@ public final class SupervisedModesRepository {
      */
     private final Flow createModeFlow(SupervisedMode mode) {
         SuspendLambdaContinuation block = new SuspendLambdaContinuation(this, mode, null, 7);
-        return new pyz(block);
+        return new pzb(block);
     }
 
     /**
