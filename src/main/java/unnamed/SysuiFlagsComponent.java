@@ -131,8 +131,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 launcherUtilsProvider = new SwitchingProvider(self, 136);
     public final Provider2 secondaryLauncherUtilsProvider = new SwitchingProvider(self, 137);
     public final Provider2 launcherUiModeManagerProvider = new SwitchingProvider(self, 138);
-    public final Provider2 componentHolderProvider = new SwitchingProvider(self, 139);
-    public final Provider2 runningIntentTrackerProvider = new SwitchingProvider(self, 140);
+    /** The heads-up service connection (one for the graph), which the reply screens hide and show the heads-up window through. */
+    public final Provider2 componentHolderProvider = new ScopedProvider(new SwitchingProvider(self, 139));
+    /** The running intent's id (one for the graph), which the reply screens check and forget. */
+    public final Provider2 runningIntentTrackerProvider = new ScopedProvider(new SwitchingProvider(self, 140));
     public final Provider2 displayOffloadManagerProvider = new SwitchingProvider(self, 141);
     public final Provider2 chargingClockProvider = new SwitchingProvider(self, 142);
     public final Provider2 translatorInputProvider = new SwitchingProvider(self, 143);
@@ -145,7 +147,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 recentsComposeViewFactoryProvider = new SwitchingProvider(self, 150);
     public final Provider2 idleTimeObserverProvider = new SwitchingProvider(self, 151);
     public final Provider2 recentsUiAttacherProvider = new SwitchingProvider(self, 152);
-    public final Provider2 replyTileManagerProvider = new SwitchingProvider(self, 153);
+    /** The RTR reply tracker (one for the graph): the replies' states by notification key and their jobs. */
+    public final Provider2 replyTileManagerProvider = new ScopedProvider(new SwitchingProvider(self, 153));
     public final Provider2 metricsLoggerProvider = new SwitchingProvider(self, 154);
     public final Provider2 intentFactoryProvider = new SwitchingProvider(self, 155);
     public final Provider2 tileSelectionFlowProvider = new SwitchingProvider(self, 156);
@@ -220,8 +223,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 componentManagerProvider = new SwitchingProvider(self, 224);
     public final Provider2 uiModeManagerProvider = new SwitchingProvider(self, 225);
     public final Provider2 optionalEventLoggerProvider = new SwitchingProvider(self, 226);
-    public final Provider2 rtrStateServerProvider = new SwitchingProvider(self, 227);
-    public final Provider2 rtrControllerProvider = new SwitchingProvider(self, 228);
+    /** The RTR state server (one for the graph) that the RTR endpoint serves and the full view starts. */
+    public final Provider2 rtrStateServerProvider = new ScopedProvider(new SwitchingProvider(self, 227));
+    /** The RTR transcription listeners (one set for the graph) that the app function service tells. */
+    public final Provider2 rtrControllerProvider = new ScopedProvider(new SwitchingProvider(self, 228));
     // The view model graph (ChargingModule2's FeatureProvider) reads these.
     public final Provider2 batteryMonitorProvider = new SwitchingProvider(self, 229);
     public final Provider2 sessionScopeProvider2 = new SwitchingProvider(self, 230);
@@ -957,6 +962,25 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             AppServiceHelper.getInstance(), (ExecutorProvider) component.executorFactoryProvider.get(),
                             scope, off, off, off, off, off, off, off), scope);
                 }
+                case 137:
+                    // Read by the reply screens' injector and dropped: the launcher utils binding.
+                    return component.launcherUtilsProvider.get();
+                case 139:
+                    // The heads-up service connection over the application, closed on the graph's scheduler.
+                    return new ComponentHolder3(new AutoCloseServiceConnection((Context) component.contextProvider.get(),
+                            ((ExecutorProvider) component.executorFactoryProvider.get()).getScheduler()));
+                case 140:
+                    // The running intent's id, none at first.
+                    return new CarrierConfigWrapper();
+                case 153:
+                    // The RTR reply tracker: an empty state map and its jobs, on the default dispatcher (chosen).
+                    return new WearTileManager(kotlinx.coroutines.Dispatchers.getDefault());
+                case 227:
+                    // The RTR state server, its feature flag on (chosen: no flag source overrides it).
+                    return new RtrStateServer(() -> true);
+                case 228:
+                    // The RTR controller's transcription listeners: a set locked by its readers.
+                    return new ComponentHolder3(java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
                 case 136:
                     // The launcher activities' active-activity listener (only its presence is checked).
                     return new LauncherUtils();

@@ -73,6 +73,7 @@ public class ComposeView extends LifecycleView {
         locals.put(cnq.b, context);
         locals.put(cnq.c, context.getResources());
         locals.put(cnq.d, this);
+        locals.put(unnamed.CompositionLocals.LocalHapticFeedback, (unnamed.HapticFeedback) this::performHapticFeedback);
         locals.put(coo.e, cyu.of(context.getResources().getDisplayMetrics().density));
         locals.put(coo.j, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? czf.Rtl : czf.Ltr);
         if (context instanceof dzj) locals.put(LifecycleLocals.localOwner, context);

@@ -1,0 +1,38 @@
+package com.google.android.clockwork.sysui.experiences.remoteaction;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ErrorState;
+import unnamed.InFlightState;
+import unnamed.SysuiFlagsComponent;
+import unnamed.WearTileManager;
+import unnamed.dzc;
+
+/** Job 19: the reply error screen records the in-flight reply of its notification as failed. */
+@RunWith(RobolectricTestRunner.class)
+public final class RemoteActionErrorActivityTest {
+    @Test
+    public void recordsTheInFlightReplyAsAnError() {
+        WearTileManager replies = (WearTileManager)
+                ((SysuiFlagsComponent) dzc.D(RuntimeEnvironment.getApplication())).replyTileManagerProvider.get();
+        MutableStateFlow<Map<String, Object>> store = (MutableStateFlow<Map<String, Object>>) replies.store;
+        store.setValue(Map.of("0|com.example|7", new InFlightState("0|com.example|7")));
+
+        Robolectric.buildActivity(RemoteActionErrorActivity.class, new Intent()
+                .putExtra("notification_key", "0|com.example|7").putExtra("error_code", 3)).setup();
+
+        assertTrue(store.getValue().get("0|com.example|7") instanceof ErrorState);
+    }
+}
