@@ -1117,6 +1117,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 203:
                     // The live update screen's analytics logger: the graph's event recorder (case 130).
                     return component.eventLoggerProvider.get();
+                case 204:
+                    // The time source of the time texts (it has no members yet).
+                    return new LifecycleHelper();
                 case 137:
                     // Read by the reply screens' injector and dropped: the launcher utils binding.
                     return component.launcherUtilsProvider.get();
