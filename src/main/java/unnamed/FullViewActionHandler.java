@@ -10,7 +10,7 @@ import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.OpenOn
  * whatever type that branch needs, so an id paired with the wrong target type fails with
  * ClassCastException.
  */
-public final class FullViewActionHandler implements Function0 {
+public final class FullViewActionHandler implements ppi {
     private final int actionId;
     public final Object target;
 

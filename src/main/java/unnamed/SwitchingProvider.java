@@ -69,6 +69,9 @@ public final class SwitchingProvider implements Provider2 {
                         metrics, (android.content.SharedPreferences) componentImpl.sharedPreferencesProvider.get(), context,
                         (FavoritePreviewUpdater) moduleImpl.createPreviewHelper(), java.util.Set.of());
             }
+            case 188:
+                // The open-on-phone confirmation's dialog runner: holds the screen theme it applies.
+                return new ComponentHolder3(c.voiceActivityUiProvider.get());
             // The four status icon controller factories of createLezSet.
             case 160:
             case 161:

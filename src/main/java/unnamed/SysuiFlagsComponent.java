@@ -142,7 +142,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 secondaryLauncherUtilsProvider = new SwitchingProvider(self, 137);
     public final Provider2 launcherUiModeManagerProvider = new SwitchingProvider(self, 138);
     public final Provider2 componentHolderProvider = new SwitchingProvider(self, 139);
-    public final Provider2 runningIntentTrackerProvider = new SwitchingProvider(self, 140);
+    /** The intent id of the running confirmation or reply screen: one for the graph. */
+    public final Provider2 runningIntentTrackerProvider = new ScopedProvider(new SwitchingProvider(self, 140));
     public final Provider2 displayOffloadManagerProvider = new SwitchingProvider(self, 141);
     public final Provider2 chargingClockProvider = new SwitchingProvider(self, 142);
     public final Provider2 translatorInputProvider = new SwitchingProvider(self, 143);
@@ -1123,6 +1124,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 130:
                     // The jank and event recorder of the screens that take one.
                     return new EventLogger2();
+                case 140:
+                    // The running confirmation or reply screen's intent id tracker.
+                    return new CarrierConfigWrapper();
                 case 141:
                     // The display offload of the watch: the host has none.
                     return Optional.empty();
