@@ -72,6 +72,9 @@ public final class SwitchingProvider implements Provider2 {
             case 188:
                 // The open-on-phone confirmation's dialog runner: holds the screen theme it applies.
                 return new ComponentHolder3(c.voiceActivityUiProvider.get());
+            case 189:
+                // The heads-up reply screen's notification composables (fetched, not kept).
+                return new NotificationComposables(0);
             // The four status icon controller factories of createLezSet.
             case 160:
             case 161:
