@@ -11,7 +11,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 
-public class eez extends aj {
+public class eez extends Fragment {
     /** The preference manager. */
     public efg a;
     private PreferenceScreen screen;

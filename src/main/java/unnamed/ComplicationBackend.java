@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.google.wear.services.complications.ComplicationsManager;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -33,7 +32,7 @@ public final class ComplicationBackend {
         FutureCallbackHolder future = new FutureCallbackHolder();
         try {
             List<ComponentName> providers = complicationsManager.getSystemProviders();
-            Map<Integer, ComponentName> mapping = new HashMap<>();
+            Map<Integer, ComponentName> mapping = new SystemProviderMap();
             for (int id = 0; id < providers.size(); id++) {
                 mapping.put(id, providers.get(id));
             }

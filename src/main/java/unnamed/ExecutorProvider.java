@@ -40,9 +40,12 @@ public interface ExecutorProvider extends Dumpable {
         return getUserExecutor();
     }
 
-    /** The same default executor, under the name the providers chooser calls. */
+    /**
+     * The executor the provider chooser's callbacks run on: the UI executor, since they update its
+     * screen (the system provider map's live value, the fragment's provider rows).
+     */
     default ofr getDefaultExecutor() {
-        return defaultExecutor();
+        return getUiExecutor();
     }
 
     /** The executor an editing session hands its work to: the UI executor, as its other steps use. */

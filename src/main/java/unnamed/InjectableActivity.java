@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class InjectableActivity extends FragmentActivity implements GeneratedComponentManager {
+public class InjectableActivity extends Activity2 implements GeneratedComponentManager {
     /**
      * volatile lets another thread that sees a non-null reference also see a fully constructed
      * manager.

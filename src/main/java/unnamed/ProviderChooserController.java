@@ -18,7 +18,7 @@ public final class ProviderChooserController {
     public ProviderChooserController(FragmentActivity activity, BooleanSourceImpl registry) {
         this.activity = activity;
         this.registry = registry;
-        this.activityHelper = new TypedWrapper(activity);
+        this.activityHelper = new TypedWrapper((Activity2) activity);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ProviderChooserController {
         activity.finish();
     }
 
-    /** On the fragment's resume: the shown fragment takes the controller's current provider map. */
+    /** When the fragment stops (its J): the shown fragment takes the controller's current provider map. */
     public final void refresh() {
         if (this.fragment != null) {
             this.fragment.providerMap = this.providerMap;

@@ -126,8 +126,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 appServiceHelperProvider = new SwitchingProvider(self, 131);
     public final Provider2 voiceActivityUiProvider = new SwitchingProvider(self, 132);
     public final Provider2 settingsProvider = new SwitchingProvider(self, 133);
-    public final Provider2 providerNameLookupProvider = new SwitchingProvider(self, 134);
-    public final Provider2 watchFaceSettingsProvider = new SwitchingProvider(self, 135);
+    /** The Wear SDK complication backend of the provider chooser: one for the graph (one Wear SDK thread). */
+    public final Provider2 providerNameLookupProvider = new ScopedProvider(new SwitchingProvider(self, 134));
+    /** The watch face editing session manager that the editor and the provider chooser share: one for the graph. */
+    public final Provider2 watchFaceSettingsProvider = new ScopedProvider(new SwitchingProvider(self, 135));
     public final Provider2 launcherUtilsProvider = new SwitchingProvider(self, 136);
     public final Provider2 secondaryLauncherUtilsProvider = new SwitchingProvider(self, 137);
     public final Provider2 launcherUiModeManagerProvider = new SwitchingProvider(self, 138);
@@ -137,7 +139,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 chargingClockProvider = new SwitchingProvider(self, 142);
     public final Provider2 translatorInputProvider = new SwitchingProvider(self, 143);
     public final Provider2 translatorConfigProvider = new SwitchingProvider(self, 144);
-    public final Provider2 watchFaceBackendProvider = new SwitchingProvider(self, 145);
+    /** The Wear SDK watch face backend the provider chooser resolves its watch face with: one for the graph. */
+    public final Provider2 watchFaceBackendProvider = new ScopedProvider(new SwitchingProvider(self, 145));
     public final Provider2 allAppsClickListenerFactoryProvider = new SwitchingProvider(self, 146);
     public final Provider2 launcherLoggerProvider = new SwitchingProvider(self, 147);
     public final Provider2 launcherComposeViewFactoryProvider = new SwitchingProvider(self, 148);
@@ -905,6 +908,52 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             new ComplicationBackend(com.google.wear.Sdk.getWearManager(context,
                                     com.google.wear.services.complications.ComplicationsManager.class), context, null),
                             (ExecutorProvider) component.executorFactoryProvider.get());
+                }
+                case 134: {
+                    // The provider chooser's complication backend: the platform's complications
+                    // manager, the application (whose strings label the data sources) and the
+                    // helper its blocking calls run on, a Wear SDK thread of the executors.
+                    Context context = (Context) component.contextProvider.get();
+                    return new ComplicationBackend(com.google.wear.Sdk.getWearManager(context,
+                            com.google.wear.services.complications.ComplicationsManager.class), context,
+                            new AppServiceHelper((ExecutorProvider) component.executorFactoryProvider.get()));
+                }
+                case 145: {
+                    // The watch face backend the chooser resolves the watch face with: the platform's
+                    // watch faces and complications managers, and its own Wear SDK thread.
+                    Context context = (Context) component.contextProvider.get();
+                    return new WearSdkWatchFaceBackend(
+                            com.google.wear.Sdk.getWearManager(context, com.google.wear.services.watchfaces.WatchFacesManager.class),
+                            com.google.wear.Sdk.getWearManager(context, com.google.wear.services.complications.ComplicationsManager.class),
+                            context, new AppServiceHelper((ExecutorProvider) component.executorFactoryProvider.get()));
+                }
+                case 143:
+                    // The chooser's package manager (it asks which watch faces have a control service).
+                    return ((Context) component.contextProvider.get()).getPackageManager();
+                case 144:
+                    // The chooser's editor event log: the UI event logger, held as its target.
+                    return new ComponentHolder3(component.dualHolderProvider.get());
+                case 135: {
+                    // The watch face editing session manager: the Wear SDK editing backend (the
+                    // platform's editing manager, looked up on first use; session callbacks on the UI
+                    // executor; its calls on a Wear SDK thread), the editor service binding (callbacks
+                    // on the UI executor, binds with the application), the headless screenshot
+                    // executors (callbacks on the UI executor, fetches on the background one), the UI
+                    // event logger and the activity holders that the picker sets. The host has no
+                    // watch face control or editor client (empty); the headless screenshot flag is off
+                    // (chosen).
+                    Context context = (Context) component.contextProvider.get();
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    Provider2 editingManager = () -> com.google.wear.Sdk.getWearManager(context,
+                            com.google.wear.services.watchfaces.editing.WatchFaceEditingManager.class);
+                    FeatureFlags2 headless = () -> false;
+                    return new WatchFaceEditingManager2(
+                            new WearSdkWatchFaceEditingBackend(ooo.a(editingManager), executors.getUiExecutor(),
+                                    new AppServiceHelper(executors)),
+                            new StateHolder((Object) executors.getUiExecutor(), (Object) context),
+                            new StateHolder((Object) executors.getUiExecutor(), (Object) executors.getBackgroundExecutor()),
+                            executors, context, (DualHolder) component.dualHolderProvider.get(), new WatchFaceSdkInfo(),
+                            Optional.empty(), Optional.empty(), headless, new ActivityHolder());
                 }
                 case 217: {
                     // The location client the sunrise/sunset provider shares: the last location it
