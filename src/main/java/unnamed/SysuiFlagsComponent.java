@@ -52,16 +52,18 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     /** The tutorial settings store (case 133 hands on the same one): one for the graph. */
     public final Provider2 metricsProvider = new ScopedProvider(new SwitchingProvider(self, 13));
     public final Provider2 holderProvider = new SwitchingProvider(self, 14);
-    public final Provider2 currentNotificationManagerProvider = new SwitchingProvider(self, 15);
-    public final Provider2 wearSdkBackendProvider = new SwitchingProvider(self, 16);
+    /** The notification shown now, the alert queue and the last blocking info: one for the graph (case 165 hands on the same). */
+    public final Provider2 currentNotificationManagerProvider = new ScopedProvider(new SwitchingProvider(self, 15));
+    /** The program's side of the platform's notification service: one for the graph (its listeners and unread items are shared). */
+    public final Provider2 wearSdkBackendProvider = new ScopedProvider(new SwitchingProvider(self, 16));
     public final Provider2 alertHelperProvider = new SwitchingProvider(self, 17);
     public final Provider2 defaultDisplayModeProvider = new SwitchingProvider(self, 18);
     public final Provider2 screenWakeupProvider = new SwitchingProvider(self, 19);
     public final Provider2 streamPredicateProvider = new SwitchingProvider(self, 20);
     public final Provider2 wearRepositoryProvider = new SwitchingProvider(self, 21);
-    public final Provider2 focusStateProvider = new SwitchingProvider(self, 22);
-    public final Provider2 notificationEventSinkProvider = new SwitchingProvider(self, 23);
-    public final Provider2 alertStateProvider = new SwitchingProvider(self, 24);
+    public final Provider2 alertStateProvider = new ScopedProvider(new SwitchingProvider(self, 24));
+    public final Provider2 focusStateProvider = new ScopedProvider(new SwitchingProvider(self, 22));
+    public final Provider2 notificationEventSinkProvider = new ScopedProvider(new SwitchingProvider(self, 23));
     public final Provider2 uiEventRepositoryProvider = new SwitchingProvider(self, 25);
     public final Provider2 streamVibratorProvider = new SwitchingProvider(self, 26);
     public final Provider2 streamRingtoneProvider = new SwitchingProvider(self, 27);
@@ -99,6 +101,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 contentSessionScopeProvider = new SwitchingProvider(self, 104);
     public final Provider2 flagEnabledProvider = new SwitchingProvider(self, 105);
     public final Provider2 watchUiCoordinatorProvider = new SwitchingProvider(self, 106);
+    /** The What's New feature provider (the coordinator's DeviceProfile form) over the host's device. */
+    /** The SysUI flag repository (dismiss to watch face, tray, launcher flags ...), each off: one for the graph. */
+    public final Provider2 sysUiFlagsProvider = new ScopedProvider(() -> new SysUiFlags(self.application, self.application.getPackageManager(),
+            AppServiceHelper.getInstance(), (ExecutorProvider) self.executorProvider.get(),
+            (SessionScope) self.appScopeProvider.get(), self.flagProvider, self.flagProvider, self.flagProvider,
+            self.flagProvider, self.flagProvider, self.flagProvider, self.flagProvider));
+    public final Provider2 whatsNewFeatureProvider = () -> new WatchUiCoordinator(new HostDeviceProfile());
     public final Provider2 stateHolderSourceProvider = new SwitchingProvider(self, 107);
     public final Provider2 stateHolderProvider = new SwitchingProvider(self, 108);
     public final Provider2 dynamicColorSettingsSourceProvider = new ScopedProvider(new SwitchingProvider(self, 109));
@@ -123,7 +132,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 screenStateMonitorProvider = new SwitchingProvider(self, 128);
     public final Provider2 chargingStateRepositoryProvider = new SwitchingProvider(self, 129);
     public final Provider2 eventLoggerProvider = new SwitchingProvider(self, 130);
-    public final Provider2 appServiceHelperProvider = new SwitchingProvider(self, 131);
+    /** The ambient flag: the home activity sets it on entering and leaving ambient, animations read it. One for the graph. */
+    public final Provider2 appServiceHelperProvider = new ScopedProvider(new SwitchingProvider(self, 131));
     public final Provider2 voiceActivityUiProvider = new SwitchingProvider(self, 132);
     public final Provider2 settingsProvider = new SwitchingProvider(self, 133);
     /** The Wear SDK complication backend of the provider chooser: one for the graph (one Wear SDK thread). */
@@ -153,8 +163,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 intentFactoryProvider = new SwitchingProvider(self, 155);
     public final Provider2 tileSelectionFlowProvider = new SwitchingProvider(self, 156);
     public final Provider2 tileStateFlowProvider = new SwitchingProvider(self, 157);
-    public final Provider2 tilePreviewLoaderProvider = new SwitchingProvider(self, 158);
-    public final Provider2 availableTilesProvider = new SwitchingProvider(self, 159);
+    /** The add-tile screen's tile preview loader, which its view model tells the active tiles: one for the graph. */
+    public final Provider2 tilePreviewLoaderProvider = new ScopedProvider(new SwitchingProvider(self, 158));
+    /** The add-tile screen's available tiles, fetched again on each refresh: one for the graph. */
+    public final Provider2 availableTilesProvider = new ScopedProvider(new SwitchingProvider(self, 159));
     public final Provider2 blockingStateHolderProvider = new SwitchingProvider(self, 160);
     public final Provider2 blockingPrefsHolderProvider = new SwitchingProvider(self, 161);
     public final Provider2 flagProvider = new SwitchingProvider(self, 162);
@@ -230,8 +242,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 sessionScopeProvider2 = new SwitchingProvider(self, 230);
     public final Provider2 sessionScopeProvider3 = new SwitchingProvider(self, 231);
     public final Provider2 contentUpdateProvider = new SwitchingProvider(self, 232);
-    public final Provider2 backendTilesProvider = new SwitchingProvider(self, 233);
-    public final Provider2 tileManagerProvider = new SwitchingProvider(self, 234);
+    /** The visible tiles and edit mode of the tiles backend: one for the graph. */
+    public final Provider2 backendTilesProvider = new ScopedProvider(new SwitchingProvider(self, 233));
+    /** The Wear SDK tiles backend (the add-tile view model's tile repository): one for the graph, so its request ids count on. */
+    public final Provider2 tileManagerProvider = new ScopedProvider(new SwitchingProvider(self, 234));
+    /** The add-tile screen's LLM button target (LlmButtonTargetRepositoryImpl), refreshed on package changes: one for the graph. */
+    public final Provider2 llmButtonTargetProvider = new ScopedProvider(() -> new WearTileManager(self.getLlmWidgetsButtonTargetFinder(),
+            new StreamItemActionRunner(self.application, kotlinx.coroutines.Dispatchers.getIO()), kotlinx.coroutines.Dispatchers.getIO()));
     public final Provider2 tileManagerProvider2 = new SwitchingProvider(self, 235);
     public final Provider2 addTileHolderProvider = new SwitchingProvider(self, 236);
     public final Provider2 supervisedProvider = new SwitchingProvider(self, 237);
@@ -262,6 +279,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 recentsSettingsRepositoryProvider = new SwitchingProvider(self, 261);
     /** The tutorials' configurations, as the tutorials settings list them. */
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
+    /** The tutorial waiting for the home screen to have focus (MultiValueHolder's AtomicReference form): one for the graph. */
+    public final Provider2 pendingTutorialProvider = new ScopedProvider(() -> new MultiValueHolder());
     /** The top running task and the task stack changes, as the home activity records them. */
     public final Provider2 taskStackChangeRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 263));
     /** The flag configuration updater that PhenotypeUpdateJobService runs: one for the graph. */
@@ -404,14 +423,14 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return new AppServiceHelper(CachingProviders.lazy(sharedPreferencesProvider));
     }
 
-    /** The add-tile view model's state holder (the stateHolderProvider binding). */
+    /** The add-tile view model's displayable tiles: the available tiles with the LLM button target. */
     public StateHolder getStateHolder() {
-        return (StateHolder) stateHolderProvider.get();
+        return new StateHolder((AvailableTilesRepositoryImpl) availableTilesProvider.get(), (WearTileManager) llmButtonTargetProvider.get());
     }
 
-    /** The tile manager the time-to-full data source reads (the tileManagerProvider binding). */
+    /** The device features the time-to-full data source reads, over the application's package manager. */
     public WearTileManager getTileManager() {
-        return (WearTileManager) tileManagerProvider.get();
+        return new WearTileManager(application);
     }
 
     /** The live update helper the heads-up alerter takes (the liveUpdateProvider binding). */
@@ -432,7 +451,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
 
     /**
      * The charging screen's device checks (its low-memory switch and its coordinator read them): the
-     * tileManagerProvider binding, the device features the time-to-full data source reads too.
+     * device features the time-to-full data source reads too.
      */
     public WearTileManager chargingUiDependencies() {
         return getTileManager();
@@ -820,6 +839,93 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // A new session each time, over the shared mode scope, as the alert graph builds one.
                     return new ModeSession(CachingProviders.lazy(component.uiEventRepositoryProvider),
                             (SessionScope) component.modeSessionScopeProvider.get());
+                case 16: {
+                    // The program's side of the platform's notification service. Its event listener
+                    // (WearNotificationBackend) shares the listener sets, the unread items and the
+                    // alerters with it; both run the service's calls on the WearSdk executor, the
+                    // listener under a partial wake lock held at most 10 s (chosen). The listener
+                    // sets are concurrent, as the backend's comment asks. Alerts: the platform's
+                    // theater mode and do-not-disturb filters mute, no secondary filter, at most 5
+                    // alerts in a row and one more each second (chosen), no emergency filter; the
+                    // unified alert use case is off (its flag), so the alerters the heads-up
+                    // service sets play. Hiding, the dismiss-all and icon-uri flags are off (launch
+                    // flags, no override). Icons load on their own executor over the application;
+                    // the small icon's size 24 dp (chosen: nothing reads it).
+                    Context context = (Context) component.contextProvider.get();
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    Set listeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
+                    Set countListeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
+                    UnreadItemsTracker unread = new UnreadItemsTracker();
+                    ofr serviceExecutor = executors.createWearSdkExecutor();
+                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    NotificationEventSink metrics = (NotificationEventSink) component.notificationEventSinkProvider.get();
+                    AlertEventLogger alertLog = (AlertEventLogger) component.focusStateProvider.get();
+                    NotificationManager notifications = context.getSystemService(NotificationManager.class);
+                    plo off = () -> Boolean.FALSE;
+                    StreamAlerterNotifier alerters = new StreamAlerterNotifier(metrics, off,
+                            () -> { throw new IllegalStateException("no unified alert use case"); });
+                    AlertingProcessor alerting = new AlertingProcessor(off,
+                            () -> java.util.List.of(new TheaterModeAlertingFilter(context),
+                                    new InterruptionAlertingFilter(notifications, new PolicyHolder(notifications))),
+                            () -> Set.of(), new TokenBucket(clock, 5, 1, 1000L), alertLog);
+                    android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+                    WearNotificationBackend events = new WearNotificationBackend(
+                            new AppServiceHelper(power.newWakeLock(android.os.PowerManager.PARTIAL_WAKE_LOCK, "sysui:WearSdkNotificationBackend")),
+                            () -> 10_000L, serviceExecutor, off, unread, countListeners, listeners, alertLog, metrics, clock,
+                            alerting, Set.of(), alerters);
+                    return new WearSdkNotificationBackend(context,
+                            com.google.wear.Sdk.getWearManager(context, com.google.wear.services.notification.NotificationsManager.class),
+                            events, listeners, countListeners, unread, serviceExecutor,
+                            new DualHolder((Object) executors.createNamedExecutor("WearSdkIconImageLoader"), (Object) context),
+                            () -> Boolean.FALSE, () -> Boolean.FALSE,
+                            Math.round(24 * context.getResources().getDisplayMetrics().density),
+                            new BlockableAppsProvider(context.getPackageManager(), executors.getBackgroundExecutor()), alerters);
+                }
+                case 218:
+                    // The notifications the unread provider counts: the notification backend.
+                    return component.wearSdkBackendProvider.get();
+                case 219: {
+                    // The unread count now: the backend asks the service for its items that are
+                    // neither read nor hidden (read on the provider's background executor).
+                    ofq count = ((WearSdkNotificationBackend) component.wearSdkBackendProvider.get()).countActive();
+                    try {
+                        return ((NotificationCountData2) count.get()).unreadCount;
+                    } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+                        throw new IllegalStateException("unread count", e);
+                    }
+                }
+                case 165:
+                    return component.currentNotificationManagerProvider.get();
+                case 166: {
+                    // The full screen intent helper: the flag off (launch flag, no override), the
+                    // screen wakeup, the display manager and the notification event logger.
+                    Context context = (Context) component.contextProvider.get();
+                    return new LiveUpdateHelper(context, () -> Boolean.FALSE,
+                            (ScreenWakeupController) component.screenWakeupProvider.get(),
+                            context.getSystemService(android.hardware.display.DisplayManager.class),
+                            (NotificationEventSink) component.notificationEventSinkProvider.get());
+                }
+                case 19:
+                    return new ScreenWakeupController(((Context) component.contextProvider.get())
+                            .getSystemService(android.os.PowerManager.class));
+                case 161:
+                    // Where the blocking menu records that it was seen: the default preferences (chosen).
+                    return new ComponentHolder3(component.sharedPreferencesProvider.get());
+                case 22:
+                    // The alerting decisions' event log (a dump's history), on the graph's clock.
+                    return new AlertEventLogger((Clock2) component.clockProvider.get());
+                case 23: {
+                    // The notification events' logger: events and timers go to the UI event logger,
+                    // the streamlet logs to a session aggregator over it; smart reply's setting from
+                    // the application; the NOT_FOUND skips logged at most once a minute (chosen).
+                    Object uiEventLogger = component.dualHolderProvider.get();
+                    FeatureFlags2 throttle = () -> 60_000L;
+                    return new NotificationEventLogger((DualHolder) uiEventLogger,
+                            new SessionLogAggregator((DualHolder) uiEventLogger, (Clock2) component.clockProvider.get(),
+                                    (ExecutorProvider) component.executorFactoryProvider.get()),
+                            new SmartReplyConfig((Context) component.contextProvider.get()),
+                            new ComponentHolder3(new TimingHolder(throttle)));
+                }
                 case 160:
                     // The blocking notification menu's state holder (ActivityInjector).
                     return new BlockingStateHolder();
@@ -875,10 +981,40 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 141:
                     // The display offload of the watch: the host has none.
                     return Optional.empty();
-                case 234:
-                    // The device's features (low memory, the charging screen's checks), over the
-                    // package manager of the application.
-                    return new WearTileManager((Context) component.contextProvider.get());
+                case 234: {
+                    // The Wear SDK tiles backend: the platform's tiles manager, asked on the
+                    // background executor, its requests logged (TilesLogger).
+                    Executor2 background = ((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor();
+                    Context context = (Context) component.contextProvider.get();
+                    return new WearTileManager(context, ooo.a(() -> com.google.wear.Sdk.getWearManager(context,
+                            com.google.wear.services.tiles.TilesManager.class)), new ListeningExecutor() {
+                        @Override
+                        public void execute(Runnable task) {
+                            background.execute(task);
+                        }
+
+                        @Override
+                        public ObservableFuture submit(java.util.concurrent.Callable task) {
+                            return background.submit(task);
+                        }
+                    }, new TilesLogger((Clock2) component.clockProvider.get()));
+                }
+                case 233:
+                    // Over the backend's request log, the UI event logger and the application scope.
+                    return new BackendVisibleTilesRepository((ModeSession) component.modeSessionProvider.get(),
+                            (TilesBackendCallback) ((WearTileManager) component.tileManagerProvider.get()).store,
+                            (DualHolder) component.dualHolderProvider.get(), (SessionScope) component.appScopeProvider.get());
+                case 235:
+                    // The add-tile view model tells the screen's preview loader the active tiles.
+                    return component.tilePreviewLoaderProvider.get();
+                case 236:
+                    // The add-tile view model's navigator, which it only keeps: an empty registry.
+                    return new ComponentHolder3((byte[]) null, (char[]) null);
+                case 237:
+                    // School time and downtime, off on this device (chosen: no flag turns them on),
+                    // asked of the modes backend in the application scope.
+                    return new SupervisedModesRepository(false, false, (ExecutorProvider) component.executorFactoryProvider.get(),
+                            (Modes) component.modesProvider.get(), (SessionScope) component.appScopeProvider.get());
                 case 142: {
                     // The charging screen's sound pool wrapper, which loads and plays its sounds.
                     return new StreamItemActionRunner((Context) component.contextProvider.get(),
@@ -989,6 +1125,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // the IO dispatcher (chosen: nothing pins the dispatcher).
                     return new WearTileManager((Context) component.contextProvider.get(),
                             kotlinx.coroutines.Dispatchers.getIO());
+                case 159:
+                    // The available tiles from the tiles backend, fetched in the application scope.
+                    return new AvailableTilesRepositoryImpl((WearTileManager) component.tileManagerProvider.get(),
+                            (SessionScope) component.appScopeProvider.get());
                 case 25:
                     // The UI events (ambient, focus, lifecycle, task, ...) in the application scope,
                     // read on the main thread; no extra UI event handlers are bound (an empty set).
@@ -1020,6 +1160,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // the empty Optional) and no futures are pending.
                     return new WearTileManager((Context) component.contextProvider.get(), Optional.empty(),
                             component.uiEventRepositoryProvider.get(), new ofh(java.util.List.of()));
+                case 147:
+                    // The launcher's logger (the activity's launcherLogger): its mode changes and
+                    // session timers go to the UI event logger; its snapshot job over the application.
+                    return new SnapshotLoggingHelper((DualHolder) component.dualHolderProvider.get(),
+                            (Context) component.contextProvider.get());
                 case 149:
                     // The attacher of the all apps launcher's slot (1, RoomHelpers.launcherName).
                     return new LauncherUiAttacher(1);
@@ -1031,6 +1176,113 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 152:
                     // The attacher of the recents launcher's slot.
                     return new LauncherUiAttacher(0);
+                case 253:
+                    // The general settings' executors (their settings observer works on them).
+                    return component.executorFactoryProvider.get();
+                case 254:
+                    // The general settings' event logger: the UI event logger.
+                    return component.dualHolderProvider.get();
+                case 255:
+                    // The app view row's launcher mode manager and recents setting (cases 138, 261).
+                    return component.launcherUiModeManagerProvider.get();
+                case 256:
+                    return component.recentsSettingsRepositoryProvider.get();
+                case 257:
+                case 258:
+                    // Media controls support and the tether title override: launch flags with no
+                    // override here, each its default, off.
+                    return false;
+                case 259:
+                    // No tether configuration client on this host: the settings read the global
+                    // tethered_config_state setting instead (plain form).
+                    return Optional.empty();
+                case 260: {
+                    // The system theme's settings: the global and secure theme settings through the
+                    // content resolver, the theme's colour schemes (case 265), the dynamic colour and
+                    // overlay flags (launch flags with no override here: off), the process's service
+                    // helper, the graph's executors, in the application scope.
+                    FeatureFlags2 off = () -> false;
+                    return new ColorThemeSettings((android.content.ContentResolver) component.contentResolverProvider.get(),
+                            (ColorwayFactory) component.colorConfigProvider.get(), off, off, AppServiceHelper.getInstance(),
+                            (ExecutorProvider) component.executorFactoryProvider.get(), (SessionScope) component.appScopeProvider.get());
+                }
+                case 131:
+                    // The ambient flag (AppServiceHelper over an AmbientState, not ambient at first).
+                    return new AppServiceHelper(new AmbientState());
+                case 267:
+                case 268: {
+                    // The navigation gesture hints' and the compose hints' overlay factories (kinds 0
+                    // and 1 of HintOverlayFactoryImpl, its two forms the service base leaves).
+                    Context context = (Context) component.contextProvider.get();
+                    VoiceActivityUi theme = (VoiceActivityUi) component.voiceActivityUiProvider.get();
+                    ModalTransition transition = (ModalTransition) component.overlayTransitionProvider.get();
+                    SessionScope scope = (SessionScope) component.sessionScopeProvider.get();
+                    return index == 267 ? new HintOverlayFactoryImpl(context, theme, transition, scope, 0)
+                            : new HintOverlayFactoryImpl(context, theme, transition, scope, 1, (byte[]) null);
+                }
+                case 269:
+                case 272:
+                    // The splash hints' overlay factory (kinds 33 and 34) and the what's-new step's
+                    // (kind 26, step 2): the scrollable splash overlay, with the event logger its
+                    // pages take.
+                    return new OverlayFactory((Context) component.contextProvider.get(),
+                            (VoiceActivityUi) component.voiceActivityUiProvider.get(),
+                            (ModalTransition) component.overlayTransitionProvider.get(),
+                            (SessionScope) component.sessionScopeProvider.get(), (EventLogger2) component.eventLoggerProvider.get());
+                case 270:
+                    // The overlays' enter and exit transition, run in their scope.
+                    return new ModalTransitionImpl((SessionScope) component.sessionScopeProvider.get());
+                case 271:
+                    // The overlays' coroutine scope: they are views, so the main thread's.
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());
+                // The battery notifier's flags: no delegation and no level history; a level above
+                // 90% is high and at or below 10% low, at most 10 drops an hour; below the
+                // power-save trigger level, else 15%, it posts its notification.
+                case 111:
+                case 112:
+                    return Boolean.FALSE;
+                case 113:
+                    return 90;
+                case 114:
+                case 115:
+                    return 10;
+                case 116:
+                    return 15L;
+                case 24:
+                    // The UI's alerting state (screen, ambient, watch face, focus): one for the graph.
+                    return new AlertStateImpl();
+                case 15:
+                    // The queue of notifications shown one at a time: a 5 s alert window, 2 s to drop a
+                    // repeated id, at most 30 s in the queue (chosen values).
+                    return new CurrentNotificationManager((Clock2) component.clockProvider.get(), () -> 5000L, () -> 2000L,
+                            (LiveUpdateHelper) component.liveUpdateProvider.get(), () -> 30000L);
+                case 162:
+                    // A feature flag the graph reads as a Boolean (attract mode, retail data, the
+                    // tile reconfiguration mode, ...): off, as on a plain watch.
+                case 200:
+                case 201:
+                case 202:
+                    // The tutorial's flags (tutorial enabled, multi-chapter, What's New): off.
+                    return Boolean.FALSE;
+                case 195: {
+                    // The charger misalignment sensor's module, off with its flags (a plain watch).
+                    Context context = (Context) component.contextProvider.get();
+                    Provider2 off = component.flagProvider;
+                    return new ChargerMisalignmentModule(false, new ChargerMisalignmentSensorListener(context, off, off, off, off,
+                            Optional.empty(), () -> android.os.Build.HARDWARE, new android.os.Handler(android.os.Looper.getMainLooper()),
+                            (SessionScope) component.appScopeProvider.get()));
+                }
+                case 196:
+                    return new UnreadNotificationCountSubscriber();
+                case 197:
+                    return new DeviceStatusSubscriber();
+                case 198:
+                    // Resolved by the home module set and not passed on: the plain count-and-enabled flows.
+                    return new StreamItemActionRunner();
+                case 199:
+                    // Resolved by the home module set and not passed on: the launcher icon assets
+                    // over the application, with no fetcher or cache yet.
+                    return new AssetProvider("HomeAssets", (Context) component.contextProvider.get(), null, null);
                 case 167:
                     // The screen's shape, made once per process from the context's display.
                     return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());
