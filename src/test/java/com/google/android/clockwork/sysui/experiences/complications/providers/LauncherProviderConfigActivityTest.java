@@ -25,7 +25,7 @@ import unnamed.dzc;
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherProviderConfigActivityTest {
     @Test
-    public void keepsTheTappedAppForTheSlot() {
+    public void keepsTheTappedAppForTheSlot() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         // An app on the watch's launcher.
         ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.MapsActivity");
@@ -44,11 +44,16 @@ public final class LauncherProviderConfigActivityTest {
         LauncherProviderConfigActivity activity = Robolectric.buildActivity(LauncherProviderConfigActivity.class, tap).setup().get();
 
         ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
+        // The provider is asked to update the slot: bound, asked, unbound.
+        for (int i = 0; i < 100 && shadowOf(application).getUnboundServiceConnections().isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
 
         assertEquals(maps.flattenToString(), ((SysuiFlagsComponent) dzc.D(application)).newResourceLookup()
                 .getPreferences("sysui.experiences.complications.providers.LauncherProviderService")
                 .getStoredString(3, "key_component_name"));
+        assertEquals(1, shadowOf(application).getUnboundServiceConnections().size());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }

@@ -23,7 +23,7 @@ import unnamed.dzc;
 @RunWith(RobolectricTestRunner.class)
 public final class WorldClockProviderConfigActivityTest {
     @Test
-    public void keepsTheTappedZoneForTheSlot() {
+    public void keepsTheTappedZoneForTheSlot() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         // The provider service answers the update request's bind, as it does on the watch.
         Intent bind = new Intent("android.support.wearable.complications.ACTION_WEAR_SDK_COMPLICATION_UPDATE_REQUEST")
@@ -39,11 +39,16 @@ public final class WorldClockProviderConfigActivityTest {
         WorldClockProviderConfigActivity activity = Robolectric.buildActivity(WorldClockProviderConfigActivity.class, tap).setup().get();
 
         ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
+        // The provider is asked to update the slot: bound, asked, unbound.
+        for (int i = 0; i < 100 && shadowOf(application).getUnboundServiceConnections().isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
 
         assertEquals("Europe/London", ((SysuiFlagsComponent) dzc.D(application)).newResourceLookup()
                 .getPreferences("sysui.experiences.complications.providers.WorldClockProviderService")
                 .getStoredString(6, "key_time_zone_id"));
+        assertEquals(1, shadowOf(application).getUnboundServiceConnections().size());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
