@@ -300,6 +300,11 @@ public final class SwitchingProvider implements Provider2 {
                 return new PackageStatusModule(activity);
             case 246:
                 return new ScreenOffModule(ooo.a(() -> activity.getSystemService(DisplayManager.class)));
+            case 183:
+                // The provider chooser's controller over its activity; the system provider
+                // registry is present (its choice of system providers reads no state).
+                return new ProviderChooserController((FragmentActivity) activity,
+                        BooleanSourceImpl.of(new ComponentHolder3((Object) activity)));
             default:
                 // The other indices come with the module's classes.
                 throw new AssertionError(id);

@@ -1,0 +1,83 @@
+package com.google.android.clockwork.sysui.experiences.complications;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.support.wearable.complications.ComplicationData;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+import com.google.wear.Sdk;
+import com.google.wear.services.complications.ComplicationDataSource;
+import com.google.wear.services.complications.ComplicationsManager;
+import com.google.wear.services.watchfaces.WatchFaceId;
+import com.google.wear.services.watchfaces.WatchFaceInfo;
+import com.google.wear.services.watchfaces.WatchFacesManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.google.android.clockwork.sysui.experiences.complications.providers.DayOfWeekProviderService;
+
+/** Job 11: the provider chooser lists the providers that can fill a watch face's slot. */
+@RunWith(RobolectricTestRunner.class)
+public final class ProviderChooserActivityTest {
+    @Test
+    public void listsTheProvidersForTheSlot() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // An installed watch face, a provider of short texts that the platform knows, and the face's
+        // slot 1 showing it by default.
+        ComponentName watchFace = new ComponentName("com.example.faces", "com.example.faces.AnalogFace");
+        Sdk.getWearManager(application, WatchFacesManager.class).installWatchFace(new WatchFaceInfo(
+                new WatchFaceId(watchFace.getPackageName(), watchFace.getClassName()), null, null, "Analog", 0, true, null, 1, false, false));
+        Sdk.getWearManager(application, ComplicationsManager.class).addDataSource(new ComplicationDataSource(
+                new ComponentName(application, DayOfWeekProviderService.class), "Day of week", "System UI", null, null,
+                new int[] {ComplicationData.TYPE_SHORT_TEXT}), false);
+        Sdk.getWearManager(application, ComplicationsManager.class).setDefaultComplicationProvider(
+                new WatchFaceId(watchFace.getPackageName(), watchFace.getClassName()), 1,
+                List.of(new ComponentName(application, DayOfWeekProviderService.class)), ComplicationData.TYPE_SHORT_TEXT);
+        // The watch face asks for a provider of its slot 1.
+        Intent choose = new Intent("com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER")
+                .setPackage(application.getPackageName())
+                .putExtra("android.support.wearable.complications.EXTRA_WATCH_FACE_COMPONENT_NAME", watchFace)
+                .putExtra("android.support.wearable.complications.EXTRA_COMPLICATION_ID", 1)
+                .putExtra("android.support.wearable.complications.EXTRA_SUPPORTED_TYPES", new int[] {ComplicationData.TYPE_SHORT_TEXT});
+        choose.setComponent(choose.resolveActivity(application.getPackageManager()));
+        ActivityController<ProviderChooserActivity> controller = Robolectric.buildActivity(ProviderChooserActivity.class, choose);
+        // The watch face starts it for a result.
+        shadowOf(controller.get()).setCallingPackage(watchFace.getPackageName());
+        ProviderChooserActivity activity = controller.setup().get();
+        for (int i = 0; i < 100 && (activity.findViewById(android.R.id.list) == null
+                || ((ViewGroup) activity.findViewById(android.R.id.list)).getChildCount() == 0); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        ViewGroup rows = activity.findViewById(android.R.id.list);
+        assertTrue(shows(rows, "Day of week"));
+    }
+
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
