@@ -660,7 +660,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return hapticPatterns;
     }
 
-    /** The background executor as the haptic loads take it (the listening executor's face of it). */
+    /** The background executor as the haptic loads and the tiles backend take it (the listening executor's face of it). */
     private static ListeningExecutor backgroundLoads(ofr background) {
         return new ListeningExecutor() {
             @Override
@@ -1137,20 +1137,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 234: {
                     // The Wear SDK tiles backend: the platform's tiles manager, asked on the
                     // background executor, its requests logged (TilesLogger).
-                    Executor2 background = ((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor();
                     Context context = (Context) component.contextProvider.get();
                     return new WearTileManager(context, ooo.a(() -> com.google.wear.Sdk.getWearManager(context,
-                            com.google.wear.services.tiles.TilesManager.class)), new ListeningExecutor() {
-                        @Override
-                        public void execute(Runnable task) {
-                            background.execute(task);
-                        }
-
-                        @Override
-                        public ObservableFuture submit(java.util.concurrent.Callable task) {
-                            return background.submit(task);
-                        }
-                    }, new TilesLogger((Clock2) component.clockProvider.get()));
+                            com.google.wear.services.tiles.TilesManager.class)),
+                            backgroundLoads(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor()),
+                            new TilesLogger((Clock2) component.clockProvider.get()));
                 }
                 case 233:
                     // Over the backend's request log, the UI event logger and the application scope.
