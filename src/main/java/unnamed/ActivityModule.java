@@ -883,6 +883,47 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   }
 
   /**
+   * The quick settings tray's controller over the activity and the component's objects. The
+   * compose button repository is chosen (enabled false); no charging home feature; both the
+   * mobile connectivity and satellite mode flags off. The stored button order (none is kept yet)
+   * is the built-in buttons' order; the tray's UI event codes are logged.
+   */
+  public final QssTrayController createQssTrayController() {
+    am activity = (am) wrappedProvider1.get();
+    SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+    DualHolder logger = (DualHolder) component.dualHolderProvider.get();
+    ExecutorProvider executors = (ExecutorProvider) component.executorProvider.get();
+    Modes modes = (Modes) component.modesProvider.get();
+    TouchLockConfig touchLock = component.touchLockConfig();
+    java.util.List<String> order = new java.util.ArrayList<>();
+    for (int id : new int[] {R.string.quickactions_brightness, R.string.quickactions_sound,
+        R.string.quickactions_find_my_phone, R.string.quickactions_wallet, R.string.quickactions_nfc,
+        R.string.quickactions_touch_lock, R.string.quickactions_airplane, R.string.quickactions_dnd,
+        R.string.quickactions_theater, R.string.quickactions_bedtime_mode, R.string.quickactions_battery,
+        R.string.quickactions_hotspot}) {
+      order.add(activity.getString(id));
+    }
+    StatusSink statusLog = new StatusSink() {
+      @Override public void report(int event) { Logger2.log("QssStatus", "report " + event); }
+      @Override public void setStatus(int event) { Logger2.log("QssStatus", "set " + event); }
+      @Override public void resetStatus(int event) { Logger2.log("QssStatus", "reset " + event); }
+      @Override public void send(int event) { Logger2.log("QssStatus", "send " + event); }
+    };
+    return new QssTrayController(activity, createWatchUiCoordinatorPrefs(), createPrefsHelper(),
+        createSettingsStore(), createLayoutBidiHelper(), createSettingsStore(),
+        new TouchLockEnabler(prefs, logger, executors, modes, touchLock),
+        new ContextHelper(activity, executors, new SystemApiProxy(activity)), logger, statusLog, prefs,
+        modes, executors, Optional.empty(), (FeatureManager) component.featureManagerProvider.get(),
+        new WalletIntents(), (ResultCallback) settingNameOverlayProvider.get(), createSettingsHelper(),
+        (BatteryStatusManager) component.batteryStatusManagerProvider.get(), false, createBlueflaxButtons(),
+        (VoiceActivityUi) component.voiceActivityUiProvider.get(), touchLock,
+        new DatabaseProvider(order, true, null), (EventLogger2) component.eventLoggerProvider.get(),
+        new CacheScope((Context) activity), activity.getSystemService(android.view.accessibility.AccessibilityManager.class),
+        component.batteryDependency(), new TrayDependency(), new ChargingWatchUi(0), () -> false, () -> false,
+        new WatchUiCoordinator((Context) activity));
+  }
+
+  /**
    * True only on a device that is pay capable and not a local edition device.
    */
   public final boolean isFeatureEnabled() {
@@ -1235,6 +1276,9 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   public final Provider2 notificationTrayViewProvider;
   public final Provider2 packageStatusProvider;
   public final Provider2 sysUiQuickActionsProvider;
+  /** The quick settings tray's controller and its setting name overlay: one per activity graph. */
+  public final Provider2 qssTrayControllerProvider = new ScopedProvider(this::createQssTrayController);
+  public final Provider2 settingNameOverlayProvider = new ScopedProvider(() -> new SettingNameOverlayController(self.activity));
   public final Provider2 screenOnOffProvider;
   public final Provider2 stemButtonsProvider;
   public final Provider2 uiEventFlowProvider;

@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutionException;
  * a package manager it resolves the activity of an action; otherwise it holds a target or value,
  * or the root frame of a watch face surface.
  */
-public final class CacheScope {
+public final class CacheScope implements FeatureFlags2 {
     public Object target;
     public Object value;
     public Object context;
@@ -30,6 +30,12 @@ public final class CacheScope {
 
     public CacheScope(Object target, char[] marker) {
         this.target = target;
+    }
+
+    /** As the trays' animation policy (target its flag's provider): the flag's value. */
+    @Override
+    public Object get() {
+        return ((Provider2) target).get();
     }
 
     public CacheScope(Object value) {

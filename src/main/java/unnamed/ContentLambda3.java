@@ -319,7 +319,7 @@ public final class ContentLambda3 implements ppx {
                         trayActionHolder = new TileActionDispatcher(qssTrayController, 14, (char[][][]) null);
                         composer11.x(trayActionHolder);
                     }
-                    ppi trayAction = (ppi) trayActionHolder;
+                    ppi trayAction = ppi.of((kotlin.jvm.functions.Function0) trayActionHolder);
                     ScrollTracker2 trayListState = qssTrayController.trayListState;
                     if (trayListState == null) {
                         pqs.c("trayListState");

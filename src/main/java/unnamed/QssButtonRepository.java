@@ -524,7 +524,7 @@ public final class QssButtonRepository implements ListPresenter {
         ArrayList finalButtonList = new ArrayList();
         // Copies the ordered buttons into a separate list, which is the list iterated for
         // registration below.
-        CollectionUtils.addAll((Collection<?>) orderedButtons, finalButtonList);
+        CollectionUtils.addAll(finalButtonList, orderedButtons);
 
         Iterator outerItemIterator = finalButtonList.iterator();
         while (outerItemIterator.hasNext()) {

@@ -226,6 +226,24 @@ public final class SwitchingProvider implements Provider2 {
                 return new NotificationFilterModule(new MutableState());
             case 244:
                 return new PackageStatusModule(activity);
+            case 68: {
+                // The trays' session scope: its logger times the tray's close spring.
+                CacheScope trayScope = new CacheScope((android.content.Context) activity);
+                trayScope.logger = c.eventLoggerProvider.get();
+                return trayScope;
+            }
+            case 245:
+                // Not a tablet; no tray listeners; the status icon controllers of createLezSet;
+                // the tray's background over the setting name overlay, a scaling manager as in 234
+                // and the screen-corner outline. The seventh argument is read only by its null check.
+                return new SysUiQuickActionsModule(activity, executors(), Deadline::new, false,
+                        (SideEdgeMode) c.sideEdgeModeProvider.get(), Collections.emptySet(), c, moduleImpl.createWearSysuiHelperState(),
+                        new TrayBackgroundPositionHandler((SettingNameOverlayController) moduleImpl.settingNameOverlayProvider.get(),
+                                new WatchFaceScalingManager(activity, () -> activity.getWindow().getDecorView().getWindowToken(),
+                                        new WallpaperManagerHelper(activity)),
+                                () -> SysuiServicesModule.createScreenCornerBackground(activity)),
+                        moduleImpl.createLezSet(), (ScrollConfig) moduleImpl.scrollConfigProvider.get(),
+                        (DualHolder) c.dualHolderProvider.get(), Optional.empty(), Optional.of(moduleImpl.qssTrayControllerProvider.get()));
             case 246:
                 return new ScreenOffModule(ooo.a(() -> activity.getSystemService(DisplayManager.class)));
             default:

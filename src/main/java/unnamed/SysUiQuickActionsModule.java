@@ -57,7 +57,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
       boolean isTablet,
       SideEdgeMode quickActionsHost,
       Set listeners,
-      WearHelpers wearHelpers,
+      Object wearHelpers,
       WearSysuiHelper peekCardListener,
       TrayBackgroundPositionHandler quickActionsFlowHolder,
       Set receivers,

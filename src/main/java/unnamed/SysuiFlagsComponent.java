@@ -1086,6 +1086,16 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new UiEventRepository((SessionScope) component.appScopeProvider.get(),
                             new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor()),
                             Set.of());
+                case 29:
+                    // The trays' edges: the enum's one mapping.
+                    return SideEdgeMode.NORMAL;
+                case 276:
+                    // The trays' animation policy (open at once while not interactive): off, the
+                    // tray waits its 50 ms.
+                    return Boolean.FALSE;
+                case 105:
+                    // The retail flag (RetailConnectedFitness, the retail resources): not a retail unit.
+                    return Boolean.FALSE;
                 case 261: {
                     // The launcher's recents row setting (GlobalSettingLauncherRecentsSettingsRepository)
                     // over the launcher's flag repository, in the application scope. The flags are
