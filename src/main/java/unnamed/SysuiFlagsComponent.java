@@ -1036,8 +1036,6 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             ((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor(),
                             (BatteryStatusManager) component.batteryStatusManagerProvider.get());
                 }
-                case 29:
-                    return SideEdgeMode.NORMAL;
                 case 43: {
                     // The unified alert display (used only with the unified alerting flag, off):
                     // its flags off, a cached alert kept 5 s (chosen), in the app scope.
