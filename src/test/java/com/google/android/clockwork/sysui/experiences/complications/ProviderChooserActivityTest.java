@@ -1,5 +1,6 @@
 package com.google.android.clockwork.sysui.experiences.complications;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.google.android.clockwork.sysui.experiences.complications.providers.DayOfWeekProviderService;
 
-/** Job 11: the provider chooser lists the providers that can fill a watch face's slot. */
+/** Job 11: the provider chooser lists the providers that can fill a watch face's slot and returns the chosen one. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProviderChooserActivityTest {
     @Test
@@ -64,20 +65,30 @@ public final class ProviderChooserActivityTest {
         }
 
         ViewGroup rows = activity.findViewById(android.R.id.list);
-        assertTrue(shows(rows, "Day of week"));
+        android.view.View row = shows(rows, "Day of week");
+        assertTrue(row != null);
+        // Choosing it returns the choice to the watch face.
+        while (!row.hasOnClickListeners()) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
-    private static boolean shows(android.view.View view, String text) {
+    private static android.view.View shows(android.view.View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                android.view.View found = shows(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 }
