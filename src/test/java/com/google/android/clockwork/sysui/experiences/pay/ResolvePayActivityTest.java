@@ -1,6 +1,7 @@
 package com.google.android.clockwork.sysui.experiences.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,18 @@ public final class ResolvePayActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.commerce.tapandpay.android.cardlist.START_ANDROID_PAY", started.getAction());
         assertEquals("com.google.android.apps.walletnfcrel", started.getPackage());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNoWalletInstalledStartsNothingAndStillCloses() {
+        Application application = RuntimeEnvironment.getApplication();
+        // No activity on the watch answers the wallet's card-list action.
+
+        ResolvePayActivity activity = Robolectric.buildActivity(ResolvePayActivity.class,
+                new Intent(application, ResolvePayActivity.class)).setup().get();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 }

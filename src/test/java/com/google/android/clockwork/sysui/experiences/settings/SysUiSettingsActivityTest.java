@@ -33,6 +33,23 @@ public final class SysUiSettingsActivityTest {
         assertEquals(0, Settings.System.getInt(activity.getContentResolver(), "unread_notification_dot_indicator", 1));
     }
 
+    @Test
+    public void unreadDotSwitchTurnedBackOnWritesTheSettingBack() {
+        // The user turned the dot off earlier; the switch shows that and turning it on restores the setting.
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "unread_notification_dot_indicator", 0);
+        SysUiSettingsActivity activity = Robolectric.buildActivity(SysUiSettingsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SysUiSettingsActivity.class)).setup().get();
+
+        View row = find(activity.findViewById(android.R.id.content), activity.getString(unnamed.R.string.ex_pref_title_unread_dot));
+        assertNotNull(row);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        assertEquals(1, Settings.System.getInt(activity.getContentResolver(), "unread_notification_dot_indicator", 0));
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
