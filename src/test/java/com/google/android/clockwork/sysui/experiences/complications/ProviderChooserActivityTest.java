@@ -77,6 +77,36 @@ public final class ProviderChooserActivityTest {
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
+    @Test
+    public void withoutTheSlotIdFinishesWithoutShowingTheChooser() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // A watch face names itself and its supported types but not which slot to fill.
+        ComponentName watchFace = new ComponentName("com.example.faces", "com.example.faces.AnalogFace");
+        Sdk.getWearManager(application, WatchFacesManager.class).installWatchFace(new WatchFaceInfo(
+                new WatchFaceId(watchFace.getPackageName(), watchFace.getClassName()), null, null, "Analog", 0, true, null, 1, false, false));
+        Sdk.getWearManager(application, ComplicationsManager.class).addDataSource(new ComplicationDataSource(
+                new ComponentName(application, DayOfWeekProviderService.class), "Day of week", "System UI", null, null,
+                new int[] {ComplicationData.TYPE_SHORT_TEXT}), false);
+        Intent choose = new Intent("com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER")
+                .setPackage(application.getPackageName())
+                .putExtra("android.support.wearable.complications.EXTRA_WATCH_FACE_COMPONENT_NAME", watchFace)
+                .putExtra("android.support.wearable.complications.EXTRA_SUPPORTED_TYPES", new int[] {ComplicationData.TYPE_SHORT_TEXT});
+        choose.setComponent(choose.resolveActivity(application.getPackageManager()));
+        ActivityController<ProviderChooserActivity> controller = Robolectric.buildActivity(ProviderChooserActivity.class, choose);
+        shadowOf(controller.get()).setCallingPackage(watchFace.getPackageName());
+        ProviderChooserActivity activity = controller.setup().get();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        // It closes at once, cancelled, and never lists a provider.
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.findViewById(android.R.id.list) == null
+                || shows(activity.findViewById(android.R.id.list), "Day of week") == null);
+    }
+
     private static android.view.View shows(android.view.View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

@@ -52,4 +52,26 @@ public final class WorldClockProviderConfigActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
+
+    @Test
+    public void leftWithoutAChoiceIsCancelledAndKeepsNoZone() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent tap = new Intent("com.google.android.clockwork.sysui.experiences.complications.providers.ACTION_CHOOSE_TIMEZONE")
+                .addCategory("android.support.wearable.complications.category.PROVIDER_CONFIG")
+                .setPackage(application.getPackageName())
+                .putExtra("android.support.wearable.complications.EXTRA_CONFIG_COMPLICATION_ID", 7);
+        tap.setComponent(tap.resolveActivity(application.getPackageManager()));
+        WorldClockProviderConfigActivity activity = Robolectric.buildActivity(WorldClockProviderConfigActivity.class, tap).setup().get();
+
+        // The user backs out without tapping a zone.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals(null, ((SysuiFlagsComponent) dzc.D(application)).newResourceLookup()
+                .getPreferences("sysui.experiences.complications.providers.WorldClockProviderService")
+                .getStoredString(7, "key_time_zone_id"));
+        assertTrue(shadowOf(application).getBoundServiceConnections().isEmpty());
+    }
 }
