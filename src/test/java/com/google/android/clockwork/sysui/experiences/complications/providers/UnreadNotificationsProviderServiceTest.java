@@ -34,6 +34,20 @@ public final class UnreadNotificationsProviderServiceTest {
                 ComplicationHost.request(provider, 4, ComplicationData.TYPE_SHORT_TEXT).data, "SHORT_TEXT"));
     }
 
+    @Test
+    public void countsNeitherReadNorHiddenNotifications() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // One notification read, the other still unread but hidden: nothing is left to count.
+        NotificationsManager service = Sdk.getWearManager(application, NotificationsManager.class);
+        service.markRead(service.post(item(1)).getIdAndRevision().getStreamItemId());
+        service.post(item(2).setHiddenReason(1));
+
+        IBinder provider = ComplicationHost.bind(UnreadNotificationsProviderService.class);
+
+        assertEquals("0", ComplicationHost.text(
+                ComplicationHost.request(provider, 5, ComplicationData.TYPE_SHORT_TEXT).data, "SHORT_TEXT"));
+    }
+
     private static StreamItemData item(int id) {
         Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "chat")
                 .setContentTitle("Message " + id).setSmallIcon(android.R.drawable.ic_dialog_info).build();

@@ -1,6 +1,7 @@
 package com.google.android.clockwork.sysui.mainui.notification.blocking.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,5 +52,21 @@ public final class BlockingNotificationMenuActivityTest {
         assertEquals("Chat", activity.getMenuState().appName);
         assertTrue(activity.getMenuState().isMutable);
         assertTrue(PreferenceManager.getDefaultSharedPreferences(application).getBoolean("notification.hasSeenBlockingMenu", false));
+    }
+
+    @Test
+    public void finishesWhenNoNotificationAppWasHandedOver() {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent hun = new Intent(application, HeadsUpNotificationService.class);
+        shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application, HeadsUpNotificationService.class),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().startCommand(0, 1).get().onBind(hun));
+        // The menu is opened directly, without the tray's settings handing it an app.
+        Intent intent = new Intent(application, BlockingNotificationMenuActivity.class);
+
+        BlockingNotificationMenuActivity activity = Robolectric.buildActivity(BlockingNotificationMenuActivity.class, intent)
+                .setup().get();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(application).getBoolean("notification.hasSeenBlockingMenu", false));
     }
 }
