@@ -1,5 +1,6 @@
 package com.google.android.wearable.sysui.mainui.notification.rtr;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import unnamed.RtrStateServer;
 import unnamed.RtrStateUpdate;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
+import unnamed.ozr;
 import unnamed.pld;
 
 /** Job 20: the RTR endpoint serves the RTR state to the assistant. */
@@ -53,5 +55,36 @@ public final class RtrEndpointServiceTest {
 
         assertTrue(received.get(0) instanceof RtrStateUpdate);
         assertFalse(((RtrStateUpdate) received.get(0)).inRtrContext);
+    }
+
+    @Test
+    public void callersOtherThanTheInstalledAssistantAreRefused() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        ((RtrStateServer) ((SysuiFlagsComponent) dzc.D(application)).rtrStateServerProvider.get()).serverStarted = true;
+        RtrBinder binder = (RtrBinder) Robolectric.buildService(RtrEndpointService.class).create().bind().get()
+                .onBind(null);
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.example.other";
+        shadowOf(application.getPackageManager()).installPackage(other);
+
+        // The uid claims the assistant's name, but no assistant is installed; then an installed app
+        // that is not the assistant calls.
+        for (String callerPackage : new String[] {"com.google.android.wearable.assistant", "com.example.other"}) {
+            shadowOf(application.getPackageManager()).setPackagesForUid(Binder.getCallingUid(), callerPackage);
+            List<Object> received = new ArrayList<>();
+            binder.connect("java.com.google.android.wearable.libraries.rtr.proto.RtrContextService", new pld() {
+                @Override public void a(Throwable error) { received.add(error); }
+                @Override public void b(Object value) { received.add(value); }
+            });
+            for (int i = 0; i < 100 && received.isEmpty(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+
+            assertEquals(callerPackage, 1, received.size());
+            assertTrue(callerPackage, received.get(0) instanceof ozr);
+        }
     }
 }

@@ -32,4 +32,17 @@ public final class SysUiAppFunctionServiceTest {
 
         assertEquals(Boolean.TRUE, result.get(5, TimeUnit.SECONDS));
     }
+
+    @Test
+    public void withoutRecordAudioTheTranscriptionIsRefused() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.RECORD_AUDIO");
+        SysUiAppFunctionService service = Robolectric.buildService(SysUiAppFunctionService.class).create().get();
+
+        CompletableFuture<Object> result = new CompletableFuture<>();
+        service.onExecuteFunction(new FunctionRequest(
+                "com.google.android.wearable.sysui.mainui.notification.rtr.GoogleRtrAppFunctionController#receiveRtrTranscription",
+                Map.of("text", "on my way")), new CancellationSignal(), result::complete);
+
+        assertEquals(Boolean.FALSE, result.get(5, TimeUnit.SECONDS));
+    }
 }
