@@ -1,7 +1,7 @@
 package com.google.android.clockwork.sysui.experiences.remoteaction;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.DrawLambda;
+import unnamed.StyledTextLambda;
 import unnamed.RtrReplyActivity;
 import unnamed.ComposeHelper;
 
@@ -26,7 +26,7 @@ public final class RemoteActionSuccessActivity extends RtrReplyActivity {
             setTitle(2131820584);
             j = 899;
         }
-        ComposeHelper.setContent(this, new ComposableLambdaImpl(825285746, true, new DrawLambda(this, j, 2)));
+        ComposeHelper.setContent(this, new ComposableLambdaImpl(825285746, true, new StyledTextLambda(this, j, 2)));
         // The success screen can be dismissed by swiping.
         this.swipeLayout.setSwipeable(true);
     }
