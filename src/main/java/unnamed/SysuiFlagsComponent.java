@@ -1478,6 +1478,18 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // Resolved by the home module set and not passed on: the launcher icon assets
                     // over the application, with no fetcher or cache yet.
                     return new AssetProvider("HomeAssets", (Context) component.contextProvider.get(), null, null);
+                case 245:
+                    // The live entry settings' view model only checks it is set.
+                    return new SharedUiUtils();
+                case 244:
+                    // Whether the live entry settings offer the display setting (its style
+                    // choice): off (launch flag, no override).
+                    return Boolean.FALSE;
+                case 188:
+                    // The coroutine dispatcher that view models and sessions run their work on
+                    // (the live entry settings' loads go to the notification backend): the
+                    // background executor, as the application scope's.
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor());
                 case 167:
                     // The screen's shape, made once per process from the context's display.
                     return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());
