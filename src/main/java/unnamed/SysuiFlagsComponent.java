@@ -606,7 +606,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         if (liveEntryDisplaySettings == null) {
             liveEntryDisplaySettings = new RecentAppsRepository(new DisplayStyleStore(new SettingsStore(null)),
                     (SessionScope) appScopeProvider.get(), (SessionScope) appScopeProvider.get(),
-                    application.getContentResolver(), null);
+                    // No package has a default style of its own: entries without a stored style
+                    // show icon and text.
+                    application.getContentResolver(), new DefaultDisplayStyles(java.util.List.of()));
         }
         return liveEntryDisplaySettings;
     }
