@@ -606,7 +606,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         if (liveEntryDisplaySettings == null) {
             liveEntryDisplaySettings = new RecentAppsRepository(new DisplayStyleStore(new SettingsStore(null)),
                     (SessionScope) appScopeProvider.get(), (SessionScope) appScopeProvider.get(),
-                    application.getContentResolver(), null);
+                    // No package has a default style of its own: entries without a stored style
+                    // show icon and text.
+                    application.getContentResolver(), new DefaultDisplayStyles(java.util.List.of()));
         }
         return liveEntryDisplaySettings;
     }
@@ -1478,6 +1480,18 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // Resolved by the home module set and not passed on: the launcher icon assets
                     // over the application, with no fetcher or cache yet.
                     return new AssetProvider("HomeAssets", (Context) component.contextProvider.get(), null, null);
+                case 245:
+                    // The live entry settings' view model only checks it is set.
+                    return new SharedUiUtils();
+                case 244:
+                    // Whether the live entry settings offer the display setting (its style
+                    // choice): off (launch flag, no override).
+                    return Boolean.FALSE;
+                case 188:
+                    // The coroutine dispatcher that view models and sessions run their work on
+                    // (the live entry settings' loads go to the notification backend): the
+                    // background executor, as the application scope's.
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor());
                 case 167:
                     // The screen's shape, made once per process from the context's display.
                     return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());
