@@ -101,12 +101,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 contentSessionScopeProvider = new SwitchingProvider(self, 104);
     public final Provider2 flagEnabledProvider = new SwitchingProvider(self, 105);
     public final Provider2 watchUiCoordinatorProvider = new SwitchingProvider(self, 106);
-    /** The What's New feature provider (the coordinator's DeviceProfile form) over the host's device. */
     /** The SysUI flag repository (dismiss to watch face, tray, launcher flags ...), each off: one for the graph. */
     public final Provider2 sysUiFlagsProvider = new ScopedProvider(() -> new SysUiFlags(self.application, self.application.getPackageManager(),
             AppServiceHelper.getInstance(), (ExecutorProvider) self.executorProvider.get(),
             (SessionScope) self.appScopeProvider.get(), self.flagProvider, self.flagProvider, self.flagProvider,
             self.flagProvider, self.flagProvider, self.flagProvider, self.flagProvider));
+    /** The What's New feature provider (the coordinator's DeviceProfile form) over the host's device. */
     public final Provider2 whatsNewFeatureProvider = () -> new WatchUiCoordinator(new HostDeviceProfile());
     public final Provider2 stateHolderSourceProvider = new SwitchingProvider(self, 107);
     public final Provider2 stateHolderProvider = new SwitchingProvider(self, 108);
@@ -634,8 +634,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return (WatchUiCoordinator) watchUiCoordinatorProvider.get();
     }
 
-    private HapticPatternLookup hapticPatterns;
-    private CustomRingtonePlayer customRingtones;
+    private final Provider2 hapticPatternsProvider = new ScopedProvider(this::hapticPatterns);
+    private final Provider2 customRingtonesProvider = new ScopedProvider(this::customRingtones);
 
     /**
      * The alerts' haptic patterns (loaded from the posting app's resources, at most ten kept) and
@@ -644,22 +644,19 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
      * sound pool on the main looper, with notification audio attributes, on the graph's scheduler;
      * the new haptic API flag off (launch flag, no override).
      */
-    private synchronized HapticPatternLookup hapticPatterns() {
-        if (hapticPatterns == null) {
-            Context context = application;
-            ExecutorProvider executors = (ExecutorProvider) executorFactoryProvider.get();
-            android.os.Vibrator vibrator = context.getSystemService(android.os.Vibrator.class);
-            android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
-            HapticPatternLoaderImpl loader = new HapticPatternLoaderImpl(vibrator, AbsentSource.INSTANCE, audio,
-                    new SoundPoolLoader(new android.media.SoundPool.Builder().build(), android.os.Looper.getMainLooper()),
-                    new android.media.AudioAttributes.Builder().setUsage(android.media.AudioAttributes.USAGE_NOTIFICATION).build(),
-                    AbsentSource.INSTANCE, new Holder2(executors.getScheduler()));
-            hapticPatterns = new HapticPatternLookup(context, new AppServiceHelper(vibrator),
-                    new AppServiceHelper(context.getSystemService(android.os.PowerManager.class)),
-                    new HapticResourceCache(loader, context.getPackageManager()), backgroundLoads(executors.getBackgroundExecutor()),
-                    executors.getUiExecutor(), () -> Boolean.FALSE, audio);
-        }
-        return hapticPatterns;
+    private HapticPatternLookup hapticPatterns() {
+        Context context = application;
+        ExecutorProvider executors = (ExecutorProvider) executorFactoryProvider.get();
+        android.os.Vibrator vibrator = context.getSystemService(android.os.Vibrator.class);
+        android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+        HapticPatternLoaderImpl loader = new HapticPatternLoaderImpl(vibrator, AbsentSource.INSTANCE, audio,
+                new SoundPoolLoader(new android.media.SoundPool.Builder().build(), android.os.Looper.getMainLooper()),
+                new android.media.AudioAttributes.Builder().setUsage(android.media.AudioAttributes.USAGE_NOTIFICATION).build(),
+                AbsentSource.INSTANCE, new Holder2(executors.getScheduler()));
+        return new HapticPatternLookup(context, new AppServiceHelper(vibrator),
+                new AppServiceHelper(context.getSystemService(android.os.PowerManager.class)),
+                new HapticResourceCache(loader, context.getPackageManager()), backgroundLoads(executors.getBackgroundExecutor()),
+                executors.getUiExecutor(), () -> Boolean.FALSE, audio);
     }
 
     /** The background executor as the haptic loads and the tiles backend take it (the listening executor's face of it). */
@@ -678,14 +675,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     }
 
     /** The custom sound player: the default notification ringtone when a custom sound fails. */
-    private synchronized CustomRingtonePlayer customRingtones() {
-        if (customRingtones == null) {
-            customRingtones = new CustomRingtonePlayer(application, new android.media.MediaPlayer(), this::defaultRingtone,
-                    (NotificationEventSink) notificationEventSinkProvider.get(),
-                    application.getSystemService(android.os.PowerManager.class),
-                    ((ExecutorProvider) executorFactoryProvider.get()).getBackgroundExecutor());
-        }
-        return customRingtones;
+    private CustomRingtonePlayer customRingtones() {
+        return new CustomRingtonePlayer(application, new android.media.MediaPlayer(), this::defaultRingtone,
+                (NotificationEventSink) notificationEventSinkProvider.get(),
+                application.getSystemService(android.os.PowerManager.class),
+                ((ExecutorProvider) executorFactoryProvider.get()).getBackgroundExecutor());
     }
 
     /** The device's default notification sound, if it has one. */
@@ -1025,7 +1019,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The alerts' vibration: suppressed on the charger as the battery state says,
                     // with the graph's haptic patterns and custom sounds; no listener; on.
                     return new StreamVibrator((BatteryStatusManager) component.batteryStatusManagerProvider.get(),
-                            (Clock2) component.clockProvider.get(), component.hapticPatterns(), component.customRingtones(),
+                            (Clock2) component.clockProvider.get(), (HapticPatternLookup) component.hapticPatternsProvider.get(), (CustomRingtonePlayer) component.customRingtonesProvider.get(),
                             Set.of(), Boolean.TRUE);
                 case 27: {
                     // The alerts' sound: the default notification ringtone at most once a second
@@ -1033,7 +1027,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     Context context = (Context) component.contextProvider.get();
                     FeatureFlags2 off = () -> Boolean.FALSE;
                     return new StreamRingtonePlayer(component::defaultRingtone, (Clock2) component.clockProvider.get(),
-                            () -> 1_000L, component.hapticPatterns(), new DualHolder(off, off), component.customRingtones(),
+                            () -> 1_000L, (HapticPatternLookup) component.hapticPatternsProvider.get(), new DualHolder(off, off), (CustomRingtonePlayer) component.customRingtonesProvider.get(),
                             Set.of(), context.getSystemService(android.os.PowerManager.class),
                             ((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor(),
                             (BatteryStatusManager) component.batteryStatusManagerProvider.get());
