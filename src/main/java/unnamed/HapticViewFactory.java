@@ -33,7 +33,7 @@ public final class HapticViewFactory implements HintOverlayFactory {
                 textView.setVisibility(0);
             }
         }
-        int hintState = config.hintState;
+        int hintState = config.iconType;
         int descriptionResId = 0;
         view.hintState = hintState;
         String description = "";

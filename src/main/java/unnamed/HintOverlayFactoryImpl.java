@@ -78,12 +78,12 @@ public final class HintOverlayFactoryImpl implements HintOverlayFactory {
         ComposeHintOverlay composeHintOverlay;
         if (i == 0) {
             NavigationGestureHintOverlay navigationGestureHintOverlay = new NavigationGestureHintOverlay(this.context, config.id, config.duration, this.store, config.variant, this.resources, this.executor);
-            navigationGestureHintOverlay.hintState = config.hintState;
+            navigationGestureHintOverlay.hintState = config.iconType;
             navigationGestureHintOverlay.host = host;
             return navigationGestureHintOverlay;
         } else if (i == 1) {
             composeHintOverlay = new ComposeHintOverlay(this.context, config.id, config.duration, this.store, this.resources, this.executor);
-            composeHintOverlay.hintState = config.hintState;
+            composeHintOverlay.hintState = config.iconType;
             CharSequence charSequence = config.text;
             // A null label becomes an empty string.
             if (charSequence == null) {

@@ -37,7 +37,7 @@ public final class OverlayFactory implements HintOverlayFactory {
         TutorialScrollableSplashOverlay overlay = new TutorialScrollableSplashOverlay(this.context, hintType,
                 delayMillis, this.sysUiTheme, this.visibilityGate, sessionScope, sys);
 
-        overlay.hintState = stepConfig.hintState;
+        overlay.hintState = stepConfig.iconType;
 
         // A null callback leaves listener unassigned, and the composed content reaches the
         // throwUninitialized check for it.

@@ -22,7 +22,6 @@ public final class StepConfig implements Parcelable {
     public String contentDescription;
     public int color;
     public int variant;
-    public int hintState;
     public String hintName;
     public boolean attachHost;
     public int xOffset;
@@ -45,7 +44,6 @@ public final class StepConfig implements Parcelable {
         contentDescription = in.readString();
         color = in.readInt();
         variant = in.readInt();
-        hintState = in.readInt();
         hintName = in.readString();
         attachHost = in.readInt() != 0;
         xOffset = in.readInt();
@@ -71,7 +69,6 @@ public final class StepConfig implements Parcelable {
         out.writeString(contentDescription);
         out.writeInt(color);
         out.writeInt(variant);
-        out.writeInt(hintState);
         out.writeString(hintName);
         out.writeInt(attachHost ? 1 : 0);
         out.writeInt(xOffset);

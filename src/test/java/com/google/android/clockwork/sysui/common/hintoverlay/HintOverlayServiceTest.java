@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ComposeHintOverlay;
 import unnamed.R;
 import unnamed.ServiceBinder;
 import unnamed.StepConfig;
@@ -41,5 +42,23 @@ public final class HintOverlayServiceTest {
         TextView label = hint.findViewById(R.id.hint_label);
         assertEquals("Tap here", label.getText().toString());
         assertEquals(View.VISIBLE, label.getVisibility());
+    }
+
+    @Test
+    public void aSideButtonHintShowsTheButtonPressOverlayForThatButton() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HintOverlayService.class);
+        HintOverlayService service = Robolectric.buildService(HintOverlayService.class, intent).create().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        StepConfig config = new StepConfig();
+        config.id = 8;
+        config.enabled = true;
+        config.iconType = 31;
+        ((ServiceBinder) service.onBind(intent)).startHintOverlay(activity, null, config, 0L);
+        ShadowLooper.idleMainLooper();
+
+        ComposeHintOverlay hint = (ComposeHintOverlay) ((android.util.SparseArray) service.activeHints.get(activity)).get(8);
+        assertTrue(hint.isAttachedToWindow());
+        assertEquals(31, hint.hintState);
     }
 }
