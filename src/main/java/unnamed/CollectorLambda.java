@@ -10,8 +10,8 @@ import android.view.Display;
 /**
  * The collector SwitchingFlow hands its source, one kind per switch index; target is the
  * downstream FlowCollector. Only the kinds whose flows are built somewhere have a body:
- * 5 (SwitchingFlow 0, DimFlowLambda's snapshot of the dim progress) and 9 (SwitchingFlow 6,
- * DisplayStateRepository.isDisplayOn). The others are not reached by any caller.
+ * 5 (SwitchingFlow 0, DimFlowLambda's snapshot of the dim progress) 9 (SwitchingFlow 6,
+ * DisplayStateRepository.isDisplayOn), 18 and 19 (SwitchingFlow 15 and 16, the active user profiles). The others are not reached by any caller.
  */
 public final class CollectorLambda implements FlowCollector {
     private final int kind;
@@ -39,6 +39,15 @@ public final class CollectorLambda implements FlowCollector {
                 // display is on.
                 Boolean on = Boolean.valueOf(((Integer) obj).intValue() == Display.STATE_ON);
                 Object emit = ((FlowCollector) this.target).emit(on, continuation);
+                return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+            }
+            case 18:
+            case 19: {
+                // SwitchingFlow 15 and 16 (UserProfileRepository): the map of active profiles by
+                // user handle becomes its profiles, as a list (18, activeProfiles) or a set (19).
+                java.util.Collection profiles = ((java.util.Map) obj).values();
+                Object value = this.kind == 18 ? new java.util.ArrayList(profiles) : new java.util.LinkedHashSet(profiles);
+                Object emit = ((FlowCollector) this.target).emit(value, continuation);
                 return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
             }
             default:

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The merged suspend blocks launched by the launcher, tiles and theme code, picked by kind; each
  * holds the two values its block works on.
  *
- * <p>Written: kind 8, AppViewPreference#collectUiModeFlow (collects the launcher UI mode and
- * updates the preference's summary). The other kinds (0, 1 all-apps updates; 2 to 5 launcher icon
+ * <p>Written: kind 0, AllAppsViewStateHolder#appUpdates (below); kind 8, AppViewPreference#collectUiModeFlow (collects the launcher UI mode and
+ * updates the preference's summary). The other kinds (1 all-apps updates; 2 to 5 launcher icon
  * database writes; 7 external setting changes; 9 tile management events; 11 settled tile page
  * names; 15, 16 tiles indicator icons; 17 theme overlay animation; 20 live space gestures) are not
  * written yet and fail when run.
@@ -52,10 +52,52 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 0:
+                return collectApps(result);
             case 8:
                 return collectUiMode(result);
             default:
                 throw new IllegalStateException("DispatchingSuspendLambda kind " + this.kind + " is not written");
+        }
+    }
+
+    /**
+     * Kind 0: the all apps screen's app updates. Each list the launcher apps repository (first,
+     * WearRepository's ActivityLauncherAppsRepositoryImpl form) publishes becomes launcher items,
+     * split by profile into the main profile's and the work profile's (no recents from this
+     * source), and goes to the view state holder (second) through its launcher items step
+     * (AppsSuspendAction kind 2). Chosen: every app is listed unfiltered (R66).
+     */
+    private Object collectApps(Object result) {
+        switch (this.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                AppsSuspendAction update = new AppsSuspendAction(this.second, 2);
+                FlowCollector collector = (value, continuation) -> {
+                    java.util.List main = new java.util.ArrayList();
+                    java.util.List work = new java.util.ArrayList();
+                    for (Object app : (java.util.List) value) {
+                        LauncherIconState state = (LauncherIconState) app;
+                        LauncherItem item = new LauncherItem(state.profile, state.activityName, state.label,
+                                state.isSuspended, state.targetComponent);
+                        (state.profile instanceof WorkProfileInfo ? work : main).add(item);
+                    }
+                    java.util.List none = kotlin.collections.EmptyList.INSTANCE;
+                    return update.a(new LauncherItemsData(new ProfileItems(main, main, none),
+                            new ProfileItems(work, work, none)), continuation);
+                };
+                this.label = 1;
+                Object collected = ((kotlinx.coroutines.flow.Flow) ((WearRepository) this.first).scope).collect(collector, this);
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 

@@ -150,7 +150,7 @@ public final class StreamItemActionRunner {
   }
 
   public StreamItemActionRunner(
-      UiStateHolder stateHolder, ExecutorProvider environment, ThemeWrapper theme, StateHolder holder) {
+      UiStateHolder stateHolder, ExecutorProvider environment, ThemeWrapper theme, AllAppsViewStateHolder holder) {
     this.source = stateHolder;
     this.delegate = environment;
     this.state = theme;

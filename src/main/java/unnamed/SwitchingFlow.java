@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Which collector is used depends on `switchIndex`, and so does the type `source` must have. Cases
  * 0, 1, 3–5, 15–17 and default need an `EventFlow`; case 2 needs an `EventFlow[]`. Cases 6–12 and
- * 14 need a `ChargingStateFlowHolder`, and 13, 18 and 19 need a `FlowHolder2`. A wrong type fails
+ * 14 need a `ChargingStateFlowHolder`, 13 and 18 need a `FlowHolder2`, 19 any flow (the launcher apps' merged user events). A wrong type fails
  * with ClassCastException only when `collect` runs.
  */
 public final class SwitchingFlow implements Flow {
@@ -169,7 +169,7 @@ public final class SwitchingFlow implements Flow {
                 return Unit.INSTANCE;
             case 19:
                 emissionMapper = new EmissionMapper(coroutineScope2, 0);
-                Object collect19 = FlowHolder2.collect((FlowHolder2) this.source, emissionMapper, continuation);
+                Object collect19 = ((Flow) this.source).collect(emissionMapper, continuation);
                 if (collect19 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect19;
                 }

@@ -1356,6 +1356,33 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // session timers go to the UI event logger; its snapshot job over the application.
                     return new SnapshotLoggingHelper((DualHolder) component.dualHolderProvider.get(),
                             (Context) component.contextProvider.get());
+                case 148: {
+                    // The all apps screen's content over its view state holder. Its apps come from the
+                    // launcher apps repository (WearRepository's ActivityLauncherAppsRepositoryImpl form):
+                    // the platform's launcher activities (WearSysuiHelper's data source form over
+                    // LauncherApps) of the user profiles (its UserProfileRepository form), reloaded on
+                    // package events (the package repository form of StreamItemActionRunner) and task
+                    // events (the UI event repository), worked on the background executor; the view
+                    // state on the main thread. Chosen (R66): the cache events go to the cache logger;
+                    // the holder's initial launcher UI mode (its image size slot) is the mode manager's
+                    // current mode; the theme composes the content as it is.
+                    Context context = (Context) component.contextProvider.get();
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    SessionScope background = (SessionScope) component.dispatcherProvider.get();
+                    GlobalSettingLauncherUiModeManager modes = (GlobalSettingLauncherUiModeManager) component.launcherUiModeManagerProvider.get();
+                    WearRepository apps = new WearRepository(
+                            new WearSysuiHelper(context, context.getSystemService(android.content.pm.LauncherApps.class), null),
+                            new StreamItemActionRunner(context, background), (UiEventRepository) component.uiEventRepositoryProvider.get(),
+                            new WearRepository(context, context.getSystemService(android.os.UserManager.class), background),
+                            background, background);
+                    AllAppsViewStateHolder holder = new AllAppsViewStateHolder(context,
+                            new LauncherCacheLogger((Clock2) component.clockProvider.get()), modes::getCurrentMode, modes, apps,
+                            (ContentResolverHolder) component.recentsSettingsRepositoryProvider.get(),
+                            (WearTileManager) component.allAppsClickListenerFactoryProvider.get(),
+                            new SessionScope(executors.getUiExecutor()), background);
+                    return new StreamItemActionRunner(new UiStateHolder((kotlinx.coroutines.flow.StateFlow) holder.stateFlow), executors,
+                            (content, composer, changed) -> content.invoke(composer, changed), holder);
+                }
                 case 149:
                     // The attacher of the all apps launcher's slot (1, RoomHelpers.launcherName).
                     return new LauncherUiAttacher(1);

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * One class serving several small holders of up to three dependencies; the constructor decides
  * which field holds which. Callers cast the fields back to the types they put in.
  */
-public final class WearSysuiHelper {
+public final class WearSysuiHelper implements LauncherAppsSource {
     public Object primaryDep;
     public Object secondaryDep;
     public Object tertiaryDep;
@@ -289,5 +289,24 @@ public final class WearSysuiHelper {
         if (callback instanceof Runnable) {
             ((Runnable) callback).run();
         }
+    }
+
+    /**
+     * The all launcher apps data source (LauncherApps in primaryDep, the context in secondaryDep):
+     * one profile's launcher activities, through the same fetch as one package's (a null package
+     * lists them all).
+     */
+    @Override
+    public java.util.List<LauncherIconState> loadApps(UserProfile profile) {
+        return loadPackageApps(null, profile);
+    }
+
+    /** One package's launcher activities in the profile: TrayLaunchCoroutine kind 3's fetch; a failed one throws. */
+    @Override
+    public java.util.List<LauncherIconState> loadPackageApps(String packageName, UserProfile profile) {
+        Object result = ((ResultUnwrapper) new TrayLaunchCoroutine(this, packageName, (ProfileInfo) profile, null, 3)
+                .invokeSuspend(kotlin.Unit.INSTANCE)).value;
+        kotlin.ResultKt.throwOnFailure(result);
+        return (java.util.List<LauncherIconState>) result;
     }
 }
