@@ -350,13 +350,13 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     provider182 = new SwitchingProvider(component, self, 182);
     controlProvider = new SwitchingProvider(component, self, 183);
     stateHolderProvider = new SwitchingProvider(component, self, 184);
-    editorSessionProvider = new SwitchingProvider(component, self, 185);
+    editorSessionProvider = new ScopedProvider(new SwitchingProvider(component, self, 185));
     watchFaceRepositoryProvider = new SwitchingProvider(component, self, 186);
     optionalCategoryProvider = new SwitchingProvider(component, self, 187);
     openOnPhoneDialogRunnerProvider = new SwitchingProvider(component, self, 188);
     notificationComposablesProvider = new SwitchingProvider(component, self, 189);
     relativeTimeFormatter = new SwitchingProvider(component, self, 190);
-    tileSessionStateProvider = new SwitchingProvider(component, self, 250);
+    tileSessionStateProvider = new ScopedProvider(new SwitchingProvider(component, self, 250));
     activeNetworkProvider = new SwitchingProvider(component, self, 191);
     airplaneModeProvider = new SwitchingProvider(component, self, 192);
     attractModeProvider = new SwitchingProvider(component, self, 193);

@@ -323,6 +323,24 @@ public final class SwitchingProvider implements Provider2 {
                 // registry is present (its choice of system providers reads no state).
                 return new ProviderChooserController((FragmentActivity) activity,
                         BooleanSourceImpl.of(new ComponentHolder3((Object) activity)));
+            case 184:
+                // The watch face editor's view model store: the application (the view model reads
+                // its colours) and the activity's editing session.
+                return new StateHolder(c.contextProvider.get(), moduleImpl.editorSessionProvider.get());
+            case 185: {
+                // The activity's watch face editing session: the watch face control client is made
+                // with the application; the provider chooser's complication backend; the editor's
+                // session log (case 250); the preview screenshot flag is off, as in the editing
+                // manager (case 135 of the component).
+                android.content.Context context = (android.content.Context) c.contextProvider.get();
+                return new WatchFaceEditorSession(context.getPackageManager(), new CacheScope(context),
+                        (WatchFaceEditingManager2) c.watchFaceSettingsProvider.get(),
+                        (ComplicationBackend) c.providerNameLookupProvider.get(), (ExecutorProvider) c.executorFactoryProvider.get(),
+                        Optional.of(moduleImpl.tileSessionStateProvider.get()), () -> false);
+            }
+            case 250:
+                // The editor's session log, shared by the session and its pages.
+                return new TileSessionState((DualHolder) c.dualHolderProvider.get(), (Clock2) c.clockProvider.get());
             default:
                 // The other indices come with the module's classes.
                 throw new AssertionError(id);
