@@ -5,11 +5,14 @@
 // same object under either name.
 package unnamed;
 
+import androidx.wear.watchface.control.IWatchFaceControlService;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 public final class WatchFaceControlClient extends EditorClientProvider implements AutoCloseable {
@@ -63,6 +66,18 @@ public final class WatchFaceControlClient extends EditorClientProvider implement
             future.setException(new IllegalStateException("Watch face control service not found in " + packageName));
         }
         return future;
+    }
+
+    /**
+     * The watch face's running interactive instance with the given id, asked of its control
+     * service (a service in this process answers through its local interface); null when none runs.
+     */
+    @Override
+    public InteractiveClient getClient(String instanceId) {
+        IInterface local = service.asBinder() == null ? null
+                : service.asBinder().queryLocalInterface(IWatchFaceControlService.DESCRIPTOR);
+        return local instanceof IWatchFaceControlService
+                ? ((IWatchFaceControlService) local).getInteractiveWatchFaceInstance(instanceId) : super.getClient(instanceId);
     }
 
     /** The editor service of this control service. */

@@ -1210,9 +1210,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // executor; its calls on a Wear SDK thread), the editor service binding (callbacks
                     // on the UI executor, binds with the application), the headless screenshot
                     // executors (callbacks on the UI executor, fetches on the background one), the UI
-                    // event logger and the activity holders that the picker sets. The host has no
-                    // watch face control or editor client (empty); the headless screenshot flag is off
-                    // (chosen).
+                    // event logger, the editor's preview view maker over the application (the
+                    // remote watch face view of rwf faces), the system editor's context (the
+                    // application; callbacks on the UI executor) and the activity holders that the
+                    // picker sets. The headless screenshot flag is off (chosen).
                     Context context = (Context) component.contextProvider.get();
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
                     Provider2 editingManager = () -> com.google.wear.Sdk.getWearManager(context,
@@ -1224,7 +1225,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             new StateHolder((Object) executors.getUiExecutor(), (Object) context),
                             new StateHolder((Object) executors.getUiExecutor(), (Object) executors.getBackgroundExecutor()),
                             executors, context, (DualHolder) component.dualHolderProvider.get(), new WatchFaceSdkInfo(),
-                            Optional.empty(), Optional.empty(), headless, new ActivityHolder());
+                            Optional.of(new ContextHelper(context)),
+                            Optional.of(new StateHolder((Object) executors.getUiExecutor(), (Object) context)), headless, new ActivityHolder());
                 }
                 case 217: {
                     // The location client the sunrise/sunset provider shares: the last location it

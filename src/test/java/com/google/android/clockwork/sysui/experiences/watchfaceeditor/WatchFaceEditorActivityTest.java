@@ -1,9 +1,27 @@
 package com.google.android.clockwork.sysui.experiences.watchfaceeditor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+import android.os.Binder;
+import android.os.IBinder;
+import android.view.View;
+
+import androidx.wear.watchface.control.IWatchFaceControlService;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +30,65 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: the watch face editor. */
+import unnamed.AidlProxy;
+import unnamed.AndroidXWatchFaceInfo;
+import unnamed.EditingFavInfo;
+import unnamed.EditingState;
+import unnamed.InteractiveClient;
+import unnamed.StyleSchema;
+import unnamed.SysuiFlagsComponent;
+import unnamed.WatchFaceComponentId;
+import unnamed.WatchFaceEditingManager2;
+import unnamed.WatchFaceFavorite;
+import unnamed.dzc;
+
+/** Job 9: the watch face editor edits the watch face whose editing session the system editor was started for. */
 @RunWith(RobolectricTestRunner.class)
 public final class WatchFaceEditorActivityTest {
+    @Test
+    public void editsTheWatchFaceOfTheEditingSession() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        WatchFaceComponentId face = new WatchFaceComponentId("com.example.faces", "com.example.faces.AnalogFace");
+        // The watch face runs its interactive instance "instance-1" and serves it through its control service.
+        InteractiveClient instance = new InteractiveClient(new AidlProxy(new Binder(), "androidx.wear.watchface.control.IInteractiveWatchFace"),
+                8, true, new StyleSchema(new ArrayList()), new HashMap(), Instant.EPOCH, 400, 400);
+        Binder controlService = new Binder();
+        controlService.attachInterface(new IWatchFaceControlService() {
+            @Override
+            public InteractiveClient getInteractiveWatchFaceInstance(String instanceId) {
+                return "instance-1".equals(instanceId) ? instance : null;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return controlService;
+            }
+        }, IWatchFaceControlService.DESCRIPTOR);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.wearable.action.WATCH_FACE_CONTROL").setPackage("com.example.faces"),
+                new ComponentName("com.example.faces", "com.example.faces.ControlService"), controlService);
+        // The editing manager has started the system editor for that favourite, as after a long press.
+        WatchFaceEditingManager2 editing = (WatchFaceEditingManager2) ((SysuiFlagsComponent) dzc.D(application)).watchFaceSettingsProvider.get();
+        editing.favoriteToEdit = new EditingFavInfo(
+                WatchFaceFavorite.create(1, "instance-1", face, Map.of(), List.of(),
+                        Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), -1L, "DEFAULT_MODE"),
+                new AndroidXWatchFaceInfo(face, null, null, "Analog", 0, false, null, 1, false, false));
+        editing.state = EditingState.SYSTEM_EDITOR_IN_PROGRESS;
+
+        WatchFaceEditorActivity activity = Robolectric.buildActivity(WatchFaceEditorActivity.class,
+                new Intent(application, WatchFaceEditorActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+        for (int i = 0; i < 50 && activity.presenter.host.interactiveClient == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(activity.isFinishing());
+        assertSame(instance, activity.presenter.host.interactiveClient);
+        assertEquals(face, activity.presenter.viewModel.componentId);
+        assertEquals(View.VISIBLE, activity.presenter.previewSurface.getVisibility());
+    }
+
     @Test
     public void withNoWatchFaceBeingEditedFinishes() {
         Application application = RuntimeEnvironment.getApplication();
