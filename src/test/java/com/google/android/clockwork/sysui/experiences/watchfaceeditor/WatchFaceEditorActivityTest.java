@@ -10,18 +10,25 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.Icon;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
+import android.support.wearable.complications.ComplicationData;
+import android.support.wearable.complications.ComplicationProviderInfo;
 import android.view.View;
 
 import androidx.wear.watchface.control.IWatchFaceControlService;
+import androidx.wear.watchface.data.ComplicationStateWireFormat;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+
+import com.google.android.clockwork.sysui.experiences.complications.providers.DayOfWeekProviderService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AidlProxy;
+import unnamed.ChipClickListener;
+import unnamed.ComplicationSlotState;
+import unnamed.DataSourceInfo;
+import unnamed.OobeServiceBinder;
 import unnamed.AndroidXWatchFaceInfo;
 import unnamed.EditingFavInfo;
 import unnamed.EditingState;
@@ -51,7 +62,11 @@ public final class WatchFaceEditorActivityTest {
         WatchFaceComponentId face = new WatchFaceComponentId("com.example.faces", "com.example.faces.AnalogFace");
         // The watch face runs its interactive instance "instance-1" and serves it through its control service.
         InteractiveClient instance = new InteractiveClient(new AidlProxy(new Binder(), "androidx.wear.watchface.control.IInteractiveWatchFace"),
-                8, true, new StyleSchema(new ArrayList()), new HashMap(), Instant.EPOCH, 400, 400);
+                8, true, new StyleSchema(new ArrayList()),
+                Map.of(1, new ComplicationSlotState(new ComplicationStateWireFormat(new Rect(100, 100, 200, 200), 0,
+                        new int[] {ComplicationData.TYPE_SHORT_TEXT}, null, 0, ComplicationData.TYPE_SHORT_TEXT, true, true,
+                        ComplicationData.TYPE_SHORT_TEXT, false, new Bundle(), 1, 1, 0, 0, null))),
+                Instant.EPOCH, 400, 400);
         Binder controlService = new Binder();
         controlService.attachInterface(new IWatchFaceControlService() {
             @Override
@@ -87,6 +102,22 @@ public final class WatchFaceEditorActivityTest {
         assertSame(instance, activity.presenter.host.interactiveClient);
         assertEquals(face, activity.presenter.viewModel.componentId);
         assertEquals(View.VISIBLE, activity.presenter.previewSurface.getVisibility());
+
+        // Its complication page (not built here: Robolectric's surface has no host token for the
+        // face's remote view) fetches the slots, and the chip of slot 1 opens the provider chooser.
+        activity.presenter.host.fetchComplicationSlotState();
+        new ChipClickListener(new OobeServiceBinder(activity, activity.presenter.viewModel,
+                Optional.of(activity.presenter.host.sessionLogger.get())), 1).onClick(null);
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER", chooser.getAction());
+        assertEquals(1, chooser.getIntExtra("android.support.wearable.complications.EXTRA_COMPLICATION_ID", -1));
+        // The user picks the day of week: the session keeps it for the slot.
+        ComponentName dayOfWeek = new ComponentName(application, DayOfWeekProviderService.class);
+        shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("android.support.wearable.complications.EXTRA_PROVIDER_INFO", new ComplicationProviderInfo("System UI", "Day of week",
+                        Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), ComplicationData.TYPE_SHORT_TEXT, dayOfWeek)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(dayOfWeek, ((DataSourceInfo) activity.presenter.host.complicationData.get(1)).componentName);
     }
 
     @Test
