@@ -15,6 +15,7 @@ import android.graphics.drawable.Icon;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.preference.PreferenceManager;
 import android.support.wearable.complications.ComplicationData;
 import android.support.wearable.complications.ComplicationProviderInfo;
 import android.view.View;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AidlProxy;
@@ -90,8 +92,9 @@ public final class WatchFaceEditorActivityTest {
                 new AndroidXWatchFaceInfo(face, null, null, "Analog", 0, false, null, 1, false, false));
         editing.state = EditingState.SYSTEM_EDITOR_IN_PROGRESS;
 
-        WatchFaceEditorActivity activity = Robolectric.buildActivity(WatchFaceEditorActivity.class,
-                new Intent(application, WatchFaceEditorActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+        ActivityController<WatchFaceEditorActivity> controller = Robolectric.buildActivity(WatchFaceEditorActivity.class,
+                new Intent(application, WatchFaceEditorActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup();
+        WatchFaceEditorActivity activity = controller.get();
         for (int i = 0; i < 50 && activity.presenter.host.interactiveClient == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -118,6 +121,10 @@ public final class WatchFaceEditorActivityTest {
                         Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), ComplicationData.TYPE_SHORT_TEXT, dayOfWeek)));
         ShadowLooper.idleMainLooper();
         assertEquals(dayOfWeek, ((DataSourceInfo) activity.presenter.host.complicationData.get(1)).componentName);
+
+        // Closed, it remembers the face it was editing.
+        controller.pause().stop().destroy();
+        assertEquals(face.flattenToShortString(), PreferenceManager.getDefaultSharedPreferences(application).getString("lastExitWatchFaceName", null));
     }
 
     @Test
