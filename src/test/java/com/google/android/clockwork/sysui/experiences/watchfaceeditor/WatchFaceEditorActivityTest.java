@@ -1,0 +1,140 @@
+package com.google.android.clockwork.sysui.experiences.watchfaceeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.drawable.Icon;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.preference.PreferenceManager;
+import android.support.wearable.complications.ComplicationData;
+import android.support.wearable.complications.ComplicationProviderInfo;
+import android.view.View;
+
+import androidx.wear.watchface.control.IWatchFaceControlService;
+import androidx.wear.watchface.data.ComplicationStateWireFormat;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import com.google.android.clockwork.sysui.experiences.complications.providers.DayOfWeekProviderService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AidlProxy;
+import unnamed.ChipClickListener;
+import unnamed.ComplicationSlotState;
+import unnamed.DataSourceInfo;
+import unnamed.OobeServiceBinder;
+import unnamed.AndroidXWatchFaceInfo;
+import unnamed.EditingFavInfo;
+import unnamed.EditingState;
+import unnamed.InteractiveClient;
+import unnamed.StyleSchema;
+import unnamed.SysuiFlagsComponent;
+import unnamed.WatchFaceComponentId;
+import unnamed.WatchFaceEditingManager2;
+import unnamed.WatchFaceFavorite;
+import unnamed.dzc;
+
+/** Job 9: the watch face editor edits the watch face whose editing session the system editor was started for. */
+@RunWith(RobolectricTestRunner.class)
+public final class WatchFaceEditorActivityTest {
+    @Test
+    public void editsTheWatchFaceOfTheEditingSession() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        WatchFaceComponentId face = new WatchFaceComponentId("com.example.faces", "com.example.faces.AnalogFace");
+        // The watch face runs its interactive instance "instance-1" and serves it through its control service.
+        InteractiveClient instance = new InteractiveClient(new AidlProxy(new Binder(), "androidx.wear.watchface.control.IInteractiveWatchFace"),
+                8, true, new StyleSchema(new ArrayList()),
+                Map.of(1, new ComplicationSlotState(new ComplicationStateWireFormat(new Rect(100, 100, 200, 200), 0,
+                        new int[] {ComplicationData.TYPE_SHORT_TEXT}, null, 0, ComplicationData.TYPE_SHORT_TEXT, true, true,
+                        ComplicationData.TYPE_SHORT_TEXT, false, new Bundle(), 1, 1, 0, 0, null))),
+                Instant.EPOCH, 400, 400);
+        Binder controlService = new Binder();
+        controlService.attachInterface(new IWatchFaceControlService() {
+            @Override
+            public InteractiveClient getInteractiveWatchFaceInstance(String instanceId) {
+                return "instance-1".equals(instanceId) ? instance : null;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return controlService;
+            }
+        }, IWatchFaceControlService.DESCRIPTOR);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.wearable.action.WATCH_FACE_CONTROL").setPackage("com.example.faces"),
+                new ComponentName("com.example.faces", "com.example.faces.ControlService"), controlService);
+        // The editing manager has started the system editor for that favourite, as after a long press.
+        WatchFaceEditingManager2 editing = (WatchFaceEditingManager2) ((SysuiFlagsComponent) dzc.D(application)).watchFaceSettingsProvider.get();
+        editing.favoriteToEdit = new EditingFavInfo(
+                WatchFaceFavorite.create(1, "instance-1", face, Map.of(), List.of(),
+                        Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), -1L, "DEFAULT_MODE"),
+                new AndroidXWatchFaceInfo(face, null, null, "Analog", 0, false, null, 1, false, false));
+        editing.state = EditingState.SYSTEM_EDITOR_IN_PROGRESS;
+
+        ActivityController<WatchFaceEditorActivity> controller = Robolectric.buildActivity(WatchFaceEditorActivity.class,
+                new Intent(application, WatchFaceEditorActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup();
+        WatchFaceEditorActivity activity = controller.get();
+        for (int i = 0; i < 50 && activity.presenter.host.interactiveClient == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(activity.isFinishing());
+        assertSame(instance, activity.presenter.host.interactiveClient);
+        assertEquals(face, activity.presenter.viewModel.componentId);
+        assertEquals(View.VISIBLE, activity.presenter.previewSurface.getVisibility());
+
+        // Its complication page (not built here: Robolectric's surface has no host token for the
+        // face's remote view) fetches the slots, and the chip of slot 1 opens the provider chooser.
+        activity.presenter.host.fetchComplicationSlotState();
+        new ChipClickListener(new OobeServiceBinder(activity, activity.presenter.viewModel,
+                Optional.of(activity.presenter.host.sessionLogger.get())), 1).onClick(null);
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER", chooser.getAction());
+        assertEquals(1, chooser.getIntExtra("android.support.wearable.complications.EXTRA_COMPLICATION_ID", -1));
+        // The user picks the day of week: the session keeps it for the slot.
+        ComponentName dayOfWeek = new ComponentName(application, DayOfWeekProviderService.class);
+        shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("android.support.wearable.complications.EXTRA_PROVIDER_INFO", new ComplicationProviderInfo("System UI", "Day of week",
+                        Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), ComplicationData.TYPE_SHORT_TEXT, dayOfWeek)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(dayOfWeek, ((DataSourceInfo) activity.presenter.host.complicationData.get(1)).componentName);
+
+        // Closed, it remembers the face it was editing.
+        controller.pause().stop().destroy();
+        assertEquals(face.flattenToShortString(), PreferenceManager.getDefaultSharedPreferences(application).getString("lastExitWatchFaceName", null));
+    }
+
+    @Test
+    public void withNoWatchFaceBeingEditedFinishes() {
+        Application application = RuntimeEnvironment.getApplication();
+        // Started as the editing manager starts it, but with no editing session in progress.
+        WatchFaceEditorActivity activity = Robolectric.buildActivity(WatchFaceEditorActivity.class,
+                new Intent(application, WatchFaceEditorActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.isFinishing());
+    }
+}
