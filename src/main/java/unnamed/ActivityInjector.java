@@ -235,12 +235,12 @@ public final class ActivityInjector implements py {
                     activity.recentsComposeViewFactory
                             = (RecentsComposeViewFactory) component.recentsComposeViewFactoryProvider.b();
                     activity.recentsAppLiveData
-                            = (AppServiceHelper) component.appServiceHelperProvider.b();
+                            = (AppServiceHelper) component.recentAppsLiveDataProvider.b();
                     // These two values are read through owner.component rather than
                     // graph.component. They match recentsAppLiveData's source only if both fields
                     // refer to the same component.
                     SysuiFlagsComponent ownerComponent = owner.component;
-                    AppServiceHelper appServiceHelper = (AppServiceHelper) ownerComponent.appServiceHelperProvider.b();
+                    AppServiceHelper appServiceHelper = (AppServiceHelper) ownerComponent.recentAppsLiveDataProvider.b();
                     EventLogger2 eventLogger = (EventLogger2) ownerComponent.eventLoggerProvider.b();
                     activity.liveDataLifecycleObserver
                             = new RecentActivityTimingObserver(appServiceHelper, eventLogger);

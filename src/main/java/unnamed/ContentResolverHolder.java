@@ -108,6 +108,19 @@ public final class ContentResolverHolder {
         }
     }
 
+    /**
+     * The all launcher apps provider's state alone, without the launcher items use case that
+     * keeps it up to date: primary is the apps state flow, starting from apps.
+     */
+    public ContentResolverHolder(AppsState apps) {
+        this.primary = new qbf(apps);
+        this.secondary = null;
+        this.tertiary = null;
+        this.quaternary = null;
+        this.quinary = null;
+        this.senary = null;
+    }
+
     public ContentResolverHolder(ImageLoaderImpl imageLoader, AppServiceHelper launcherAppsProvider, CacheInvalidator userProvider, CoroutineDispatcher sessionScope) {
         imageLoader.getClass();
         launcherAppsProvider.getClass();

@@ -26,7 +26,7 @@ public final class DefaultRecentsCombiner implements ObjectMapper {
 
     @Override
     public Object apply(Object input) {
-        FrozenList recentApps = (FrozenList) input;
+        ImmutableList recentApps = (ImmutableList) input;
 
         // Eight is the target list size. For example, 5 recents leave 3 free slots. Zero or fewer
         // means the list is already full, so it is returned unchanged and nothing is submitted.

@@ -30,8 +30,8 @@ public final class RecentsLiveDataRefreshCallback extends NamedFutureCallback {
 
     @Override
     public void onSuccess(Object object) {
-        // The future must yield a FrozenList, otherwise the cast throws.
-        FrozenList list = (FrozenList) object;
+        // The future must yield an ImmutableList, otherwise the cast throws.
+        ImmutableList list = (ImmutableList) object;
         RecentsPublisher publisher = (RecentsPublisher) this.dependencies.secondary;
         // The list is published before the listener hears of it, so the event always follows
         // delivery.

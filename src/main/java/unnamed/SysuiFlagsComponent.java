@@ -134,6 +134,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 eventLoggerProvider = new SwitchingProvider(self, 130);
     /** The ambient flag: the home activity sets it on entering and leaving ambient, animations read it. One for the graph. */
     public final Provider2 appServiceHelperProvider = new ScopedProvider(new SwitchingProvider(self, 131));
+    /** The recents screen's recent apps (AppServiceHelper's recents form over RecentTasksLauncherRepo): one for the graph. */
+    public final Provider2 recentAppsLiveDataProvider = new ScopedProvider(new SwitchingProvider(self, 280));
     public final Provider2 voiceActivityUiProvider = new SwitchingProvider(self, 132);
     public final Provider2 settingsProvider = new SwitchingProvider(self, 133);
     /** The Wear SDK complication backend of the provider chooser: one for the graph (one Wear SDK thread). */
@@ -1396,6 +1398,42 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new ColorThemeSettings((android.content.ContentResolver) component.contentResolverProvider.get(),
                             (ColorwayFactory) component.colorConfigProvider.get(), off, off, AppServiceHelper.getInstance(),
                             (ExecutorProvider) component.executorFactoryProvider.get(), (SessionScope) component.appScopeProvider.get());
+                }
+                case 280: {
+                    // The recents screen's recent apps: the platform's recent tasks and shortcuts,
+                    // merged with the default apps and the ongoing activities, filtered, on the
+                    // background executor, logged by the launcher cache logger (its flag off, no
+                    // override). No task stack observer store is bound (an empty Optional): the
+                    // list is fetched again on each resume. No default apps top it up: they resolve
+                    // against the launcher's repository apps, which no binding serves yet (so no
+                    // data source). Chosen: no blocked apps and no
+                    // packages whose shortcuts may match a launcher app (empty sets); the launcher
+                    // apps are the all launcher apps provider's state, none until that provider is
+                    // bound; no ongoing activity backend delivers (the merge waits its 2 s).
+                    Context context = (Context) component.contextProvider.get();
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    EventLogger2 eventLogger = (EventLogger2) component.eventLoggerProvider.get();
+                    SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+                    android.content.pm.LauncherApps launcherApps = context.getSystemService(android.content.pm.LauncherApps.class);
+                    AppServiceHelper launcherAppsHelper = new AppServiceHelper((Object) launcherApps);
+                    ofr background = executors.getBackgroundExecutor();
+                    LauncherCacheListener logger = SysuiServicesModule.selectInitializer(clock, () -> false);
+                    ApplicationInfoRepo appInfo = new ApplicationInfoRepo(context);
+                    DependencyHolder ongoing = new DependencyHolder(new java.util.concurrent.ConcurrentHashMap<>(), null, null, null);
+                    ContentResolverHolder allApps = new ContentResolverHolder(new AppsState());
+                    DualHolder hiddenDefaults = new DualHolder(preferences, background);
+                    LauncherAppManager appManager = new LauncherAppManager(launcherApps, context, false, executors, hiddenDefaults,
+                            () -> context.getSystemService(android.app.ActivityManager.class),
+                            (UiEventRepository) component.uiEventRepositoryProvider.get());
+                    RecentAppsComponents defaults = new RecentAppsComponents(context, background, appManager, false, preferences,
+                            java.util.List::of, hiddenDefaults, null);
+                    RecentTasksLauncherRepo repo = new RecentTasksLauncherRepo(clock, new ShortcutsCache(launcherAppsHelper),
+                            new LauncherAppServiceRepo(background, () -> ongoing, executors, eventLogger), appInfo,
+                            new RecentTasksProvider(context.getSystemService(android.app.ActivityManager.class), clock), background,
+                            eventLogger, launcherAppsHelper, () -> allApps, defaults, logger,
+                            new DependencyHolder(background, null, launcherAppsHelper, new ActivityCallbacks()), Set.of(), Set.of());
+                    return new AppServiceHelper(repo, Optional.empty(), executors, logger);
                 }
                 case 131:
                     // The ambient flag (AppServiceHelper over an AmbientState, not ambient at first).

@@ -1,0 +1,57 @@
+package com.google.android.clockwork.sysui.experiences.globallauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LauncherApp2;
+import unnamed.RecentsViewState;
+import unnamed.StateHolder;
+
+/** Job 13: the recents screen shows the platform's recent tasks. */
+@RunWith(RobolectricTestRunner.class)
+public final class RecentsActivityTest {
+    @Test
+    public void showsTheRecentTasksOfThePlatform() throws InterruptedException {
+        // As the watch has it: one app installed, its task the only recent one.
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo maps = new PackageInfo();
+        maps.packageName = "com.example.maps";
+        maps.applicationInfo = new ApplicationInfo();
+        maps.applicationInfo.packageName = maps.packageName;
+        maps.applicationInfo.nonLocalizedLabel = "Maps";
+        shadowOf(app.getPackageManager()).installPackage(maps);
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.baseIntent = new Intent().setComponent(new ComponentName(maps.packageName, "com.example.maps.MainActivity"));
+        task.taskDescription = new ActivityManager.TaskDescription("Maps");
+        shadowOf(app.getSystemService(ActivityManager.class)).setRecentTasks(List.of(task));
+
+        RecentsActivity activity = Robolectric.buildActivity(RecentsActivity.class).setup().get();
+
+        // The list is gathered on the background executors (the ongoing activities are waited for
+        // at most 2 s) and delivered on the main thread.
+        StateHolder holder = (StateHolder) activity.getRecentsComposeViewFactory().holder;
+        for (int i = 0; i < 100 && holder.getState().launcherApps.isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecentsViewState state = holder.getState();
+        assertEquals(1, state.launcherApps.size());
+        assertEquals("Maps", ((LauncherApp2) state.launcherApps.get(0)).getLabel().toString());
+    }
+}
