@@ -1428,11 +1428,17 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             (UiEventRepository) component.uiEventRepositoryProvider.get());
                     RecentAppsComponents defaults = new RecentAppsComponents(context, background, appManager, false, preferences,
                             java.util.List::of, hiddenDefaults, null);
+                    // The launcher icon provider: icons scaled to the list's size, cached by the
+                    // launcher icon cache, loaded on the background executor through the app
+                    // labels' package manager; the launcher flags as its settings.
+                    AppServiceHelper iconProvider = new AppServiceHelper((Object) new CacheInvalidator(launcherApps,
+                            context.getResources(), new DrawableScaler(context), new LauncherIconCache(logger), executors, appInfo,
+                            component.sysUiFlagsProvider.get()));
                     RecentTasksLauncherRepo repo = new RecentTasksLauncherRepo(clock, new ShortcutsCache(launcherAppsHelper),
                             new LauncherAppServiceRepo(background, () -> ongoing, executors, eventLogger), appInfo,
                             new RecentTasksProvider(context.getSystemService(android.app.ActivityManager.class), clock), background,
-                            eventLogger, launcherAppsHelper, () -> allApps, defaults, logger,
-                            new DependencyHolder(background, null, launcherAppsHelper, new ActivityCallbacks()), Set.of(), Set.of());
+                            eventLogger, iconProvider, () -> allApps, defaults, logger,
+                            new DependencyHolder(background, null, iconProvider, new ActivityCallbacks()), Set.of(), Set.of());
                     return new AppServiceHelper(repo, Optional.empty(), executors, logger);
                 }
                 case 131:

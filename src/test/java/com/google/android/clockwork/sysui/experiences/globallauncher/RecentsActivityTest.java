@@ -23,7 +23,7 @@ import unnamed.LauncherApp2;
 import unnamed.RecentsViewState;
 import unnamed.StateHolder;
 
-/** Job 13: the recents screen shows the platform's recent tasks. */
+/** Job 13: the recents screen shows the platform's recent tasks, except those kept out of recents. */
 @RunWith(RobolectricTestRunner.class)
 public final class RecentsActivityTest {
     @Test
@@ -39,7 +39,12 @@ public final class RecentsActivityTest {
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
         task.baseIntent = new Intent().setComponent(new ComponentName(maps.packageName, "com.example.maps.MainActivity"));
         task.taskDescription = new ActivityManager.TaskDescription("Maps");
-        shadowOf(app.getSystemService(ActivityManager.class)).setRecentTasks(List.of(task));
+        // A task whose intent keeps it out of recents is not shown.
+        ActivityManager.RecentTaskInfo hidden = new ActivityManager.RecentTaskInfo();
+        hidden.baseIntent = new Intent().setComponent(new ComponentName(maps.packageName, "com.example.maps.Navigation"))
+                .addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+        hidden.taskDescription = new ActivityManager.TaskDescription("Navigation");
+        shadowOf(app.getSystemService(ActivityManager.class)).setRecentTasks(List.of(hidden, task));
 
         RecentsActivity activity = Robolectric.buildActivity(RecentsActivity.class).setup().get();
 
