@@ -1406,10 +1406,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // override). No task stack observer store is bound (an empty Optional): the
                     // list is fetched again on each resume. No default apps top it up: they resolve
                     // against the launcher's repository apps, which no binding serves yet (so no
-                    // data source). Chosen: no blocked apps and no
-                    // packages whose shortcuts may match a launcher app (empty sets); the launcher
-                    // apps are the all launcher apps provider's state, none until that provider is
-                    // bound; no ongoing activity backend delivers (the merge waits its 2 s).
+                    // data source). Chosen: no blocked apps and no packages whose shortcuts may
+                    // match a launcher app (empty sets); the launcher apps are the all launcher
+                    // apps provider's state, none until that provider is bound; no ongoing
+                    // activity backend delivers on this host (the merge waits its 2 s).
                     Context context = (Context) component.contextProvider.get();
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
                     Clock2 clock = (Clock2) component.clockProvider.get();
