@@ -101,9 +101,12 @@ public final class WatchFacesManager {
     public void addFavorite(WatchFaceId watchFaceId, Executor executor, OutcomeReceiver<WatchFaceFavoriteInfo, WatchFacesException> receiver) {
         WatchFaceFavoriteInfo added = null;
         synchronized (this) {
-            if (findInstalled(watchFaceId) != null) {
+            WatchFaceInfo face = findInstalled(watchFaceId);
+            if (face != null) {
+                // A new favourite's preview is its face's preview picture until one is rendered.
                 added = new WatchFaceFavoriteInfo(nextFavoriteId++, watchFaceId, Collections.emptyMap(),
-                        Collections.emptyList(), null, UUID.randomUUID().toString(), System.currentTimeMillis());
+                        Collections.emptyList(), Icon.createWithResource(watchFaceId.getPackageName(), face.getPreviewResId()),
+                        UUID.randomUUID().toString(), System.currentTimeMillis());
                 favorites.add(added);
             }
         }
