@@ -116,7 +116,7 @@ public final class ContentLambda3 implements ppx {
                         itemsAction = new MultiActionFunction(secondValue, carouselComposeTile, 14, null);
                         composer2.x(itemsAction);
                     }
-                    WearCarouselUi.CarouselContent((ppi) valueGetter, (ppi) flagGetter, (ppi) itemGetter, carouselComposeTile.onPrimaryClick, carouselComposeTile.uiStateFlow, carouselComposeTile.eventFlow, carouselComposeTile.isEnabled, pagerState, i, carouselComposeTile.updateFlow, carouselComposeTile.onRefresh, carouselComposeTile.onSecondaryClick, (ppt) itemsAction, carouselComposeTile.onPageSelected, carouselComposeTile.onSettle, carouselComposeTile.onTileAction, carouselComposeTile.onPageChanged, carouselComposeTile.onDrag, carouselComposeTile.onFling, booleanValue, composer2, 12582912, 0);
+                    WearCarouselUi.CarouselContent((ppi) valueGetter, (ppi) flagGetter, (ppi) itemGetter, carouselComposeTile.onPrimaryClick, carouselComposeTile.uiStateFlow, carouselComposeTile.eventFlow, carouselComposeTile.isEnabled, pagerState, i, carouselComposeTile.updateFlow, carouselComposeTile.onRefresh, carouselComposeTile.onSecondaryClick, (UnaryFunction) itemsAction, carouselComposeTile.onPageSelected, carouselComposeTile.onSettle, carouselComposeTile.onTileAction, carouselComposeTile.onPageChanged, carouselComposeTile.onDrag, carouselComposeTile.onFling, booleanValue, composer2, 12582912, 0);
                 } else {
                     composer2.s();
                 }

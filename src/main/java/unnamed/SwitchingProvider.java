@@ -104,11 +104,10 @@ public final class SwitchingProvider implements Provider2 {
                 // The tiles carousel over the tiles backend, its pages starting as the watch face
                 // alone until the backend's tiles arrive; the pager state, its dpad handler and the
                 // tile manager run on the UI thread (a scope over the UI executor). Not built yet:
-                // the scroll handler's pieces (eventSource) and the management adapter's
-                // arguments (componentArgs), both read only once the user scrolls or edits tiles;
-                // the Compose pager view (CarouselComposeTile over the holder's flows) and the
-                // scroll jank monitor (CarouselRepository). The watch face page overlays the
-                // home's watch face module (one per graph, shared with the module set).
+                // the scroll handler's pieces (eventSource), read only once the user scrolls. The
+                // management adapter's arguments: the tiles' data, manager and backend, both flags
+                // off, the theme, the activity. The watch face page overlays the home's watch face
+                // module (one per graph, shared with the module set).
                 am home = (am) activity;
                 SessionScope scope = (SessionScope) c.appScopeProvider.get();
                 kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new SessionScope(executors().getUiExecutor()));
@@ -127,7 +126,9 @@ public final class SwitchingProvider implements Provider2 {
                 TileDataController tileData = new TileDataController(tiles, (AvailableTilesRepositoryImpl) c.availableTilesProvider.get(),
                         c.getStateHolder(), details, tiles, carouselTiles, executors());
                 TileManagerController manager = new TileManagerController(activity, tileData,
-                        new TileIconProvider(activity, activity.getPackageManager(), c.flagProvider), clock, null, uiLogger, executors(),
+                        new TileIconProvider(activity, activity.getPackageManager(), c.flagProvider), clock,
+                        new WearRepository(tileData, tiles, backend, c.flagProvider, c.flagProvider,
+                                (VoiceActivityUi) c.voiceActivityUiProvider.get(), new ComponentHolder3((Object) activity)), uiLogger, executors(),
                         (FeatureFlag) c.flagProvider, (FeatureFlag) c.flagProvider, new StreamItemActionRunner(),
                         new StreamItemActionRunner(activity, activity.getPackageManager(), executors()), new StreamItemActionRunner());
                 TilePickerController picker = new TilePickerController(home, manager, (FeatureFlag) c.flagProvider);
@@ -139,11 +140,37 @@ public final class SwitchingProvider implements Provider2 {
                         (EventLogger2) c.eventLoggerProvider.get(), uiLogger, new TileSessionLogger(activity, uiLogger, clock), pages,
                         new StateHolder(kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null), (Object) null),
                         c.flagProvider, activity, new WearCarouselUi(0), themedIcons, null);
-                return new HorizontalCarouselModule(home, scope, ooo.a(() -> new CarouselPagerStateDumper(null)),
+                // The module's init builds its views: it runs on the main thread, inline when
+                // started there (the app's main-immediate dispatcher).
+                SessionScope mainImmediate = new SessionScope(executors().getUiExecutor()) {
+                    @Override
+                    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+                        return android.os.Looper.myLooper() != android.os.Looper.getMainLooper();
+                    }
+                };
+                ActivityManagerWrapper presenter = ooo.a(() -> new WatchFaceCarouselPresenter(activity, ooo.a(moduleImpl.watchFaceProvider)));
+                // The Compose pager view over the holder's flows: its pages and their changes, the
+                // tile management (navigator) and OOBE hint events, the pager's steps, the UI
+                // lifecycle, the tiles' editing state; no tile removal is published yet (a state
+                // that stays false). The pager's callbacks are not bound (its composable draws
+                // nothing here and calls none of them).
+                ActivityManagerWrapper pager = ooo.a(() -> new CarouselPagerStateDumper(new CarouselComposeTile(
+                        (WatchFaceCarouselPresenter) presenter.get(), activity.getSystemService(android.view.accessibility.AccessibilityManager.class),
+                        android.view.LayoutInflater.from(activity), (VoiceActivityUi) c.voiceActivityUiProvider.get(), (Boolean) c.flagProvider.get(),
+                        holder.state, holder.pageChanges, (kotlinx.coroutines.flow.Flow) navigator.fullScreenFlag, uiEvents.keyguardReader,
+                        new ppi() { @Override public Object invoke() { return holder.supervisedModeType; } },
+                        (CarouselPagerState) holder.state.getValue(), holder.stepEvents, uiEvents.lifecycleReader, holder.state, null,
+                        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), null, null, null, null, null, null, null, null, null, null,
+                        c.flagProvider, backend.isEditingFlow)));
+                return new HorizontalCarouselModule(home, mainImmediate, pager,
                         ooo.a(() -> new TilesDataController(tiles, backend, ooo.a(c.protoTilesManagerProvider))), () -> carouselTiles,
                         () -> picker, () -> manager, new CarouselDpadKeyEventHandler(holder, uiEvents, clock, scope, main),
                         () -> backend, () -> details, (TilesBackendCallback) tiles.store, navigator,
-                        ooo.a(() -> new WatchFaceCarouselPresenter(activity, ooo.a(moduleImpl.watchFaceProvider))), () -> holder, ooo.a(() -> null));
+                        presenter, () -> holder,
+                        // The scroll jank monitor: the pager's user interaction, on the UI thread,
+                        // through the platform's jank monitor; no carousel event handler is bound.
+                        ooo.a(() -> new CarouselRepository(holder.userEvents, main, (EventLogger2) c.eventLoggerProvider.get(), null, clock,
+                                uiEvents, new CujJankMonitor(com.android.internal.jank.InteractionJankMonitor.getInstance()))));
             }
             case 217:
                 return new HunServiceController((Activity2) activity,
@@ -167,13 +194,46 @@ public final class SwitchingProvider implements Provider2 {
                         (NotificationEventSink) c.notificationEventSinkProvider.get(),
                         activity.getSystemService(PowerManager.class), executors().getUiExecutor()));
             case 225:
-                return new SmartHomeVisibilityController(moduleImpl.createNotifier(), Optional.empty(), executors());
+                // Its evaluator: the executors, the activity and no smart home configuration.
+                return new SmartHomeVisibilityController(new WearSysuiHelper(executors(), activity, Optional.empty()), Optional.empty(), executors());
             case 228:
                 // The navigation tutorial's recipe, on until the tutorial is skipped.
                 return new NavigationTutorialModule(activity, new DatabaseProvider((Object) null, true, null));
             case 229:
                 return new SystemInitializationTrackerModule((ReadyFlags) c.readyFlagsProvider.get(),
                         (LiveDataSource) moduleImpl.trayInitializationStateProvider.get());
+            case 233: {
+                // The home's watch face over the graph's watch face backend. Its engine switches to
+                // the active face's flow (support library or AndroidX engine, each made on first
+                // use); the wallpaper manager is handed over lazily (the activity's, case 66), read
+                // only once the face talks back. Plain watch: every flag off (not legacy, not
+                // headless, not retail, no burn-in protection or low-bit ambient).
+                android.content.SharedPreferences prefs = (android.content.SharedPreferences) c.sharedPreferencesProvider.get();
+                FeatureFlags2 token = () -> activity.getWindow().getDecorView().getWindowToken();
+                Lazy uiUtils = ooo.a(() -> new SharedUiUtils());
+                Lazy offload = ooo.a(() -> new OffloadSettings((AmbientSupportActivity) activity));
+                WearSdkWatchFaceBackend backend = (WearSdkWatchFaceBackend) c.watchFaceBackendProvider.get();
+                WatchFaceEngine engine = new SwitchingWatchFaceEngine(() -> new WearSupportLibEngine(activity, token,
+                        (android.app.WallpaperManager) moduleImpl.wrappedProvider66.get(), c.flagProvider, c.flagProvider, c.flagProvider,
+                        (ActivityManagerWrapper) offload, ooo.a(() -> new StubFactory((FeatureFlags2) () -> ooo.a(c.watchFaceBackendProvider),
+                        (FeatureFlags2) () -> uiUtils, (FeatureFlags2) () -> ooo.a(c.executorProvider), (FeatureFlags2) () -> ooo.a(c.dualHolderProvider),
+                        c.flagProvider)), (DualHolder) c.dualHolderProvider.get()),
+                        () -> new AndroidXWatchFaceEngine(new CacheScope((android.content.Context) activity), new ReceiverRegistrar(activity),
+                                executors().getUiExecutor()), backend, executors().getUiExecutor(), prefs);
+                WatchFaceColorModel colors = new WatchFaceColorModel((DualHolder) c.dualHolderProvider.get(), activity);
+                WatchFaceDependencies deps = new WatchFaceDependencies(() -> activity, () -> ooo.a(moduleImpl.wrappedProvider66),
+                        () -> backend, () -> new AppTileComposables(), () -> prefs, () -> uiUtils, () -> offload,
+                        () -> ooo.a(() -> new WatchFaceVisibilityTimers((DualHolder) c.dualHolderProvider.get())), () -> colors,
+                        () -> new NotificationSettingsHelper(() -> activity, () -> uiUtils, () -> ooo.a(moduleImpl.wrappedProvider66), token),
+                        null, null, c.dualHolderProvider, () -> ooo.a(c.executorProvider), c.flagProvider, c.clockProvider, () -> engine,
+                        () -> colors, () -> new RecentsPublisher(),
+                        c.flagProvider, c.flagProvider);
+                return new WatchFaceModule((Activity2) activity, uiUtils, c.flagProvider, ooo.a(() -> deps),
+                        ooo.a(() -> new WatchFaceStateController(ooo.a(c.watchFaceBackendProvider))),
+                        (BatteryStatusManager) c.batteryStatusManagerProvider.get(), executors(),
+                        () -> WearNotificationUtils.createAccessibilityHandler(activity, (DisplayInfo) c.displayInfoProvider.get(),
+                                activity.getSystemService(android.view.accessibility.AccessibilityManager.class), false));
+            }
             case 234:
                 return new WatchFaceScalingModule(new WatchFaceScalingManager(activity,
                         () -> activity.getWindow().getDecorView().getWindowToken(), new WallpaperManagerHelper(activity)),

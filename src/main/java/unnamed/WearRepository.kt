@@ -196,7 +196,7 @@ class WearRepository {
 
 	constructor(
 		repository: SessionController,
-		context: StateHolder,
+		context: WearTileManager,
 		lock: ConfigReader,
 		sensorManager: LazyDependency,
 		cache: LazyDependency,

@@ -2,11 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
+
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,16 +20,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the manifest's home activity shows its root view and routes ambient changes. */
+/** Job 2: the manifest's home activity shows its root view and the watch face, and routes ambient changes. */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherActivityBaseTest {
     @Test
-    public void showsTheHomeRootViewAndTracksAmbient() {
+    public void showsTheWatchFaceAndTracksAmbient() {
+        // The host binds the home's heads-up service as the device does.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class, home).setup().get();
         assertTrue(activity.findViewById(2131362354) instanceof HomeRootView);
 
-        AmbientState ambient = (AmbientState) ((AppServiceHelper) ((SysuiFlagsComponent) dzc.D(RuntimeEnvironment.getApplication()))
+        WatchFaceModule watchFace = null;
+        for (Object factory : (Set) activity.homeModules.get()) {
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals("WatchFaceModule")) {
+                watchFace = (WatchFaceModule) ((HomeModuleFactory) factory).moduleKey.get();
+            }
+        }
+        assertTrue(watchFace.initialized);
+        // The watch face shows in a view of the home screen.
+        assertTrue(((View) watchFace.uiController.viewUi.target).isAttachedToWindow());
+
+        AmbientState ambient = (AmbientState) ((AppServiceHelper) ((SysuiFlagsComponent) dzc.D(app))
                 .appServiceHelperProvider.get()).delegate;
         activity.onEnterAmbient(new Bundle());
         assertTrue(ambient.isAmbient);
