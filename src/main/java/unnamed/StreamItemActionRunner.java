@@ -150,7 +150,7 @@ public final class StreamItemActionRunner {
   }
 
   public StreamItemActionRunner(
-      UiStateHolder stateHolder, ExecutorProvider environment, ThemeWrapper theme, AllAppsViewStateHolder holder) {
+      AllAppsViewStateHolder stateHolder, EventLogger2 environment, ThemeWrapper theme, StateHolder holder) {
     this.source = stateHolder;
     this.delegate = environment;
     this.state = theme;
@@ -376,7 +376,7 @@ public final class StreamItemActionRunner {
   }
 
   /**
-   * Needs the UiStateHolder and ThemeWrapper constructor. When bits 2 and 4 of changed are both
+   * Needs the AllAppsViewStateHolder and ThemeWrapper constructor. When bits 2 and 4 of changed are both
    * clear, the composer is asked about this, giving 4 for changed and 2 for unchanged.
    */
   public final void Content(Composer parentComposer, int changed) {
@@ -391,10 +391,10 @@ public final class StreamItemActionRunner {
     if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       ObservedState uiState =
           FlowStates.collectAsState(
-              (StateFlow) ((UiStateHolder) source).stateFlow, composer);
+              (StateFlow) ((AllAppsViewStateHolder) source).stateFlow, composer);
       ComposableBlock content =
           Composables.rememberComposableLambda(
-              -247469665, new ContentBlock(this, uiState, 18, null), composer);
+              -247469665, new LambdaContent(this, uiState, 18, null), composer);
       ((ThemeWrapper) state).wrap(content, composer, 6);
     } else {
       composer.skipToGroupEnd();

@@ -1365,7 +1365,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // events (the UI event repository), worked on the background executor; the view
                     // state on the main thread. Chosen (R66): the cache events go to the cache logger;
                     // the holder's initial launcher UI mode (its image size slot) is the mode manager's
-                    // current mode; the theme composes the content as it is.
+                    // current mode; the theme composes the content as it is. The list logs to the event
+                    // logger; its icons are the icon reader's (chosen: one reader for the launcher's and
+                    // the retail demo's icons).
                     Context context = (Context) component.contextProvider.get();
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
                     SessionScope background = (SessionScope) component.dispatcherProvider.get();
@@ -1380,8 +1382,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             (ContentResolverHolder) component.recentsSettingsRepositoryProvider.get(),
                             (WearTileManager) component.allAppsClickListenerFactoryProvider.get(),
                             new SessionScope(executors.getUiExecutor()), background);
-                    return new StreamItemActionRunner(new UiStateHolder((kotlinx.coroutines.flow.StateFlow) holder.stateFlow), executors,
-                            (content, composer, changed) -> content.invoke(composer, changed), holder);
+                    SysUiLauncherIconReader icons = new SysUiLauncherIconReader(context);
+                    return new StreamItemActionRunner(holder, (EventLogger2) component.eventLoggerProvider.get(),
+                            (content, composer, changed) -> content.invoke(composer, changed),
+                            new StateHolder(new IconSources(icons, icons), new IconSources(icons, icons)));
                 }
                 case 149:
                     // The attacher of the all apps launcher's slot (1, RoomHelpers.launcherName).

@@ -305,17 +305,32 @@ public final class WearLauncherUi {
     }
 
     /**
-     * The all-apps launcher list (AllAppsLauncherActivity's content, LambdaContent): a node; its
-     * app, work-profile and recents rows are not composed yet (chosen: the plainest form the call
-     * fits, R66).
+     * The all-apps launcher list (AllAppsLauncherActivity's content, LambdaContent): the apps, then
+     * the work profile's apps, each an AppItem with its label and icon; a tap hands the item's
+     * bounds, its position and the app to onAppClick (the view state holder's click). Chosen (R66):
+     * one plain column; the recents rows, list/grid buttons and scroll-to-top are not composed yet.
      */
     public static void AllAppsList(List launcherApps, List workProfileApps, List recentApps, List workProfileRecentApps,
-            EventLogger2 logger, int uiMode, StateHolder stateHolder, kotlin.jvm.functions.Function3 eventLogger,
+            EventLogger2 logger, int uiMode, StateHolder stateHolder, kotlin.jvm.functions.Function3 onAppClick,
             kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function1 onUnpin, kotlin.jvm.functions.Function1 onUninstall,
             kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onHideApp,
             kotlin.jvm.functions.Function0 onOpenHelp, boolean shouldTheme, boolean scrollToTopNeeded,
             RecentsRowFeatureState recentsRowFeatureState, kotlin.jvm.functions.Function0 onFeedback, bji composer,
             int changed, int defaults) {
-        bji.component(new Object[] {composer});
+        bji.component(new Object[] {composer, new bre(0x41414c4c, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            int position = 0;
+            for (List apps : new List[] {launcherApps, workProfileApps}) {
+                for (Object next : apps == null ? List.of() : apps) {
+                    AllAppsComposeLauncherApp app = (AllAppsComposeLauncherApp) next;
+                    android.graphics.Rect bounds = new android.graphics.Rect();
+                    int index = position++;
+                    AppItem(app.iconRequest, app.label, stateHolder, but.e, placed -> {
+                        bounds.set((android.graphics.Rect) placed);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> onAppClick.invoke(bounds, index, app), true, app.isSuspended, (Composer) c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        })});
     }
 }

@@ -180,7 +180,7 @@ public final class AllAppsLauncherActivity extends ComponentHostActivity {
     Intent intent = getIntent();
     if (!this.scrollToTopHandled
         && intent.getBooleanExtra("scrollToTop", false)) {
-      Object holderObject = getLauncherComposeViewFactory().host;
+      Object holderObject = getLauncherComposeViewFactory().source;
 
       Logger2.logger.debug("AllAppsViewStateHolder", "scroll to top requested");
 

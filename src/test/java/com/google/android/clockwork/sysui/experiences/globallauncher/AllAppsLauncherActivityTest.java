@@ -15,6 +15,9 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 
@@ -57,7 +60,7 @@ public final class AllAppsLauncherActivityTest {
 
         AllAppsLauncherActivity launcher = Robolectric.buildActivity(AllAppsLauncherActivity.class).setup().get();
 
-        StateFlow state = (StateFlow) ((AllAppsViewStateHolder) launcher.getLauncherComposeViewFactory().host).stateFlow;
+        StateFlow state = (StateFlow) ((AllAppsViewStateHolder) launcher.getLauncherComposeViewFactory().source).stateFlow;
         List apps = null;
         for (long end = SystemClock.uptimeMillis() + 5000; (apps == null || apps.isEmpty()) && SystemClock.uptimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -67,5 +70,8 @@ public final class AllAppsLauncherActivityTest {
         assertEquals(1, apps.size());
         AllAppsComposeLauncherApp shown = (AllAppsComposeLauncherApp) apps.get(0);
         assertEquals(new ComponentName("com.example.stopwatch", "com.example.stopwatch.Main"), shown.componentName);
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView content = (ComposeView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(List.of(shown.label), content.getRootNode().texts());
     }
 }
