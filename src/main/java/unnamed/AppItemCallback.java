@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The all-apps list's event logger (LambdaContent's eventLogger over the view state holder), kind 1:
- * each app event's three values are logged under the holder's tag; nothing else is kept.
+ * The all-apps list's app click over the view state holder (LambdaContent 18's first callback, a
+ * Function3 of the tapped item's bounds, its position and the app), kind 1: the holder's click
+ * listener factory makes the app's click listener, which launches it from those bounds.
  */
 public final class AppItemCallback implements Function3 {
     private final int kind;
@@ -17,8 +18,11 @@ public final class AppItemCallback implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object event, Object item, Object position) {
-        Logger2.debug("AllAppsViewStateHolder", "app event " + this.kind + ": " + event + ", " + item + ", " + position);
+    public final Object invoke(Object bounds, Object position, Object item) {
+        AllAppsComposeLauncherApp app = (AllAppsComposeLauncherApp) item;
+        Logger2.debug("AllAppsViewStateHolder", "onAppClicked: " + app.key + " at " + position);
+        WearTileManager factory = (WearTileManager) ((AllAppsViewStateHolder) this.target).allAppsConfig;
+        factory.createClickListener(app.componentName, app.key, app.user.userHandle).invoke(bounds, position);
         return Unit.INSTANCE;
     }
 }

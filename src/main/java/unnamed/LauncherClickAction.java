@@ -373,10 +373,10 @@ public final class LauncherClickAction implements ppx {
             ClickResultHandler resultHandler = new ClickResultHandler(position, name, component, manager, 5);
             ConsumerAdapter callback = new ConsumerAdapter(resultHandler);
             Optional delegate = (Optional)manager.target;
-            // Only get() below acts on the Optional. It throws NoSuchElementException when the
-            // Optional is empty, after the launch is already posted.
-            delegate.isPresent();
-            callback.delegate.a(delegate.get());
+            // The launch result reaches the delegate only when one is bound; the launch is
+            // already posted either way.
+            if (delegate.isPresent())
+               callback.delegate.a(delegate.get());
 
             // Log the launch through every launcher activity that has a logger attached.
             for (Iterator iterator = ((Iterable)manager.tracker).iterator(); iterator.hasNext();) {

@@ -567,6 +567,11 @@ class WearTileManager {
         return acx(appName, name, this, handle, 3)
     }
 
+    fun createClickListener(name: ComponentName, appName: String, handle: UserHandle): LauncherClickAction {
+        gxg.a("AllAppsClickListenerFactory", "creating on click listener for app: ".plus(appName))
+        return LauncherClickAction(name, appName, handle, this, 5)
+    }
+
     fun getOrCreateTileState(key: iae): hzy {
         val factory = inm(key, this, 1)
         val mappingFunction = euw(factory, 9)
