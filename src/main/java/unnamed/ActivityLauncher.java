@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * Starts activities from one activity on behalf of its notification views; DualHolder keeps one
- * per activity and drops the activity and callbacks when the activity goes.
+ * per activity and drops the activity and callbacks when the activity goes. The heads-up's remote
+ * input launcher is one with no activity.
  */
-public final class ActivityLauncher {
+public class ActivityLauncher {
     public Activity activity;
     public final Object overlay;
     public final List<Object> callbacks = new ArrayList<>();

@@ -55,7 +55,7 @@ final class ModuleSupplier implements Provider2 {
                         g4.clockProvider, components.supplier6, components.supplier10, components.supplier7,
                         g4.settingsProvider, g4.flagProvider, g4.dispatcherProvider, g4.featureFlagsProvider,
                         g4.notificationSinkProvider, components.voiceFlagProvider, g4.analyticsProvider,
-                        g4.loggerProvider, components.owner.provider2, g4.prefsProvider,
+                        g4.loggerProvider, g4.watchUiCoordinatorProvider, g4.prefsProvider,
                         new ProviderHolder(Objects.requireNonNull(g4.wearSdkBackendProvider)),
                         g4.strategyProvider, g4.currentNotificationProvider, g4.pipelineProvider,
                         g4.storeProvider, g4.contextProvider, g4.stateProvider,

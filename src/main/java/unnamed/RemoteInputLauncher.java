@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationRemoteInputActivity;
 
 /** Launches the heads-up notification remote input activity and keeps the pending result callback. */
-public final class RemoteInputLauncher implements RemoteInputHandler {
+public final class RemoteInputLauncher extends ActivityLauncher implements RemoteInputHandler {
 
     private final Context context;
     /**
@@ -18,7 +18,9 @@ public final class RemoteInputLauncher implements RemoteInputHandler {
     public RemoteInputInfo remoteInput;
     public int launchType;
 
+    /** The heads-up's launcher for its full views: it starts from no activity. */
     public RemoteInputLauncher(Context context) {
+        super(null, null);
         this.context = context;
     }
 

@@ -1282,6 +1282,15 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 29:
                     // The trays' edges: the enum's one mapping.
                     return SideEdgeMode.NORMAL;
+                case 30:
+                    // The heads-up's full view maker (MultiHunController.onAlertPosted): the theme,
+                    // the full view's state holder factory, the UI event logger, and the legacy
+                    // do-not-disturb, dismissal and freeform reply flags (off: launch flags). The
+                    // heads-up has no activity: its factory comes from a graph without an activity
+                    // module (ModuleSupplier case 5 reads none).
+                    return new LiveUpdateHelper(component.voiceActivityUiProvider,
+                            new ComponentGraph(component, null).supplier5, component.analyticsLoggerProvider,
+                            component.flagProvider, component.flagProvider, component.flagProvider);
                 case 276:
                     // The trays' animation policy (open at once while not interactive): off, the
                     // tray waits its 50 ms.
