@@ -49,7 +49,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
      * the tray's clearable-card filter reads, the component's empty Optional.
      */
     final Provider2 pendingActionProvider;
-    /** The full view's live update repository (FullViewStateHolderFactory's entry router): the component's binding. */
+    /** The full view's reply handler (FullViewStateHolderFactory's Optional of a SegmentListener): the component's empty Optional. */
     final Provider2 entryRouterProvider;
     /**
      * The notification mapper's stream item filter (ActionHandlerFactory's last provider, an
@@ -104,7 +104,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.navigator = new ModuleSupplier(component, this.self, 16);
         this.supplier17 = new ModuleSupplier(component, this.self, 17);
         this.pendingActionProvider = component.optionalProvider;
-        this.entryRouterProvider = component.liveUpdateRepositoryProvider;
+        this.entryRouterProvider = component.optionalProvider;
         this.loggerProvider = component.optionalProvider;
         this.notifHubProvider = () -> Optional.of(new SmartReplyEducationManager(component.sharedPreferencesProvider.get()));
         this.voiceFlagProvider = () -> new ContentIntentSender();

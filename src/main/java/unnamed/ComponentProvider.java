@@ -241,7 +241,8 @@ final class ComponentProvider implements Provider2 {
                 return new NotificationSink2(eventSink, optional);
             }
             case 10: {
-                return new Router();
+                // The heads-ups' shared work-profile badge (MultiHunController reads it).
+                return new BadgeHolder();
             }
             case 11: {
                 // Index 11 is not wrapped in ProviderGraph, so every get() of

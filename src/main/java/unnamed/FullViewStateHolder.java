@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,7 +145,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         StateTransitionFunction stateMapper = new StateTransitionFunction((Continuation) null, 8, (char[][]) null);
         // Reply state is recomputed from the repository's replies together with the selected item
         // key, which bindStreamItem sets.
-        CombinedFlow combiner = new CombinedFlow((FlowSource) replies, (Object) selectedItemId, (Object) stateMapper, 3);
+        CombinedFlow combiner = new CombinedFlow((Flow) replies, (Object) selectedItemId, (Object) stateMapper, 3);
         ImageLoadState2 initialReplyState = IdleState2.INSTANCE;
         // Readers see the idle reply state until the combined flow emits.
         rtrReplyState = WearableControllerProvider.h(combiner, "ComposeFVStateHolder#rtrReplyState", coroutineScope,

@@ -53,11 +53,11 @@ final class ModuleSupplier implements Provider2 {
                 // requireNonNull only checks that the field is set and fails here if it is not.
                 return new FullViewStateHolderFactory(
                         g4.clockProvider, components.supplier6, components.supplier10, components.supplier7,
-                        g4.settingsProvider, g4.flagProvider, g4.dispatcherProvider, g4.featureFlagsProvider,
+                        g4.flagProvider, g4.flagProvider, g4.dispatcherProvider, g4.featureFlagsProvider,
                         g4.notificationSinkProvider, components.voiceFlagProvider, g4.analyticsProvider,
-                        g4.loggerProvider, g4.watchUiCoordinatorProvider, g4.prefsProvider,
+                        g4.smartLinksRendererProvider, g4.watchUiCoordinatorProvider, g4.prefsProvider,
                         new ProviderHolder(Objects.requireNonNull(g4.wearSdkBackendProvider)),
-                        g4.strategyProvider, g4.currentNotificationProvider, g4.pipelineProvider,
+                        g4.strategyProvider, g4.displayStateRepositoryProvider, g4.pipelineProvider,
                         g4.storeProvider, g4.contextProvider, g4.stateProvider,
                         components.entryRouterProvider, g4.scopeProvider, g4.habitProvider, g4.flagsProvider);
             case 6:
@@ -65,10 +65,10 @@ final class ModuleSupplier implements Provider2 {
                 ComponentGraph m6 = this.modules;
                 // Both graphs supply a clockProvider and both are passed. Keep g6 and m6 in their
                 // positions when reordering.
-                return new ActionHandlerFactory(g6.contextProvider, g6.clockProvider, g6.liveUpdateProvider, g6.flagProvider, g6.settingsProvider,
+                return new ActionHandlerFactory(g6.contextProvider, g6.clockProvider, g6.liveUpdateProvider, g6.flagProvider, g6.flagProvider,
                         m6.supplier7, g6.bitmapProvider, m6.cachedSupplier9, g6.imageProvider,
                         g6.modeSessionProvider, g6.logProvider, g6.cacheProvider, g6.ioProvider,
-                        g6.executorProvider, g6.notifierProvider, g6.notificationSinkProvider,
+                        g6.ioProvider, g6.notifierProvider, g6.notificationSinkProvider,
                         g6.themeProvider, g6.routerProvider, g6.timerProvider, m6.loggerProvider);
             case 7:
                 // resolved eagerly, the instance is not passed on
@@ -87,8 +87,8 @@ final class ModuleSupplier implements Provider2 {
             case 10:
                 SysuiFlagsComponent g10 = this.graph;
                 ComponentGraph components10 = this.modules;
-                return new RecentAppsRepository(g10.notificationSinkProvider, g10.resourcesProvider, components10.supplier7,
-                        g10.settingsProvider, g10.flagProvider, g10.optionalProvider, g10.contextProvider,
+                return new RecentAppsRepository(g10.notificationSinkProvider, g10.smartReplyManagerProvider, components10.supplier7,
+                        g10.settingsProvider, g10.flagProvider, g10.accessibilityManagerProvider, g10.contextProvider,
                         components10.notifHubProvider, components10.loggerProvider);
             case 11:
                 // Optional.of throws on null, so this never yields an empty Optional.

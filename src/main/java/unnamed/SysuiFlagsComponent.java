@@ -200,6 +200,29 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 timerProvider = new SwitchingProvider(self, 187);
     public final Provider2 dispatcherProvider = new SwitchingProvider(self, 188);
     public final Provider2 loggerProvider = new SwitchingProvider(self, 189);
+    /**
+     * The reply chips' smart reply manager (RtrStateHolder's): the UI event logger, the
+     * application, its executors, the smart reply configuration (as ModuleSupplier case 8 builds
+     * it) and the replies kept per item revision.
+     */
+    public final Provider2 smartReplyManagerProvider = new ScopedProvider(() -> new SmartReplyManager(
+            (EventLogger2) self.analyticsLoggerProvider.get(), CachingProviders.lazy(self.contextProvider),
+            (ExecutorProvider) self.executorFactoryProvider.get(),
+            new SmartReplyConfiguration((FeatureFlags2) self.smartReplyProvider.get(),
+                    (SmartReplyConfig) self.smartReplyConfigProvider.get(), (Boolean) self.flagProvider.get()),
+            CachingProviders.lazy(() -> new StateHolder((byte[]) null))));
+    /** The application's accessibility manager (the reply chips read whether it is on). */
+    public final Provider2 accessibilityManagerProvider = () -> ((Context) self.contextProvider.get())
+            .getSystemService(android.view.accessibility.AccessibilityManager.class);
+    /**
+     * The full view's smart links renderer (FullViewStateHolder's replyRepository): links are found
+     * by the application's text classifier on the background executor and handed on the UI one.
+     */
+    public final Provider2 smartLinksRendererProvider = new ScopedProvider(() -> {
+        WearSysuiHelper renderer = new WearSysuiHelper(self.contextProvider.get(), (Object) null);
+        renderer.executors = self.executorFactoryProvider.get();
+        return renderer;
+    });
     public final Provider2 actionContextProvider = new SwitchingProvider(self, 190);
     public final Provider2 smartReplyProvider = new SwitchingProvider(self, 191);
     public final Provider2 smartReplyConfigProvider = new SwitchingProvider(self, 192);
@@ -217,7 +240,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 lifecycleHelperProvider = new SwitchingProvider(self, 204);
     public final Provider2 remoteInputProvider = new SwitchingProvider(self, 205);
     public final Provider2 remoteInputResourcesProvider = new SwitchingProvider(self, 206);
-    public final Provider2 liveUpdateRepositoryProvider = new SwitchingProvider(self, 207);
+    /**
+     * The live update repository over the tray's entries: one for the graph, so the full views and
+     * the tray read the same entries.
+     */
+    public final Provider2 liveUpdateRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 207));
     public final Provider2 optionalDependencyProvider = new SwitchingProvider(self, 208);
     public final Provider2 chargingQualityDependencyProvider = new SwitchingProvider(self, 209);
     public final Provider2 tutorialConfigFactoryProvider = new SwitchingProvider(self, 210);
@@ -1282,6 +1309,52 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 29:
                     // The trays' edges: the enum's one mapping.
                     return SideEdgeMode.NORMAL;
+                case 207:
+                    // The tray's live entries (LiveEntry items, none at first), as TrayItemsUpdater
+                    // publishes them, and the dismissal session.
+                    return new LiveUpdateRepository(new ComponentHolder3(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                            java.util.List.of())), (ModeSession) component.modeSessionProvider.get());
+                case 163:
+                    // The full view's and the notification mapper's event sink: the notification one.
+                    return component.notificationEventSinkProvider.get();
+                case 164:
+                    // The full view's notification store and the action runner's event tracker: the
+                    // alert event logger, which is both.
+                    return component.focusStateProvider.get();
+                case 170:
+                    // The full view's notification actions: nothing reads a member of them.
+                    return new NotificationActions() {};
+                case 172:
+                    // The full view's settings and its accessibility configuration (touch
+                    // exploration): none set, as on a watch without an accessibility service.
+                    return new SettingsRepository(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE),
+                            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE));
+                case 175:
+                    // The full view's live entries: the live update repository.
+                    return component.liveUpdateRepositoryProvider.get();
+                case 176:
+                    // The full view's RTR replies: the reply tracker.
+                    return component.replyTileManagerProvider.get();
+                case 178:
+                    // The full view's focus state, unfocused at first.
+                    return new StateHolder((char[]) null);
+                case 179:
+                    // The notification mapper's intent ids: the running intent tracker.
+                    return component.runningIntentTrackerProvider.get();
+                case 181:
+                case 182:
+                    // The notification mapper's card timeout, special and default: 10 s (chosen).
+                    return 10_000L;
+                case 183:
+                case 184:
+                    // The notification mapper's image sources (stream, message, stream item): an
+                    // empty cache each.
+                    return new ComponentHolder3((byte[]) null, (char[]) null);
+                case 186:
+                    return new ProgressStyleMapper((Context) component.contextProvider.get());
+                case 187:
+                    // Only null-checked by the action handler factory.
+                    return new NotificationComposables(0);
                 case 30:
                     // The heads-up's full view maker (MultiHunController.onAlertPosted): the theme,
                     // the full view's state holder factory, the UI event logger, and the legacy
@@ -1459,6 +1532,17 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 162:
                     // A feature flag the graph reads as a Boolean (attract mode, retail data, the
                     // tile reconfiguration mode, ...): off, as on a plain watch.
+                case 171:
+                case 173:
+                case 174:
+                case 177:
+                case 180:
+                case 185:
+                case 190:
+                    // The full view's flags: auto reply, the IME, opening live entries, the
+                    // accessibility tray value; the notification mapper's pending-intent and
+                    // progress flags; the action runner's bridged-notification flag: off (launch
+                    // flags, no override).
                 case 200:
                 case 201:
                 case 202:
