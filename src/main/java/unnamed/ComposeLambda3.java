@@ -276,7 +276,8 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                DefaultModifier rowScope = (DefaultModifier)p0;
+                // The scaffold's content scope: only null-checked here.
+                Object rowScope = p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
                 rowScope.getClass();

@@ -86,7 +86,7 @@ public final class InjectionDispatcher implements py {
             liveUpdateActivity.stateHolderFactory = (FullViewStateHolderFactory)liveUpdateGraph.supplier5.b();
             liveUpdateActivity.analyticsLogger = (EventLogger2)liveUpdateComponent.analyticsLoggerProvider.b();
             liveUpdateActivity.navigator = liveUpdateGraph.navigator;
-            liveUpdateActivity.streamActivityStarterManager = (DualHolder)liveUpdateComponent.dualHolderProvider.b();
+            liveUpdateActivity.streamActivityStarterManager = (DualHolder)liveUpdateComponent.activityStarterManagerProvider.b();
             liveUpdateActivity.timeSource = (LifecycleHelper)liveUpdateComponent.lifecycleHelperProvider.b();
             liveUpdateActivity.liveUpdateRepository = (LiveUpdateRepository)liveUpdateComponent.liveUpdateRepositoryProvider.b();
             liveUpdateActivity.currentNotificationManager = (CurrentNotificationManager)liveUpdateComponent.currentNotificationManagerProvider.b();

@@ -125,7 +125,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 watchFaceEventLoggerProvider = new SwitchingProvider(self, 121);
     public final Provider2 primaryPackageChangeListenerProvider = new SwitchingProvider(self, 122);
     public final Provider2 secondaryPackageChangeListenerProvider = new SwitchingProvider(self, 123);
-    public final Provider2 contentUpdateListenerProvider = new SwitchingProvider(self, 124);
+    public final Provider2 contentUpdateListenerProvider = new ScopedProvider(new SwitchingProvider(self, 124));
     public final Provider2 contentDataProvider = new SwitchingProvider(self, 125);
     public final Provider2 contentSettingsProvider = new SwitchingProvider(self, 126);
     public final Provider2 clockProvider = new SwitchingProvider(self, 127);
@@ -200,6 +200,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 timerProvider = new SwitchingProvider(self, 187);
     public final Provider2 dispatcherProvider = new SwitchingProvider(self, 188);
     public final Provider2 loggerProvider = new SwitchingProvider(self, 189);
+    /**
+     * The notification screens' activity starters (one ActivityLauncher per activity, over the
+     * theme's handler): one for the graph.
+     */
+    public final Provider2 activityStarterManagerProvider = new ScopedProvider(
+            () -> new DualHolder((VoiceActivityUi) self.voiceActivityUiProvider.get()));
     /**
      * The reply chips' smart reply manager (RtrStateHolder's): the UI event logger, the
      * application, its executors, the smart reply configuration (as ModuleSupplier case 8 builds
@@ -1309,11 +1315,42 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 29:
                     // The trays' edges: the enum's one mapping.
                     return SideEdgeMode.NORMAL;
-                case 207:
-                    // The tray's live entries (LiveEntry items, none at first), as TrayItemsUpdater
-                    // publishes them, and the dismissal session.
-                    return new LiveUpdateRepository(new ComponentHolder3(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-                            java.util.List.of())), (ModeSession) component.modeSessionProvider.get());
+                case 207: {
+                    // The tray's live entries (LiveEntry items, none at first), which TrayItemsUpdater
+                    // publishes as the content manager's prioritizer changes them (live entries in
+                    // the tray on: chosen, no flag turns them off), and the dismissal session.
+                    ComponentHolder3 trayEntries = new ComponentHolder3(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                            java.util.List.of()));
+                    ((ContentUpdateListener) component.contentUpdateListenerProvider.get())
+                            .onRemoveContent(new TrayItemsUpdater(trayEntries, () -> Boolean.TRUE));
+                    return new LiveUpdateRepository(trayEntries, (ModeSession) component.modeSessionProvider.get());
+                }
+                case 124: {
+                    // The content manager of the live entries: live updates from the notification
+                    // backend (promoted ongoing notifications), no other entry source, no
+                    // prioritizing scheduler or filter, the device status states in the order of
+                    // their type, the live entry store over the system clock and the live entries'
+                    // throttle (its work receiver's store), the live entry scheduler in the
+                    // application scope, the tracker.
+                    Context context = (Context) component.contextProvider.get();
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    ofr background = executors.createWearSdkExecutor();
+                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    NotificationPrioritizer prioritizer = new NotificationPrioritizer(java.util.List.of());
+                    return new ContentManagerImpl(background, context.getSystemService(android.os.PowerManager.class),
+                            new LiveEntrySourceRegistry(Set.of()),
+                            new LiveUpdateHelper((WearSdkNotificationBackend) component.wearSdkBackendProvider.get(), background,
+                                    (ModeSession) component.modeSessionProvider.get()),
+                            new UnreadCountSubscriber(), prioritizer, new ComponentHolder3((byte[]) null, (char[]) null),
+                            new StateHolder(new java.util.concurrent.ConcurrentHashMap(), java.util.List.of(DeviceStatusType.values())),
+                            new LiveEntryProcessor(Set.of(), Set.of(), Set.of()),
+                            new LiveEntryDataStore(java.time.InstantSource.system(), context,
+                                    new StreamItemActionRunner(new LiveEntrySettings(),
+                                            (StateHolder) component.liveEntryThrottleWorkProvider.get(), java.time.InstantSource.system())),
+                            new AllFacesController((SessionScope) component.appScopeProvider.get(), Set.of(), clock,
+                                    new WakeLockHoldingFlowRepository(context, 10_000L)),
+                            new LiveEntryTrackerImpl(clock, background, prioritizer, new SharedUiUtils()));
+                }
                 case 163:
                     // The full view's and the notification mapper's event sink: the notification one.
                     return component.notificationEventSinkProvider.get();

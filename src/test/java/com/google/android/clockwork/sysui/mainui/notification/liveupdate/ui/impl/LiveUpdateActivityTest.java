@@ -1,0 +1,59 @@
+package com.google.android.clockwork.sysui.mainui.notification.liveupdate.ui.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
+import com.google.wear.Sdk;
+import com.google.wear.services.notification.NotificationsManager;
+import com.google.wear.services.notification.StreamItem;
+import com.google.wear.services.notification.StreamItemData;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LiveUpdateRepository;
+import unnamed.SysuiFlagsComponent;
+import unnamed.WearNotificationUtils;
+import unnamed.dzc;
+
+/** Job 18: the live update screen shows the live entry of an ongoing notification in full. */
+@RunWith(RobolectricTestRunner.class)
+public final class LiveUpdateActivityTest {
+    @Test
+    public void showsTheLiveEntry() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        LiveUpdateRepository repository = (LiveUpdateRepository) ((SysuiFlagsComponent) dzc.D(application))
+                .liveUpdateRepositoryProvider.get();
+        // A ride app's promoted ongoing notification: a live update.
+        Notification notification = new Notification.Builder(application, "rides")
+                .setContentTitle("Your ride arrives in 3 min").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setOngoing(true).build();
+        notification.flags |= 0x40000; // Notification.FLAG_PROMOTED_ONGOING (Android 16)
+        long now = System.currentTimeMillis();
+        StreamItem posted = Sdk.getWearManager(application, NotificationsManager.class)
+                .post(new StreamItemData("com.example.rides", "Rides", null, 7, 0, notification, now, now));
+        StreamItemIdAndRevision id = WearNotificationUtils.convertRevision(posted.getIdAndRevision());
+        for (int i = 0; repository.findTrayItem(id) == null && i < 100; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        LiveUpdateActivity activity = Robolectric.buildActivity(LiveUpdateActivity.class,
+                new Intent(application, LiveUpdateActivity.class).putExtra("streamItemId", id)).setup().get();
+
+        assertFalse(activity.isFinishing());
+        assertEquals(id, activity.getStateHolder().getCurrentStreamItem().idAndRevision);
+    }
+}
