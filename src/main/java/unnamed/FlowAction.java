@@ -17,11 +17,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * <li>6: (MutableIntHolder, AppViewSettingsFragment) over the recents settings flow: when the
  * recents feature flag changes from the value the holder was seeded with, the holder takes it and
  * the screen is rebuilt; otherwise the recents switch follows the user setting.</li>
+ * <li>7: (FullViewStateHolder, StreamItem2) over the item's reply chips state (SmartReplyData2):
+ * the full view's loaded card takes the smart replies.</li>
  * <li>8: (MutableBoolState, ActionRunner) over the window's focus: once the window has focus while
  * the reply text field is shown (the state is true), focus is asked for the field.</li>
  * </ul>
- * The other kinds its callers name (0, 1, 2, 3, 7, 11, 12, 13, 14) need classes not written yet
- * (TileHolder, ScreenHolder, LaunchHelper, RtrStateHolder, Gate, StandAloneTutorialActivity, qbs,
+ * The other kinds its callers name (0, 1, 2, 3, 11, 12, 13, 14) need classes not written yet
+ * (TileHolder, ScreenHolder, LaunchHelper, Gate, StandAloneTutorialActivity, qbs,
  * ChargingStateFlowHolder) and throw when they receive a value.
  */
 public final class FlowAction implements FlowCollector {
@@ -64,6 +66,12 @@ public final class FlowAction implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
+            case 7:
+                // The reply chips' state of the item the full view shows goes into its loaded card
+                // (dropped while nothing is loaded).
+                ((FullViewStateHolder) first).runIfLoaded("smart replies",
+                        new ComposeStateUpdater((FullViewStateHolder) first, (StreamItem2) second, (SmartReplyData2) value, 0));
+                return Unit.INSTANCE;
             case 8: {
                 boolean windowFocused = ((Boolean) value).booleanValue();
                 if (windowFocused && Boolean.TRUE.equals(((bmv) first).getValue())) {
