@@ -41,8 +41,9 @@ public abstract class Composer extends bji {
         return !I(parametersChanged, flags);
     }
 
+    /** Whether the body runs (its callers run the body when true, else skip to the group's end), as shouldExecute. */
     public boolean shouldSkipOrStart(boolean parametersChanged, int flags) {
-        return !I(parametersChanged, flags);
+        return I(parametersChanged, flags);
     }
 
     public boolean skipping() {

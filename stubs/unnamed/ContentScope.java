@@ -1,12 +1,12 @@
 // Stand-in for Compose's lazy list / scaffold content scope: the scope a slot's content is built in.
 // a(key, content) and setContent(key, content) add one item under the key (item(key) { content }),
-// in the order they are added.
+// in the order they are added. The composer's slot scope (bji.SlotScope) is one.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentScope implements asy {
+public class ContentScope extends asf implements asy {
     public final Object first;
     public final Object second;
     public final List<Object> keys = new ArrayList<>();

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface Modifier extends but {
-    buq Companion = but.e;
-    buq COMPANION = but.e;
-    buq companion = but.e;
-    buq EMPTY = but.e;
-    buq NONE = but.e;
+    buq Companion = buq.get();
+    buq COMPANION = buq.get();
+    buq companion = buq.get();
+    buq EMPTY = buq.get();
+    buq NONE = buq.get();
 
     /** Modifier.Companion as a type (the empty modifier, buq), as callers declare its locals. */
     interface Companion extends Modifier {

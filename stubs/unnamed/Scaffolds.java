@@ -7,9 +7,20 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    /** ScreenScaffold(scrollState, modifier, ..., content). */
+    /**
+     * ScreenScaffold(scrollState, modifier, contentPadding, ..., content): content of the form
+     * BoxScope.(PaddingValues) gets the content padding given (the first padding among the
+     * arguments), none when it is left out.
+     */
     public static void scaffold(Object... args) {
-        bji.component(args);
+        Object padding = new ary(0, 0, 0, 0);
+        for (Object arg : args) {
+            if (arg instanceof PaddingValues) {
+                padding = arg;
+                break;
+            }
+        }
+        bji.component(args, padding);
     }
 
     /** The scaffold with fewer slots (host view, padding, header, content). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
-    buq BASE = but.e;
+    buq BASE = buq.get();
 
     default UiModifier then(UiModifier other) {
         return (UiModifier) a(other);

@@ -405,8 +405,11 @@ public abstract class bji implements ComposeContext {
         leaf(modifier).text = text == null ? null : text.toString();
     }
 
-    /** The receiver given to slot content: a row, column and box scope at once. */
-    static final class SlotScope extends asf implements aqn, BoxArea, ColumnScope, zt {
+    /** The receiver given to slot content: a scaffold content, row, column and box scope at once. */
+    static final class SlotScope extends ContentScope implements aqn, BoxArea, ColumnScope, zt {
+        SlotScope() {
+            super(null, null);
+        }
     }
 
     static final SlotScope SLOT_SCOPE = new SlotScope();
@@ -416,6 +419,11 @@ public abstract class bji implements ComposeContext {
      * arguments and composes, inside it, each composable lambda among them, in order; draws nothing itself.
      */
     public static void component(Object[] args) {
+        component(args, SLOT_SCOPE);
+    }
+
+    /** A component whose content takes a second receiver-side argument (a scaffold's content padding). */
+    public static void component(Object[] args, Object second) {
         bji composer = null;
         Object modifier = null;
         for (Object arg : args) {
@@ -431,7 +439,7 @@ public abstract class bji implements ComposeContext {
         for (Object arg : args) {
             if (!(arg instanceof bre)) continue;
             composer.v(slot++);
-            composer.slot(arg);
+            composer.slot(arg, second);
             composer.o();
         }
         composer.n();
@@ -439,10 +447,15 @@ public abstract class bji implements ComposeContext {
 
     /** Composes slot content, giving it the slot scope when it takes one. */
     public void slot(Object content) {
+        slot(content, SLOT_SCOPE);
+    }
+
+    /** Composes slot content; content of four arguments gets the slot scope and the given second argument. */
+    public void slot(Object content, Object second) {
         int arity = arity(content instanceof bre ? ((bre) content).block : content);
         if (arity <= 2) call(content, this, 0);
         else if (arity == 3) call(content, SLOT_SCOPE, this, 0);
-        else call(content, SLOT_SCOPE, SLOT_SCOPE, this, 0);
+        else call(content, SLOT_SCOPE, second, this, 0);
     }
 
     /** How many arguments a function object takes. */

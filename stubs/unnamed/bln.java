@@ -1,11 +1,12 @@
 // Stand-in for Compose's CompositionLocalProvider functions, and (e) the frame clock a coroutine context carries.
+// Callers also read a disposable effect's scope under this name: eba (DisposableEffectScope) extends it.
 package unnamed;
 
 import java.util.HashMap;
 import kotlin.coroutines.CoroutineContext;
 
-public final class bln {
-    private bln() {
+public class bln {
+    bln() {
     }
 
     /** CompositionLocalProvider(value) { content }. */

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public interface but {
-    buq e = new buq();
+    buq e = buq.get();
 
     /** then: this chain followed by other. */
     default but a(but other) {

@@ -28,8 +28,10 @@ public final class CacheScope implements FeatureFlags2 {
     /** The dismiss state of the swipe-to-dismiss holder this scope stands for (ContinuationDispatch kinds 2, 3). */
     public DismissState dismissState;
 
+    /** Holds target; a context held so is also the context its strings are read from (the status icons' scope). */
     public CacheScope(Object target, char[] marker) {
         this.target = target;
+        this.context = target;
     }
 
     /** As the trays' animation policy (target its flag's provider): the flag's value. */

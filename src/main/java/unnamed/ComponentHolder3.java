@@ -32,9 +32,10 @@ public final class ComponentHolder3 implements RecentsRowBuilder {
     /** Whether the held watch face UI is in ambient mode, as the module last set it. */
     public boolean ambientState;
 
-    /** The empty button registry. */
+    /** The empty button registry; its users read its map as buttonStates or as target. */
     public ComponentHolder3(byte[] unused, char[] marker) {
         this.buttonStates = new LinkedHashMap();
+        this.target = this.buttonStates;
     }
 
     public ComponentHolder3(Object target, char[] marker) {

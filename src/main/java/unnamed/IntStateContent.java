@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The quick settings list's bottom spacer item (kind 3, QssListContent): a spacer of the given
- * height (dp) on the modifier its state holds.
+ * height (dp). Its state is the tray parent's layout coordinates (QssTray's parentState), not a
+ * modifier; it is kept, not read.
  */
 public final class IntStateContent implements ppy {
     private final int height;
@@ -20,7 +21,7 @@ public final class IntStateContent implements ppy {
         bji composer = (bji) composerArg;
         int changed = (Integer) changedArg;
         if (composer.I((changed & 0x11) != 16, changed & 1)) {
-            LayoutPolicies.spacer(ash.d((but) modifierState.getValue(), height), composer, 0);
+            LayoutPolicies.spacer(ash.d(Modifier.EMPTY, height), composer, 0);
         } else {
             composer.s();
         }

@@ -2,7 +2,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class LazyListScopeImpl extends LazyLayoutScope {
+/**
+ * The transforming column's interval content as its content lambda fills it: the item provider
+ * reads the same object as esp (DeferredAction), so each interval also goes into esp's list.
+ */
+public final class LazyListScopeImpl extends esp {
    private final Function1 owner;
    public final IntervalList intervals = new IntervalList();
 
@@ -18,9 +22,9 @@ public final class LazyListScopeImpl extends LazyLayoutScope {
    public final void addInterval(int count, Function1 keyFactory, Function1 typeFactory, ComposableFunction4 content) {
       ProviderPair interval = new ProviderPair(keyFactory, typeFactory, content, 0);
       this.intervals.add(count, interval);
+      addInterval(count, keyFactory, typeFactory, (Object) content);
    }
 
-   @Override
    public final IntervalList getIntervals() {
       return this.intervals;
    }
@@ -60,5 +64,6 @@ public final class LazyListScopeImpl extends LazyLayoutScope {
       ComposableLambdaImpl composable = new ComposableLambdaImpl(-432890761, true, contentLambda);
       // Each addItem call adds an interval of exactly one item.
       intervals.add(1, new ProviderPair(keyFactory, typeFactory, composable, 0));
+      addInterval(1, keyFactory, typeFactory, (Object) composable);
    }
 }

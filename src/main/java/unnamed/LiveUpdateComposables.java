@@ -10,7 +10,7 @@ import com.google.android.clockwork.sysui.mainui.retail.splash.RetailSettingsCom
  * One class backs many composable lambdas. kind selects the body and the expected type of target,
  * and a mismatch throws ClassCastException.
  */
-public final class LiveUpdateComposables implements ppx {
+public final class LiveUpdateComposables implements SuspendFunction2 {
     private final int kind;
     public final Object target;
 

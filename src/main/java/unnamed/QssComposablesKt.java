@@ -871,7 +871,7 @@ public final class QssComposablesKt {
             Animatable progress = (Animatable) progressSlot;
             Object floatSlot = composerImpl.nextSlotForCache();
             if (floatSlot == empty) {
-                floatSlot = new FloatStateImpl(0.0F);
+                floatSlot = new MutableFloatState(0.0F);
                 composerImpl.updateRememberedValue(floatSlot);
             }
 

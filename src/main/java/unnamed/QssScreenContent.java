@@ -73,7 +73,7 @@ public final class QssScreenContent implements ComposableFunction4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope contentScope = (ContentScope) obj;
-        Padding padding = (Padding) obj2;
+        PaddingValues padding = (PaddingValues) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = ((Integer) obj4).intValue();
         long j = QssComposablesKt.cachedTimestamp;

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 
 /**
- * The quick settings list's top spacer item (kind 8, QssListContent): a spacer taking the room of
- * the modifier its state holds. The resources are kept, not read.
+ * The quick settings list's top spacer item (kind 8, QssListContent): a plain spacer. Its state is
+ * the tray's button list (QssTray's buttonsState), not a modifier; it and the resources are kept,
+ * not read (nothing pins how they would size the spacer).
  */
 public final class ResourceStateLambda implements ppy {
     private final Resources resources;
@@ -22,7 +23,7 @@ public final class ResourceStateLambda implements ppy {
         bji composer = (bji) composerArg;
         int changed = (Integer) changedArg;
         if (composer.I((changed & 0x11) != 16, changed & 1)) {
-            LayoutPolicies.spacer((but) modifierState.getValue(), composer, 0);
+            LayoutPolicies.spacer(Modifier.EMPTY, composer, 0);
         } else {
             composer.s();
         }

@@ -1095,6 +1095,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 102:
                     // The device's features (local edition, pay capable, ...), probed once per process.
                     return FeatureManager.DESCRIPTOR.get((Context) component.contextProvider.get());
+                case 213:
+                    // The status icons' local edition check reads the same device features.
+                    return component.featureManagerProvider.get();
                 case 168:
                     // The ambient controller outside any activity's ambient support: it reports
                     // interactive and ignores offload requests (plain form, nothing pins more).
@@ -1127,6 +1130,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new EventLogger2();
                 case 141:
                     // The display offload of the watch: the host has none.
+                    return Optional.empty();
+                case 216:
+                    // The tether configuration client of the status icons' tray: the host has none.
                     return Optional.empty();
                 case 234: {
                     // The Wear SDK tiles backend: the platform's tiles manager, asked on the
@@ -1288,6 +1294,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return Boolean.FALSE;
                 case 105:
                     // The retail flag (RetailConnectedFitness, the retail resources): not a retail unit.
+                    return Boolean.FALSE;
+                case 214:
+                case 215:
+                    // The status icons' satellite flags (the satellite icons; the handset shown
+                    // connected over satellite): off, the watch has no satellite link.
                     return Boolean.FALSE;
                 case 261: {
                     // The launcher's recents row setting (GlobalSettingLauncherRecentsSettingsRepository)
