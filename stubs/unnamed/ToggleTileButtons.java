@@ -1,5 +1,6 @@
 // Stand-in for Wear Material's ToggleButton (checked, onCheckedChange, modifier, enabled, colors, transformation, shapes,
-// content) under the name the QSS selectable tile uses: a node with the modifier that composes its content; nothing is drawn.
+// content) under the name the QSS selectable tile uses: a node with the modifier, made toggleable (value, enabled, onValueChange:
+// onCheckedChange), that composes its content; nothing is drawn.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,6 @@ public final class ToggleTileButtons {
 
     public static void toggleButton(boolean checked, Function1 onCheckedChange, but modifier, boolean enabled, ButtonColors colors,
             Object transformation, ShapeSet shapes, Function3 content, bji composer, int changed) {
-        bji.component(new Object[]{onCheckedChange, modifier, colors, content, composer});
+        bji.component(new Object[]{onCheckedChange, ash.add(modifier, "toggleable", checked, enabled, onCheckedChange), colors, content, composer});
     }
 }

@@ -574,6 +574,9 @@ public abstract class bji implements ComposeContext {
             recompose();
         }
 
+        /** Whether this composition is running its content now. */
+        private boolean composing;
+
         /** Runs the content again over the kept slot table, then tells new remembered values they entered. */
         public void recompose() {
             scheduled = false;
@@ -581,9 +584,11 @@ public abstract class bji implements ComposeContext {
             sideEffects.clear();
             Reader previous = reading;
             reading = this;
+            composing = true;
             try {
                 new SlotComposer(this).compose(root, rootNode, locals, content);
             } finally {
+                composing = false;
                 reading = previous;
             }
             ArrayList<Effect> now = new ArrayList<>(entered);
@@ -597,7 +602,10 @@ public abstract class bji implements ComposeContext {
         /** A state read while composing changed: compose again on the main thread. */
         @Override
         public void invalidate() {
-            if (scheduled || disposed) return;
+            // A write made by this composition's own pass (rememberUpdatedState, a derived state over
+            // it) is read later in the same pass, so it needs no pass of its own; composing everything
+            // again for it would build new lambdas that write again, without end.
+            if (scheduled || disposed || composing) return;
             scheduled = true;
             handler.post(this::recompose);
         }

@@ -1,10 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.clockwork.sysui.events.BluetoothStateEvent;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
@@ -15,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22: the quick settings module builds its panel, whose sound button follows its listener. */
+/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped. */
 @RunWith(RobolectricTestRunner.class)
 public final class QssTrayControllerTest {
     @Test
@@ -45,5 +54,39 @@ public final class QssTrayControllerTest {
         bus.post(new BluetoothStateEvent(true, true, true, "phone"), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(buttons.getButtonState(sound).isVisible);
+
+        // The panel the program put in the container composes the buttons; tapping sound mutes the watch (the muted setting).
+        ComposeView panel = (ComposeView) ((ViewGroup) module.quickActionsHost.quickActionsView.getChildAt(0)).getChildAt(0);
+        Object[] toggle = toggle(panel.getRootNode(), sound);
+        assertNotNull("the panel shows the sound button", toggle);
+        assertTrue(buttons.getButtonState(sound).isButtonOn);
+        ((Function1<Object, ?>) toggle[2]).invoke(!(Boolean) toggle[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(buttons.getButtonState(sound).isButtonOn);
+        assertTrue(((QssButtonRepository) tray.trayState).isMuted());
+    }
+
+    /** The toggleable values (value, enabled, onValueChange) of the button of this id under node. */
+    private static Object[] toggle(bji.Node node, String id) {
+        if (node.modifier instanceof but) {
+            List<but> elements = new ArrayList<>();
+            ((but) node.modifier).elements(elements);
+            for (but element : elements) {
+                if (element instanceof ash.Size && ((ash.Size) element).kind.equals("toggleable")) {
+                    Object[] values = ((ash.Size) element).values;
+                    Object click = ((ContextualFunction) values[2]).target;
+                    if (id.equals(((QssActionHandler) click).first)) {
+                        return values;
+                    }
+                }
+            }
+        }
+        for (bji.Node child : node.children) {
+            Object[] found = toggle(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
