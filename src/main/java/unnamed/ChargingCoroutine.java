@@ -368,8 +368,8 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                     BackendVisibleTilesCollector backendVisibleTilesCollector = new BackendVisibleTilesCollector((BackendVisibleTilesRepository) target);
                     this.label = 1;
                     // This collects the session's mode flow until the flow completes, then returns
-                    // Unit. The cast means modeFlow must be a FlowHolder2.
-                    if (FlowHolder2.collect((FlowHolder2) ((BackendVisibleTilesRepository) target).stateHolder.modeFlow, backendVisibleTilesCollector, this) == suspended) {
+                    // Unit. The cast means modeFlow must be a Flow.
+                    if (((kotlinx.coroutines.flow.Flow) ((BackendVisibleTilesRepository) target).stateHolder.modeFlow).collect(backendVisibleTilesCollector, this) == suspended) {
                         return suspended;
                     }
                 }

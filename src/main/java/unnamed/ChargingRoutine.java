@@ -526,7 +526,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         Deferred iconFlow = (Deferred) cached;
                         ChargingCoroutine task = new ChargingCoroutine(iconFlow, null, 12);
                         Object scope;
-                        iconStates.add(WearableControllerProvider.cD((CoroutineScope) (scope = iconCache.target),
+                        iconStates.add(WearableControllerProvider.cD((CoroutineScope) (scope = iconCache.tracker),
                                 "TileIconCacheImpl#getIconStateFlow", ((CoroutineScope) scope).getCoroutineContext(), task));
                     }
                     this.label = 1;

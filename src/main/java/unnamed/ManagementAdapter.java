@@ -156,7 +156,7 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
 
     @Override
     public void onBindViewHolder(RecyclerItemHolder recyclerItemHolder, int i) {
-        throw null;
+        bindPreview((ManagementItemViewHolder) recyclerItemHolder, i);
     }
 
     public final List getItems() {

@@ -339,7 +339,7 @@ public final class MultiStepAction implements Function1 {
                 // Starts the icon job in the cache's own scope under this label and returns the
                 // result of that launch.
                 BackgroundJobCoroutine task = new BackgroundJobCoroutine(cache, tile, null, 0);
-                Object scope = cache.target;
+                Object scope = cache.tracker;
                 String label = "TileIconCacheImpl#getIconStateFlowInternal";
                 return WearableControllerProvider.cD((CoroutineScope) scope, label, ((CoroutineScope) scope).getCoroutineContext(), task);
             }

@@ -118,20 +118,25 @@ public final class SwitchingProvider implements Provider2 {
                 DualHolder uiLogger = (DualHolder) c.dualHolderProvider.get();
                 kotlinx.coroutines.CoroutineDispatcher ui = kotlinx.coroutines.ExecutorsKt.from(executors().getUiExecutor());
                 kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.ExecutorsKt.from(executors().getBackgroundExecutor());
-                TileDetailsRepositoryImpl details = new TileDetailsRepositoryImpl(backend, tiles, background);
+                // The tile details' icon cache: icons loaded in the background, refetched on UI events.
+                TileDetailsRepositoryImpl details = new TileDetailsRepositoryImpl(backend, new WearTileManager(
+                        new TileIconProvider(activity, activity.getPackageManager(), c.flagProvider), background, uiEvents), background);
                 CarouselTilesController carouselTiles = new CarouselTilesController(details, tiles,
                         ooo.a(c.protoTilesManagerProvider), c.flagProvider, ui, background);
                 CarouselPagesRepository pages = new CarouselPagesRepository(backend, carouselTiles, tiles, c.flagProvider,
                         new CarouselPages(java.util.List.of(WatchfacePage.INSTANCE)));
+                // The tile editor's renderer cache over the tiles renderer, on the UI thread.
                 TileDataController tileData = new TileDataController(tiles, (AvailableTilesRepositoryImpl) c.availableTilesProvider.get(),
-                        c.getStateHolder(), details, tiles, carouselTiles, executors());
+                        c.getStateHolder(), details, new WearTileManager((omp) ooo.a(c.protoTilesManagerProvider), uiEvents, ui),
+                        carouselTiles, executors());
                 TileManagerController manager = new TileManagerController(activity, tileData,
                         new TileIconProvider(activity, activity.getPackageManager(), c.flagProvider), clock,
                         new WearRepository(tileData, tiles, backend, c.flagProvider, c.flagProvider,
                                 (VoiceActivityUi) c.voiceActivityUiProvider.get(), new ComponentHolder3((Object) activity)), uiLogger, executors(),
                         (FeatureFlag) c.flagProvider, (FeatureFlag) c.flagProvider, new StreamItemActionRunner(),
                         new StreamItemActionRunner(activity, activity.getPackageManager(), executors()), new StreamItemActionRunner());
-                TilePickerController picker = new TilePickerController(home, manager, (FeatureFlag) c.flagProvider);
+                // The tile picker flag: on, as on a current watch (a long press opens tile management).
+                TilePickerController picker = new TilePickerController(home, manager, () -> Boolean.TRUE);
                 LiveUpdateHelper navigator = new LiveUpdateHelper(scope);
                 ComponentHolder3 themedIcons = new ComponentHolder3(new ThemedIconSettingsController(activity, executors(),
                         AppServiceHelper.getInstance(), c.flagProvider));

@@ -1139,11 +1139,19 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             backgroundLoads(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor()),
                             new TilesLogger((Clock2) component.clockProvider.get()));
                 }
-                case 233:
-                    // Over the backend's request log, the UI event logger and the application scope.
-                    return new BackendVisibleTilesRepository((ModeSession) component.modeSessionProvider.get(),
+                case 233: {
+                    // Over the backend's request log, the UI event logger and the application scope;
+                    // its session's tiles form: the platform tiles manager's visibility events,
+                    // registered on the background executor.
+                    ModeSession tileEvents = (ModeSession) component.modeSessionProvider.get();
+                    Context context = (Context) component.contextProvider.get();
+                    tileEvents.modeFlow = kotlinx.coroutines.flow.FlowKt.callbackFlow(new CoroutineLambda(new WearServicesTileBackend(
+                            component.watchFaceBackendExecutor(), ooo.a(() -> com.google.wear.Sdk.getWearManager(context,
+                            com.google.wear.services.tiles.TilesManager.class))), null, 11));
+                    return new BackendVisibleTilesRepository(tileEvents,
                             (TilesBackendCallback) ((WearTileManager) component.tileManagerProvider.get()).store,
                             (DualHolder) component.dualHolderProvider.get(), (SessionScope) component.appScopeProvider.get());
+                }
                 case 235:
                     // The add-tile view model tells the screen's preview loader the active tiles.
                     return component.tilePreviewLoaderProvider.get();

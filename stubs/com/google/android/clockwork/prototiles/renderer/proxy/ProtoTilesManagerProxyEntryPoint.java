@@ -105,12 +105,56 @@ public final class ProtoTilesManagerProxyEntryPoint implements ProtoTilesManager
 
     @Override
     public ProtoTilesTileRenderer getTileRendererFor(int tileId, ComponentName tileProvider) {
-        throw new UnsupportedOperationException();
+        return new TileFrameRenderer();
     }
 
     @Override
     public ProtoTilesTileRenderer getTileRendererFor(int userId, ComponentName tileProvider, int instanceId) {
-        throw new UnsupportedOperationException();
+        return new TileFrameRenderer();
+    }
+
+    /** A tile's renderer: the tile's own frame in the view group it is attached to, empty until the provider's layout comes. */
+    private static final class TileFrameRenderer implements ProtoTilesTileRenderer {
+        private android.view.View frame;
+
+        @Override
+        public void attach(android.view.ViewGroup parent) {
+            frame = new android.widget.FrameLayout(parent.getContext());
+            parent.addView(frame);
+        }
+
+        @Override
+        public void detach(android.view.ViewGroup parent) {
+            parent.removeView(frame);
+        }
+
+        @Override
+        public void destroy() {}
+
+        @Override
+        public void fetchTileContents(boolean asap) {}
+
+        @Override
+        public void registerMetadataCallback(com.google.android.clockwork.prototiles.renderer.ProtoTilesTileRenderer$ProtoTilesTileMetadataCallback callback) {}
+
+        @Override
+        public void unregisterMetadataCallback() {}
+
+        @Override
+        public void resetInterUpdateThrottlingTimer() {}
+
+        @Override
+        public void setTileVisibility(int visibility) {
+            if (frame != null) {
+                frame.setVisibility(visibility);
+            }
+        }
+
+        @Override
+        public void setUpdatesEnabled(boolean enabled) {}
+
+        @Override
+        public void trimMemory() {}
     }
 
     @Override

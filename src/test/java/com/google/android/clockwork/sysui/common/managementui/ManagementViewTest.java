@@ -1,0 +1,76 @@
+package com.google.android.clockwork.sysui.common.managementui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
+import com.google.wear.Sdk;
+import com.google.wear.services.tiles.TileProvider;
+import com.google.wear.services.tiles.TilesManager;
+
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.HomeModuleFactory;
+import unnamed.HorizontalCarouselModule;
+import unnamed.IdleState;
+import unnamed.LauncherActivityBase;
+import unnamed.TileManagerController;
+import unnamed.TilePickerController;
+
+/** Job 6: the home's tile management view shows the favourite tiles, and the user's changes reach the stored tiles. */
+@RunWith(RobolectricTestRunner.class)
+public final class ManagementViewTest {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static TileProvider provider(TilesManager tiles, String name) {
+        TileProvider provider = new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles." + name),
+                null, "Example", name, name, 0, null, false);
+        tiles.addTileProvider(provider);
+        return provider;
+    }
+
+    @Test
+    public void showsTheFavouriteTiles() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
+        tiles.addTile(provider(tiles, "Weather").getComponentName(), 0, Runnable::run, result -> {});
+        tiles.addTile(provider(tiles, "Timer").getComponentName(), 1, Runnable::run, result -> {});
+        provider(tiles, "Steps");
+
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class, home).setup().get();
+        HorizontalCarouselModule carousel = null;
+        for (Object factory : (Set) activity.homeModules.get()) {
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals("HorizontalCarouselModule")) {
+                carousel = (HorizontalCarouselModule) ((HomeModuleFactory) factory).moduleKey.get();
+            }
+        }
+        TilePickerController picker = (TilePickerController) carousel.tileSource.get();
+        TileManagerController manager = picker.tileController;
+
+        // The user long-presses the add-tile page: tile management opens over the carousel.
+        picker.handlePickerEvent(IdleState.INSTANCE);
+        await(() -> manager.adapter.getItems().size() == 2);
+        assertEquals(2, manager.adapter.getItems().size());
+    }
+}
