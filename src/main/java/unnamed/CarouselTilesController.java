@@ -41,7 +41,7 @@ public final class CarouselTilesController {
       this.uiScope = uiScope;
       this.backgroundScope = backgroundSessionScope;
       this.scope = pqs.ak(eac.A(new pxh(), uiScope));
-      this.stateFlow = ChannelFactory.create(0, 0, 0, 7);
+      this.stateFlow = ChannelFactory.createChannel(0, 0, 0, 7);
       // This flag starts true and is shared with the update handler, which clears it on the first
       // visible update.
       pqy firstLoad = new pqy(0);

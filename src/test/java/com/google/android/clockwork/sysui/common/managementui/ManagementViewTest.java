@@ -7,12 +7,17 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.wear.Sdk;
+import com.google.wear.services.tiles.TileInstance;
 import com.google.wear.services.tiles.TileProvider;
 import com.google.wear.services.tiles.TilesManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -22,14 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.EditorHandle;
 import unnamed.HomeModuleFactory;
 import unnamed.HorizontalCarouselModule;
 import unnamed.IdleState;
 import unnamed.LauncherActivityBase;
+import unnamed.TileManagerAdapter;
 import unnamed.TileManagerController;
 import unnamed.TilePickerController;
 
-/** Job 6: the home's tile management view shows the favourite tiles, and the user's changes reach the stored tiles. */
+/** Job 6: the home's tile management view shows the favourite tiles, and a tile added from its all-items list is stored. */
 @RunWith(RobolectricTestRunner.class)
 public final class ManagementViewTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -47,7 +54,7 @@ public final class ManagementViewTest {
     }
 
     @Test
-    public void showsTheFavouriteTiles() throws Exception {
+    public void showsTheFavouriteTilesAndAddsOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
         tiles.addTile(provider(tiles, "Weather").getComponentName(), 0, Runnable::run, result -> {});
@@ -71,6 +78,29 @@ public final class ManagementViewTest {
         // The user long-presses the add-tile page: tile management opens over the carousel.
         picker.handlePickerEvent(IdleState.INSTANCE);
         await(() -> manager.adapter.getItems().size() == 2);
-        assertEquals(2, manager.adapter.getItems().size());
+        List<String> shown = new ArrayList<>();
+        for (Object tile : manager.adapter.getItems()) {
+            shown.add(((EditorHandle) tile).tileName);
+        }
+        assertEquals(List.of("Weather", "Timer"), shown);
+
+        // Once the tiles the watch offers have loaded, the user taps the add chip and picks the
+        // tile left in the all-items list.
+        ManagementView view = (ManagementView) manager.view;
+        await(() -> ((TileManagerAdapter) manager.adapter).hasAvailableTiles);
+        view.chipButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AllItemsView list = view.getAllItemsView();
+        int size = View.MeasureSpec.makeMeasureSpec(454, View.MeasureSpec.EXACTLY);
+        list.measure(size, size);
+        list.layout(0, 0, 454, 454);
+        list.recyclerView.f(0).itemView.performClick();
+        await(() -> tiles.getVisibleTiles().size() == 3);
+
+        List<String> stored = new ArrayList<>();
+        for (TileInstance tile : tiles.getVisibleTiles()) {
+            stored.add(tile.getTileProvider().getTileLabel());
+        }
+        assertEquals(List.of("Steps", "Weather", "Timer"), stored);
     }
 }
