@@ -2306,11 +2306,12 @@ public class AppTileComposables {
     }
 
     /**
-     * The wake-lock flow debounced: a value goes on only when no newer one arrives within
-     * timeoutMillis(value) ms; the flow is replaced as WearNotificationUtils.withScope does.
+     * The wake-lock flow debounced: an envelope goes on only when no newer one arrives within
+     * timeoutMillis(its payload) ms (WakeLockCallContinuation body 0 under transformLatest, which
+     * releases a dropped envelope's lock); the flow is replaced as WearNotificationUtils.withScope does.
      */
     public static WakeLockContext withContext(WakeLockContext context, Function1 timeoutMillis) {
-        return WearNotificationUtils.withScope(context, FlowKt.debounce(context.scope, timeoutMillis));
+        return WearNotificationUtils.withScope(context, FlowKt.transformLatest(context.scope, (c, v, k) -> new WakeLockCallContinuation(ppt.of(timeoutMillis), null, 0).a((pzi) ((kotlinx.coroutines.flow.FlowCollector) c)::emit, v, k)));
     }
 
     /**

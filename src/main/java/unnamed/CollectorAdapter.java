@@ -29,7 +29,7 @@ public final class CollectorAdapter implements pzi {
     this.target = target;
   }
 
-  /** A flow's collect { } with a suspending action: each value goes to action(value, continuation). */
+  /** A wake-lock flow's collect { } with a suspending action: each envelope's payload goes to action(payload, continuation), then its lock is released. */
   public CollectorAdapter(Function2 action) {
     this(action, 21);
   }
@@ -38,7 +38,12 @@ public final class CollectorAdapter implements pzi {
   public final Object a(Object value, Continuation continuation) {
     switch (kind) {
       case 21:
-        return ((Function2) target).invoke(value, continuation);
+        WakeLockEnvelope envelope = (WakeLockEnvelope) value;
+        try {
+          return ((Function2) target).invoke(envelope.payload, continuation);
+        } finally {
+          envelope.release();
+        }
       case 19:
         boolean newValue = ((Boolean) value).booleanValue();
         ChargingViewModel viewModel = (ChargingViewModel) target;
