@@ -1,18 +1,26 @@
 package com.google.android.clockwork.sysui.mainui.module.contentmanager.liveentry.throttle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 
 import java.time.Instant;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ChangeListener;
+import unnamed.ContentManagerImpl;
+import unnamed.LiveEntryUpdateJob;
 import unnamed.LiveUpdateLiveEntry;
 import unnamed.StateHolder;
 import unnamed.SysuiFlagsComponent;
@@ -42,5 +50,21 @@ public final class LiveEntryThrottleWorkReceiverTest {
         }
 
         assertFalse(tracker.containsKey(key));
+    }
+
+    @Test
+    public void scheduledLiveEntryUpdateReachesTheContentManagersListeners() throws InterruptedException {
+        ContentManagerImpl manager = (ContentManagerImpl)
+                ((SysuiFlagsComponent) dzc.D(RuntimeEnvironment.getApplication())).contentUpdateListenerProvider.get();
+        List<Object> received = new CopyOnWriteArrayList<>();
+        manager.onRemoveContent((ChangeListener) received::addAll);
+        List<Object> entries = List.of("ride arrives in 3 min");
+        // A job due now goes through the scheduler's wake-lock flow at once.
+        ((MutableStateFlow) manager.deviceStatusHolder.liveEntrySource).setValue(new LiveEntryUpdateJob(entries, 0L));
+        for (int i = 0; i < 100 && received.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+
+        assertEquals(entries, received);
     }
 }
