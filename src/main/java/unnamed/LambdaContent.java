@@ -288,7 +288,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     Object indicator = this.content;
                     // The same state object is read both as a ComposeHintOverlay and as a
                     // HintOverlayView.
-                    WearLauncherUi.CurvedLabel(title, ((HintOverlayView) comp).hintState, ((AnimationState) indicator).a(), null, composer, 0);
+                    WearLauncherUi.CurvedLabel(title, ((HintOverlayView) comp).hintState, ((pqz) indicator).a, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
