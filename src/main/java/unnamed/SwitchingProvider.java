@@ -106,8 +106,9 @@ public final class SwitchingProvider implements Provider2 {
                 // tile manager run on the UI thread (a scope over the UI executor). Not built yet:
                 // the scroll handler's pieces (eventSource), read only once the user scrolls. The
                 // management adapter's arguments: the tiles' data, manager and backend, both flags
-                // off, the theme, the activity. The watch face page overlays the home's watch face
-                // module (one per graph, shared with the module set).
+                // off, the theme, the activity. The watch face page holds the watch face overlay
+                // module (the home's WatchFaceModule stays with the module set); its unread dot is a
+                // plain view of the activity.
                 am home = (am) activity;
                 SessionScope scope = (SessionScope) c.appScopeProvider.get();
                 kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new SessionScope(executors().getUiExecutor()));
@@ -153,7 +154,9 @@ public final class SwitchingProvider implements Provider2 {
                         return android.os.Looper.myLooper() != android.os.Looper.getMainLooper();
                     }
                 };
-                ActivityManagerWrapper presenter = ooo.a(() -> new WatchFaceCarouselPresenter(activity, ooo.a(moduleImpl.watchFaceProvider)));
+                android.view.View unreadDot = new android.view.View(activity);
+                ActivityManagerWrapper presenter = ooo.a(() -> new WatchFaceCarouselPresenter(activity, ooo.a(() -> new WatchFaceOverlayModule(
+                        activity.getContentResolver(), visible -> unreadDot.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE)))));
                 // The Compose pager view over the holder's flows: its pages and their changes, the
                 // tile management (navigator) and OOBE hint events, the pager's steps, the UI
                 // lifecycle, the tiles' editing state; no tile removal is published yet (a state
@@ -358,7 +361,9 @@ public final class SwitchingProvider implements Provider2 {
             case 237:
                 return new InteractivityModule(activity);
             case 238:
-                return new KeyguardStateModule(activity.getSystemService(KeyguardManager.class), new ContextHelper());
+                // Its lock state source: the keyguard form of ContextHelper (callbacks on the UI executor).
+                return new KeyguardStateModule(activity.getSystemService(KeyguardManager.class),
+                        new ContextHelper(activity.getSystemService(KeyguardManager.class), executors()));
             case 242:
                 return new NotificationFilterModule(new MutableState());
             case 244:

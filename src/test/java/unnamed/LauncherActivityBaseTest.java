@@ -35,12 +35,18 @@ public final class LauncherActivityBaseTest {
         assertTrue(activity.findViewById(2131362354) instanceof HomeRootView);
 
         WatchFaceModule watchFace = null;
+        KeyguardStateModule keyguard = null;
         for (Object factory : (Set) activity.homeModules.get()) {
-            if (((HomeModuleFactory) factory).moduleId.getPath().equals("WatchFaceModule")) {
+            String id = ((HomeModuleFactory) factory).moduleId.getPath();
+            if (id.equals("WatchFaceModule")) {
                 watchFace = (WatchFaceModule) ((HomeModuleFactory) factory).moduleKey.get();
+            } else if (id.equals("KeyguardStateModule")) {
+                keyguard = (KeyguardStateModule) ((HomeModuleFactory) factory).moduleKey.get();
             }
         }
         assertTrue(watchFace.initialized);
+        // The set's setup goes on past the watch face module (attached once, by the set).
+        assertTrue(keyguard.moduleBus != null);
         // The watch face shows in a view of the home screen.
         assertTrue(((View) watchFace.uiController.viewUi.target).isAttachedToWindow());
 
