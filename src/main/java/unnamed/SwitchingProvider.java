@@ -122,7 +122,7 @@ public final class SwitchingProvider implements Provider2 {
                 // The tile details' icon cache: icons loaded in the background, refetched on UI events.
                 TileDetailsRepositoryImpl details = new TileDetailsRepositoryImpl(backend, new WearTileManager(
                         new TileIconProvider(activity, activity.getPackageManager(), c.flagProvider), background, uiEvents), background);
-                CarouselTilesController carouselTiles = new CarouselTilesController(details, tiles,
+                CarouselTilesController carouselTiles = new CarouselTilesController(details, new WearTileManager((omp) ooo.a(c.protoTilesManagerProvider), uiEvents, ui),
                         ooo.a(c.protoTilesManagerProvider), c.flagProvider, ui, background);
                 CarouselPagesRepository pages = new CarouselPagesRepository(backend, carouselTiles, tiles, c.flagProvider,
                         new CarouselPages(java.util.List.of(WatchfacePage.INSTANCE)));
