@@ -141,7 +141,7 @@ public final class DispatchTask2 implements Runnable {
                 LoadController s1Module = ((LoadController) notificationFullViewModule.fullViewSurfaceProvider.get());
                 notificationFullViewModule.notificationListener = s1Module.getController();
 
-                CurrentNotificationManager glanceableStateProvider = (CurrentNotificationManager) notificationFullViewModule.glanceableStateProvider.get();
+                CurrentNotificationManager glanceableStateProvider = (CurrentNotificationManager) notificationFullViewModule.glanceableControllerProvider.get();
                 notificationFullViewModule.glanceableListener = new NotificationChangeListener(glanceableStateProvider, 1);
 
                 WearSdkNotificationBackend notificationBackend = (WearSdkNotificationBackend) notificationFullViewModule.alertManagerProvider.get();

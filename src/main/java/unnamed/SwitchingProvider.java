@@ -33,6 +33,11 @@ public final class SwitchingProvider implements Provider2 {
         return (ExecutorProvider) componentImpl.executorProvider.get();
     }
 
+    /** A binding the home's setup does not reach: asking for it says which one. */
+    private static omp unbound(String what) {
+        return () -> { throw new IllegalStateException("not bound: " + what); };
+    }
+
     @Override
     public Object get() {
         SysuiFlagsComponent c = componentImpl;
@@ -411,6 +416,50 @@ public final class SwitchingProvider implements Provider2 {
             case 250:
                 // The editor's session log, shared by the session and its pages.
                 return new TileSessionState((DualHolder) c.dualHolderProvider.get(), (Clock2) c.clockProvider.get());
+            case 240: {
+                // The home's notification full view. Built from the component's own objects: the RTR
+                // state server, executors, notification backend (also the mode source), screen state,
+                // wakeup controller (glanceableStateProvider: the module's dump and theater mode read
+                // it as ScreenWakeupController, as in the first commit; the alert queue is the
+                // CurrentNotificationManager of glanceableControllerProvider), ringtone, vibrator,
+                // unified alert display, the full view manager factory (the heads-up's, case 30:
+                // it reads no activity), image repository, event logs, and the
+                // notification screens' activity starters (the DualHolder the module asks for a delegate).
+                // Chosen plain forms: the in-front helper over the task stack repository, in a scope
+                // on the UI executor (as case 68's); the glanceable alerter over the component's vibrator, alert helper and
+                // wakeup; the summary alert tracker as the full view's load controller (no threshold
+                // override); the UI manager with two plain views for its transition (3 flags off);
+                // auto-resume off. The binder factory, compose and heads-up controllers, image
+                // callback, auto-resume handler and LRU holder are not reached by setup: unbound.
+                android.content.Context context = (android.content.Context) c.contextProvider.get();
+                plo off = () -> Boolean.FALSE;
+                return new NotificationFullViewModule(activity,
+                        ooo.a(() -> new WearSysuiHelper(null, ooo.a(c.taskStackChangeRepositoryProvider),
+                                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new SessionScope(executors().getUiExecutor())))),
+                        ooo.a(c.wearSdkBackendProvider), unbound("LRU state holder"), ooo.a(c.streamRingtoneProvider),
+                        ooo.a(c.executorProvider),
+                        ooo.a(() -> new GlanceableAlerter(context, (StreamVibrator) c.streamVibratorProvider.get(),
+                                (AlertHelper) c.alertHelperProvider.get(), (ScreenWakeupController) c.screenWakeupProvider.get(),
+                                (AlertEventLogger) c.focusStateProvider.get())),
+                        ooo.a(c.wearRepositoryProvider),
+                        ooo.a(() -> new NotifUiManager(new InteractionLogger(), new FullViewTransitionManager(
+                                new android.view.View(activity), new android.view.View(activity), (EventLogger2) c.metricsProvider.get(),
+                                (AlertEventLogger) c.focusStateProvider.get(), off, off, off))),
+                        ooo.a(c.streamVibratorProvider),
+                        ooo.a(() -> new SummaryAlertTracker((Clock2) c.clockProvider.get(), ooo.a(c.sharedPreferencesProvider), () -> null)),
+                        ooo.a(c.screenWakeupProvider), ooo.a(c.activityStarterManagerProvider), unbound("binder factory"),
+                        ooo.a(c.multiHunOptionProvider), unbound("compose glanceable controller"),
+                        ooo.a(c.currentNotificationManagerProvider), unbound("heads-up service controller"),
+                        unbound("image load callback"), ooo.a(c.tileManagerProvider), ooo.a(c.screenStateMonitorProvider),
+                        ooo.a(c.wearSdkBackendProvider), unbound("auto-resume handler"), off, () -> 0L,
+                        ooo.a(c.rtrStateServerProvider),
+                        ooo.a(() -> context.getSystemService(android.app.AlarmManager.class)),
+                        ooo.a(c.notificationEventSinkProvider), ooo.a(c.displayAlertProvider),
+                        ooo.a(() -> new AlertRingtoneVibrationHandler(context, (StreamVibrator) c.streamVibratorProvider.get(),
+                                (StreamRingtonePlayer) c.streamRingtoneProvider.get(), (AlertEventLogger) c.focusStateProvider.get(),
+                                (NotificationEventSink) c.notificationEventSinkProvider.get())),
+                        ooo.a(c.focusStateProvider), ooo.a(c.metricsProvider));
+            }
             default:
                 // The other indices come with the module's classes.
                 throw new AssertionError(id);

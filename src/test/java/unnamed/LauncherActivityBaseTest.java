@@ -47,6 +47,8 @@ public final class LauncherActivityBaseTest {
         assertTrue(watchFace.initialized);
         // The set's setup goes on past the watch face module (attached once, by the set).
         assertTrue(keyguard.moduleBus != null);
+        // ... and past the notification full view (built by case 240), whose bus start runs the RTR server.
+        assertTrue(((RtrStateServer) ((SysuiFlagsComponent) dzc.D(app)).rtrStateServerProvider.get()).serverStarted);
         // The watch face shows in a view of the home screen.
         assertTrue(((View) watchFace.uiController.viewUi.target).isAttachedToWindow());
 
