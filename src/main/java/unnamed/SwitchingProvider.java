@@ -125,18 +125,17 @@ public final class SwitchingProvider implements Provider2 {
                 kotlinx.coroutines.CoroutineDispatcher ui = kotlinx.coroutines.ExecutorsKt.from(executors().getUiExecutor());
                 kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.ExecutorsKt.from(executors().getBackgroundExecutor());
                 // The tile details' icon cache: icons loaded in the background, refetched on UI events.
-                TileDetailsRepositoryImpl details = new TileDetailsRepositoryImpl(backend, new WearTileManager(
-                        new TileIconProvider(activity, activity.getPackageManager(), c.flagProvider), background, uiEvents), background);
-                CarouselTilesController carouselTiles = new CarouselTilesController(details, new WearTileManager((omp) ooo.a(c.protoTilesManagerProvider), uiEvents, ui),
+                TileIconProvider icons = new TileIconProvider(activity, activity.getPackageManager(), c.flagProvider);
+                TileDetailsRepositoryImpl details = new TileDetailsRepositoryImpl(backend, new WearTileManager(icons, background, uiEvents), background);
+                // The carousel's and the tile editor's renderer cache over the tiles renderer, on the UI thread.
+                WearTileManager rendererCache = new WearTileManager((omp) ooo.a(c.protoTilesManagerProvider), uiEvents, ui);
+                CarouselTilesController carouselTiles = new CarouselTilesController(details, rendererCache,
                         ooo.a(c.protoTilesManagerProvider), c.flagProvider, ui, background);
                 CarouselPagesRepository pages = new CarouselPagesRepository(backend, carouselTiles, tiles, c.flagProvider,
                         new CarouselPages(java.util.List.of(WatchfacePage.INSTANCE)));
-                // The tile editor's renderer cache over the tiles renderer, on the UI thread.
                 TileDataController tileData = new TileDataController(tiles, (AvailableTilesRepositoryImpl) c.availableTilesProvider.get(),
-                        c.getStateHolder(), details, new WearTileManager((omp) ooo.a(c.protoTilesManagerProvider), uiEvents, ui),
-                        carouselTiles, executors());
-                TileManagerController manager = new TileManagerController(activity, tileData,
-                        new TileIconProvider(activity, activity.getPackageManager(), c.flagProvider), clock,
+                        c.getStateHolder(), details, rendererCache, carouselTiles, executors());
+                TileManagerController manager = new TileManagerController(activity, tileData, icons, clock,
                         new WearRepository(tileData, tiles, backend, c.flagProvider, c.flagProvider,
                                 (VoiceActivityUi) c.voiceActivityUiProvider.get(), new ComponentHolder3((Object) activity)), uiLogger, executors(),
                         (FeatureFlag) c.flagProvider, (FeatureFlag) c.flagProvider, new StreamItemActionRunner(),
