@@ -288,15 +288,15 @@ public final class SwitchingProvider implements Provider2 {
                         AppServiceHelper.getInstance(), executors(), (FlowLifecycle) moduleImpl.themeTransitionProvider.get(),
                         moduleImpl.createNotifier(), (android.content.SharedPreferences) c.sharedPreferencesProvider.get());
             case 232: {
-                // No mode asks for a long initialization; the overlay waits 5 s (the module's
-                // fixed delay, chosen for the flag too).
+                // No mode asks for a long initialization; the module waits 5 s (its fixed delay);
+                // the overlay's post-OTA wait flag (read as a Boolean) is off.
                 SessionScope scope = (SessionScope) c.appScopeProvider.get();
                 Clock2 clock = (Clock2) c.clockProvider.get();
                 return new TrayInitializationModule(clock, ooo.a(() -> new TrayInitializationOverlayController(activity,
                         activity.getSystemService(android.view.WindowManager.class), activity.getSystemService(KeyguardManager.class),
                         activity.getSystemService(android.app.AlarmManager.class), clock, (EventLogger2) c.eventLoggerProvider.get(),
                         new ModalTransitionImpl(scope), (ColorThemeSettings) moduleImpl.themeSettingsProvider.get(),
-                        (FlowLifecycle) moduleImpl.themeTransitionProvider.get(), () -> 5000L, scope, c.flagProvider)),
+                        (FlowLifecycle) moduleImpl.themeTransitionProvider.get(), c.flagProvider, scope, c.flagProvider)),
                         Collections.emptySet(), () -> 5000L, false, scope);
             }
             case 195:
@@ -370,6 +370,54 @@ public final class SwitchingProvider implements Provider2 {
                         new ContextHelper(activity.getSystemService(KeyguardManager.class), executors()));
             case 242:
                 return new NotificationFilterModule(new MutableState());
+            case 243: {
+                // The notification tray (NotificationTrayModule, tagged "NotificationTrayViewModule"):
+                // the tray's key codes (createTraySettingsModes), its controller, and as in 245 the
+                // clear trigger, scroll config, mode state, a scaling manager and the screen-corner
+                // background. Its progress clears the backend's counts; its memory cache is the
+                // stream images' bitmap cache (case 21). The state holder: the theme, the event
+                // logger, this provider (TrayInitializer reads the graph through it), no remote
+                // config (RemoteDependencies of absent sources, as its class builds), the clock,
+                // flags off, no tray events or click handler. The gesture consumer runs on the UI executor.
+                ExecutorProvider ex = executors();
+                NotificationTrayStateHolder tray = new NotificationTrayStateHolder((VoiceActivityUi) c.voiceActivityUiProvider.get(),
+                        (EventLogger2) c.eventLoggerProvider.get(), new ActionDispatcher6(this, null),
+                        new RemoteDependencies(DefaultSourceProvider.INSTANCE, DefaultSourceProvider.INSTANCE, DefaultSourceProvider.INSTANCE,
+                                DefaultSourceProvider.INSTANCE, DefaultSourceProvider.INSTANCE),
+                        c.clockProvider, new TrayResources(), c.flagProvider, c.flagProvider, c.flagProvider, c.flagProvider, c.flagProvider,
+                        null, null);
+                return new NotificationTrayModule(activity, ex, (SideEdgeMode) c.sideEdgeModeProvider.get(),
+                        moduleImpl.createTraySettingsModes(), Deadline::new, ooo.a(moduleImpl.scrollConfigProvider),
+                        ooo.a(c.wearSdkBackendProvider), ooo.a(() -> activity.getSystemService(DisplayManager.class)),
+                        (MemoryCache) ((WearRepository) c.wearRepositoryProvider.get()).context, moduleImpl.createWearSysuiHelperState(),
+                        new WatchFaceScalingManager(activity, () -> activity.getWindow().getDecorView().getWindowToken(),
+                                new WallpaperManagerHelper(activity)),
+                        moduleImpl.createNotificationTrayController(), tray, (DualHolder) c.dualHolderProvider.get(),
+                        c.quaternaryHolder.get(), () -> SysuiServicesModule.createScreenCornerBackground(activity),
+                        new NotificationTrayGestureConsumer((SysUiFlags) c.sysUiFlagsProvider.get(),
+                                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new SessionScope(ex.getUiExecutor()))));
+            }
+            case 190:
+                // The tray's relative times: the graph's formatter (ModuleSupplier case 9).
+                return new RelativeTimeFormatter2((android.content.Context) c.contextProvider.get(),
+                        (TimeValueMapper) c.timeValueMapperProvider.get(), 1);
+            case 249: {
+                // The watch face picker (WatchFacePickerModule): one favourites manager (case 186)
+                // for the module and its controller; the editing manager (component case 135) with
+                // its system editor context and activity holder. The controller's factory: the
+                // picker's preview image maker (the all faces activity's faceLoader form) as both its
+                // data source and image loader, no usage logger and no latency timeout (empty),
+                // editable (flag off), the graph's watch face set (as ModuleSupplier case 3).
+                FavoritesManager favorites = (FavoritesManager) moduleImpl.watchFaceRepositoryProvider.get();
+                WatchFaceEditingManager2 editing = (WatchFaceEditingManager2) c.watchFaceSettingsProvider.get();
+                FeatureFlags2 faces = () -> new WearSysuiHelper(c.contextProvider.get(), (Object) null);
+                WatchFacePickerControllerFactory controllers = new WatchFacePickerControllerFactory(c.clockProvider, faces,
+                        Optional::empty, () -> favorites, () -> editing, faces, c.executorProvider, Optional::empty, c.flagProvider,
+                        c.dualHolderProvider, c.displayInfoProvider, () -> new SingletonHolder(c.getLlmWidgetsButtonTargetFinder()),
+                        c.voiceActivityUiProvider);
+                return new WatchFacePickerModule((am) activity, favorites, editing, editing.activityHolder, () -> controllers,
+                        executors(), editing.controlClientFactory, (Modes) c.modesProvider.get(), c.flagProvider);
+            }
             case 244:
                 return new PackageStatusModule(activity);
             case 68: {

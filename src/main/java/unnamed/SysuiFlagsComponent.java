@@ -231,6 +231,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         renderer.executors = self.executorFactoryProvider.get();
         return renderer;
     });
+    /** The tray's unread tracking: the notification backend's unread items, while its flag is on (off: launch flag). */
+    public final Provider2 trayUnreadProvider = () -> new WearSysuiHelper(flagProvider,
+            ((WearSdkNotificationBackend) wearSdkBackendProvider.get()).itemStore, null);
     public final Provider2 actionContextProvider = new SwitchingProvider(self, 190);
     public final Provider2 smartReplyProvider = new SwitchingProvider(self, 191);
     public final Provider2 smartReplyConfigProvider = new SwitchingProvider(self, 192);
@@ -1712,6 +1715,16 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // (the live entry settings' loads go to the notification backend): the
                     // background executor, as the application scope's.
                     return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor());
+                case 117: {
+                    // The notification tray's items: the clock, executors, notification backend, the
+                    // dismissal session (modeSessionProvider, as the live update activity injects it),
+                    // the alert event log (focusStateProvider) and a wake lock of the power service.
+                    Context context = (Context) component.contextProvider.get();
+                    return new NotificationTrayDataStore((Clock2) component.clockProvider.get(),
+                            (ExecutorProvider) component.executorProvider.get(), component.wearSdkBackendProvider::get,
+                            (ModeSession) component.modeSessionProvider.get(), (AlertEventLogger) component.focusStateProvider.get(),
+                            new AppServiceHelper(context.getSystemService(android.os.PowerManager.class)));
+                }
                 case 167:
                     // The screen's shape, made once per process from the context's display.
                     return DisplayInfo.DESCRIPTOR.get((Context) component.contextProvider.get());
