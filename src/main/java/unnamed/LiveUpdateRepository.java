@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
@@ -65,7 +66,7 @@ public final class LiveUpdateRepository implements Dumpable {
      */
     public final Flow observeDelayableItems() {
         DispatchCoroutine dispatch = new DispatchCoroutine(this, null, 14);
-        return new qai((Flow) stateHolder.target, dispatch, 0);
+        return FlowKt.onEach((Flow) stateHolder.target, dispatch);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
@@ -36,12 +39,15 @@ public final class LauncherActivityBaseTest {
 
         WatchFaceModule watchFace = null;
         KeyguardStateModule keyguard = null;
+        NotificationTrayModule tray = null;
         for (Object factory : (Set) activity.homeModules.get()) {
             String id = ((HomeModuleFactory) factory).moduleId.getPath();
             if (id.equals("WatchFaceModule")) {
                 watchFace = (WatchFaceModule) ((HomeModuleFactory) factory).moduleKey.get();
             } else if (id.equals("KeyguardStateModule")) {
                 keyguard = (KeyguardStateModule) ((HomeModuleFactory) factory).moduleKey.get();
+            } else if (id.equals("NotificationTrayViewModule")) {
+                tray = (NotificationTrayModule) ((HomeModuleFactory) factory).moduleKey.get();
             }
         }
         assertTrue(watchFace.initialized);
@@ -58,5 +64,15 @@ public final class LauncherActivityBaseTest {
         assertTrue(ambient.isAmbient);
         activity.onExitAmbient();
         assertFalse(ambient.isAmbient);
+
+        // The side key that leads to the tray (its next key, 260), pressed on the watch face,
+        // opens the notification tray.
+        assertTrue(tray.initialized);
+        assertFalse(tray.session.trayController.isOpened());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tray.session.trayController.isOpened());
+        assertEquals(ScreenMode.MODE_N10N_TRAY, activity.moduleBus.getUiMode());
     }
 }
