@@ -11,6 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import unnamed.StartupTiming;
 
 /**
@@ -35,6 +38,10 @@ public final class StartProgram {
             System.out.println("no home activity in the manifest");
             return;
         }
+        // The host runs the service the home binds (its heads-up service) when it is bound.
+        Intent hun = new Intent(application, HeadsUpNotificationService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
         Class<? extends Activity> activity =
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Robolectric.buildActivity(activity, home).setup();
