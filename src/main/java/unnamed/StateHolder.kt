@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.Flow
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.LauncherApps
 import android.content.pm.PackageManager
@@ -558,6 +559,22 @@ public class StateHolder {
     }
 
     public suspend fun interceptEvent(event: Any, next: ppx) {
+        val starter = second
+        // The activity starter's form (a context in the second slot): a StartActivityRequest starts
+        // the launcher activity it names, as its user, from its source bounds, its source type as
+        // the options' source info. Every event goes on down the chain.
+        if (starter is Context) {
+            if (event is StartActivityRequest) {
+                val options = android.app.ActivityOptions.makeBasic()
+                ActivityOptionsHelper.applySourceInfo(options, event.sourceType)
+                val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(event.activity)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
+                intent.sourceBounds = event.sourceBounds
+                starter.startActivityAsUser(intent, options.toBundle(), event.user)
+            }
+            (next as suspend (Any?) -> Any?)(event)
+            return
+        }
         Logger2.d("WakelockUiEventMiddleware", "Intercepting $event")
         val key = EventTypeKey(event::class)
         (second as WakelockController).runWithWakeLock(key, event)

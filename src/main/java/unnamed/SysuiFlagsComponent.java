@@ -1326,10 +1326,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new StateHolder((Object) null);
                 case 25:
                     // The UI events (ambient, focus, lifecycle, task, ...) in the application scope,
-                    // read on the main thread; no extra UI event handlers are bound (an empty set).
+                    // read on the main thread; one UI event handler: the activity starter over the
+                    // application (it starts what a StartActivityRequest names), at normal priority.
                     return new UiEventRepository((SessionScope) component.appScopeProvider.get(),
                             new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor()),
-                            Set.of());
+                            Set.of(new StateHolder(TaskPriority.NORMAL, component.contextProvider.get())));
                 case 29:
                     // The trays' edges: the enum's one mapping.
                     return SideEdgeMode.NORMAL;

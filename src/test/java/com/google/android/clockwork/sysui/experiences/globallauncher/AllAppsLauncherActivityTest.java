@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.IncrementalStatesInfo;
@@ -19,7 +20,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -34,6 +38,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.AllAppsComposeLauncherApp;
 import unnamed.AllAppsViewState;
 import unnamed.AllAppsViewStateHolder;
+import unnamed.ash;
+import unnamed.bji;
+import unnamed.but;
 
 /** Job 12: the all apps launcher lists the launchable apps installed on the watch. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +80,32 @@ public final class AllAppsLauncherActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView content = (ComposeView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(List.of(shown.label), content.getRootNode().texts());
+
+        // A tap on the app starts its launcher activity, as the user it belongs to.
+        clickAction(content.getRootNode()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(shown.componentName, started.getComponent());
+        assertEquals(Intent.ACTION_MAIN, started.getAction());
+    }
+
+    /** The action of the first clickable node under node. */
+    private static Function0<?> clickAction(bji.Node node) {
+        if (node.modifier instanceof but) {
+            List<but> elements = new ArrayList<>();
+            ((but) node.modifier).elements(elements);
+            for (but element : elements) {
+                if (element instanceof ash.Size && ((ash.Size) element).kind.equals("clickable")) {
+                    return (Function0<?>) ((ash.Size) element).values[2];
+                }
+            }
+        }
+        for (bji.Node child : node.children) {
+            Function0<?> found = clickAction(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
