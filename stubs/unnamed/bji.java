@@ -101,6 +101,12 @@ public abstract class bji implements ComposeContext {
             } else {
                 for (Node child : children) child.placeAt(0, 0);
             }
+            // Its onGloballyPositioned callbacks (chu) hear where it is, once it and its children are placed.
+            List<but> elements = new ArrayList<>();
+            if (modifier instanceof but) ((but) modifier).elements(elements);
+            for (but element : elements) {
+                if (element instanceof chu) ((chu) element).a.invoke(this);
+            }
         }
     }
 
@@ -554,6 +560,8 @@ public abstract class bji implements ComposeContext {
         private Object content;
         private boolean scheduled;
         private boolean disposed;
+        /** Told after each pass (the view lays the changed nodes out again); none until one is set. */
+        public Runnable onRecomposed;
 
         public Composition(Map<Object, Object> locals) {
             this.locals = locals;
@@ -597,6 +605,7 @@ public abstract class bji implements ComposeContext {
             ArrayList<Object> sides = new ArrayList<>(sideEffects);
             sideEffects.clear();
             for (Object side : sides) call(side);
+            if (onRecomposed != null) onRecomposed.run();
         }
 
         /** A state read while composing changed: compose again on the main thread. */

@@ -1,6 +1,5 @@
 // Stand-in for Compose's onGloballyPositioned modifier element (short name chu): holds the callback
-// that gets the layout's coordinates once it is placed (this runtime lays nothing out, so it is not
-// called).
+// that gets the layout's coordinates (the node, bji.Node.placeAt) once it is placed.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

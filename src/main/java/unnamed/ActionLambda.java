@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * the block run by pre.y on the given context: it runs the captured block and returns its result.
  * Kind 17 (ComposeLambda case 2, the dialog's positive button) has no body shown by any caller yet.
  * Kind 15 (WearNotificationUtils.drawTextInput) is my.i's animated content: it hands the scope and
- * the held text to the captured content. Kind 16 (the recents card's label slot) has no body shown yet.
+ * the held text to the captured content. Kind 16 (the recents card's label slot) draws the app's
+ * label as the card's status slot draws its status (chosen: the status, held apart, is not repeated).
  */
 public final class ActionLambda implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final Object first;
@@ -48,6 +49,9 @@ public final class ActionLambda implements Function0<Object>, Function2<Object, 
         switch (this.kind) {
             case 15:
                 ((ppz) this.first).a(scope, ((bky) this.second).a(), composer, ((Number) changed).intValue() & 14);
+                return pmh.a;
+            case 16:
+                WearNotificationUtils.drawLabelWithDefault(String.valueOf(((LauncherApp2) this.first).getLabel()), null, (bji) composer, 0);
                 return pmh.a;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written");

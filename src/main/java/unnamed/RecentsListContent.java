@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The content of the recents screen (WearNotificationUtils.drawRecentsList): each recent app of the
- * list as its section, whose remove action hands the app to the list's remove callback. The list
+ * list as its section, whose click launches it through the item content and whose remove action
+ * hands the app to the list's remove callback. The list
  * state, paddings, scroll and scrim values are kept for the list that lays the sections out.
  */
 public final class RecentsListContent implements ppy {
@@ -66,15 +67,14 @@ public final class RecentsListContent implements ppy {
         int flags = (Integer) third;
         if (composer.I((flags & 17) != 16, flags & 1)) {
             if (hasApps) {
-                for (Object item : apps) {
-                    LauncherApp2 app = (LauncherApp2) item;
-                    ppi removeApp = new ppi() {
-                        @Override
-                        public Object a() {
-                            return onRemove.invoke(app);
-                        }
-                    };
-                    WearNotificationUtils.drawNotificationSection(app, appService, sessionScope, stateHolder, modifier, null, showIcons, onNotified, onDismiss, removeApp, composer, 0);
+                for (int index = 0; index < apps.size(); index++) {
+                    LauncherApp2 app = (LauncherApp2) apps.get(index);
+                    // As RecentsContentComposable hands them on: the card's click gives its bounds,
+                    // its index and the app to the item content (the launch); its dialog's second
+                    // action the app to onNotified, its remove the app to onRemove.
+                    WearNotificationUtils.drawNotificationSection(app, appService, sessionScope, stateHolder, modifier, null, showIcons,
+                            new RectCallback(itemContent, index, app, 0), new SwitchedAction(onNotified, app, 0),
+                            new SwitchedAction(onRemove, app, 2), composer, 0);
                 }
             }
         } else {

@@ -161,7 +161,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 allAppsUiAttacherProvider = new SwitchingProvider(self, 149);
     public final Provider2 recentsComposeViewFactoryProvider = new SwitchingProvider(self, 150);
     public final Provider2 idleTimeObserverProvider = new SwitchingProvider(self, 151);
-    public final Provider2 recentsUiAttacherProvider = new SwitchingProvider(self, 152);
+    /** The recents slot's attacher: one for the graph, so the recents list finishes the recents it attached. */
+    public final Provider2 recentsUiAttacherProvider = new ScopedProvider(new SwitchingProvider(self, 152));
+    /** The recents screen's launcher app manager and icon provider, which its list and its recent apps share: one each. */
+    public final Provider2 recentsAppManagerProvider = new ScopedProvider(new SwitchingProvider(self, 281));
+    public final Provider2 recentsIconProviderProvider = new ScopedProvider(new SwitchingProvider(self, 282));
     /** The RTR reply tracker (one for the graph): the replies' states by notification key and their jobs. */
     public final Provider2 replyTileManagerProvider = new ScopedProvider(new SwitchingProvider(self, 153));
     public final Provider2 metricsLoggerProvider = new SwitchingProvider(self, 154);
@@ -1533,11 +1537,27 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 149:
                     // The attacher of the all apps launcher's slot (1, RoomHelpers.launcherName).
                     return new LauncherUiAttacher(1);
-                case 150:
+                case 150: {
                     // The recents screen's content over its view state holder, whose state starts
-                    // from the dynamic colour settings source (StateHolder's RecentsViewStateHolder form).
-                    return new RecentsComposeViewFactory(new StateHolder(
-                            (DynamicColorSettingsSource) component.dynamicColorSettingsSourceProvider.get()));
+                    // from the dynamic colour settings source (StateHolder's RecentsViewStateHolder form),
+                    // and its list's controller: the holder as handler; the recents icon provider, on
+                    // the background dispatcher, and the launcher icon reader's sources (as the all
+                    // apps screen's); the event logger; the recents launcher app manager; the
+                    // application (the all apps button starts from it) and the recents slot's attacher;
+                    // its click listener factory launches through the same manager, finishes the
+                    // attached recents, logs to the launcher logger and tells the content manager of
+                    // locus ids.
+                    StateHolder holder = new StateHolder((DynamicColorSettingsSource) component.dynamicColorSettingsSourceProvider.get());
+                    LauncherAppManager manager = (LauncherAppManager) component.recentsAppManagerProvider.get();
+                    SysUiLauncherIconReader icons = new SysUiLauncherIconReader((Context) component.contextProvider.get());
+                    return new RecentsComposeViewFactory(holder, new RecentsController(holder,
+                            (AppServiceHelper) component.recentsIconProviderProvider.get(), (SessionScope) component.dispatcherProvider.get(),
+                            new StateHolder(new IconSources(icons, icons), new IconSources(icons, icons)),
+                            (EventLogger2) component.eventLoggerProvider.get(), manager, component.contextProvider,
+                            component.recentsUiAttacherProvider, new StreamItemActionRunner(manager,
+                                    () -> component.recentsUiAttacherProvider.get(), Optional.of(component.launcherLoggerProvider.get()),
+                                    (ContentUpdateListener) component.contentUpdateListenerProvider.get())));
+                }
                 case 152:
                     // The attacher of the recents launcher's slot.
                     return new LauncherUiAttacher(0);
@@ -1594,24 +1614,39 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     ApplicationInfoRepo appInfo = new ApplicationInfoRepo(context);
                     DependencyHolder ongoing = new DependencyHolder(new java.util.concurrent.ConcurrentHashMap<>(), null, null, null);
                     ContentResolverHolder allApps = new ContentResolverHolder(new AppsState());
-                    DualHolder hiddenDefaults = new DualHolder(preferences, background);
-                    LauncherAppManager appManager = new LauncherAppManager(launcherApps, context, false, executors, hiddenDefaults,
-                            () -> context.getSystemService(android.app.ActivityManager.class),
-                            (UiEventRepository) component.uiEventRepositoryProvider.get());
+                    LauncherAppManager appManager = (LauncherAppManager) component.recentsAppManagerProvider.get();
+                    DualHolder hiddenDefaults = appManager.dependencies;
                     RecentAppsComponents defaults = new RecentAppsComponents(context, background, appManager, false, preferences,
                             java.util.List::of, hiddenDefaults, null);
-                    // The launcher icon provider: icons scaled to the list's size, cached by the
-                    // launcher icon cache, loaded on the background executor through the app
-                    // labels' package manager; the launcher flags as its settings.
-                    AppServiceHelper iconProvider = new AppServiceHelper((Object) new CacheInvalidator(launcherApps,
-                            context.getResources(), new DrawableScaler(context), new LauncherIconCache(logger), executors, appInfo,
-                            component.sysUiFlagsProvider.get()));
+                    AppServiceHelper iconProvider = (AppServiceHelper) component.recentsIconProviderProvider.get();
                     RecentTasksLauncherRepo repo = new RecentTasksLauncherRepo(clock, new ShortcutsCache(launcherAppsHelper),
                             new LauncherAppServiceRepo(background, () -> ongoing, executors, eventLogger), appInfo,
                             new RecentTasksProvider(context.getSystemService(android.app.ActivityManager.class), clock), background,
                             eventLogger, iconProvider, () -> allApps, defaults, logger,
                             new DependencyHolder(background, null, iconProvider, new ActivityCallbacks()), Set.of(), Set.of());
                     return new AppServiceHelper(repo, Optional.empty(), executors, logger);
+                }
+                case 281: {
+                    // The recents' launcher app manager: not in retail mode; the hidden default apps
+                    // in the shared preferences, on the background executor; launches that fall back
+                    // to a plain start go to the UI event repository.
+                    Context context = (Context) component.contextProvider.get();
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    return new LauncherAppManager(context.getSystemService(android.content.pm.LauncherApps.class), context, false, executors,
+                            new DualHolder((SharedPreferences) component.sharedPreferencesProvider.get(), executors.getBackgroundExecutor()),
+                            () -> context.getSystemService(android.app.ActivityManager.class),
+                            (UiEventRepository) component.uiEventRepositoryProvider.get());
+                }
+                case 282: {
+                    // The recents' launcher icon provider: icons scaled to the list's size, cached by
+                    // the launcher icon cache (its logger's flag off), loaded on the background
+                    // executor through the app labels' package manager; the launcher flags as its settings.
+                    Context context = (Context) component.contextProvider.get();
+                    return new AppServiceHelper((Object) new CacheInvalidator(context.getSystemService(android.content.pm.LauncherApps.class),
+                            context.getResources(), new DrawableScaler(context), new LauncherIconCache(SysuiServicesModule.selectInitializer(
+                                    (Clock2) component.clockProvider.get(), () -> false)),
+                            (ExecutorProvider) component.executorFactoryProvider.get(), new ApplicationInfoRepo(context),
+                            component.sysUiFlagsProvider.get()));
                 }
                 case 131:
                     // The ambient flag (AppServiceHelper over an AmbientState, not ambient at first).

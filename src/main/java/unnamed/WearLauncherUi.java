@@ -157,7 +157,9 @@ public final class WearLauncherUi {
             kotlin.jvm.functions.Function1 onBounds, kotlin.jvm.functions.Function0 onClick, boolean showLabel,
             boolean isSuspended, Composer composer, int changed) {
         bji group = composer.b(0x41707049);
-        but item = ClickModifiers.clickable(modifier.a(new chu(onBounds)), true, null, onClick);
+        // onBounds hears the item's bounds in the window, as a Rect (RecentTaskBounds reads them so).
+        but item = ClickModifiers.clickable(modifier.a(new chu(placed -> onBounds.invoke(
+                RectUtils.toRect(DrawBounds.of((DrawScope2) placed).boundsOf((DrawScope2) placed, true))))), true, null, onClick);
         ComponentKey key = toComponentKey(icon);
         if (key != null) {
             // Not tinted with the theme; dimmed as the suspended state says.

@@ -45,6 +45,7 @@ public class ComposeView extends LifecycleView {
     public void setContent(Object content) {
         this.content = content;
         if (composition == null) composition = new bji.Composition(locals());
+        composition.onRecomposed = this::requestLayout;
         composition.setContent(content);
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.clockwork.sysui.experiences.globallauncher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -10,8 +11,14 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.LauncherApp2;
 import unnamed.RecentsViewState;
 import unnamed.StateHolder;
+import unnamed.ash;
+import unnamed.bji;
+import unnamed.but;
 
-/** Job 13: the recents screen shows the platform's recent tasks, except those kept out of recents. */
+/** Job 13: the recents screen shows the platform's recent tasks, except those kept out of recents, and opens the one tapped. */
 @RunWith(RobolectricTestRunner.class)
 public final class RecentsActivityTest {
     @Test
-    public void showsTheRecentTasksOfThePlatform() throws InterruptedException {
+    public void showsTheRecentTasksOfThePlatformAndOpensTheTappedOne() throws InterruptedException {
         // As the watch has it: one app installed, its task the only recent one.
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo maps = new PackageInfo();
@@ -58,5 +68,35 @@ public final class RecentsActivityTest {
         RecentsViewState state = holder.getState();
         assertEquals(1, state.launcherApps.size());
         assertEquals("Maps", ((LauncherApp2) state.launcherApps.get(0)).getLabel().toString());
+
+        // A tap on the task's card opens it (a start of its activity, the recents task not being
+        // one of this app's tasks), and the recents screen closes.
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ((Function0<?>) action(content.getRootNode(), "clickable")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(task.baseIntent.getComponent(), started.getComponent());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The action of the first element of that kind under node. */
+    private static Object action(bji.Node node, String kind) {
+        List<but> elements = new ArrayList<>();
+        if (node.modifier instanceof but) {
+            ((but) node.modifier).elements(elements);
+        }
+        for (but element : elements) {
+            if (element instanceof ash.Size && ((ash.Size) element).kind.equals(kind)) {
+                return ((ash.Size) element).values[2];
+            }
+        }
+        for (bji.Node child : node.children) {
+            Object found = action(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
