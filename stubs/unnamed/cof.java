@@ -15,13 +15,13 @@ public final class cof {
     }
 
     /**
-     * Card(onClick, modifier, onLongClick, ...): a component whose node takes the card's click and,
-     * when given, its long click on its modifier.
+     * Card(onClick, modifier, onLongClick, ...): a component whose node takes the card's click and
+     * long click, those given, on its modifier.
      */
     public static void l(Object... args) {
         Object[] card = args.clone();
         but modifier = card[1] instanceof but ? (but) card[1] : but.e;
-        modifier = ash.add(modifier, "clickable", true, null, card[0]);
+        modifier = card[0] == null ? modifier : ash.add(modifier, "clickable", true, null, card[0]);
         card[1] = card[2] == null ? modifier : ash.add(modifier, "longClickable", true, null, card[2]);
         bji.component(card);
     }
