@@ -291,14 +291,14 @@ class AppServiceHelper {
     fun executeUpdate(source: ValueHolder) {
         val action: Producer = ModeSourceAction(delegate, source, 1)
         // The thread check runs before the action, so calling from the wrong thread fails before
-        // any mode change happens.
-        ThreadChecks.ensureBackgroundThread()
+        // any mode change happens. The modes' callbacks call it on the UI executor: the main thread.
+        ThreadChecks.ensureMainThread()
         action.invoke()
     }
 
     fun executeRemoval(source: ValueHolder) {
         val action: Function0<*> = ModeAction(delegate, source, 10)
-        ThreadChecks.ensureBackgroundThread()
+        ThreadChecks.ensureMainThread()
         action.invoke()
     }
 

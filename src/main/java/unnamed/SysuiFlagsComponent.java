@@ -816,8 +816,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             new StemButtonPrefsInitializer((Context) component.contextProvider.get(),
                                     (android.content.SharedPreferences) component.sharedPreferencesProvider.get()),
                             (WearModesBackend) component.modesProvider.get(),
+                            // The ambient mode's listener is registered in a UI-executor scope (the
+                            // modes take their sources on the main thread); it is fetched in the app scope.
                             new AmbientModeRepository((Modes) component.modesProvider.get(),
-                                    (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
+                                    new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor()),
+                                    (SessionScope) component.appScopeProvider.get()),
                             (DisplayStateRepository) component.displayStateRepositoryProvider.get(),
                             (TaskStackChangeRepository) component.taskStackChangeRepositoryProvider.get(),
                             component.remoteEventTriggersInitializer());

@@ -337,7 +337,8 @@ class WearRepository {
 		item: PendingResult,
 		stepsTracker: String
 	) {
-		item.addListener(AddListenerTask(stepsTracker, item, this, mode), (context as ExecutorProvider).getUiExecutor())
+		// The listener reads the mode off the main thread (isEnabled) and posts the result to the UI executor itself.
+		item.addListener(AddListenerTask(stepsTracker, item, this, mode), (context as ExecutorProvider).getBackgroundExecutor())
 	}
 
 	private fun getCachedImage(id: ImageKey): BitmapEntry? {
