@@ -142,7 +142,7 @@ public final class CarouselComposeTile implements TileViewFactory {
     public final View createView(ViewGroup viewGroup) {
         dzj lifecycleOwner = CollectionUtils.findLifecycleOwner(viewGroup);
         if (lifecycleOwner != null) {
-            WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#settledTilePageNameChanges", null, new DispatchingSuspendLambda(lifecycleOwner, this, null, 11), 6);
+            WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#settledTilePageNameChanges", null, new LauncherCoroutine(lifecycleOwner, this, null, 11), 6);
         }
         if (lifecycleOwner != null) {
             WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#tileManagementEvents", null, new CarouselSuspendLambda(this, (Continuation) null, 2, (byte[]) null), 6);

@@ -182,8 +182,9 @@ public final class CarouselPagerState {
         return ((Boolean) this.pageChanging.a()).booleanValue();
     }
 
+    /** Whether the current page is the last tile, the one before the watch face (as isAtStart is the first). */
     public final boolean isSwipingBackward() {
-        return ((Boolean) this.swipingBackward.a()).booleanValue();
+        return this.composePagerState.visibilityTracker.isNextPage(new NormalizedPageIndex(getCurrentPageIndex()));
     }
 
     public final boolean isAtStart() {

@@ -25,9 +25,12 @@ public final class CarouselPagesRepository {
     public final MutableSharedFlow backendUpdates;
     public final SharedFlow flow;
 
-    /** The pages start as initialPages, with InitialTrigger as their trigger. */
+    /**
+     * The pages start as initialPages, with InitialTrigger as their trigger; the tile-changes
+     * collection runs on scope from here on.
+     */
     public CarouselPagesRepository(BackendVisibleTilesRepository backendRepository, CarouselTilesController tilesController,
-            WearTileManager tileManager, plo featureFlags, CarouselPages initialPages) {
+            WearTileManager tileManager, plo featureFlags, CarouselPages initialPages, kotlinx.coroutines.CoroutineScope scope) {
         this.backendRepository = backendRepository;
         this.tilesController = tilesController;
         this.tileManager = tileManager;
@@ -37,6 +40,7 @@ public final class CarouselPagesRepository {
         // No replay and no buffer: each emit waits for the pager holder's collector.
         this.backendUpdates = ChannelFactory.create(0, 0, 0, 7);
         this.flow = FlowKt.asSharedFlow(this.backendUpdates);
+        androidx.wear.ambient.WearableControllerProvider.k(scope, "CarouselPagesRepository#collectTileChanges", null, new CoroutineTask(this, null, 0), 6);
     }
 
     /** The pages the carousel holds now (sourceState's), kept when a change brings no tile handles. */

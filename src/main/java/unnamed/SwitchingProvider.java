@@ -108,15 +108,23 @@ public final class SwitchingProvider implements Provider2 {
             case 216: {
                 // The tiles carousel over the tiles backend, its pages starting as the watch face
                 // alone until the backend's tiles arrive; the pager state, its dpad handler and the
-                // tile manager run on the UI thread (a scope over the UI executor). Not built yet:
-                // the scroll handler's pieces (eventSource), read only once the user scrolls. The
+                // tile manager run on the UI thread (a scope over the UI executor). The
                 // management adapter's arguments: the tiles' data, manager and backend, both flags
                 // off, the theme, the activity. The watch face page holds the watch face overlay
                 // module (the home's WatchFaceModule stays with the module set); its unread dot is a
                 // plain view of the activity.
                 am home = (am) activity;
                 SessionScope scope = (SessionScope) c.appScopeProvider.get();
-                kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new SessionScope(executors().getUiExecutor()));
+                // The module's init builds its views, and the pages' and pager's collectors subscribe, before
+                // the tiles controller first emits: they run on the main thread, inline when
+                // started there (the app's main-immediate dispatcher).
+                SessionScope mainImmediate = new SessionScope(executors().getUiExecutor()) {
+                    @Override
+                    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+                        return android.os.Looper.myLooper() != android.os.Looper.getMainLooper();
+                    }
+                };
+                kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainImmediate);
                 Clock2 clock = (Clock2) c.clockProvider.get();
                 UiEventRepository uiEvents = (UiEventRepository) c.uiEventRepositoryProvider.get();
                 WearTileManager tiles = (WearTileManager) c.tileManagerProvider.get();
@@ -132,7 +140,7 @@ public final class SwitchingProvider implements Provider2 {
                 CarouselTilesController carouselTiles = new CarouselTilesController(details, rendererCache,
                         ooo.a(c.protoTilesManagerProvider), c.flagProvider, ui, background);
                 CarouselPagesRepository pages = new CarouselPagesRepository(backend, carouselTiles, tiles, c.flagProvider,
-                        new CarouselPages(java.util.List.of(WatchfacePage.INSTANCE)));
+                        new CarouselPages(java.util.List.of(WatchfacePage.INSTANCE)), main);
                 TileDataController tileData = new TileDataController(tiles, (AvailableTilesRepositoryImpl) c.availableTilesProvider.get(),
                         c.getStateHolder(), details, rendererCache, carouselTiles, executors());
                 TileManagerController manager = new TileManagerController(activity, tileData, icons, clock,
@@ -145,19 +153,20 @@ public final class SwitchingProvider implements Provider2 {
                 LiveUpdateHelper navigator = new LiveUpdateHelper(scope);
                 ComponentHolder3 themedIcons = new ComponentHolder3(new ThemedIconSettingsController(activity, executors(),
                         AppServiceHelper.getInstance(), c.flagProvider));
+                // The pager's scroll reporter: a scaling manager as in 234, the renderer's visibility
+                // and lifecycle calls, the holder's session logger and page requests. Chosen: tile
+                // management opening asks nothing more of it (its open event already reaches the
+                // holder through the module's bus); host and tiles source are only kept.
+                TileSessionLogger sessions = new TileSessionLogger(activity, uiLogger, clock);
+                StateHolder pageRequests = new StateHolder(kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null), (Object) null);
+                ChargingActivityManager scrollReporter = new ChargingActivityManager(new CarouselHost() {},
+                        new WatchFaceScalingManager(activity, () -> activity.getWindow().getDecorView().getWindowToken(), new WallpaperManagerHelper(activity)),
+                        uiEvents, new TilesDataSource() {}, (com.google.android.clockwork.prototiles.renderer.ProtoTilesManager)
+                        ((ProtoTilesManagerHolder) c.protoTilesManagerProvider.get()).manager, sessions, () -> {}, pageRequests, new CarouselMetricsLogger());
                 CarouselPagerStateHolder holder = new CarouselPagerStateHolder(picker, (SupervisedModesRepository) c.supervisedProvider.get(),
                         themedIcons, main, uiEvents, (DisplayStateRepository) c.displayStateRepositoryProvider.get(), navigator,
-                        (EventLogger2) c.eventLoggerProvider.get(), uiLogger, new TileSessionLogger(activity, uiLogger, clock), pages,
-                        new StateHolder(kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null), (Object) null),
-                        c.flagProvider, activity, new WearCarouselUi(0), themedIcons, null);
-                // The module's init builds its views: it runs on the main thread, inline when
-                // started there (the app's main-immediate dispatcher).
-                SessionScope mainImmediate = new SessionScope(executors().getUiExecutor()) {
-                    @Override
-                    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
-                        return android.os.Looper.myLooper() != android.os.Looper.getMainLooper();
-                    }
-                };
+                        (EventLogger2) c.eventLoggerProvider.get(), uiLogger, sessions, pages, pageRequests,
+                        c.flagProvider, activity, new WearCarouselUi(0), themedIcons, scrollReporter);
                 android.view.View unreadDot = new android.view.View(activity);
                 ActivityManagerWrapper presenter = ooo.a(() -> new WatchFaceCarouselPresenter(activity, ooo.a(() -> new WatchFaceOverlayModule(
                         activity.getContentResolver(), visible -> unreadDot.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE)))));

@@ -5,13 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.FrameLayout;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
+import com.google.wear.Sdk;
+import com.google.wear.services.tiles.TileProvider;
+import com.google.wear.services.tiles.TilesManager;
+
 import java.util.List;
 import java.util.Set;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +28,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the home screen's tiles carousel holds its pages and takes the d-pad over the watch face. */
+/** Job 4: the home screen's tiles carousel holds the favourite tiles as pages and takes the d-pad over the watch face. */
 @RunWith(RobolectricTestRunner.class)
 public final class HorizontalCarouselModuleTest {
     @Test
-    public void holdsTheWatchFacePageAndTakesTheDpad() {
-        // The host binds the home's heads-up service as the device does.
+    public void holdsTheFavouriteTilePageAndTakesTheDpad() throws Exception {
+        // A favourite tile is installed; the host binds the home's heads-up service as the device does.
         Application app = RuntimeEnvironment.getApplication();
+        TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
+        TileProvider weather = new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Weather"),
+                null, "Example", "Weather", "Weather", 0, null, false);
+        tiles.addTileProvider(weather);
+        tiles.addTile(weather.getComponentName(), 0, Runnable::run, result -> {});
+
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
@@ -38,9 +53,21 @@ public final class HorizontalCarouselModuleTest {
                 carousel = (HorizontalCarouselModule) ((HomeModuleFactory) factory).moduleKey.get();
             }
         }
-        CarouselPagerState state = (CarouselPagerState) ((CarouselPagerStateHolder) carousel.pagerStateHolder.get()).state.getValue();
-        // No tiles come from the host's tiles backend: the carousel holds the watch face alone.
-        assertEquals(List.of(WatchfacePage.INSTANCE), state.sourceCarouselPages.carouselPages);
+        // The favourite tile comes from the tiles backend as a page of the carousel after the watch face.
+        CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel.pagerStateHolder.get();
+        StateFlow pages = holder.carouselState.pagesState;
+        for (int i = 0; i < 100 && ((CarouselPagesState) pages.getValue()).pages.carouselPages.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List shown = ((CarouselPagesState) pages.getValue()).pages.carouselPages;
+        assertEquals(WatchfacePage.INSTANCE, shown.get(0));
+        ComposeTileHandle tile = ((TilePage) shown.get(1)).handle;
+        assertEquals("Weather", tile.tileName);
+        // Its renderer, from the tiles renderer package, draws the tile into the page's frame.
+        FrameLayout frame = new FrameLayout(activity);
+        tile.renderer.attach(frame);
+        assertEquals(1, frame.getChildCount());
         // Over the watch face, the carousel's d-pad handler takes a right key.
         assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT)));
     }

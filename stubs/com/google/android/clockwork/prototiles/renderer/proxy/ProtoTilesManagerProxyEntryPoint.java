@@ -1,4 +1,4 @@
-// Stand-in for the tiles renderer package's manager: it keeps the update requests and the jobs it was given, where a renderer refreshes its tiles.
+// Stand-in for the tiles renderer package's manager: it keeps the update requests and the jobs it was given, where a renderer refreshes its tiles, and the tiles on screen and the view's lifecycle it was told.
 package com.google.android.clockwork.prototiles.renderer.proxy;
 
 import android.app.job.JobParameters;
@@ -36,6 +36,50 @@ public final class ProtoTilesManagerProxyEntryPoint implements ProtoTilesManager
     public final List<ComponentName> updateRequests = new CopyOnWriteArrayList<>();
     /** Ids of the jobs the system handed over. */
     public final List<Integer> startedJobs = new CopyOnWriteArrayList<>();
+    /** Tiles on screen now: entered and not left since. */
+    public final List<ComponentName> shownTiles = new CopyOnWriteArrayList<>();
+    /** The tiles view's lifecycle as last told: resumed, and in ambient mode. */
+    public volatile boolean resumed;
+    public volatile boolean ambient;
+
+    private final ProtoTilesVisibilityEventSender visibilityEventSender = new ProtoTilesVisibilityEventSender() {
+        @Override
+        public void sendTileEnterEvent(int tileId, ComponentName tileProvider) {
+            shownTiles.add(tileProvider);
+        }
+
+        @Override
+        public void sendTileLeaveEvent(int tileId, ComponentName tileProvider) {
+            shownTiles.remove(tileProvider);
+        }
+    };
+
+    private final ProtoTilesViewLifecycleCallbacks viewLifecycleCallbacks = new ProtoTilesViewLifecycleCallbacks() {
+        @Override
+        public void onPause() {
+            resumed = false;
+        }
+
+        @Override
+        public void onResume() {
+            resumed = true;
+        }
+
+        @Override
+        public void onStop() {
+            resumed = false;
+        }
+
+        @Override
+        public void onEnterAmbientMode() {
+            ambient = true;
+        }
+
+        @Override
+        public void onExitAmbientMode() {
+            ambient = false;
+        }
+    };
 
     private final ProtoTilesUpdateRequester updateRequester = new ProtoTilesUpdateRequester() {
         @Override
@@ -173,12 +217,12 @@ public final class ProtoTilesManagerProxyEntryPoint implements ProtoTilesManager
 
     @Override
     public ProtoTilesVisibilityEventSender getVisibilityEventSender() {
-        throw new UnsupportedOperationException();
+        return visibilityEventSender;
     }
 
     @Override
     public ProtoTilesViewLifecycleCallbacks getViewLifecycleCallbacks() {
-        throw new UnsupportedOperationException();
+        return viewLifecycleCallbacks;
     }
 
     @Override
