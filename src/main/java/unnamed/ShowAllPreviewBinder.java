@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A merged composable lambda of the management list. Kind 0 is an item's preview content
  * (composer, changed), with the surface colour, the adapter, whether the delete affordance
- * shows, the item and its position captured. No caller shows what the preview draws, and the
- * Compose stand-in draws nothing, so it composes nothing of its own (R66, plainest form).
+ * shows, the item and its position captured: it composes the item's delete button. No caller
+ * shows what else the preview draws (R66, plainest form).
  */
 public final class ShowAllPreviewBinder implements ppx {
     public final int color;
@@ -28,6 +28,8 @@ public final class ShowAllPreviewBinder implements ppx {
         if (kind != 0) {
             throw new IllegalStateException("ShowAllPreviewBinder kind " + kind);
         }
-        return pmh.a;
+        // The item's delete button (DeferredContentAction kind 3 takes the item, the adapter and
+        // its position), enabled while the item can be deleted.
+        return new DeferredContentAction(item, deletable, adapter, position, 3).invoke(composer, changed);
     }
 }

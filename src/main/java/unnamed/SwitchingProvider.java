@@ -109,10 +109,11 @@ public final class SwitchingProvider implements Provider2 {
                 // The tiles carousel over the tiles backend, its pages starting as the watch face
                 // alone until the backend's tiles arrive; the pager state, its dpad handler and the
                 // tile manager run on the UI thread (a scope over the UI executor). The
-                // management adapter's arguments: the tiles' data, manager and backend, both flags
-                // off, the theme, the activity. The watch face page holds the watch face overlay
-                // module (the home's WatchFaceModule stays with the module set); its unread dot is a
-                // plain view of the activity.
+                // management adapter's arguments: the tiles' data, manager and backend, its flag
+                // off and its delete buttons' on (as on a current watch), the theme, the activity.
+                // The watch face page holds the watch face overlay module (the home's
+                // WatchFaceModule stays with the module set); its unread dot is a plain view of the
+                // activity.
                 am home = (am) activity;
                 SessionScope scope = (SessionScope) c.appScopeProvider.get();
                 // The module's init builds its views, and the pages' and pager's collectors subscribe, before
@@ -144,7 +145,7 @@ public final class SwitchingProvider implements Provider2 {
                 TileDataController tileData = new TileDataController(tiles, (AvailableTilesRepositoryImpl) c.availableTilesProvider.get(),
                         c.getStateHolder(), details, rendererCache, carouselTiles, executors());
                 TileManagerController manager = new TileManagerController(activity, tileData, icons, clock,
-                        new WearRepository(tileData, tiles, backend, c.flagProvider, c.flagProvider,
+                        new WearRepository(tileData, tiles, backend, c.flagProvider, (Provider2) () -> Boolean.TRUE,
                                 (VoiceActivityUi) c.voiceActivityUiProvider.get(), new ComponentHolder3((Object) activity)), uiLogger, executors(),
                         (FeatureFlag) c.flagProvider, (FeatureFlag) c.flagProvider, new StreamItemActionRunner(),
                         new StreamItemActionRunner(activity, activity.getPackageManager(), executors()), new StreamItemActionRunner());

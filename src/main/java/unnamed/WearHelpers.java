@@ -589,7 +589,7 @@ public final class WearHelpers {
 
     /** A delete button (what the name gives): a button that runs onClick when tapped, enabled by the flag. */
     public static void DeleteButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        Components.button(onClick, Modifier.companion, enabled, composer);
+        Components.button(onClick, ClickModifiers.clickable(Modifier.companion, enabled, null, onClick), enabled, composer);
     }
 
     /** Sets the surface request's key (its label) in the builder. */

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +37,12 @@ import unnamed.LauncherActivityBase;
 import unnamed.TileManagerAdapter;
 import unnamed.TileManagerController;
 import unnamed.TilePickerController;
+import unnamed.ManagementItemViewHolder;
+import unnamed.ash;
+import unnamed.bji;
+import unnamed.but;
 
-/** Job 6: the home's tile management view shows the favourite tiles, and a tile added from its all-items list is stored. */
+/** Job 6: the home's tile management view shows the favourite tiles; a tile added from its all-items list, and one deleted with its delete button, are stored. */
 @RunWith(RobolectricTestRunner.class)
 public final class ManagementViewTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -102,5 +108,40 @@ public final class ManagementViewTest {
             stored.add(tile.getTileProvider().getTileLabel());
         }
         assertEquals(List.of("Steps", "Weather", "Timer"), stored);
+
+        // The user taps the delete button of the first favourite shown: the tile is removed from the store.
+        view.recyclerView.measure(size, size);
+        view.recyclerView.layout(0, 0, 454, 454);
+        ManagementItemViewHolder first = (ManagementItemViewHolder) view.recyclerView.f(0);
+        String deleted = ((EditorHandle) manager.adapter.getItemAt(0)).tileName;
+        deleteAction(first.composeView.getRootNode()).invoke();
+        await(() -> tiles.getVisibleTiles().size() == 2);
+        List<String> kept = new ArrayList<>();
+        for (TileInstance tile : tiles.getVisibleTiles()) {
+            kept.add(tile.getTileProvider().getTileLabel());
+        }
+        List<String> expected = new ArrayList<>(stored);
+        expected.remove(deleted);
+        assertEquals(expected, kept);
+    }
+
+    /** The action of the first enabled clickable node under node: the item's delete button. */
+    private static Function0<?> deleteAction(bji.Node node) {
+        if (node.modifier instanceof but) {
+            List<but> elements = new ArrayList<>();
+            ((but) node.modifier).elements(elements);
+            for (but element : elements) {
+                if (element instanceof ash.Size && ((ash.Size) element).kind.equals("clickable") && (Boolean) ((ash.Size) element).values[0]) {
+                    return (Function0<?>) ((ash.Size) element).values[2];
+                }
+            }
+        }
+        for (bji.Node child : node.children) {
+            Function0<?> found = deleteAction(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
