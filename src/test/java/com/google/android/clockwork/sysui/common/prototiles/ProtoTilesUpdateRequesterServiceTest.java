@@ -19,9 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ProtoTilesManagerHolder;
+import unnamed.SysuiFlagsComponent;
 import unnamed.TileUpdateRequestData;
+import unnamed.dzc;
 
 @RunWith(RobolectricTestRunner.class)
 public final class ProtoTilesUpdateRequesterServiceTest {
@@ -53,6 +56,8 @@ public final class ProtoTilesUpdateRequesterServiceTest {
 
         ProtoTilesManagerProxyEntryPoint renderer = (ProtoTilesManagerProxyEntryPoint) service.component.manager;
         assertEquals(List.of(TILE), renderer.updateRequests);
+        // It is the application's one tiles renderer, the one the home's carousel renders its tiles through.
+        assertSame(((SysuiFlagsComponent) dzc.D(RuntimeEnvironment.getApplication())).protoTilesManagerProvider.get(), service.component);
     }
 
     @Test
