@@ -268,7 +268,7 @@ public final class LiveUpdateHelper {
     }
 
     public final void postTileManagementEvent(TileClosingState event) {
-        DispatchingSuspendLambda block = new DispatchingSuspendLambda(this, event, null, 9);
+        LauncherCoroutine block = new LauncherCoroutine(this, event, null, 9);
         // Runs on the scope built in the SessionScope constructor.
         WearableControllerProvider.k((CoroutineScope)this.context, "TileManagementEventRepository#postTileManagementEvent", null, block, 6);
     }
