@@ -17,6 +17,10 @@ public abstract class ka {
     /** Whether that most came from an initial (nested) prefetch pass. */
     public boolean z;
 
+    /** onInitializeAccessibilityNodeInfoForItem: this base adds nothing to an item's node info. */
+    public void aT(View view, dis info) {
+    }
+
     /** Lays out the adapter's items as child views of the recycler view. */
     public abstract void layoutChildren(Recycler recycler);
 

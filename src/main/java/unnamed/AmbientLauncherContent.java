@@ -118,7 +118,7 @@ public final class AmbientLauncherContent implements ppz {
             }
             // changed << 3 & 0x380 moves the brush bits up one 3-bit slot; for example, 0x20
             // becomes 0x100. 0x30000 is always added.
-            AmbientLifecycleObserverKt.m((Modifier) listModifier, typography, brush, arrangement, alignment, null, false, null, wrappedBrush, null, (ppt) content, composer,
+            AmbientLifecycleObserverKt.m((Modifier) listModifier, typography, brush, arrangement, alignment, null, false, null, wrappedBrush, null, (ppt) content, (Composer) composer,
                     changed << 3 & 0x380 | 0x30000, 0, 1480);
         } else {
             composer.s();

@@ -90,7 +90,7 @@ public final class AmbientScreen implements ppz {
 
             // Moves bits 0x70 up to 0x380. For example, 0x20 becomes 0x100.
             int composableChanged = (changed2 << 3) & 0x380;
-            AmbientLifecycleObserverKt.m((Modifier) translatedModifier, state, brush, animState, arrangement, null, false, null, contentPadding, null, (ppt) scope, composer2, composableChanged | 0x36000, 0, 1480);
+            AmbientLifecycleObserverKt.m((Modifier) translatedModifier, state, brush, animState, arrangement, null, false, null, contentPadding, null, (ppt) scope, (Composer) composer2, composableChanged | 0x36000, 0, 1480);
         } else {
             composer2.s();
         }

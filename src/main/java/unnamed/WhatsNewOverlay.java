@@ -145,7 +145,7 @@ public final class WhatsNewOverlay implements ppz {
             // Moves the brush bits up by three for the list call. For example, changed 0x20
             // becomes 0x100.
             int paddingFlags = changed << 3 & 0x380;
-            AmbientLifecycleObserverKt.m((Modifier) semanticsModifier, this.$scrollState, brush, arrangement, null, null, false, null, curveProvider, null, (ppt) content, composer,
+            AmbientLifecycleObserverKt.m((Modifier) semanticsModifier, this.$scrollState, brush, arrangement, null, null, false, null, curveProvider, null, (ppt) content, (Composer) composer,
                     paddingFlags | 0x6000, 0, 1512);
             composer.n();
         }

@@ -134,8 +134,8 @@ public class ks extends dgi {
         }
         RecyclerView recyclerView = recyclerViewDelegate.a;
         ka layoutManager = recyclerView.m;
-        RecyclerView recyclerView2 = layoutManager.s;
-        kg recycler = recyclerView2.e;
+        RecyclerView recyclerView2 = layoutManager.recyclerView;
+        var recycler = recyclerView2.e;
         ko state = recyclerView2.N;
         return false;
     }
