@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers that callers reach under this one name: the view interop of nested
 // scrolling (scroll axes of a delta, view scroll type of a source, consumed view pixels back to a
-// Compose offset, the remembered interop connection) and the dot a curved page indicator draws at an angle on its circle; a pager page's share of the swipe progress; also ImageVector.vectorResource.
+// Compose offset, the remembered interop connection) and the dot a curved page indicator draws at an angle on its circle; a pager page's share of the swipe progress; also ImageVector.vectorResource;
+// drawFrame, a frame drawn behind content, which draws nothing here.
 package unnamed;
 
 import android.view.View;
@@ -71,5 +72,9 @@ public final class ComposeUtils {
             composer.x(connection);
         }
         return (NestedScrollConnection) connection;
+    }
+
+    /** A frame of a size drawn with its state behind the content's frame: drawing is ignored here. */
+    public static void drawFrame(kotlin.jvm.functions.Function0 content, float width, FrameState state, float height, Composer composer, int changed) {
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under a caller's name;
 // chipColors is the merged file-class member AnimatedTileHolder calls for its container color; combine joins
 // list item transformations into one TransitionSpec (kept; values and nodes pass unchanged, nothing is drawn),
-// G a component composed through the composer's component call.
+// G a component composed through the composer's component call; A Text of an annotated string; M a toggle
+// component with slots.
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -41,6 +42,16 @@ public final class ConstraintsFactory {
     /** The effects joined into one spec: they are kept; values map to themselves, nodes pass unchanged. */
     public static TransitionSpec combine(TransitionEffect[] effects, Composer composer) {
         return new CombinedSpec(effects.clone());
+    }
+
+    /** Text(AnnotatedString, modifier, color, ...): emits a node that keeps the string's text. */
+    public static void A(AnnotatedString text, Object... args) {
+        fdn.emit(text, args);
+    }
+
+    /** A toggle component (checked, content, modifier, enabled, slots, colours, ...): composed as a component. */
+    public static void M(Object... args) {
+        bji.component(args);
     }
 
     /** A component of a size and content: composed through the composer's component call. */
