@@ -2,7 +2,7 @@
 // chipColors is the merged file-class member AnimatedTileHolder calls for its container color; combine joins
 // list item transformations into one TransitionSpec (kept; values and nodes pass unchanged, nothing is drawn),
 // G a component composed through the composer's component call; A Text of an annotated string; M a toggle
-// component with slots.
+// component with slots; create with a modifier first, a component of two content slots.
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -42,6 +42,11 @@ public final class ConstraintsFactory {
     /** The effects joined into one spec: they are kept; values map to themselves, nodes pass unchanged. */
     public static TransitionSpec combine(TransitionEffect[] effects, Composer composer) {
         return new CombinedSpec(effects.clone());
+    }
+
+    /** A component of two content slots (modifier, enabled, contents, colours, transition): composed as a component. */
+    public static void create(Modifier modifier, boolean enabled, ComposableFunction4 first, ComposableFunction4 second, ColorValue color, ColorValue color2, TransitionOptions transition, Composer composer, int changed, int changed1) {
+        bji.component(new Object[] {modifier, composer, new bre(0, false, first), new bre(1, false, second)});
     }
 
     /** Text(AnnotatedString, modifier, color, ...): emits a node that keeps the string's text. */

@@ -106,6 +106,14 @@ public final class ComposeLayouts {
     }
 
     /**
+     * The progress bar that ComposableDispatcher kind 2 restarts (nothing builds that kind, R28): a
+     * node with the modifier that composes its content; the bar itself is not drawn.
+     */
+    public static final void ProgressBar(boolean enabled, Function1 onChange, Modifier modifier, ColorScheme colorScheme, ProgressBarColors colors, Brush brush, ComposableFunction3 content, Composer composer, int changed, int changed1) {
+        bji.component(new Object[] {modifier, composer, new bre(0, false, content)});
+    }
+
+    /**
      * Outside a restart, the passed colorScheme, themeColors and paddingValues are replaced by
      * theme defaults, and those replaced values are what the restart lambda captures.
      */

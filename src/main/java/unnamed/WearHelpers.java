@@ -781,4 +781,14 @@ public final class WearHelpers {
             ppi secondAction, ppi thirdAction, bji composer, int changed) {
         composer.leaf(Modifier.e);
     }
+
+    /** Wear's swipe-to-reveal row (restarted by SwipeRevealRowContent): a node with the modifier that composes the content; no swipe is drawn. */
+    public static void SwipeToRevealRow(kotlin.jvm.functions.Function1 onRevealDirectionChange, kotlin.jvm.functions.Function0 onPrimaryAction, PersonalContextDependencies dependencies, Modifier modifier, SwipeColors colors, float revealWidth, int revealState, float threshold, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onSwipeComplete, RevealBackground background, FloatSource offset, float alpha, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int changed1, int defaults) {
+        bji.component(new Object[] {modifier, composer, new bre(0, false, content)});
+    }
+
+    /** A settings card that reveals actions on swipe (restarted by SwipeRevealRowContentWrapper): a node with the modifier that composes the content. */
+    public static void SettingsCard(kotlin.jvm.functions.Function1 onRevealDirectionChange, Modifier modifier, int revealState, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, float alpha, SwipeColors colors, RevealBackground background, PersonalContextDependencies dependencies, FloatSource offset, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int changed1) {
+        bji.component(new Object[] {modifier, composer, new bre(0, false, content)});
+    }
 }

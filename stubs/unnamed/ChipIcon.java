@@ -1,0 +1,5 @@
+// Stands in for a Wear Compose Material chip's icon slot; callers read none of its members.
+package unnamed;
+
+public final class ChipIcon {
+}
