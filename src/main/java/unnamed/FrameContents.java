@@ -10,4 +10,17 @@ public final class FrameContents {
 
     private FrameContents() {
     }
+
+    /** The frame composables (restarted by the FrameContentWrapper lambdas): nodes with the modifier that compose their content; the frame is not drawn. */
+    public static void Frame(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick, Modifier modifier, LongTriple colors, FrameStyle style, long color, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        bji.component(new Object[] {modifier, composer, new bre(0, false, content)});
+    }
+
+    public static void CheckedFrame(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, FrameStyle style, boolean checked, long color, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        bji.component(new Object[] {modifier, composer, new bre(0, false, content)});
+    }
+
+    public static void EnabledFrame(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick, Modifier modifier, LongTriple colors, FrameStyle style, long color, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        bji.component(new Object[] {modifier, composer, new bre(0, false, content)});
+    }
 }
