@@ -20,7 +20,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        ItemHolder viewHolder = this.holder.viewHolder;
+        var viewHolder = this.holder.viewHolder;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
         this.view.setTranslationY(0.0f);
         TrayItemAnimator adapter = this.adapter;
         ChangeRecord holder = this.holder;
-        adapter.dispatchFinished(holder.viewHolder);
+        adapter.dispatchAnimationFinished(holder.viewHolder);
         this.adapter.moveAnimations.remove(this.holder.viewHolder);
         // Runs after removal from moveAnimations, so the all-finished check no longer counts this
         // move.
