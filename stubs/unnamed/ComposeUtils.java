@@ -1,7 +1,8 @@
 // Stand-in for Compose helpers that callers reach under this one name: the view interop of nested
 // scrolling (scroll axes of a delta, view scroll type of a source, consumed view pixels back to a
 // Compose offset, the remembered interop connection) and the dot a curved page indicator draws at an angle on its circle; a pager page's share of the swipe progress; also ImageVector.vectorResource;
-// drawFrame, a frame drawn behind content, which draws nothing here.
+// drawFrame, a frame drawn behind content, which draws nothing here; a page indicator around its content
+// (renderIndicator) and a step's animated title and text row (renderTitle, renderTextRow), plain nodes here.
 package unnamed;
 
 import android.view.View;
@@ -76,5 +77,20 @@ public final class ComposeUtils {
 
     /** A frame of a size drawn with its state behind the content's frame: drawing is ignored here. */
     public static void drawFrame(kotlin.jvm.functions.Function0 content, float width, FrameState state, float height, Composer composer, int changed) {
+    }
+
+    /** A page indicator for a pager state around its content: a node that composes the content; the dots are not drawn. */
+    public static void renderIndicator(int index, eto pagerState, long duration, ppx content, bji composer, int changed) {
+        bji.component(new Object[] {composer, new bre(0, false, content)});
+    }
+
+    /** A step's animated title in three colours: a node with the modifier; it draws nothing here. */
+    public static void renderTitle(SpringAnimation animation, Modifier modifier, long colorA, long colorB, long colorC, Composer composer, int changed) {
+        composer.leaf(modifier);
+    }
+
+    /** A step's animated text row in three colours: a node with the modifier; it draws nothing here. */
+    public static void renderTextRow(SpringAnimation animation, long colorA, long colorB, long colorC, Modifier modifier, Composer composer, int changed) {
+        composer.leaf(modifier);
     }
 }

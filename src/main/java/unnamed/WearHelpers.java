@@ -791,4 +791,9 @@ public final class WearHelpers {
     public static void SettingsCard(kotlin.jvm.functions.Function1 onRevealDirectionChange, Modifier modifier, int revealState, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, float alpha, SwipeColors colors, RevealBackground background, PersonalContextDependencies dependencies, FloatSource offset, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int changed1) {
         bji.component(new Object[] {modifier, composer, new bre(0, false, content)});
     }
+
+    /** A section's header text with its spans (OverlayMessageContent's message): emits a node that keeps the text. */
+    public static void SectionHeader(String text, java.util.List spans, UiModifier modifier, Object style, int overflow, int maxLines, Composer composer, int changed, int defaults) {
+        composer.text(text, modifier);
+    }
 }
