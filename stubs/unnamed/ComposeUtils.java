@@ -2,7 +2,7 @@
 // scrolling (scroll axes of a delta, view scroll type of a source, consumed view pixels back to a
 // Compose offset, the remembered interop connection) and the dot a curved page indicator draws at an angle on its circle; a pager page's share of the swipe progress; also ImageVector.vectorResource;
 // drawFrame, a frame drawn behind content, which draws nothing here; a page indicator around its content
-// (renderIndicator) and a step's animated title and text row (renderTitle, renderTextRow), plain nodes here.
+// (renderIndicator) and a step's animated title and text row (renderTitle, renderTextRow), plain nodes here; a semantics node's scroll-by-offset action.
 package unnamed;
 
 import android.view.View;
@@ -92,5 +92,10 @@ public final class ComposeUtils {
     /** A step's animated text row in three colours: a node with the modifier; it draws nothing here. */
     public static void renderTextRow(SpringAnimation animation, long colorA, long colorB, long colorC, Modifier modifier, Composer composer, int changed) {
         composer.leaf(modifier);
+    }
+
+    /** The scroll-by-offset action set on a semantics node, or null when it has none. */
+    public static SuspendFunction2 getSemanticsValue(SemanticsNodeRef node) {
+        return (SuspendFunction2) node.config.get(SemanticsKeys.SCROLL_BY_OFFSET);
     }
 }

@@ -8,6 +8,8 @@ public final class SemanticsKeys {
     public static final crs role = crp.z;
     public static final crs scrollAxisRange = new crs("ScrollAxisRange");
     public static final crs SCROLL_CONFIG = new crs("ScrollConfig");
+    /** The scroll-by-offset action: a suspend function of the packed offset to scroll by, giving the offset consumed. */
+    public static final crs SCROLL_BY_OFFSET = new crs("ScrollByOffset");
     public static final crs flagKey = new crs("Flag");
     public static final crs intValueKey = new crs("IntValue");
 
