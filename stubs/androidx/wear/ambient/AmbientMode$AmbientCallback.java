@@ -1,6 +1,7 @@
 // Stands in for the lazy-layout helpers of Compose foundation (and Wear Compose's transforming
 // lazy column) that the program's lowered code reaches under this name: only the two its callers
-// show plainly, the animation specs node of an item's parent data, the average item size of a
+// show plainly, the animation specs node of an item's parent data, a lazy list's
+// scroll to an item (done at once), the average item size of a
 // measure result and an item's placement offset.
 package androidx.wear.ambient;
 
@@ -80,5 +81,15 @@ public final class AmbientMode$AmbientCallback {
             return first > targetIndex || (first == targetIndex && offset >= anchor);
         }
         return first < targetIndex || (first == targetIndex && offset <= anchor);
+    }
+
+    /**
+     * animateScrollToItem of a lazy list: brings the target item to the offset at once, as no
+     * animation frames run here; returns Unit without suspending.
+     */
+    public static Object i(LazyScrollScope scope, int targetIndex, int scrollOffset, unnamed.cyu density,
+            unnamed.FloatDecayAnimation scrollScope, kotlin.coroutines.Continuation continuation) {
+        scope.scrollToItem(targetIndex, scrollOffset);
+        return kotlin.Unit.INSTANCE;
     }
 }
