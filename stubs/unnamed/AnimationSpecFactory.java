@@ -113,6 +113,11 @@ public final class AnimationSpecFactory {
         return new KeyframesDurationSpec(config);
     }
 
+    /** The keyframes spec an init block describes, under the name the progress arcs call it (keyframes). */
+    public static KeyframesDurationSpec toSpec(kotlin.jvm.functions.Function1 init) {
+        return keyframes(init);
+    }
+
     /**
      * The repeating spec over a duration spec, in the form ToggleCoroutine kind 5 calls it (animation, 0,
      * mask 6: the later arguments left to their defaults); the int is kept as given.
