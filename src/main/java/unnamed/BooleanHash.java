@@ -504,4 +504,16 @@ public final class BooleanHash {
     public static Object bQ(cfm scope, beh pointerEvents, pjs tracker, cek event, Continuation continuation) {
         return pmh.a;
     }
+
+    /** The piece of a path from its start to the given fraction of its length (ArcDrawer2's short corner). */
+    public static android.graphics.Path appendArc(android.graphics.Path path, float fraction) {
+        android.graphics.PathMeasure measure = new android.graphics.PathMeasure(path, false);
+        android.graphics.Path piece = new android.graphics.Path();
+        measure.getSegment(0.0f, measure.getLength() * fraction, piece, true);
+        return piece;
+    }
+
+    /** Strokes an arc from a start angle over a sweep with a corner path's ends: drawing is ignored here. */
+    public static void drawArcStroke(DrawScope scope, float startAngle, float sweepAngle, android.graphics.Path cornerPath, StrokeStyle stroke) {
+    }
 }
