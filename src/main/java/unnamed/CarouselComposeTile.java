@@ -67,8 +67,8 @@ public final class CarouselComposeTile implements TileViewFactory {
     public final StateFlow editingState;
     /*
      * The names the carousel's content reads (ContentLambda3 kind 1), each the tile field of the
-     * same type and role: the pager state it starts from and its flows, the page and tile events,
-     * and the back press and providers as its clicks.
+     * same type and role: the pager state it starts from and its flows, the page events and the
+     * pager's page requests (scrollEvents), and the back press and providers as its clicks.
      */
     public final CarouselUiState uiState;
     public final StateFlow valueFlow;
@@ -128,7 +128,7 @@ public final class CarouselComposeTile implements TileViewFactory {
         this.activeFlow = editingState;
         this.uiStateFlow = carouselStateFlow;
         this.eventFlow = pageEvents;
-        this.updateFlow = tileEvents;
+        this.updateFlow = scrollEvents;
         this.onPrimaryClick = onBackPress;
         this.onRefresh = pageCountProvider;
         this.onSecondaryClick = isOnWatchfaceProvider;

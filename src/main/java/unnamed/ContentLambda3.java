@@ -78,11 +78,11 @@ public final class ContentLambda3 implements ppx {
                         // ChargingDefaultsSupplier kind 11 gives Integer.MAX_VALUE pages (first commit: TemperatureUnitsInfo).
                         ChargingDefaultsSupplier pageCount = new ChargingDefaultsSupplier(11);
                         awz defaults = axa.a;
-                        avw newPagerState = new avw(initialPage, 0.0f, pageCount);
+                        TileUiState newPagerState = new TileUiState(initialPage, 0.0f, (kotlin.jvm.functions.Function0) pageCount);
                         composer2.x(newPagerState);
                         pager = newPagerState;
                     }
-                    awx pagerState = (awx) pager;
+                    TileUiState pagerState = (TileUiState) pager;
                     // i is 1 when hidden holds false and 0 when it holds true.
                     int i = true ^ ((Boolean) carouselComposeTile.featureFlags.b()).booleanValue() ? 1 : 0;
                     boolean booleanValue = ((Boolean) activeState.a()).booleanValue();

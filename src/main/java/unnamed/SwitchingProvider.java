@@ -159,7 +159,7 @@ public final class SwitchingProvider implements Provider2 {
                 // management opening asks nothing more of it (its open event already reaches the
                 // holder through the module's bus); host and tiles source are only kept.
                 TileSessionLogger sessions = new TileSessionLogger(activity, uiLogger, clock);
-                StateHolder pageRequests = new StateHolder(kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null), (Object) null);
+                StateHolder pageRequests = new StateHolder((byte[]) null, (short[]) null);
                 ChargingActivityManager scrollReporter = new ChargingActivityManager(new CarouselHost() {},
                         new WatchFaceScalingManager(activity, () -> activity.getWindow().getDecorView().getWindowToken(), new WallpaperManagerHelper(activity)),
                         uiEvents, new TilesDataSource() {}, (com.google.android.clockwork.prototiles.renderer.ProtoTilesManager)
@@ -173,16 +173,21 @@ public final class SwitchingProvider implements Provider2 {
                         activity.getContentResolver(), visible -> unreadDot.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE)))));
                 // The Compose pager view over the holder's flows: its pages and their changes, the
                 // tile management (navigator) and OOBE hint events, the pager's steps, the UI
-                // lifecycle, the tiles' editing state; no tile removal is published yet (a state
-                // that stays false). The pager's callbacks are not bound (its composable draws
-                // nothing here and calls none of them).
+                // lifecycle, the tiles' editing state, the page requests (the channel's flow); no
+                // tile removal is published yet (a state that stays false). The pager's callbacks
+                // are the holder's: a page request started, completed, cancelled, the pager's UI
+                // updated (long press, custom progress and the clicks are not bound yet).
                 ActivityManagerWrapper pager = ooo.a(() -> new CarouselPagerStateDumper(new CarouselComposeTile(
                         (WatchFaceCarouselPresenter) presenter.get(), activity.getSystemService(android.view.accessibility.AccessibilityManager.class),
                         android.view.LayoutInflater.from(activity), (VoiceActivityUi) c.voiceActivityUiProvider.get(), (Boolean) c.flagProvider.get(),
                         holder.state, holder.pageChanges, (kotlinx.coroutines.flow.Flow) navigator.fullScreenFlag, uiEvents.keyguardReader,
                         new ppi() { @Override public Object invoke() { return holder.supervisedModeType; } },
                         (CarouselPagerState) holder.state.getValue(), holder.stepEvents, uiEvents.lifecycleReader, holder.state, null,
-                        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), null, null, null, null, null, null, null, null, null, null,
+                        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), (kotlinx.coroutines.flow.Flow) pageRequests.second, null, null,
+                        null, null, ppt.of(new CallbackAdapter(holder, 11, (boolean[][]) null)), new ppx() { @Override public Object a(Object event, Object ui) {
+                            return new FunctionReferenceAdapter(holder, 9, (short[][]) null).invoke(event, ui); } },
+                        new ppx() { @Override public Object a(Object event, Object ui) {
+                            return new FunctionReferenceAdapter(holder, 10, (int[][]) null).invoke(event, ui); } }, ppt.of(new CallbackAdapter(holder, 12, (float[][]) null)), null,
                         c.flagProvider, backend.isEditingFlow)));
                 return new HorizontalCarouselModule(home, mainImmediate, pager,
                         ooo.a(() -> new TilesDataController(tiles, backend, ooo.a(c.protoTilesManagerProvider))), () -> carouselTiles,

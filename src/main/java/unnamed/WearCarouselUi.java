@@ -259,17 +259,29 @@ public final class WearCarouselUi {
     }
 
     /**
-     * The tile carousel (CarouselComposeTile's content, ContentLambda3 kind 1): a node; its pager,
-     * pages and watch face layer are not composed yet (chosen: the plainest form the call fits,
-     * R66; the value, flag and item getters and flows are taken as given). Its callers hand the
-     * pager state as the pager's awx (ContentLambda3) or as the carousel's TileUiState (its
-     * restart, FullScreenBinder), and the callbacks as plain Kotlin functions.
+     * The tile carousel (CarouselComposeTile's content, ContentLambda3 kind 1; FullScreenBinder
+     * restarts it) over the pager state: its pages follow the carousel state flow's source pages;
+     * the pager reports its position with them to onPagerUiUpdated whenever they change
+     * (SuspendLambdaTask kind 15), and takes the page requests of requestFlow (GoToPageEventHandler,
+     * TransitionCoroutine kind 1), telling onRequestStarted, onRequestCompleted and
+     * onRequestCancelled. Chosen (R66): the pages are not composed here, and the custom animated
+     * move's scroll handler leaves the pager where it is; the other getters, flows and callbacks are
+     * taken as given.
      */
     public static void CarouselContent(Function0 valueGetter, Function0 flagGetter, Function0 itemGetter, Function0 onPrimaryClick,
-            StateFlow uiStateFlow, Flow eventFlow, boolean enabled, Object pagerState, int hidden, Flow updateFlow,
-            Function0 onRefresh, Function0 onSecondaryClick, Function1 itemsAction, Function1 onPageSelected, Function2 onSettle, Function1 onTileAction,
-            Function2 onPageChanged, Function2 onDrag, Function1 onFling, boolean active, bji composer, int changed, int defaults) {
-        bji.component(new Object[] {composer});
+            StateFlow uiStateFlow, Flow eventFlow, boolean enabled, TileUiState pagerState, int hidden, Flow requestFlow,
+            Function0 onRefresh, Function0 onSecondaryClick, Function1 itemsAction, Function1 onPageLongPressed, Function2 onProgress,
+            Function1 onRequestStarted, Function2 onRequestCompleted, Function2 onRequestCancelled, Function1 onPagerUiUpdated,
+            boolean active, bji composer, int changed, int defaults) {
+        bmv state = bni.g(uiStateFlow, null, null, composer, 3);
+        Object pages = composer.g();
+        if (pages == bjh.a) {
+            pages = new DerivedState((Function0) () -> ((CarouselPagerState) state.a()).sourceCarouselPages, null);
+            composer.x(pages);
+        }
+        bkb.g(pagerState, new SuspendLambdaTask(pagerState, (BooleanState) pages, onPagerUiUpdated, null, 15), composer);
+        bkb.f(pagerState, requestFlow, new TransitionCoroutine(requestFlow, pagerState, onRequestStarted, onRequestCompleted,
+                onRequestCancelled, (BooleanState) pages, new bli(null, bmz.a), (Function2) (pager, done) -> Unit.INSTANCE, null, 1), composer);
     }
 
     /**

@@ -68,6 +68,13 @@ public final class HorizontalCarouselModuleTest {
         FrameLayout frame = new FrameLayout(activity);
         tile.renderer.attach(frame);
         assertEquals(1, frame.getChildCount());
+        // The carousel's pager takes the holder's jump and reports it now holds both pages.
+        StateFlow pagerStates = holder.state;
+        for (int i = 0; i < 100 && ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(shown, ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages);
         // Over the watch face, the carousel's d-pad handler takes a right key.
         assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT)));
     }
