@@ -194,9 +194,10 @@ public final class SwitchingProvider implements Provider2 {
                         () -> picker, () -> manager, new CarouselDpadKeyEventHandler(holder, uiEvents, clock, scope, main),
                         () -> backend, () -> details, (TilesBackendCallback) tiles.store, navigator,
                         presenter, () -> holder,
-                        // The scroll jank monitor: the pager's user interaction, on the UI thread,
+                        // The scroll jank monitor: the pager's movement (the holder's Boolean flow of
+                        // a page offset off zero; its userEvents are the pages), on the UI thread,
                         // through the platform's jank monitor; no carousel event handler is bound.
-                        ooo.a(() -> new CarouselRepository(holder.userEvents, main, (EventLogger2) c.eventLoggerProvider.get(), null, clock,
+                        ooo.a(() -> new CarouselRepository(holder.stepEvents, main, (EventLogger2) c.eventLoggerProvider.get(), null, clock,
                                 uiEvents, new CujJankMonitor(com.android.internal.jank.InteractionJankMonitor.getInstance()))));
             }
             case 217:

@@ -17,6 +17,7 @@ import com.google.wear.Sdk;
 import com.google.wear.services.tiles.TileProvider;
 import com.google.wear.services.tiles.TilesManager;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 
@@ -75,7 +76,15 @@ public final class HorizontalCarouselModuleTest {
             Thread.sleep(50);
         }
         assertEquals(shown, ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages);
-        // Over the watch face, the carousel's d-pad handler takes a right key.
+        // Over the watch face (up for longer than the handler's 2 s debounce, as a watch is), the
+        // carousel's d-pad handler takes a right key, and the pager moves onto the tile.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT)));
+        for (int i = 0; i < 100 && ((CarouselPagerState) pagerStates.getValue()).getCurrentPage() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        ComposePagerState pager = ((CarouselPagerState) pagerStates.getValue()).composePagerState;
+        assertEquals(shown.get(1), pager.visibilityTracker.pageAt(new RawPageIndex(pager.currentRawPageIndex)));
     }
 }
