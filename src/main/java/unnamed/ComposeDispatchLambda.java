@@ -58,7 +58,7 @@ implements SuspendFunction2 {
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        EasingDefaults.NotificationCard((NotificationCardData)this.firstArg, this.content, this.spacing, (TransformingLazyColumnState)this.secondArg, this.modifier, $composer, flags & 0xC9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
+        EasingDefaults.renderCard((NotificationCardData)this.firstArg, this.content, this.spacing, (TransformingLazyColumnState)this.secondArg, this.modifier, $composer, flags & 0xC9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DeferredLayout implements ppx
         int highBits = 0x24924924 & forced;
         // The same group rewrite as DeferredCall. For example, 0b110 stays 0b110 and 0b100 becomes
         // 0b011.
-        TutorialScreenState.StepPage(this.width, this.height, this.seed, this.leading, this.shape, this.trailing,
+        TutorialScreenState.interactionScreen(this.width, this.height, this.seed, this.leading, this.shape, this.trailing,
                 this.colors, ctx, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return pmh.a;
     }

@@ -93,7 +93,7 @@ public final class LauncherIconGridLambda implements SuspendFunction2 {
         int n8 = n4 & 0x24924924;
         int n9 = n5 & 0x24924924;
         // Changed-flag bits forwarded to the composable.
-        WearLauncherUi.AppsScreen(list, list2, list3, list4, eventLogger2, n2, stateHolder, function3, function1, function12, function13, function0, function02, function03, bl, bl2, recentsRowFeatureState, this.emptyContent, composer,
+        WearLauncherUi.AllAppsList(list, list2, list3, list4, eventLogger2, n2, stateHolder, function3, function1, function12, function13, function0, function02, function03, bl, bl2, recentsRowFeatureState, this.emptyContent, composer,
                 n5 & 0xc9249249 | (n7 | n9 >> 1) | n7 + n7 & n9, n4 & 0xc9249249 | (n6 | n8 >> 1) | n6 + n6 & n8);
         return Unit.INSTANCE;
     }

@@ -71,14 +71,14 @@ public final class WhatsNewPagerContent implements ppx {
                 bse companion = eto.b;
                 // onNextClick and onBackClick are the cached handlers; $onBack and $onNext are
                 // passed as separate arguments.
-                TutorialScreenState.PageContent(page, index, this.$animation, this.$navigator, onNextClick, onBackClick, this.$onBack, this.$onNext, composer, 512);
+                TutorialScreenState.renderTutorialGroup(page, index, this.$animation, this.$navigator, onNextClick, onBackClick, this.$onBack, this.$onNext, composer, 512);
                 composer.o();
             } else {
                 composer.v(-1849777900);
                 int size = TutorialScreenState.getPages$lambda$41(this.$pagerState).size();
                 // Unused read of a static field.
                 bse companion = eto.b;
-                TutorialScreenState.EmptyState(this.$onEmpty, this.$animation, size, this.$navigator, this.$onFinish, this.$onSkip, this.$onRetry, this.$onLast, composer, 64);
+                TutorialScreenState.renderTutorialGroupSimple(this.$onEmpty, this.$animation, size, this.$navigator, this.$onFinish, this.$onSkip, this.$onRetry, this.$onLast, composer, 64);
                 composer.o();
             }
             composer.m();
