@@ -335,4 +335,64 @@ public final class WearLauncherUi {
             return kotlin.Unit.INSTANCE;
         })});
     }
+
+    /**
+     * A row of the launcher's items (ItemListLayout's recents row; ComposableSlide kind 0 replays it):
+     * each item's content (index, item, position, composer, changed; a pqa or a composable lambda) in
+     * the order of the list. Chosen
+     * (R66): one plain row under the modifier; the position is the item's index, and spacing is
+     * the gap the item content already takes into account.
+     */
+    public static void AppGrid(List items, float spacing, but modifier, Object itemContent, bji composer, int changed, int defaults) {
+        bji group = composer.b(0x41477264);
+        group.leaf((defaults & 4) != 0 || modifier == null ? but.e : modifier);
+        for (int i = 0; i < items.size(); i++) {
+            bji.call(itemContent, i, items.get(i), i, group, 0);
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ComposableSlide(items, spacing, modifier, (pqa) itemContent, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A recent app's tile in the launcher's recents row (ItemRowLayout, ItemCarousel; ItemCarouselWrapper
+     * replays it): the app's icon as AppItem draws it, dimmed while suspended; a tap hands the tile's
+     * window bounds and the app to onAppClick (ComposeLambdaDispatcher kinds 2/3: the launcher's app
+     * click with the tile's index). Chosen (R66): the width, shape and position are the callers' sizing;
+     * the start/end offset callbacks and onClick are kept by the restart only (no caller shows when
+     * they run).
+     */
+    public static void RecentAppTile(RecentComposeApp app, StateHolder iconStates, float width, bzi shape, Integer position,
+            ppx onAppClick, ppt startOffset, ppt endOffset, but modifier, ppi onClick, bji composer, int changed) {
+        bji group = composer.b(0x52415454);
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        but tile = ClickModifiers.clickable(modifier.a(new chu(placed -> {
+            bounds.set(RectUtils.toRect(DrawBounds.of((DrawScope2) placed).boundsOf((DrawScope2) placed, true)));
+            return kotlin.Unit.INSTANCE;
+        })), true, null, (kotlin.jvm.functions.Function0) () -> onAppClick.invoke(bounds, app.launcherApp));
+        ComponentKey key = toComponentKey(app.launcherApp.iconRequest);
+        if (key != null) {
+            WearNotificationUtils.drawCardWithDefaults(key, iconStates, tile, false, app.launcherApp.isSuspended, group, 0, 0);
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ItemCarouselWrapper(app, iconStates, width, shape, position, onAppClick, startOffset, endOffset, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * A watch face's icon in the launcher (IconRowLambda replays it): the icon's drawable with its
+     * label under it. Chosen (R66): selected and enabled change nothing the stand-in draws.
+     */
+    public static void WatchFaceIcon(LauncherIcon icon, String label, boolean selected, Modifier modifier, boolean enabled,
+            Composer composer, int changed) {
+        bji group = composer.b(0x57464963);
+        coh.t(DrawablePainters.rememberPainter(icon.getDrawable(), group), label, modifier, 0L, group, 0, 8);
+        fdn.b(label, Modifier.companion, group);
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new IconRowLambda(icon, label, selected, modifier, enabled, changed);
+        }
+    }
 }
