@@ -7,9 +7,9 @@ public final class ContinuationOne extends pov {
     public int state;
     public LiveEntrySettingKey key;
 
-    final WatchUiCoordinator owner;
+    final DisplayStyleStore owner;
 
-    public ContinuationOne(WatchUiCoordinator owner, Continuation completion) {
+    public ContinuationOne(DisplayStyleStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,8 +18,8 @@ public final class ContinuationOne extends pov {
     public final Object b(Object result) {
         this.value = result;
         // Sets the sign bit of state while keeping its lower bits, then re-enters
-        // getLiveSpaceDisplayStyle with this object.
+        // getLiveSpaceDisplayStyle (DisplayStyleStore.find, the live space setting store) with this object.
         this.state |= Integer.MIN_VALUE;
-        return owner.getLiveSpaceDisplayStyle(null, this);
+        return owner.find(null, this);
     }
 }

@@ -7,9 +7,9 @@ public final class ContinuationTwo extends pov {
     public Object value;
     public int state;
 
-    final WatchUiCoordinator owner;
+    final DisplayStyleStore owner;
 
-    public ContinuationTwo(WatchUiCoordinator owner, Continuation completion) {
+    public ContinuationTwo(DisplayStyleStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class ContinuationTwo extends pov {
     public final Object b(Object result) {
         this.value = result;
         // Sets the sign bit of state while keeping its lower bits, then re-enters
-        // updateLiveSpaceSetting with this object.
+        // updateLiveSpaceSetting (DisplayStyleStore, the live space setting store) with this object.
         this.state |= Integer.MIN_VALUE;
         return owner.updateLiveSpaceSetting(null, null, this);
     }

@@ -69,7 +69,7 @@ public final class DeferredCall implements ppx
         int forced = this.changed | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
-        TutorialScreenState.TutorialPage((ppi) this.modifier, (ppi) this.header, this.flags, (Integer) this.content,
+        TutorialScreenState.infoDialogScreen((ppi) this.modifier, (ppi) this.header, this.flags, (Integer) this.content,
                 this.duration, (ppi) this.footer, ctx,
                 forced & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
         return pmh.a;
