@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.offset.Brush;
 
 /**
  * Forwards intrinsic widths to the delegate and carries a fixed offset alongside them.
