@@ -99,7 +99,7 @@ public final class GaugeContent implements Function2 {
             // The background color is chosen from enabled, so it follows the enabled state on each
             // composition.
             long color = colorProvider.colorFor(enabled);
-            Modifier colorScheme = BackgroundModifiers.background(layered, new SolidFill(color), null, FillDefaults.standard, 0.0f, null, 54);
+            Modifier colorScheme = BackgroundModifiers.background(layered, new SolidBrush(color), null, BackgroundShapes.defaultShape, 0.0f, null, 54);
             Object layerValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // This slot has no keys, so it is created once and kept for the life of the
@@ -127,7 +127,7 @@ public final class GaugeContent implements Function2 {
             Function0 valueProvider = this.valueProvider;
             TypedWrapper r12 = this.textStyle;
             Function1 glowBlock = (Function1)glowValue;
-            Modifier trackModifier = ClickableModifiers.clickable(labeledArc.then(new DrawContentElement(glowBlock)), r12, IndicationFactory.create(7), enabled, new AccessibilityRole(0), valueProvider);
+            Modifier trackModifier = ClickableModifiers.clickable(labeledArc.then(new DrawContentElement(glowBlock)), r12, fas.a(7), enabled, new crf(0), valueProvider);
             LambdaHolder r4 = new LambdaHolder(offsetY, 13);
             // The clickable wraps the whole chain built so far. The label layout and the fixed
             // width come after it.
