@@ -96,7 +96,7 @@ public final class TabContentRenderer implements SuspendFunction2 {
                   && !ObjectUtils.equal(p1Key, keyOf.invoke(spec.getFocusedKey()));
             holder.pressed.setValue(isNotPressedOrFocused);
             Modifier holder2;
-            if (holder == Modifier.EMPTY) {
+            if ((Object) holder == Modifier.EMPTY) {
                 holder2 = animatable;
             } else {
                 holder2 = new CombinedModifier(animatable, holder);
