@@ -50,9 +50,9 @@ public final class DialogAnimationContent implements SuspendFunction2 {
             window.setDimAmount(0.0f);
             // The alpha animation uses the slow spring, and the scale animation below uses the
             // default spring. Both springs are scaled by 1.5.
-            ColorValue slowSpring = ColorValues.scale(((SpringSpecs) composer.consume(AnimationLocals.LocalSpecs)).getSlowSpring(), 1.5f);
+            AnimationSpec slowSpring = ColorValues.scale(((SpringSpecs) composer.consume(SpringSpecsLocals.CURRENT)).getSlowSpring(), 1.5f);
             Function3 springLambda = new SpringLambda(iconSpec, slowSpring, 9);
-            AnimationOption animationOption = AnimationDefaults.DefaultState;
+            VectorConverter animationOption = VectorConverters.floatConverter;
             Object currentVisibility;
             // When `state` is not active, its visibility is remembered and recomputed only after
             // `state` changes. When it is active, visibility is read fresh on every pass. Both
@@ -142,10 +142,10 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                 Integer zero = 0;
                 // The spring for this transition is picked by `springLambda` from the current
                 // segment value.
-                BooleanState Animate = ValueAnimations.animate(iconSpec, valueOf, valueOf2, (ColorValue) springLambda.invoke(segment, composer, zero), animationOption, composer, 196608);
-                ColorValue defaultSpring = ColorValues.scale(((SpringSpecs) composer.consume(AnimationLocals.LocalSpecs)).getDefaultSpring(), 1.5f);
+                BooleanState Animate = ValueAnimations.animate(iconSpec, valueOf, valueOf2, (AnimationSpec) springLambda.invoke(segment, composer, zero), animationOption, composer, 196608);
+                AnimationSpec defaultSpring = ColorValues.scale(((SpringSpecs) composer.consume(SpringSpecsLocals.CURRENT)).getDefaultSpring(), 1.5f);
                 Function3 springLambda2 = new SpringLambda(iconSpec, defaultSpring, 10);
-                AnimationOption animationOption2 = AnimationDefaults.DefaultState;
+                VectorConverter animationOption2 = VectorConverters.floatConverter;
                 Object currentVisibility2;
                 if (!iconSpec.C()) {
                     composer.startReplaceGroup(1666573488);
@@ -219,7 +219,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                         rememberedValue4 = new DerivedState(switchLambda2, null);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    BooleanState Animate2 = ValueAnimations.animate(iconSpec, valueOf3, valueOf4, (ColorValue) springLambda2.invoke(((BooleanState) rememberedValue4).get(), composer, zero), animationOption2, composer, 196608);
+                    BooleanState Animate2 = ValueAnimations.animate(iconSpec, valueOf3, valueOf4, (AnimationSpec) springLambda2.invoke(((BooleanState) rememberedValue4).get(), composer, zero), animationOption2, composer, 196608);
                     // Non-short-circuit `|` keeps both `changed()` checks running on every pass.
                     // The pair is rebuilt when either animation state object changes.
                     boolean changed5 = composer.changed(Animate) | composer.changed(Animate2);
