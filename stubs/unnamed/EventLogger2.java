@@ -87,7 +87,10 @@ public class EventLogger2 implements JankRecorder {
 
     private void open(String name) {
         synchronized (started) {
-            started.put(name, SystemClock.elapsedRealtime());
+            // A span already open stays open (a begin and a mark of one name).
+            if (started.putIfAbsent(name, SystemClock.elapsedRealtime()) != null) {
+                return;
+            }
         }
         Trace.beginAsyncSection(name, name.hashCode());
     }

@@ -253,7 +253,7 @@ public final class CarouselComposeTile implements TileViewFactory {
         CarouselPagerState carouselPagerState = (CarouselPagerState) this.carouselStateFlow.getValue();
         dumpWriter.println("CarouselCompose");
         dumpWriter.indent();
-        dumpWriter.println((String) carouselPagerState.pageLoadState.a());
+        dumpWriter.println(String.valueOf(carouselPagerState.pageLoadState.a()));
         StringBuilder sb = new StringBuilder("currentPage: ");
         sb.append(NormalizedPageIndex.toDisplayString(carouselPagerState.getCurrentPage()));
         dumpWriter.println(sb.toString());

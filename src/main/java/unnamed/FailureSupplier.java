@@ -35,10 +35,8 @@ public final class FailureSupplier implements Supplier {
                 TileDataFunction tileDataFunction = new TileDataFunction(7);
                 SwitchFunction tileFunctionFactory = new SwitchFunction(tileDataFunction, 2);
                 Optional optionalFirst = ((SysUiQuickActionsModule) this.payload).optionalFirst;
-                optionalFirst.isPresent();
-                // A null mapping result falls back to 0.95. get() throws if optionalFirst is
-                // empty.
-                return (Float) Optional.ofNullable(tileFunctionFactory.apply(optionalFirst.get())).orElse(0.95F);
+                // An empty optional or a null mapping result falls back to 0.95.
+                return (Float) optionalFirst.map(tileFunctionFactory).orElse(0.95F);
             }
             case 3: {
                 return ((Modes) this.payload).getSchoolMode();

@@ -9,12 +9,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
 
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.time.Duration;
 import java.util.Set;
 
 import org.junit.Test;
@@ -23,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the manifest's home activity shows its root view and the watch face, and routes ambient changes. */
+/** Job 2: the manifest's home activity shows its root view and the watch face, routes ambient, key, back and touch input, and dumps its modules. */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherActivityBaseTest {
     @Test
@@ -74,5 +80,27 @@ public final class LauncherActivityBaseTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tray.session.trayController.isOpened());
         assertEquals(ScreenMode.MODE_N10N_TRAY, activity.moduleBus.getUiMode());
+
+        // Back returns to the watch face; a swipe up from the bottom of the root view, which
+        // every tray's drag check hears, opens the tray again.
+        activity.onBackInvoked();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ScreenMode.MODE_WATCH_FACE, activity.moduleBus.getUiMode());
+        HomeRootView root = activity.findViewById(2131362354);
+        float x = root.getWidth() / 2f, y = root.getHeight() - 10, step = root.getHeight() / 5f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y - step * i, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y - step * 4, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(tray.session.trayController.isOpened());
+
+        // The dump writes a section per module, the carousel's among them.
+        StringWriter dump = new StringWriter();
+        activity.dump("", new FileDescriptor(), new PrintWriter(dump), new String[0]);
+        assertTrue(dump.toString().contains("HorizontalCarouselModule:"));
+        assertTrue(dump.toString().contains("CarouselCompose"));
     }
 }
