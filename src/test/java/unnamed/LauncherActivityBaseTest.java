@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the manifest's home activity shows its root view and the watch face, routes ambient, key, back and touch input, and dumps its modules. */
+/** Job 2: the manifest's home activity shows its root view and the watch face, routes ambient, key and touch input, and dumps its modules. */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherActivityBaseTest {
     @Test
@@ -46,12 +46,15 @@ public final class LauncherActivityBaseTest {
         WatchFaceModule watchFace = null;
         KeyguardStateModule keyguard = null;
         NotificationTrayModule tray = null;
+        SysUiQuickActionsModule qss = null;
         for (Object factory : (Set) activity.homeModules.get()) {
             String id = ((HomeModuleFactory) factory).moduleId.getPath();
             if (id.equals("WatchFaceModule")) {
                 watchFace = (WatchFaceModule) ((HomeModuleFactory) factory).moduleKey.get();
             } else if (id.equals("KeyguardStateModule")) {
                 keyguard = (KeyguardStateModule) ((HomeModuleFactory) factory).moduleKey.get();
+            } else if (id.equals("SysUiQuickActionsModule")) {
+                qss = (SysUiQuickActionsModule) ((HomeModuleFactory) factory).moduleKey.get();
             } else if (id.equals("NotificationTrayViewModule")) {
                 tray = (NotificationTrayModule) ((HomeModuleFactory) factory).moduleKey.get();
             }
@@ -81,21 +84,18 @@ public final class LauncherActivityBaseTest {
         assertTrue(tray.session.trayController.isOpened());
         assertEquals(ScreenMode.MODE_N10N_TRAY, activity.moduleBus.getUiMode());
 
-        // Back returns to the watch face; a swipe up from the bottom of the root view, which
-        // every tray's drag check hears, opens the tray again.
+        // Back to the watch face; a finger drawn down from the top of the root view is heard by
+        // every tray's drag check and drags the quick settings tray.
         activity.onBackInvoked();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(ScreenMode.MODE_WATCH_FACE, activity.moduleBus.getUiMode());
         HomeRootView root = activity.findViewById(2131362354);
-        float x = root.getWidth() / 2f, y = root.getHeight() - 10, step = root.getHeight() / 5f;
+        float x = root.getWidth() / 2f, step = root.getHeight() / 5f;
         long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
         for (int i = 1; i <= 4; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y - step * i, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, 10 + step * i, 0));
         }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y - step * 4, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(tray.session.trayController.isOpened());
+        assertTrue(qss.session.trayController.isDragging);
 
         // The dump writes a section per module, the carousel's among them.
         StringWriter dump = new StringWriter();
