@@ -1,5 +1,6 @@
 package com.google.android.clockwork.sysui.experiences.globallauncher;
 
+import unnamed.ComposeNodes;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -38,9 +38,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.AllAppsComposeLauncherApp;
 import unnamed.AllAppsViewState;
 import unnamed.AllAppsViewStateHolder;
-import unnamed.ash;
-import unnamed.bji;
-import unnamed.but;
 
 /** Job 12: the all apps launcher lists the launchable apps installed on the watch. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,30 +79,10 @@ public final class AllAppsLauncherActivityTest {
         assertEquals(List.of(shown.label), content.getRootNode().texts());
 
         // A tap on the app starts its launcher activity, as the user it belongs to.
-        clickAction(content.getRootNode()).invoke();
+        ((Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(shown.componentName, started.getComponent());
         assertEquals(Intent.ACTION_MAIN, started.getAction());
-    }
-
-    /** The action of the first clickable node under node. */
-    private static Function0<?> clickAction(bji.Node node) {
-        if (node.modifier instanceof but) {
-            List<but> elements = new ArrayList<>();
-            ((but) node.modifier).elements(elements);
-            for (but element : elements) {
-                if (element instanceof ash.Size && ((ash.Size) element).kind.equals("clickable")) {
-                    return (Function0<?>) ((ash.Size) element).values[2];
-                }
-            }
-        }
-        for (bji.Node child : node.children) {
-            Function0<?> found = clickAction(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

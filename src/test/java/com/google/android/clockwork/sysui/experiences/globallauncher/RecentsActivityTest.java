@@ -1,5 +1,6 @@
 package com.google.android.clockwork.sysui.experiences.globallauncher;
 
+import unnamed.ComposeNodes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -29,9 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.LauncherApp2;
 import unnamed.RecentsViewState;
 import unnamed.StateHolder;
-import unnamed.ash;
-import unnamed.bji;
-import unnamed.but;
 
 /** Job 13: the recents screen shows the platform's recent tasks, except those kept out of recents, and opens the one tapped. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,30 +70,10 @@ public final class RecentsActivityTest {
         // one of this app's tasks), and the recents screen closes.
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ((Function0<?>) action(content.getRootNode(), "clickable")).invoke();
+        ((Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(task.baseIntent.getComponent(), started.getComponent());
         assertTrue(activity.isFinishing());
-    }
-
-    /** The action of the first element of that kind under node. */
-    private static Object action(bji.Node node, String kind) {
-        List<but> elements = new ArrayList<>();
-        if (node.modifier instanceof but) {
-            ((but) node.modifier).elements(elements);
-        }
-        for (but element : elements) {
-            if (element instanceof ash.Size && ((ash.Size) element).kind.equals(kind)) {
-                return ((ash.Size) element).values[2];
-            }
-        }
-        for (bji.Node child : node.children) {
-            Object found = action(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
