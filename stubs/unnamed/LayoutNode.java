@@ -1,16 +1,23 @@
-// Stands in for Compose animation's AnimatedContent size modifier node under its caller's name: the content's transition scope (cache: the current target key and the size measured for each target), the size transform in use (iconProvider) and resolve, the size of the current target.
+// Stands in for Compose animation's AnimatedContent size modifier node under its caller's name: the content's transition scope (cache: the current target key and the size measured for each target; TabState is that scope), the size transform in use (iconProvider), the size animation (iconKey) and resolve, the size of the current target.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LayoutNode {
-    public final Sizes cache;
-    public final BooleanState iconProvider;
+public final class LayoutNode extends ModifierNode {
+    public Sizes cache;
+    public BooleanState iconProvider;
+    /** The size animation (LayoutNodeElement's), null when the size doesn't animate. */
+    public IconKey iconKey;
 
     public LayoutNode(Sizes cache, BooleanState sizeTransform) {
         this.cache = cache;
         this.iconProvider = sizeTransform;
+    }
+
+    public LayoutNode(IconKey sizeAnimation, BooleanState sizeTransform, Sizes cache) {
+        this(cache, sizeTransform);
+        this.iconKey = sizeAnimation;
     }
 
     /** The size of the current target: it has just been measured at this (packed) size. */
@@ -19,7 +26,7 @@ public final class LayoutNode {
     }
 
     /** The transition scope's target key and the state of the measured size of each target. */
-    public static final class Sizes {
+    public static class Sizes {
         public Object targetKey;
         public final Map<Object, BooleanState> targetSizes = new LinkedHashMap<>();
 

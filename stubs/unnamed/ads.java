@@ -12,6 +12,12 @@ public class ads implements acm {
         this.visibilityThreshold = visibilityThreshold;
     }
 
+    /** vectorize, in the finite form (SpringSpec.vectorize). */
+    @Override
+    public aep a(VectorConverter converter) {
+        return c_3(converter);
+    }
+
     @Override
     public float fraction(long playMillis) {
         double t = playMillis / 1000.0;

@@ -2,7 +2,7 @@
 // initial value to a target value, starting at an initial velocity, that ends.
 package unnamed;
 
-public interface aep {
+public interface aep extends ael {
     /** getDurationNanos. */
     long a(aby initialValue, aby targetValue, aby initialVelocity);
 

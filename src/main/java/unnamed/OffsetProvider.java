@@ -13,12 +13,12 @@ public final class OffsetProvider implements acm {
     }
 
     @Override
-    public final ael a(bcw converter) {
+    public final ael a(VectorConverter converter) {
         return c_3(converter);
     }
 
     @Override
-    public final aep c_3(bcw converter) {
+    public final aep c_3(VectorConverter converter) {
         // Throws NullPointerException at once on a null converter.
         converter.getClass();
         aep delegateSpec = ((ads) this.delegate).a(converter);

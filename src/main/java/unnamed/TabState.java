@@ -5,7 +5,7 @@ package unnamed;
  * the store its final measure pass publishes the measured size (a PackedSize) to. The tab content
  * hands it to the position factory and to the row's layout node and measure policy.
  */
-public final class TabState {
+public final class TabState extends LayoutNode.Sizes {
     public final Alignment sizer;
     public final bky store;
 
