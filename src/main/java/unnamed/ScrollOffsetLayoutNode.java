@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
+import unnamed.curved.LayoutResult;
+import unnamed.curved.MeasureScope;
 
 /**
  * Pads its delegate by insets that initialize() converts to pixels. Until initialize runs, all
