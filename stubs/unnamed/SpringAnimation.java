@@ -17,6 +17,9 @@ public class SpringAnimation {
         this.pageCount = pageCount;
     }
 
+    /** The foundation pager state this one wraps, as the pager composable takes it. */
+    public final SpringAnimationImpl impl = new SpringAnimationImpl(this);
+
     public int getCurrentPage() {
         return (Integer) currentPage.a();
     }

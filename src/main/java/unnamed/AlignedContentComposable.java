@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import unnamed.toggle.ChangeListener;
 
 /**
  * Composes a toggle surface whose pointer handling, click toggle and expanded flag all come from
@@ -56,10 +57,10 @@ public final class AlignedContentComposable implements SuspendFunction2 {
          ModifierCompanion companion = Modifier.Companion;
          SpringAnimationImpl impl = state.impl;
          ChangeListener listener = new ChangeListener(stateHolder, 7);
-         Modifier listenerModifier = new ChangeListenerElement(listener);
+         Modifier listenerModifier = new chu(listener);
          Boolean enabledValue = enabled;
          PointerToggleHandler handler = new PointerToggleHandler(enabled, stateHolder, expandedState, predicate);
-         PointerInputType inputType = PointerInputs.DEFAULT;
+         Tag inputType = PointerInputs.defaultTag;
          // Modifier order is change listener, then pointer input keyed on predicate and enabled,
          // then the toggle.
          Modifier pointerModifier = listenerModifier.then(new PointerInputModifier(predicate, enabledValue, handler));
@@ -74,9 +75,9 @@ public final class AlignedContentComposable implements SuspendFunction2 {
 
          Function1 onToggle = (Function1)remembered;
          AtomicInteger nextId = SemanticsIds.NEXT_ID;
-         Modifier modifier = pointerModifier.then(new ToggleModifier(false, onToggle)).then(companion);
+         Modifier modifier = pointerModifier.then(new SemanticsElement(false, onToggle)).then(companion);
          PaddingValuesHolder defaults = PaddingValuesHolder.DEFAULT;
-         PaddingValues padding = Dimens2.DEFAULT_PADDING;
+         PaddingValues padding = new ary(0f, 0f, 0f, 0f);
          // A disabled surface is never expanded, whatever expandedState holds.
          boolean expanded = !enabled || !((Boolean)expandedState.getValue()).booleanValue() ? false : expandedFlag;
          ComposableFunction4 content = this.content;
@@ -91,7 +92,7 @@ public final class AlignedContentComposable implements SuspendFunction2 {
             alignment,
             expanded,
             null,
-            ScrollDefaults.DEFAULT,
+            ScrollDefaults.defaultSpring,
             null,
             ComposableLambdas.composableLambda(667051352, new SpacedContentLambda(spacing, state, content), composer),
             composer,
