@@ -24,6 +24,11 @@ public final class AnimationSpecFactory {
     }
 
     /** padding(start, top, end, bottom). */
+    /** Modifier.onPlaced(block) after the given modifier: the block gets the layout's coordinates once placed. */
+    public static Modifier withOnLayout(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new OnPlaced(block));
+    }
+
     public static UiModifier padding(but modifier, float start, float top, float end, float bottom) {
         return Dimens.paddingEdges(modifier, start, top, end, bottom);
     }

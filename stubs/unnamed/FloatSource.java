@@ -19,6 +19,8 @@ public class FloatSource {
      * when it starts revealed).
      */
     public final akh valueHolder;
+    /** What runs after a drag on the revealed content ends (the scrollable's fling). */
+    public final FlingBehavior flingBehavior = new FlingBehavior();
 
     public FloatSource(int initialValue, float threshold) {
         this.value = initialValue;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.wear.ambient.AmbientDelegate;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import unnamed.reveal.OffsetLambda;
 
 /**
  * Composable body of the reveal scaffold. It emits an outer box carrying the placement, pointer,
@@ -94,7 +95,7 @@ public final class AnimatedContentBody implements SuspendFunction2 {
             }
             FloatSource outerState = contentState;
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedCallbacks;
-            PointerInputMarker pointerInputMarker = PointerInputSupport.DEFAULT;
+            Tag pointerInputMarker = PointerInputs.defaultTag;
             Modifier innerMod = outerMod.then(new PointerInputModifier(outerTk, null, handler));
             // Scrolling is only enabled while the state is neither 0 nor 4
             boolean scrollable = (Boolean) innerAnim.getValue() && outerState.getState() != 0 && outerState.getState() != 4;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -26,6 +27,20 @@ public final class AnimatorLaunch extends SuspendLambda implements Function2<Obj
     /** Kind 19 (WorkSpecQuery): the scroll node whose minValue animates, and the holder of its target. */
     private ScrollModifierNode node;
     private FloatHolder target;
+    /** Kind 20 (AnimatedContentBody's effect): the swipe-to-reveal state and the callback run once it is fully revealed. */
+    private FloatSource revealState;
+    private Function0 onFullReveal;
+
+    /**
+     * Kind 20: the swipe-to-reveal body's effect, relaunched when the reveal value or the last action changes: once the
+     * state is fully revealed (value 0 or 4, a full swipe) the callback runs (chosen, R66: the plainest reading of the
+     * keys and the callback).
+     */
+    public AnimatorLaunch(FloatSource revealState, Function0 onFullReveal, Continuation continuation, int kind) {
+        this((Job) null, null, continuation, kind);
+        this.revealState = revealState;
+        this.onFullReveal = onFullReveal;
+    }
 
     /**
      * Kind 19: WorkSpecQuery's animated lift: the node's minValue animates to the holder's value
@@ -67,6 +82,9 @@ public final class AnimatorLaunch extends SuspendLambda implements Function2<Obj
         if (this.node != null) {
             return new AnimatorLaunch(this.node, this.target, continuation, this.kind);
         }
+        if (this.revealState != null) {
+            return new AnimatorLaunch(this.revealState, this.onFullReveal, continuation, this.kind);
+        }
         if (this.kind == 13) {
             return new AnimatorLaunch(this.loader, this.tileManager, this.scope, continuation, this.kind);
         }
@@ -86,6 +104,13 @@ public final class AnimatorLaunch extends SuspendLambda implements Function2<Obj
             if (AnimationHost.animate(this.node.minValue, Float.valueOf(this.target.value), SpringSpecs.defaultSpec, null, this, 12)
                     == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.revealState != null) {
+            int value = this.revealState.getState();
+            if (value == 0 || value == 4) {
+                this.onFullReveal.invoke();
             }
             return Unit.INSTANCE;
         }

@@ -19,4 +19,14 @@ public final class ScrollStates {
         }
         return (ScrollState) remembered;
     }
+
+    /** rememberScrollableState over a swipe-to-reveal state: one per slot, made on first composition. */
+    public static ScrollableState rememberScrollable(FloatSource source, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new ScrollableState(source);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollableState) remembered;
+    }
 }
