@@ -6,6 +6,31 @@ import kotlinx.coroutines.delay
 
 object exe {
     /**
+     * c(scope, modifier, durationMillis, footer, content, composer, changed, changed1): a shown
+     * confirmation's body in its box scope, as DeferredCall restarts it: a node with the modifier
+     * that composes the content, then the footer with the scope. Nothing here dismisses, so the
+     * duration is read and dropped.
+     */
+    @JvmStatic
+    fun c(scope: aqn, modifier: but?, durationMillis: Long, footer: ppy?, content: ppx?, composer: bji, changed: Int, changed1: Int) {
+        composer.v(0x657863)
+        composer.w()
+        if (composer.G()) composer.j(null) else composer.y()
+        composer.currentNode().modifier = modifier
+        if (content != null) {
+            composer.v(0)
+            content.invoke(composer, 0)
+            composer.o()
+        }
+        if (footer != null) {
+            composer.v(1)
+            footer.invoke(scope, composer, 0)
+            composer.o()
+        }
+        composer.n()
+        composer.o()
+    }
+    /**
      * d(visible, onDismissRequest, curvedText, modifier, colors, properties, durationMillis, content,
      * composer, changed). colors and properties are kept by nothing here (nothing is drawn); a
      * duration of 0 or less sets no timer, so the confirmation stays until visible turns false.
