@@ -9,6 +9,16 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
+    /** The what's-new splash's state, remembered: made on the first composition and kept. */
+    public static WhatsNewModel rememberState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new WhatsNewModel();
+            composer.updateRememberedValue(state);
+        }
+        return (WhatsNewModel) state;
+    }
+
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }

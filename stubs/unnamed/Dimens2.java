@@ -35,4 +35,6 @@ public interface Dimens2 {
     buk columnAlignment = buh.m;
     buk horizontalCenter = buh.n;
     buk centerHorizontally = buh.n;
+    /** The horizontal alignment the tutorial splash hands its list (centred, as a curved list's default). */
+    buk spacedArrangement = buh.n;
 }

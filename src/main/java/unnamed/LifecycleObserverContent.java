@@ -28,7 +28,7 @@ public final class LifecycleObserverContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object brushArg, Object composerArg, Object changedArg) {
         ContentScope contentScope = (ContentScope) scopeArg;
-        Brush brush = (Brush) brushArg;
+        arw brush = (arw) brushArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();

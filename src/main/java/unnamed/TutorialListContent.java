@@ -92,7 +92,7 @@ public final class TutorialListContent implements Function2 {
             // Vertical is passed twice and horizontal once, and the fourth side is 0. With
             // vertical 6 and horizontal 10 this gives (6, 10, 6, 0).
             arw padding = AnimationSpecFactory.padding(0.0f + vertical, 0.0f + horizontal, 0.0f + vertical, 0.0f, 8);
-            FontBlock.scaffold(scaffoldState, ComposableLambdas.rememberLambda(-290498434, new ComposeLambda(headerContent, list, 20, null), composer), null, padding, null, 0.0f, contentSlot, ComposableLambdas.rememberLambda(-531475167, new TutorialDialogHost(contentSlot, scaffoldState, start, end, tutorialRepository, itemClickAction, backAction, titleValue, footerContent), composer), composer, 806879280, 308);
+            Scaffolds.scaffold(scaffoldState, ComposableLambdas.rememberLambda(-290498434, new ComposeLambda(headerContent, list, 20, null), composer), null, padding, null, 0.0f, contentSlot, ComposableLambdas.rememberLambda(-531475167, new TutorialDialogHost(contentSlot, scaffoldState, start, end, tutorialRepository, itemClickAction, backAction, titleValue, footerContent), composer), composer, 806879280, 308);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -115,7 +115,7 @@ public final class TutorialScreenContent implements Function2 {
                     esw darkSurface = (esw) surface;
                     // These casts rely on the flags-0 constructor having stored an esw in
                     // backgroundColor and a ContentSlot in contentColor.
-                    FontBlock.scaffold(darkSurface, header, null, padding, null, 0.0f, (ContentSlot) slot, ComposableLambdas.rememberLambda(1932381329, new LifecycleObserverContent((ContentSlot) slot, darkSurface, (TransformationSpec) repository, titleValue, (Function0) descriptionValue), composer), composer, 806879280, 308);
+                    Scaffolds.scaffold(darkSurface, header, null, padding, null, 0.0f, (ContentSlot) slot, ComposableLambdas.rememberLambda(1932381329, new LifecycleObserverContent((ContentSlot) slot, darkSurface, (TransformationSpec) repository, titleValue, (Function0) descriptionValue), composer), composer, 806879280, 308);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

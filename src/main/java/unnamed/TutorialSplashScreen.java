@@ -14,14 +14,14 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 public final class TutorialSplashScreen implements ComposableFunction4 {
     public final Density density;
     public final AmbientController backgroundSource;
-    public final AmbientCallback ambientCallback;
+    public final esw ambientCallback;
     public final EventLogger2 scrollState;
     public final String tag;
     public final Function0 onClick;
     public final float topOffset;
     public final Resources resources;
 
-    public TutorialSplashScreen(Density density, AmbientController backgroundSource, AmbientCallback ambientCallback, EventLogger2 scrollState, String tag, Function0 onClick, float topOffset, Resources resources) {
+    public TutorialSplashScreen(Density density, AmbientController backgroundSource, esw ambientCallback, EventLogger2 scrollState, String tag, Function0 onClick, float topOffset, Resources resources) {
         this.density = density;
         this.backgroundSource = backgroundSource;
         this.ambientCallback = ambientCallback;
@@ -35,7 +35,7 @@ public final class TutorialSplashScreen implements ComposableFunction4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ColumnScope columnScope = (ColumnScope) p0;
-        Brush c = (Brush) p1;
+        arw c = (arw) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
@@ -59,10 +59,10 @@ public final class TutorialSplashScreen implements ComposableFunction4 {
                 composer.updateRememberedValue(maxHeightPx);
             }
             Density density = this.density;
-            float remaining = density.toPx(((Number) maxHeightPx).intValue()) - c.getHeight();
+            float remaining = density.toPx(((Number) maxHeightPx).intValue()) - c.d();
             // Clamped at zero so the header never gets a negative offset. For example, a toPx
             // result of 200 against a height of 250 gives -50, which becomes 0.
-            float initialOffset = ((cyx) Comparisons.max(new cyx(remaining + 0.0f), new cyx(0.0f))).a;
+            float initialOffset = ((cyx) pre.r(new cyx(remaining + 0.0f), new cyx(0.0f))).a;
             Object titleHeightPx = composer.rememberedValue();
             if (titleHeightPx == empty) {
                 titleHeightPx = (int) (float) Math.ceil(
@@ -83,8 +83,8 @@ public final class TutorialSplashScreen implements ComposableFunction4 {
             Function0 onClick = this.onClick;
             String tag = this.tag;
             EventLogger2 logger = this.scrollState;
-            PlacementSpec centerPlacement = PlacementDefaults.create(0.0f, Dimens2.centeredPlacement);
-            ArrangementSpec dimens = Dimens2.spacedArrangement;
+            aqd centerPlacement = PlacementDefaults.create(0.0f, Dimens2.centeredPlacement);
+            buk dimens = Dimens2.spacedArrangement;
             Modifier testTag = SemanticsUtils.testTag(Modifier.Companion, "tutorial_splash_screen_scrollable_column");
             // State and logger are compared by identity through changedInstance, and the other
             // five inputs by value. A change in any of the seven rebuilds the column content.

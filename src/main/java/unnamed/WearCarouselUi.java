@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.function.BooleanSupplier;
+import java.util.function.LongSupplier;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,6 +34,21 @@ public final class WearCarouselUi {
 
     public WearCarouselUi(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The tutorial screen's headline (TutorialScreenContent's column form): the text, padded by
+     * horizontal and vertical. The text node keeps no colour, so the colour suppliers go nowhere.
+     */
+    public final void headline(String text, LongSupplier contentColor, LongSupplier actionColor, LongSupplier backgroundColor,
+            float horizontalPadding, float verticalPadding, Composer composer, int changed) {
+        composer.text(text, AnimationSpecFactory.padding(but.e, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
+    }
+
+    /** The tutorial screen's body text under the headline, padded and coloured the same way. */
+    public final void body(String text, LongSupplier contentColor, LongSupplier actionColor, LongSupplier backgroundColor,
+            float horizontalPadding, float verticalPadding, Composer composer, int changed) {
+        headline(text, contentColor, actionColor, backgroundColor, horizontalPadding, verticalPadding, composer, changed);
     }
 
     /**
