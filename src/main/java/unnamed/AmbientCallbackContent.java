@@ -10,11 +10,11 @@ import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_
  */
 public final class AmbientCallbackContent implements ComposableFunction4 {
     public final AmbientController ambientController;
-    public final LayoutParams layoutParams;
+    public final eru layoutParams;
     public final String tag;
     public final float offsetDp;
 
-    public AmbientCallbackContent(AmbientController ambientController, LayoutParams layoutParams, float offsetDp, String tag) {
+    public AmbientCallbackContent(AmbientController ambientController, eru layoutParams, float offsetDp, String tag) {
         this.ambientController = ambientController;
         this.layoutParams = layoutParams;
         this.offsetDp = offsetDp;
@@ -24,7 +24,7 @@ public final class AmbientCallbackContent implements ComposableFunction4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ColumnScope columnScope = (ColumnScope) p0;
-        Brush brush = (Brush) p1;
+        arw brush = (arw) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         columnScope.getClass();
@@ -47,8 +47,8 @@ public final class AmbientCallbackContent implements ComposableFunction4 {
             }
             String tag = this.tag;
             float offset = this.offsetDp;
-            PlacementSpec centerPlacement = PlacementDefaults.create(0.0f, Dimens2.defaultPlacement);
-            ArrangementSpec dimens = Dimens2.spacedArrangement;
+            aqd centerPlacement = PlacementDefaults.create(0.0f, Dimens2.defaultPlacement);
+            buk dimens = Dimens2.spacedArrangement;
             Modifier autoCentering = ModifierUtils.alpha(Modifier.Companion, 1.0f);
             // The provider is rebuilt only when offset or tag changes. Otherwise the previous
             // composition's instance is reused, so the callee sees a stable lambda.

@@ -133,17 +133,17 @@ public final class ChargingExperienceContent implements Function2 {
                 // a later change to compact does not recolor the stored animatable.
                 if (compact) {
                     composer.v(-606139246);
-                    chargingColor = ((ColorScheme)composer.e(ColorSchemeKt.a)).y;
+                    chargingColor = ((ewk)composer.e(ColorSchemeKt.a)).y;
                     composer.o();
                 }
                 else {
                     composer.v(-606088437);
-                    chargingColor = WearCarouselUi.accentColor((ColorScheme)composer.e(ColorSchemeKt.a), composer);
+                    chargingColor = WearCarouselUi.accentColor((ewk)composer.e(ColorSchemeKt.a), composer);
                     composer.o();
                 }
                 // Read on every pass and checked in animationChanged, so a change of color scheme
                 // rebuilds the animation effect.
-                final long baseColor = ((ColorScheme)composer.e(ColorSchemeKt.a)).x;
+                final long baseColor = ((ewk)composer.e(ColorSchemeKt.a)).x;
                 o = composer.g();
                 if (o == empty) {
                     o = SingleValueAnimationKt.c(chargingColor);
@@ -252,7 +252,7 @@ public final class ChargingExperienceContent implements Function2 {
             final ScaffoldState state = this.state;
             // The body receives the same chargingState, experienceState and compact values that
             // were read at the top of this pass.
-            MaterialTheme.l(null, null, null, SpacingDefaults.motionScheme, ComposableLambdas.z(2019048834, new ChargingScreenBody(chargingInfo, progress, state, chargingState, showAlarm, theme, animations, navigator, viewModel, compact, experienceState), composer), composer, 27648, 7);
+            MaterialTheme.l(null, null, null, SpacingDefaults.INSTANCE, ComposableLambdas.z(2019048834, new ChargingScreenBody(chargingInfo, progress, state, chargingState, showAlarm, theme, animations, navigator, viewModel, compact, experienceState), composer), composer, 27648, 7);
         }
         else {
             composer.s();
