@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LazyListStateDefaults {
    /**
@@ -14,7 +15,7 @@ public final class LazyListStateDefaults {
       0,
       0,
       Integer.MIN_VALUE,
-      ObjectUtils.createScope(Dispatchers.INSTANCE),
+      ObjectUtils.createScope(EmptyCoroutineContext.INSTANCE),
       EmptyList.INSTANCE,
       EmptyList.INSTANCE,
       0,
@@ -36,11 +37,11 @@ public final class LazyListStateDefaults {
       boolean changed = composer.changed(-1) | composer.changed(0);
       Object factory = composer.rememberedValue();
       if (changed || factory == ComposerEmpty.EMPTY) {
-         factory = new MutableState(16);
+         factory = (Function0) () -> new esw(0, 0);
          composer.updateRememberedValue(factory);
       }
 
       // There are no inputs, so only SAVER decides what is restored.
-      return (LazyListState)ComposerUtils.rememberSaveable(inputs, saver, (Function0)factory, composer, 0);
+      return (LazyListState)RememberHelper.remember(inputs, saver, (Function0)factory, composer, 0);
    }
 }

@@ -32,7 +32,7 @@ public final class TutorialContentSlot implements ComposableFunction4 {
         // Skips only when bits 16 and 128 are set and bit 1 is clear, that is exactly 144 within
         // mask 145. For example, changed 32 gives 0 and proceeds.
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-            ComposableLambdaHolder content = ComposableLambdas.composableLambda(
+            RenderedLambda content = ComposableLambdas.composableLambda(
                     908208629,
                     new WhatsNewPagerContent(
                             page,
