@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Loads a tile, one attempt at a time (RetryCollectSuspend runs an attempt): the attempt's number
@@ -15,6 +19,8 @@ public final class TileLoader {
     public final TileFetcher fetcher;
     public final LoadFailure.Sink errorSink;
     private int attempts;
+    /** The loader's lock: awaitLock waits until no one holds it (StateFlowContinuation keeps it). */
+    final Mutex lock = MutexKt.Mutex(false);
 
     public TileLoader(FeatureGate policy, ModeSession modeSession, DispatcherHolder dispatchers, TileFetcher fetcher, LoadFailure.Sink errorSink) {
         this.policy = policy;
@@ -31,5 +37,32 @@ public final class TileLoader {
     /** The number of the next attempt, counted from 1. */
     final synchronized int nextAttempt() {
         return ++this.attempts;
+    }
+
+    /**
+     * Waits for the loader's lock and lets it go again (ReleaseLockSuspend runs it when a flow ends;
+     * its continuation, StateFlowContinuation, keeps the lock across the wait). Chosen, R43: nothing
+     * between taking and releasing the lock.
+     */
+    final Object awaitLock(Continuation continuation) {
+        StateFlowContinuation c;
+        if (continuation instanceof StateFlowContinuation
+                && (((StateFlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (StateFlowContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new StateFlowContinuation(this, continuation);
+        }
+        if (c.label == 0) {
+            c.L$0 = this.lock;
+            c.label = 1;
+            if (this.lock.lock(null, c) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            eac.bU(c.result);
+        }
+        c.L$0.unlock(null);
+        return pmh.a;
     }
 }
