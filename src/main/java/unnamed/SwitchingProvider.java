@@ -492,14 +492,17 @@ public final class SwitchingProvider implements Provider2 {
                 // on the UI executor (as case 68's); the glanceable alerter over the component's vibrator, alert helper and
                 // wakeup; the summary alert tracker as the full view's load controller (no threshold
                 // override); the UI manager with two plain views for its transition (3 flags off);
-                // auto-resume off. The binder factory, compose and heads-up controllers, image
-                // callback, auto-resume handler and LRU holder are not reached by setup: unbound.
+                // auto-resume off; the LRU holder is the smart replies' store (trim-memory empties it);
+                // the image callback is the message image loader (20 bitmaps, 20 drawables: chosen);
+                // the tile manager is the LRU form the handler trims (20, chosen; its last two slots are unread).
+                // The binder factory, compose and heads-up controllers and auto-resume handler are
+                // not reached by setup: unbound.
                 android.content.Context context = (android.content.Context) c.contextProvider.get();
                 plo off = () -> Boolean.FALSE;
                 return new NotificationFullViewModule(activity,
                         ooo.a(() -> new WearSysuiHelper(null, ooo.a(c.taskStackChangeRepositoryProvider),
                                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new SessionScope(executors().getUiExecutor())))),
-                        ooo.a(c.wearSdkBackendProvider), unbound("LRU state holder"), ooo.a(c.streamRingtoneProvider),
+                        ooo.a(c.wearSdkBackendProvider), ooo.a(c.replyStoreProvider), ooo.a(c.streamRingtoneProvider),
                         ooo.a(c.executorProvider),
                         ooo.a(() -> new GlanceableAlerter(context, (StreamVibrator) c.streamVibratorProvider.get(),
                                 (AlertHelper) c.alertHelperProvider.get(), (ScreenWakeupController) c.screenWakeupProvider.get(),
@@ -513,7 +516,10 @@ public final class SwitchingProvider implements Provider2 {
                         ooo.a(c.screenWakeupProvider), ooo.a(c.activityStarterManagerProvider), unbound("binder factory"),
                         ooo.a(c.multiHunOptionProvider), unbound("compose glanceable controller"),
                         ooo.a(c.currentNotificationManagerProvider), unbound("heads-up service controller"),
-                        unbound("image load callback"), ooo.a(c.tileManagerProvider), ooo.a(c.screenStateMonitorProvider),
+                        ooo.a(() -> new CachingImageLoader(new BitmapCache(20), new FontVariationSupport(20),
+                                (ExecutorProvider) c.executorProvider.get(), new MessageImageBackend(ooo.a(c.wearSdkBackendProvider),
+                                ooo.a(c.executorProvider), new BubbleStyle(context, (Clock2) c.clockProvider.get())),
+                                (EventLogger2) c.metricsProvider.get())), ooo.a(() -> new WearTileManager(new xz(20), executors(), activity, activity)), ooo.a(c.screenStateMonitorProvider),
                         ooo.a(c.wearSdkBackendProvider), unbound("auto-resume handler"), off, () -> 0L,
                         ooo.a(c.rtrStateServerProvider),
                         ooo.a(() -> context.getSystemService(android.app.AlarmManager.class)),

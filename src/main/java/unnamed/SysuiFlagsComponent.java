@@ -222,7 +222,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
             (ExecutorProvider) self.executorFactoryProvider.get(),
             new SmartReplyConfiguration((FeatureFlags2) self.smartReplyProvider.get(),
                     (SmartReplyConfig) self.smartReplyConfigProvider.get(), (Boolean) self.flagProvider.get()),
-            CachingProviders.lazy(() -> new StateHolder((byte[]) null))));
+            CachingProviders.lazy(self.replyStoreProvider)));
+    /** The smart replies' store (an LruCache by item revision), shared with the home's full view, which empties it on trim-memory. */
+    public final Provider2 replyStoreProvider = new ScopedProvider(() -> new StateHolder((byte[]) null));
     /** The application's accessibility manager (the reply chips read whether it is on). */
     public final Provider2 accessibilityManagerProvider = () -> ((Context) self.contextProvider.get())
             .getSystemService(android.view.accessibility.AccessibilityManager.class);

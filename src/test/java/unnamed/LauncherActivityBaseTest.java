@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
 
@@ -102,5 +103,18 @@ public final class LauncherActivityBaseTest {
         activity.dump("", new FileDescriptor(), new PrintWriter(dump), new String[0]);
         assertTrue(dump.toString().contains("HorizontalCarouselModule:"));
         assertTrue(dump.toString().contains("CarouselCompose"));
+
+        // A trim-memory reaching the home empties the smart replies' store.
+        StateHolder store = (StateHolder) ((SmartReplyManager) ((SysuiFlagsComponent) dzc.D(app))
+                .smartReplyManagerProvider.get()).replyStoreProvider.b();
+        StreamItemIdBuilder item = new StreamItemIdBuilder();
+        item.packageName = "com.example.chat";
+        store.putItem(StreamItemIdAndRevision.newBuilder(new StreamItemId2(item)).toStreamItemIdAndRevision(),
+                new PredictionResult(java.util.List.of("OK")));
+        android.util.LruCache replies = (android.util.LruCache) store.second;
+        assertEquals(1, replies.size());
+        activity.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_BACKGROUND);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, replies.size());
     }
 }
