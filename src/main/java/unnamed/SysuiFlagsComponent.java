@@ -1726,10 +1726,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The tutorial's flags (tutorial enabled, multi-chapter, What's New): off.
                     return Boolean.FALSE;
                 case 195: {
-                    // The charger misalignment sensor's module, off with its flags (a plain watch).
+                    // The charger misalignment sensor's module, off with its flags (a plain watch);
+                    // its rate limit flags are numbers: 1 event per 60 s (chosen).
                     Context context = (Context) component.contextProvider.get();
                     Provider2 off = component.flagProvider;
-                    return new ChargerMisalignmentModule(false, new ChargerMisalignmentSensorListener(context, off, off, off, off,
+                    return new ChargerMisalignmentModule(false, new ChargerMisalignmentSensorListener(context, off, off,
+                            (Provider2) () -> 1L, (Provider2) () -> 60L,
                             Optional.empty(), () -> android.os.Build.HARDWARE, new android.os.Handler(android.os.Looper.getMainLooper()),
                             (SessionScope) component.appScopeProvider.get()));
                 }
