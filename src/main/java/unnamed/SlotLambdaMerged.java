@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The merged slot lambdas built as new SlotLambdaMerged(captured, kind) (split from SlotLambda,
  * the indexed slot content of SlotBuilder): kind 0 is a click handler (SwitchingComposableLambda),
- * kind 7 the scaffold's optional slot over the list's scroll state (QssScaffold), kind 8 the
+ * kind 7 the scaffold's scroll indicator slot over the list's scroll state (QssScaffold), kind 8 the
  * quick settings list's "status-tray" item (QssListContent).
  */
 public final class SlotLambdaMerged implements ppy {
@@ -18,6 +18,18 @@ public final class SlotLambdaMerged implements ppy {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 7: {
+                // The scaffold's scroll indicator slot, shown while the tray animates: the
+                // indicator over the list's scroll state.
+                bji composer = (bji) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                    ScrollIndicators.ScrollIndicator(this.captured, but.e, composer, 0);
+                } else {
+                    composer.s();
+                }
+                return pmh.a;
+            }
             case 8: {
                 // The status tray of the holder's tray state, as the item of the list.
                 bji composer = (bji) composerArg;

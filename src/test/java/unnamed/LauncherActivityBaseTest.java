@@ -97,6 +97,10 @@ public final class LauncherActivityBaseTest {
             root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, 10 + step * i, 0));
         }
         assertTrue(qss.session.trayController.isDragging);
+        // Let go: the tray animates open (its scaffold shows the scroll indicator slot meanwhile).
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, 10 + step * 4, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(qss.session.trayController.isOpened());
 
         // The dump writes a section per module, the carousel's among them.
         StringWriter dump = new StringWriter();
