@@ -2,7 +2,8 @@
 // the op's mode for this uid and package, without throwing on a mismatch. Under the same name,
 // Compose's installForLifecycle (observe), for AttachStrategy. Also the shared config that
 // DefaultConfigHolder builds with 0 (the value is kept as given; nothing reads it yet), and
-// Compose's TextRange(start, end) packing (packRange).
+// Compose's TextRange(start, end) packing (packRange), and a remembered font family of one resource font
+// (rememberFontFamily).
 package unnamed;
 
 import android.app.AppOpsManager;
@@ -55,5 +56,16 @@ public final class AppOpsHelper {
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** A font family of the one resource font with this id, remembered while the id stays the same. */
+    public static FontFamily rememberFontFamily(int resId, Composer composer, int changed) {
+        boolean idChanged = composer.changed(resId);
+        Object kept = composer.rememberedValue();
+        if (idChanged || kept == ComposerCompanion.Empty) {
+            kept = new FontFamilyImpl(java.util.Collections.singletonList(new ResourceFont(resId)));
+            composer.updateRememberedValue(kept);
+        }
+        return (FontFamily) kept;
     }
 }

@@ -26,7 +26,7 @@ public final class TextLayoutItem implements Function3 {
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
-    ItemScope itemScope = (ItemScope) scopeArg;
+    aqr itemScope = (aqr) scopeArg;
     Composer composer = (Composer) composerArg;
     int intValue = (Integer) changedArg;
 
@@ -72,7 +72,7 @@ public final class TextLayoutItem implements Function3 {
 
       List spans = this.spans;
       TextLayoutConfig config = (TextLayoutConfig) configValue;
-      long packedSize = itemScope.packedSize;
+      long packedSize = itemScope.b;
       boolean changedIdentity = composer.changedIdentity(spans);
 
       // A value of 4 in bits 1 to 3 means itemScope was reported changed.
