@@ -33,6 +33,12 @@ public final class SwitchingProvider implements Provider2 {
         return (ExecutorProvider) componentImpl.executorProvider.get();
     }
 
+    /** A watch face scaling manager of the activity's window (each module that scales the face gets its own). */
+    private static WatchFaceScalingManager scalingManager(Activity activity) {
+        return new WatchFaceScalingManager(activity, () -> activity.getWindow().getDecorView().getWindowToken(),
+                new WallpaperManagerHelper(activity));
+    }
+
     /** A binding the home's setup does not reach: asking for it says which one. */
     private static omp unbound(String what) {
         return () -> { throw new IllegalStateException("not bound: " + what); };
@@ -161,7 +167,7 @@ public final class SwitchingProvider implements Provider2 {
                 TileSessionLogger sessions = new TileSessionLogger(activity, uiLogger, clock);
                 StateHolder pageRequests = new StateHolder((byte[]) null, (short[]) null);
                 ChargingActivityManager scrollReporter = new ChargingActivityManager(new CarouselHost() {},
-                        new WatchFaceScalingManager(activity, () -> activity.getWindow().getDecorView().getWindowToken(), new WallpaperManagerHelper(activity)),
+                        scalingManager(activity),
                         uiEvents, new TilesDataSource() {}, (com.google.android.clockwork.prototiles.renderer.ProtoTilesManager)
                         ((ProtoTilesManagerHolder) c.protoTilesManagerProvider.get()).manager, sessions, () -> {}, pageRequests, new CarouselMetricsLogger());
                 CarouselPagerStateHolder holder = new CarouselPagerStateHolder(picker, (SupervisedModesRepository) c.supervisedProvider.get(),
@@ -263,8 +269,7 @@ public final class SwitchingProvider implements Provider2 {
                                 activity.getSystemService(android.view.accessibility.AccessibilityManager.class), false));
             }
             case 234:
-                return new WatchFaceScalingModule(new WatchFaceScalingManager(activity,
-                        () -> activity.getWindow().getDecorView().getWindowToken(), new WallpaperManagerHelper(activity)),
+                return new WatchFaceScalingModule(scalingManager(activity),
                         Optional.empty(), executors());
             case 241:
                 // No package listener is bound into the set.
@@ -406,8 +411,7 @@ public final class SwitchingProvider implements Provider2 {
                         moduleImpl.createTraySettingsModes(), Deadline::new, ooo.a(moduleImpl.scrollConfigProvider),
                         ooo.a(c.wearSdkBackendProvider), ooo.a(() -> activity.getSystemService(DisplayManager.class)),
                         (MemoryCache) ((WearRepository) c.wearRepositoryProvider.get()).context, moduleImpl.createWearSysuiHelperState(),
-                        new WatchFaceScalingManager(activity, () -> activity.getWindow().getDecorView().getWindowToken(),
-                                new WallpaperManagerHelper(activity)),
+                        scalingManager(activity),
                         moduleImpl.createNotificationTrayController(), tray, (DualHolder) c.dualHolderProvider.get(),
                         c.quaternaryHolder.get(), () -> SysuiServicesModule.createScreenCornerBackground(activity),
                         new NotificationTrayGestureConsumer((SysUiFlags) c.sysUiFlagsProvider.get(),
@@ -449,8 +453,7 @@ public final class SwitchingProvider implements Provider2 {
                 return new SysUiQuickActionsModule(activity, executors(), Deadline::new, false,
                         (SideEdgeMode) c.sideEdgeModeProvider.get(), Collections.emptySet(), c, moduleImpl.createWearSysuiHelperState(),
                         new TrayBackgroundPositionHandler((SettingNameOverlayController) moduleImpl.settingNameOverlayProvider.get(),
-                                new WatchFaceScalingManager(activity, () -> activity.getWindow().getDecorView().getWindowToken(),
-                                        new WallpaperManagerHelper(activity)),
+                                scalingManager(activity),
                                 () -> SysuiServicesModule.createScreenCornerBackground(activity)),
                         moduleImpl.createLezSet(), (ScrollConfig) moduleImpl.scrollConfigProvider.get(),
                         (DualHolder) c.dualHolderProvider.get(), Optional.empty(), Optional.of(moduleImpl.qssTrayControllerProvider.get()));
