@@ -1,14 +1,14 @@
 // Stands in for Compose foundation's PagerState, the carousel's tile pager, under the name its
 // callers use (GoToPageEventHandler, SuspendLambdaTask case 15 -> WearCarouselUi.buildPagerState,
 // AnimatedOffset). Nothing is drawn: scrolling moves the pager straight to the target page and
-// settles there.
+// settles there. The stand-in pager (WearCarouselUi.CarouselPager) hands it to its pages as their PageScope.
 package unnamed
 
 class TileUiState @JvmOverloads constructor(
     initialPage: Int = 0,
     initialPageOffsetFraction: Float = 0f,
     private val pageCountProvider: () -> Int = { 0 },
-) {
+) : PageScope {
     /** The page closest to the snap position. */
     var currentPage: Int = initialPage
 

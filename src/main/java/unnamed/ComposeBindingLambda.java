@@ -20,7 +20,7 @@ public final class ComposeBindingLambda implements Function2 {
     public final int intValue;
     public final int flags;
 
-    public ComposeBindingLambda(DisplayItem item, ItemStyle style, float floatValue, int intValue, ItemDecoration decoration, Resources resources, int flags, int variant) {
+    public ComposeBindingLambda(DisplayItem item, ItemStyle style, float floatValue, int intValue, kw decoration, Resources resources, int flags, int variant) {
         this.variant = variant;
         this.first = item;
         this.third = style;
@@ -89,7 +89,7 @@ public final class ComposeBindingLambda implements Function2 {
                 int i = this.flags | 1;
                 int low = 0x12492492 & i;
                 int high = 0x24924924 & i;
-                DisplayItemComposables.displayItem((DisplayItem) this.first, (ItemStyle) this.third, this.floatValue, this.intValue, (ItemDecoration) this.second, (Resources) this.fourth, composer,
+                DisplayItemComposables.displayItem((DisplayItem) this.first, (ItemStyle) this.third, this.floatValue, this.intValue, (kw) this.second, (Resources) this.fourth, composer,
                         i & 0xc9249249 | (high >> 1 | low) | low + low & high);
                 return Unit.INSTANCE;
             }

@@ -136,6 +136,17 @@ public final class NotificationTrayKt {
     }
 
     /**
+     * A chip entry of the tray in its scope (TrayComposableLambda): a node with the modifier, as
+     * ChipCardItem (chosen: the plainest composable that fits the call, R66; its callbacks, state
+     * and transforms draw nothing in this runtime).
+     */
+    public static void cardPaddingModifier(btf scope, Chip entry, boolean expanded, ppt onDismiss, ppx onExpand, ppt onCollapse,
+            AnimatedModifierFactory density, feb heightTransform, ppt haptics, bmo scrollState, bky config, Modifier modifier,
+            bji composer, int changed) {
+        composer.leaf(modifier == null ? Modifier.e : modifier);
+    }
+
+    /**
      * An expanded message's card content (ExpandedMessageLayout): the card's content description
      * as text in a node. Plain choice from the call shape (card data, dark, expanded): the stand-in
      * text node has no colours to darken and no parts to expand, so both only pass through.

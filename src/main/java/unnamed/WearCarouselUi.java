@@ -391,6 +391,56 @@ public final class WearCarouselUi {
     }
 
     /**
+     * One page of the carousel's pager (ContentRenderer2, SlideAnimationFunction restarts it): a node
+     * holding the page's content. Chosen (R66, plainest): the page, the pager, the index and the
+     * callback change nothing here, as no caller shows what they do.
+     */
+    public static void PageContainer(int page, TileUiState pager, int index, Function1 callback, SuspendFunction2 content,
+            Composer composer, int changed) {
+        bji.component(new Object[] {content, composer});
+    }
+
+    /**
+     * The watch face page's fallthrough surface (SwipeActions): the fallthrough surface with the
+     * block while enabled, else the fallthrough tap target with it (chosen, R66: the switch between
+     * the two siblings the name gives).
+     */
+    public static void FallthroughSurfaceSwitch(boolean enabled, Function1 block, Composer composer, int changed) {
+        if (enabled) {
+            FallthroughSurface(block, composer, changed);
+        } else {
+            FallthroughTapTarget(block, composer, changed);
+        }
+    }
+
+    /**
+     * The add-tile page's label (SwipeActions): the page's name in a node that runs onClick when
+     * clicked. Chosen (R66, plainest): the supervised mode changes nothing here.
+     */
+    public static void TileStatusLabel(but modifier, AddTilePage page, SupervisedMode mode, Function0 onClick, Composer composer,
+            int changed) {
+        composer.text(page.emptyTileName, ClickModifiers.clickable(modifier == null ? but.e : modifier, true, null, onClick));
+    }
+
+    /**
+     * A tile page's host (SwipeActions): a node that runs onClick when clicked. Chosen (R66,
+     * plainest): this runtime hosts no views, so the renderer's views are not attached; the name,
+     * scope, spacing and trailing content change nothing here.
+     */
+    public static void ComposeTileHost(OnceFetchTileRenderer renderer, String tileName, CoroutineScope scope, int spacing,
+            Function0 trailingContent, Function0 onClick, Composer composer, int changed) {
+        composer.leaf(ClickModifiers.clickable(but.e, true, null, onClick));
+    }
+
+    /**
+     * A page's action button, shown when the page has a neighbour (SwipeActions): a node of its own
+     * (chosen, R66: no caller hands it an action or shows what it draws).
+     */
+    public static void ActionButton(TileUiState pager, int page, Composer composer, int changed) {
+        composer.leaf(Modifier.e);
+    }
+
+    /**
      * The scaled icon that DispatchTask's kind 0 re-invokes (nothing constructs that kind yet).
      * Plainest form: it emits nothing of its own.
      */
