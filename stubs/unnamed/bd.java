@@ -7,7 +7,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public abstract class bd {
     public final Activity2 hostCallback;
@@ -16,8 +18,12 @@ public abstract class bd {
     /** Calls the fragment lifecycle callbacks registered on this manager; set by the dispatcher made for it. */
     public Object lifecycleDispatcher;
     private final List<aj> added = new ArrayList<>();
-    private final List<bm> pending = new ArrayList<>();
-    private final List<bm> backStack = new ArrayList<>();
+    final List<bm> pending = new ArrayList<>();
+    final ArrayList<bm> backStack = new ArrayList<>();
+    /** The back stack entry whose pop is being prepared (mTransitioningOp). */
+    d e;
+    /** The back stack change listeners (mOnBackStackChangedListeners). */
+    final ArrayList<ActionDispatcher6> i = new ArrayList<>();
     private final aq factory = new aq();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int state;
@@ -119,6 +125,17 @@ public abstract class bd {
         return true;
     }
 
+    /** fragmentsFromRecord: the fragments the record's ops name, each once. */
+    static Set<aj> ab(d record) {
+        Set<aj> fragments = new LinkedHashSet<>();
+        for (bl op : record.ops) {
+            if (op.fragment != null) {
+                fragments.add(op.fragment);
+            }
+        }
+        return fragments;
+    }
+
     private bm popOne() {
         bm record = backStack.remove(backStack.size() - 1);
         for (int i = record.ops.size() - 1; i >= 0; i--) {
@@ -150,7 +167,7 @@ public abstract class bd {
     }
 
     /** The fragments a replace removed, kept so that popping the record brings them back. */
-    private static final class ReplaceRecord extends bm {
+    private static final class ReplaceRecord extends d {
         final List<aj> replaced = new ArrayList<>();
 
         ReplaceRecord(bd manager) {

@@ -20,26 +20,26 @@ final class BackStackPopper implements BackStackCallback {
    public final boolean popBackStackImmediate(ArrayList arrayList, ArrayList arrayList2) {
       bd manager = this.manager;
       if (bd.X(2)) {
-         Objects.toString(manager.a_2);
+         Objects.toString(manager.pending);
       }
 
       boolean popped;
       // With an empty back stack nothing is popped and false is returned. The listener pass below
       // still runs for any records already in the list.
-      if (manager.c.isEmpty()) {
+      if (manager.backStack.isEmpty()) {
          Log.i("FragmentManager", "Ignoring call to start back stack pop because the back stack is empty.");
          popped = false;
       } else {
-         ArrayList backStack = manager.c;
+         ArrayList backStack = manager.backStack;
          // The top entry is the last element, and it is stored on the manager before its fragments
          // are marked.
          manager.e = (d)backStack.get(backStack.size() - 1);
-         List ops = manager.e.d;
+         List ops = manager.e.ops;
          int opCount = ops.size();
 
          // Mark every fragment of the top entry as transitioning.
          for (int index = 0; index < opCount; ++index) {
-            aj fragment = ((OpRecord)ops.get(index)).fragment;
+            aj fragment = ((bl)ops.get(index)).fragment;
             if (fragment != null) {
                fragment.t = true;
             }

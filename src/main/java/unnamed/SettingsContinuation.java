@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 final class SettingsContinuation extends pov {
-   qfj L$0;
+   Mutex L$0;
    int label;
    Object result;
    final TileLoader loader;

@@ -65,4 +65,31 @@ public final class TileLoader {
         c.L$0.unlock(null);
         return pmh.a;
     }
+
+    /**
+     * Waits for the loader's lock before the settings are read, and lets it go again (its
+     * continuation, SettingsContinuation, keeps the lock across the wait). Chosen, R43: the same
+     * wait as awaitLock; nothing between taking and releasing the lock.
+     */
+    final Object awaitSettings(Continuation continuation) {
+        SettingsContinuation c;
+        if (continuation instanceof SettingsContinuation
+                && (((SettingsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (SettingsContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new SettingsContinuation(this, continuation);
+        }
+        if (c.label == 0) {
+            c.L$0 = this.lock;
+            c.label = 1;
+            if (this.lock.lock(null, c) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            eac.bU(c.result);
+        }
+        c.L$0.unlock(null);
+        return pmh.a;
+    }
 }
