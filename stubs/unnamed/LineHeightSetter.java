@@ -1,4 +1,5 @@
-// Stands in for AndroidX core's TextViewCompat.setLineHeight under the name TextViewStyleHelper calls: a text view's line height in pixels.
+// Stands in for AndroidX core's TextViewCompat.setLineHeight under the name TextViewStyleHelper calls: a text view's line height in pixels;
+// also, under the same name, AndroidX Navigation Compose's NavBackStackEntry.LocalOwnersProvider (HintContent).
 package unnamed;
 
 import android.widget.TextView;
@@ -10,5 +11,13 @@ public final class LineHeightSetter {
     /** Sets the distance between the text view's baselines to the given pixels. */
     public static void setLineHeightCompat(TextView view, int lineHeight) {
         view.setLineHeight(lineHeight);
+    }
+
+    /**
+     * entry.LocalOwnersProvider(saveableStateHolder, content): composes the content with the entry as
+     * the lifecycle owner. The holder keeps no per-entry saved state in this stand-in (brx has none).
+     */
+    public static void provideOwners(Scope2 entry, brx saveableStateHolder, Object content, bji composer, int changed) {
+        bln.j(LifecycleLocals.localOwner.b(entry), content, composer, 8);
     }
 }

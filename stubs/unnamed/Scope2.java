@@ -9,6 +9,8 @@ public class Scope2 implements LifecycleOwner {
     public dzf.State lifecycleState = dzf.State.CREATED;
     /** The highest state this entry may reach (RESUMED unless the navigator caps it). */
     public dzf.State maxLifecycle = dzf.State.RESUMED;
+    /** The destination the entry is on (a NavigatorRoute for the wear navigator's entries). */
+    public Route destination;
     private final dzf lifecycle = new dzf(this);
 
     @Override

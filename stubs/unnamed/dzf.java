@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class dzf {
     public enum State {
@@ -17,6 +19,8 @@ public class dzf {
     private final LifecycleOwner owner;
     private final Map<dzi, State> observers = new LinkedHashMap<>();
     State state = State.INITIALIZED;
+    /** The current state as a flow (currentStateFlow's source), set with the state. */
+    final MutableStateFlow<State> stateFlow = StateFlowKt.MutableStateFlow(State.INITIALIZED);
     /** The coroutine scope tied to this lifecycle, made on first use. */
     dzg scope;
 
@@ -69,6 +73,7 @@ public class dzf {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED");
         }
         state = target;
+        stateFlow.setValue(target);
         for (dzi observer : new ArrayList<>(observers.keySet())) {
             if (observers.containsKey(observer)) {
                 sync(observer, target);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
@@ -53,7 +54,7 @@ public final class HintContent implements SuspendFunction2 {
                 boolean highContrast = this.highContrast;
                 long timeout = this.timeout;
                 Object content = this.content;
-                SurfaceComposable.provide(Locals.frameStats.provides(content), ComposableLambdas.composableLambda(1260045569, new SurfaceContent(timeout, highContrast, (Modifier) owner, (ContentStore) store), composer), composer, 56);
+                SurfaceComposable.provide(Locals.frameStats.provides(content), ComposableLambdas.composableLambda(1260045569, new HintSurfaceContent(timeout, highContrast, (Modifier) owner, (ContentStore) store), composer), composer, 56);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -66,7 +67,7 @@ public final class HintContent implements SuspendFunction2 {
             boolean highContrast = this.highContrast;
             ModifierCompanion store = Modifier.companion;
             // highContrast picks the round layer style, otherwise the flat one.
-            LayerStyle colorScheme = highContrast ? RoundLayerStyle.STYLE : FlatLayerStyle.STYLE;
+            bzi colorScheme = highContrast ? axy.a : bzd.a;
             Object content = this.content;
             Object owner = this.owner;
             long timeout = this.timeout;
@@ -91,9 +92,9 @@ public final class HintContent implements SuspendFunction2 {
             NodeApplier.apply(composer, NodeSetters.onAttach);
             NodeApplier.set(composer, materialized, NodeSetters.setModifier);
             Scope2 ownerScope = (Scope2)owner;
-            EntryLifecycle lifecycle = ownerScope.lifecycle;
+            dzf lifecycle = ownerScope.getLifecycle();
             // Only show the owner's content while its lifecycle is not destroyed.
-            if (FlowStates.collectAsState(new ReadonlyFlow(lifecycle.state, null), composer).getValue() != dzf.State.DESTROYED) {
+            if (FlowStates.collectAsState(FlowKt.asStateFlow(lifecycle.stateFlow), composer).getValue() != dzf.State.DESTROYED) {
                 Object store2 = this.store;
                 composer.startGroup(-904849060);
                 LineHeightSetter.provideOwners(ownerScope, (brx)store2, ComposableLambdas.composableLambda(1750823924, new AnimationRunner(owner, 19), composer), composer, 384);
@@ -121,7 +122,7 @@ public final class HintContent implements SuspendFunction2 {
                     fallback = new DefaultValueProvider(9);
                     composer.updateRememberedValue(fallback);
                 }
-                Boxes.box(Dimens.fillMaxSize(ChipHelper.clickable(store, typedWrapper, null, false, null, (Function0) fallback), 1.0F), composer, 0);
+                Boxes.box(Dimens.fillMaxSize(ClickableModifiers.clickable(store, typedWrapper, null, false, null, (Function0) fallback), 1.0F), composer, 0);
                 composer.endGroup();
             } else {
                 composer.startGroup(-904013021);

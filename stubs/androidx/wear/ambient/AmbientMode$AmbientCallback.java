@@ -2,7 +2,7 @@
 // lazy column) that the program's lowered code reaches under this name: only the two its callers
 // show plainly, the animation specs node of an item's parent data, a lazy list's
 // scroll to an item (done at once), the average item size of a
-// measure result and an item's placement offset.
+// measure result and an item's placement offset; and Wear Compose's hierarchicalFocusGroup.
 package androidx.wear.ambient;
 
 import java.util.Collections;
@@ -91,5 +91,13 @@ public final class AmbientMode$AmbientCallback {
             unnamed.FloatDecayAnimation scrollScope, kotlin.coroutines.Continuation continuation) {
         scope.scrollToItem(targetIndex, scrollOffset);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * hierarchicalFocusGroup(active): marks the part of the tree that takes rotary focus while
+     * active. No focus system runs here, so the modifier is returned as it is (HintContent).
+     */
+    public static unnamed.Modifier b(unnamed.Modifier modifier, boolean active) {
+        return modifier;
     }
 }
