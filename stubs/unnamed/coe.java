@@ -1,4 +1,4 @@
-// Stands in for Wear Compose foundation's rotary scrolling, under its short name: a list's rotary scroll behaviour and the rotaryScrollable modifier. No rotary input arrives here, so the modifier is left as given.
+// Stands in for Wear Compose foundation's rotary scrolling and pager, under its short name: a list's rotary scroll behaviour, the rotaryScrollable modifier and the pager. No rotary input arrives here, so the modifier is left as given.
 package unnamed;
 
 public final class coe {
@@ -16,5 +16,19 @@ public final class coe {
     /** The rotary scroll behaviour of a scrollable list state: a fresh rotary handler state. */
     public static ets x(esw state, bji composer) {
         return new ets();
+    }
+
+    private static final DefaultHolder PAGE_SCOPE = new DefaultHolder() {
+    };
+
+    /**
+     * The pager of a Wear pager state: composes the current page, in a page scope, when the state has
+     * pages; the modifier, padding, fling, scroll flag and key change nothing here (no swipe arrives).
+     */
+    public static void y(eto state, but modifier, arw contentPadding, akk flingBehavior, boolean userScrollEnabled,
+            Object key, ppz content, bji composer, int changed, int defaults) {
+        if (state.e() > 0) {
+            content.invoke(PAGE_SCOPE, state.c(), composer, 0);
+        }
     }
 }

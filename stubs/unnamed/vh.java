@@ -27,6 +27,18 @@ public final class vh {
         composePage(state, content, composer);
     }
 
+    /**
+     * The pager's fling behaviour (its snap distance, decay, snap spec and positional threshold): this
+     * pager runs no fling, so one behaviour serves every pager.
+     */
+    public static akk t(awx state, awr snapDistance, nka decay, acm snapSpec, float snapThreshold, bji composer,
+            int changed, int defaults) {
+        return FLING;
+    }
+
+    private static final akk FLING = new akk() {
+    };
+
     private static void composePage(awx state, ppz content, bji composer) {
         if (state.b() > 0) {
             content.invoke(state, state.k(), composer, 0);

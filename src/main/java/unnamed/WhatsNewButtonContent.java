@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The two constructors store different types in the same Object fields. Variants 0 and 1 cast
- * content to ScrollSource and modifier to AmbientController, which matches the second constructor.
+ * content to esw (the list state) and modifier to AmbientController, which matches the second constructor.
  * The default variant casts content to ColorScheme, modifier to Modifier and action to Function0,
  * which matches the first. Pairing a variant with the other constructor fails with a
  * ClassCastException during composition.
@@ -30,7 +30,7 @@ public final class WhatsNewButtonContent implements Function3 {
         this.buttonText = buttonText;
     }
 
-    public WhatsNewButtonContent(int count, AmbientCallback content, AmbientController modifier, Function0 buttonText, List<?> action, int variant) {
+    public WhatsNewButtonContent(int count, esw content, AmbientController modifier, Function0 buttonText, List<?> action, int variant) {
         this.variant = variant;
         this.count = count;
         this.content = content;
@@ -53,12 +53,12 @@ public final class WhatsNewButtonContent implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Object controller = this.modifier;
                     Object scrollSource = this.content;
-                    int resolved = Dp.resolveOffset(this.count, MaterialTheme.dimensionResource(2131165870, composer));
-                    ColorSchemes schemes = ColorSchemes.INSTANCE;
-                    ColorScheme colors = ColorSchemes.createColorScheme(MaterialTheme.colors(composer).surface,
+                    int resolved = cyx.a(this.count, MaterialTheme.dimensionResource(2131165870, composer));
+                    evl schemes = evl.a;
+                    evk colors = evl.c(MaterialTheme.colors(composer).surface,
                             MaterialTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, composer, 0xFC);
                     Modifier horizontal = ColumnModifiers.columnModifier(
-                            Modifier.Companion, (ScrollSource) scrollSource, Orientation.Vertical, (AmbientController) controller);
+                            Modifier.Companion, (esw) scrollSource, Orientation.Vertical, (AmbientController) controller);
                     // Remembered without keys, so the mapper is created on the first composition
                     // and kept for as long as this call site stays composed.
                     Object rememberedValue = composer.rememberedValue();
@@ -90,12 +90,12 @@ public final class WhatsNewButtonContent implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Object controller = this.modifier;
                     Object scrollSource = this.content;
-                    int resolved = Dp.resolveOffset(this.count, MaterialTheme.dimensionResource(2131165870, composer));
-                    ColorSchemes schemes = ColorSchemes.INSTANCE;
-                    ColorScheme colors = ColorSchemes.createColorScheme(MaterialTheme.colors(composer).surface,
+                    int resolved = cyx.a(this.count, MaterialTheme.dimensionResource(2131165870, composer));
+                    evl schemes = evl.a;
+                    evk colors = evl.c(MaterialTheme.colors(composer).surface,
                             MaterialTheme.colors(composer).onSurfaceVariant, 0L, 0L, 0L, 0L, composer, 0xFC);
                     Modifier horizontal = ColumnModifiers.columnModifier(
-                            Modifier.Companion, (ScrollSource) scrollSource, Orientation.Vertical, (AmbientController) controller);
+                            Modifier.Companion, (esw) scrollSource, Orientation.Vertical, (AmbientController) controller);
                     // Two remember reads follow in sequence. Remembered slots are positional, so
                     // these reads must keep this order on every composition.
                     Object mapper = composer.rememberedValue();
@@ -152,15 +152,15 @@ public final class WhatsNewButtonContent implements Function3 {
                         // first entry and kept while count stays nonzero.
                         Object semantics = composer.rememberedValue();
                         if (semantics == ComposerCompanion.EMPTY) {
-                            semantics = new SelectorLambda(13);
+                            semantics = new ValueMapper(13);
                             composer.updateRememberedValue(semantics);
                         }
                         Function0 onClick = this.buttonText;
                         Modifier backButton = SemanticsUtils.testTag(
                                 ClickModifiers.clickable(sized, false, (Function1) semantics), "WhatsNewBackButton");
-                        ColorSchemes schemes = ColorSchemes.INSTANCE;
+                        evl schemes = evl.a;
                         MaterialTheme.Surface(onClick, backButton, 0.0f, false,
-                                ColorSchemes.createColorScheme(MaterialTheme.colors(composer).surface,
+                                evl.c(MaterialTheme.colors(composer).surface,
                                         MaterialTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, composer, 0xFC),
                                 null, TutorialComposables.tutorialSlotTwo, composer, 0xC00000, 108);
                         composer.endReplaceableGroup();
