@@ -88,8 +88,8 @@ public final class ScalingItemContent implements ppy {
                     arrangement, flag));
             but modifier = but.e;
             but baseModifier = na.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
-            hzo scaleBlock = new hzo(heightDp, 1);
-            but drawnModifier = baseModifier.a(new cgw(scaleBlock));
+            ContentLambda2 scaleBlock = new ContentLambda2(heightDp, 1);
+            but drawnModifier = baseModifier.a(new LayoutElement(scaleBlock));
             // The dzk is kept across passes. It is rebuilt only when composer.C(layoutState) is
             // true or the slot still holds bjh.a.
             boolean stateChanged = composer.C(layoutState);
@@ -117,7 +117,7 @@ public final class ScalingItemContent implements ppy {
                     | composer.C(onClick);
             Object content = composer.g();
             if (inputsChanged || content == bjh.a) {
-                content = new acu(layoutState, itemConstraints, arrangement, onClick, 8);
+                content = new ComposeTileLambda(layoutState, itemConstraints, arrangement, onClick, 8);
                 composer.x(content);
             }
             aow animationSpec = this.$animationSpec;
