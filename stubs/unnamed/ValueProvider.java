@@ -12,6 +12,11 @@ public interface ValueProvider extends bcd {
     ResolvedState getCurrentState();
 
     @Override
+    default long a(DrawScope2 coordinates) {
+        return getDelay(coordinates);
+    }
+
+    @Override
     default Object b() {
         return getCurrentState();
     }

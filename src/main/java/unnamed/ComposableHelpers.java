@@ -49,7 +49,7 @@ public final class ComposableHelpers {
                 cached = effect;
             }
 
-            ajm.c(null, null, (ppt) cached, composer, 0);
+            Effects.onKey(null, null, (ppt) cached, composer, 0);
         } else {
             composer.s();
         }
@@ -117,7 +117,7 @@ public final class ComposableHelpers {
 
             byi colorFilter = (byi) cachedFilter;
             buq base = but.e;
-            long defaultValue = ajj.a;
+            long defaultValue = ColorFunctions.UNSPECIFIED;
             aql.c(mt.p(ash.h(base, 24.0F), painter, null, cgi.b, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.s();
@@ -194,7 +194,7 @@ public final class ComposableHelpers {
         if (composer.I((dirty & 0x13) == 18 ? false : true, dirty & 1)) {
             // (dirty << 6) & 0x1C00 moves content's bits into the fourth parameter slot. 0x1B0
             // sets 3 in the second and third slots, and dirty & 14 keeps modifier's bits.
-            app.y(modifier, bcg.a, bay.a, content, composer, (dirty << 6) & 0x1C00 | 0x1B0 | dirty & 14);
+            app.y(modifier, aqe.c, buh.m, content, composer, (dirty << 6) & 0x1C00 | 0x1B0 | dirty & 14);
         } else {
             composer.s();
         }

@@ -16,6 +16,10 @@ public final class ajl implements ppx {
         this.n = n;
     }
 
+    public ajl(Object first, Object second, Object third, int changed, int n, int[] marker) {
+        this(first, second, third, changed, n);
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = LauncherUtils.restartFlags(changed);

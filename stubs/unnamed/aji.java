@@ -1,0 +1,16 @@
+// Stands in for Compose's context menu popup position provider under its short name: the popup goes at the
+// position its function gives (an Offset, rounded to whole pixels); the anchor, window and content sizes move nothing.
+package unnamed;
+
+public final class aji implements dat {
+    private final ppi position;
+
+    public aji(ppi position) {
+        this.position = position;
+    }
+
+    @Override
+    public long a(czd anchorBounds, long windowSize, czf layoutDirection, long popupContentSize) {
+        return ColorOps.roundToIntOffset(((Number) position.invoke()).longValue());
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for a merged no-argument lambda of one captured value under its short name. Kind 19
+// (ComposableHelpers.ListContent's dismiss request): closes the text context menu session.
+package unnamed;
+
+public final class ayc implements ppi {
+    private final Object first;
+    private final int kind;
+
+    public ayc(Object first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 19) {
+            ((ban) first).a();
+            return pmh.a;
+        }
+        throw new IllegalStateException("ayc kind " + kind);
+    }
+}
