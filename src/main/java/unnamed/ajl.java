@@ -24,6 +24,9 @@ public final class ajl implements ppx {
     public final Object invoke(Object composer, Object ignored) {
         int flags = LauncherUtils.restartFlags(changed);
         switch (n) {
+            case 4:
+                ComposableHelpers.ListContent((ban) first, (bcd) second, (ppi) third, (bji) composer, flags);
+                return pmh.a;
             case 18:
                 LauncherUtils.ListLayout((ppi) first, (ppi) second, (EventLogger) third, (bji) composer, flags);
                 return pmh.a;
