@@ -1,4 +1,4 @@
-// Stands in, under one merged name, for the maker's build-type checks, WorkManager's cancel of a work by id, the empty base of its dismiss and sheet callbacks, AndroidX watchface-client's control-service connect and its wire-to-API complication data conversion; also holds the delegated UI service's RenderDelegatedUi method descriptor, built once by its first caller.
+// Stands in, under one merged name, for the maker's build-type checks, WorkManager's cancel of a work by id, the empty base of its dismiss and sheet callbacks, AndroidX watchface-client's control-service connect and its wire-to-API complication data conversion, Compose's visibility of a laid-out node in its root; also holds the delegated UI service's RenderDelegatedUi method descriptor, built once by its first caller.
 package unnamed;
 
 import android.content.Context;
@@ -47,6 +47,22 @@ public class BuildInfo {
      */
     public static void performHapticFeedback(ViewGroup view) {
         view.performHapticFeedback(0);
+    }
+
+    /**
+     * How much of a laid-out chip its root shows (ChipStateRepository.updateChip): fully visible when
+     * its bounds clipped to the root keep its whole area, partly visible when some of it is left;
+     * null while it is not attached (chosen, R43: the plainest reading of the node's visibility).
+     */
+    public static VisibilityState optionsFor(cgv chip) {
+        if (!chip.t()) {
+            return null;
+        }
+        bxo shown = LayoutNodes.rootOf(chip).bw(chip, true);
+        long size = chip.h();
+        float area = (float) (size >> 32) * (float) (int) size;
+        float shownArea = Math.max(0f, shown.d - shown.b) * Math.max(0f, shown.e - shown.c);
+        return new Options(area > 0f && shownArea >= area, shownArea > 0f);
     }
 
     /** A debuggable (eng or userdebug) build. */

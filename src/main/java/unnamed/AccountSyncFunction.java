@@ -51,7 +51,7 @@ public final class AccountSyncFunction implements oel {
             DataStore variableStore = ((DataStore) this.accountContext);
             ofq f3 = FutureFlags.chain(
                     (ofq) this.account,
-                    f2,
+                    f2::a,
                     variableStore.executor
             );
             // The empty block waits until no other thread holds the store lock before the chained
@@ -117,7 +117,7 @@ public final class AccountSyncFunction implements oel {
             return variableStore.update((oel) options, (Executor) account);
         } else {
             Void v = (Void) o;
-            ProtoStorageHolder holder = (ProtoStorageHolder) ((ComponentHolder) this.accountContext).instance;
+            ProtoStorageHolder holder = (ProtoStorageHolder) ((ComponentHolder3) this.accountContext).instance;
             DataStore s = holder.dataStore;
             Object obj = this.account;
             oel f = (oel) this.options;

@@ -2511,6 +2511,16 @@ public class AppTileComposables {
     }
 
     /**
+     * Whether a personal context surface counts as shown for the full view's hint check
+     * (ChipFilterPredicate, the .kt's krd over showNotificationsFullView's flag/provider pairs): its
+     * flag is on and it has a provider (chosen, R43: as ComposeFeedScreenContent shows magic actions
+     * only with a provider).
+     */
+    public static boolean isProviderActive(boolean enabled, PersonalContextProvider provider) {
+        return enabled && provider != null;
+    }
+
+    /**
      * The Java form of the .kt's PlaceholderImage: a notification's magic action ingress (a personal
      * context suggestion). The .kt's PersonalContextContent and its ingress effect
      * (KTableGetKeysExtensionFunc) exist nowhere, so the ingress keeps only its place: an empty node

@@ -11,7 +11,7 @@ public final class ChipStateRepository implements ChipStateStore {
     private final Flow sourceFlow;
     private final Flow chipStateFlow;
 
-    public ChipStateRepository(SceneController scope) {
+    public ChipStateRepository(esw scope) {
         SwitchCallable flowContinuation = new SwitchCallable(scope, 15);
         SnapshotFlowBlock sourceFlowBuilder = new SnapshotFlowBlock(flowContinuation, null);
         this.sourceFlow = new pyz(sourceFlowBuilder);
@@ -30,7 +30,7 @@ public final class ChipStateRepository implements ChipStateStore {
     public final void updateChip(cgv chip) {
         // A chip without options from optionsFor falls back to Options.DEFAULT. Each call replaces
         // the previous Result.
-        BaseOptions options = BuildInfo.optionsFor(chip);
+        VisibilityState options = BuildInfo.optionsFor(chip);
         if (options == null) {
             options = Options.DEFAULT;
         }

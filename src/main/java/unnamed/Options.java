@@ -6,6 +6,12 @@ package unnamed;
  * to measure has both false.
  */
 public final class Options implements VisibilityState {
+    /**
+     * The options of a chip that has none of its own (ChipStateRepository): both flags true, as
+     * CoordinatesProvider starts every item.
+     */
+    public static final Options DEFAULT = new Options(true, true);
+
     public final boolean fullyVisible;
     public final boolean partiallyVisible;
 

@@ -27,4 +27,13 @@ public class AmbientModeSupport$AmbientController {
             delegate().setAmbientOffloadEnabled(enabled);
         }
     }
+
+    /**
+     * As the account filter AccountSyncFunction reads (AccountSync.accountFilter): whether the
+     * account is left out of the sync for the selected account, as the owner, a filter over the two
+     * names, tells (chosen, R43).
+     */
+    public final boolean b(String selectedAccount, String account) {
+        return a instanceof java.util.function.BiPredicate && ((java.util.function.BiPredicate) a).test(selectedAccount, account);
+    }
 }
