@@ -68,6 +68,14 @@ public final class BooleanHash {
         return (BooleanState) bni.g(stateFlow, context, unused, composer, changed);
     }
 
+    /**
+     * The composable ChargingContentUpdater kind 1 restarts (a flag, a count and a text field's
+     * selection manager; nothing builds that kind yet, R28): a restart group composing nothing.
+     */
+    public static void batteryOverlay(boolean enabled, int count, bfx manager, bji composer, int changed) {
+        composer.b(0x42617474).J();
+    }
+
     /** Marks a finished-flag state done (true), as the delayed animation does when it ends. */
     public static void markDone(MutableBoolState done) {
         done.setValue(Boolean.TRUE);

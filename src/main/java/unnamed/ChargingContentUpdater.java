@@ -24,7 +24,7 @@ public final class ChargingContentUpdater implements ppx {
         this.flags = flags;
     }
 
-    public ChargingContentUpdater(WearCarouselUi content, int count, boolean enabled, int flags, int kind) {
+    public ChargingContentUpdater(LevelIndicator content, int count, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.count = count;
@@ -64,7 +64,7 @@ public final class ChargingContentUpdater implements ppx {
                 int f = this.flags | 0x1;
                 int low = 0x12492492 & f;
                 int high = 0x24924924 & f;
-                ((WearCarouselUi) this.content).BatteryPercentText(this.count, this.enabled, composer, f & 0xc9249249 | (low | high >> 1) | low + low & high);
+                ((LevelIndicator) this.content).render(this.count, this.enabled, composer, f & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return pmh.a;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * animatables driven by two effects; without it, ComponentAnimationDefaults.NONE.
  */
 public final class ChargingExperienceContent implements Function2 {
-    public final ChargingTheme theme;
+    public final TooltipState theme;
 
     public final Clock2 navigator;
 
@@ -28,7 +28,7 @@ public final class ChargingExperienceContent implements Function2 {
 
     public final MutableBoolState progress;
 
-    public ChargingExperienceContent(boolean animated, final ScaffoldState state, final boolean compact, final MutableBoolState chargingState, final MutableBoolState experienceState, final ViewState2 chargingInfo, final MutableBoolState progress, final boolean showAlarm, final ChargingTheme theme, final Clock2 navigator, final ChargingArguments viewModel) {
+    public ChargingExperienceContent(boolean animated, final ScaffoldState state, final boolean compact, final MutableBoolState chargingState, final MutableBoolState experienceState, final ViewState2 chargingInfo, final MutableBoolState progress, final boolean showAlarm, final TooltipState theme, final Clock2 navigator, final ChargingArguments viewModel) {
         super();
         this.animated = animated;
         this.state = state;
@@ -121,7 +121,7 @@ public final class ChargingExperienceContent implements Function2 {
                 final Animatable accentAlpha = (Animatable)o;
                 // Read on every pass, but used only when accentScale is first built. Later changes
                 // to it do not reset the stored animatable.
-                final float initialScale = WearCarouselUi.initialAccentScale(composer);
+                final float initialScale = ChargingBoltPresenter.smallScreenScale(composer);
                 o = composer.g();
                 if (o == empty) {
                     o = AnimatableKt.a(initialScale);
@@ -138,7 +138,7 @@ public final class ChargingExperienceContent implements Function2 {
                 }
                 else {
                     composer.v(-606088437);
-                    chargingColor = WearCarouselUi.accentColor((ewk)composer.e(ColorSchemeKt.a), composer);
+                    chargingColor = WearCarouselUi.primaryTonalColor((ewk)composer.e(ColorSchemeKt.a), composer);
                     composer.o();
                 }
                 // Read on every pass and checked in animationChanged, so a change of color scheme
@@ -173,7 +173,7 @@ public final class ChargingExperienceContent implements Function2 {
                 final MutableBoolState animationsStarted = (MutableBoolState)o;
                 o = composer.g();
                 if (o == empty) {
-                    final ParcelableSnapshotMutableState introValue = new ParcelableSnapshotMutableState(IntroState.NOT_STARTED, StructuralEqualityPolicy.a);
+                    final ParcelableSnapshotMutableState introValue = new ParcelableSnapshotMutableState(RunStatus.NOT_STARTED, StructuralEqualityPolicy.a);
                     composer.x(introValue);
                     o = introValue;
                 }
@@ -191,7 +191,7 @@ public final class ChargingExperienceContent implements Function2 {
                 final boolean introChanged = composer.D(playingIntro) | composer.E(overlayAlpha) | composer.E(defaultSpatialSpec) | composer.E(introAlpha);
                 Object introEffect = composer.g();
                 if (introChanged || introEffect == empty) {
-                    introEffect = new IntroAnimationEffect(playingIntro, introState, animationsStarted, overlayAlpha, defaultSpatialSpec, introAlpha, null);
+                    introEffect = new FireProgressCoroutine(playingIntro, introState, animationsStarted, overlayAlpha, defaultSpatialSpec, introAlpha, null);
                     composer.x(introEffect);
                 }
                 // Keyed on playingIntro only.
@@ -204,7 +204,7 @@ public final class ChargingExperienceContent implements Function2 {
                         | composer.E(alarmOffset) | composer.E(alarmAlpha) | composer.E(primaryAlpha) | composer.C(chargingStateReader);
                 Object animationEffect = composer.g();
                 if (animationChanged || animationEffect == empty) {
-                    animationEffect = new WearScaffoldHelper(playingIntro, finished, introState, chargingStateReader, accentAlpha, accentEffectsSpec, accentScale, accentColor, baseColor, clockSpatialSpec, clockOffset, clockEffectsSpec, clockAlpha, defaultSpatialSpec, alarmOffset, alarmAlpha,
+                    animationEffect = new ChargingFinishCoroutine(playingIntro, finished, introState, (ppi)chargingStateReader, accentAlpha, accentEffectsSpec, accentScale, accentColor, baseColor, clockSpatialSpec, clockOffset, clockEffectsSpec, clockAlpha, defaultSpatialSpec, alarmOffset, alarmAlpha,
                             primaryAlpha, null);
                     composer.x(animationEffect);
                 }
@@ -245,14 +245,14 @@ public final class ChargingExperienceContent implements Function2 {
             }
             final ChargingArguments viewModel = this.viewModel;
             final Clock2 navigator = this.navigator;
-            final ChargingTheme theme = this.theme;
+            final TooltipState theme = this.theme;
             final boolean showAlarm = this.showAlarm;
             final MutableBoolState progress = this.progress;
             final ViewState2 chargingInfo = this.chargingInfo;
             final ScaffoldState state = this.state;
             // The body receives the same chargingState, experienceState and compact values that
             // were read at the top of this pass.
-            MaterialTheme.l(null, null, null, SpacingDefaults.INSTANCE, ComposableLambdas.z(2019048834, new ChargingScreenBody(chargingInfo, progress, state, chargingState, showAlarm, theme, animations, navigator, viewModel, compact, experienceState), composer), composer, 27648, 7);
+            MaterialTheme.l(null, null, null, SpacingDefaults.INSTANCE, ComposableLambdas.z(2019048834, new ChargingScreenLambda(chargingInfo, progress, state, chargingState, showAlarm, theme, animations, navigator, viewModel, compact, experienceState), composer), composer, 27648, 7);
         }
         else {
             composer.s();

@@ -34,13 +34,13 @@ public final class ChargingScreenUpdater implements Function2 {
             ChargingArguments viewModel,
             ScaffoldState chargingState,
             StreamItemActionRunner soundHolder,
-            NotificationLogger callbacks,
+            EventLogger2 callbacks,
             ViewState2 chargingInfo,
             final Function0 modifier,
             final Function1 onDismiss,
-            final ChargingTheme theme,
+            final TooltipState theme,
             final Clock2 navigator,
-            final ChargingOptions options,
+            final VoiceActivityUi options,
             final boolean compact,
             final int changed,
             final int changed1,
@@ -151,7 +151,7 @@ public final class ChargingScreenUpdater implements Function2 {
         final int flagsHigh = 0x24924924 & flags;
         // The same recombination as the other branch. Both expressions must stay identical to keep
         // the two targets consistent.
-        WearCarouselUi.ChargingExperienceScreen((ChargingArguments)viewModel, (ScaffoldState)chargingState, (StreamItemActionRunner)soundHolder, (NotificationLogger)callbacks, (ViewState2)chargingInfo, (Function0)modifier, (Function1)onDismiss, (ChargingTheme)theme, (Clock2)navigator, (ChargingOptions)options, compact, composer,
+        WearCarouselUi.ChargingExperienceScreen((ChargingArguments)viewModel, (ScaffoldState)chargingState, (StreamItemActionRunner)soundHolder, (EventLogger2)callbacks, (ViewState2)chargingInfo, (Function0)modifier, (Function1)onDismiss, (TooltipState)theme, (Clock2)navigator, (VoiceActivityUi)options, compact, composer,
                 flags & 0xC9249249 | (flagsLow | flagsHigh >> 1) | flagsLow + flagsLow & flagsHigh, changed1 & 0xC9249249 | (flags1Low | flags1High >> 1) | flags1Low + flags1Low & flags1High);
         return Unit.INSTANCE;
     }

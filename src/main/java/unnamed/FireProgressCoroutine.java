@@ -58,7 +58,7 @@ final class FireProgressCoroutine extends poz implements ppx {
             this.stateHolder.b(RunStatus.RUNNING);
             Deferred[] deferreds = new Deferred[2];
             deferreds[0] = WearableControllerProvider.cD(scope, "fireProgressBar", scope.getCoroutineContext(), new FireProgressRoutine(this.progressBar, null, 20));
-            deferreds[1] = WearableControllerProvider.cD(scope, "fadeInBattery", scope.getCoroutineContext(), new SuspendLambdaTask(this.fade, this.fadeSpec, this.battery, null, 11));
+            deferreds[1] = WearableControllerProvider.cD(scope, "fadeInBattery", scope.getCoroutineContext(), new SuspendLambdaTask((AnimationHost) this.fade, this.fadeSpec, (AnimationHost) this.battery, null, 11));
             List listOfDeferred = Arrays.asList(deferreds);
             this.label = 1;
             // Waits for both; no finished state is set here.

@@ -82,7 +82,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedFirst = mutableBoolState2;
     }
 
-    public SuspendLambdaTask(AnimationHost animationHost, ColorValue colorValue, AnimationHost animationHost2, Continuation continuation, int i) {
+    public SuspendLambdaTask(AnimationHost animationHost, acm colorValue, AnimationHost animationHost2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedSecond = animationHost;
@@ -1088,7 +1088,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Object colorValue = this.capturedFirst;
                 Object otherHost = this.capturedThird;
                 AnimationHost animationHost2 = (AnimationHost) otherHost;
-                return new SuspendLambdaTask((AnimationHost) animationHost, (ColorValue) colorValue, animationHost2, continuation, 11);
+                return new SuspendLambdaTask((AnimationHost) animationHost, (acm) colorValue, animationHost2, continuation, 11);
             }
             case 12: {
                 Object asyncResultState = this.capturedSecond;

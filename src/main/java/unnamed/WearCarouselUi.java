@@ -329,6 +329,21 @@ public final class WearCarouselUi {
     }
 
     /**
+     * The charging experience under the screen (ChargingScreenUpdater kind 0 restarts it with these
+     * arguments). Chosen (R43): like ChargingScreen, a restart group that composes nothing of its own
+     * yet; its scope reruns it through ChargingScreenUpdater.
+     */
+    public static void ChargingExperienceScreen(ChargingArguments arguments, ScaffoldState scaffold, StreamItemActionRunner soundPool,
+            EventLogger2 logger, ViewState2 chargingInfo, Function0 onFinish, Function1 onEvent, TooltipState tooltip, Clock2 clock,
+            VoiceActivityUi theme, boolean compact, Composer composer, int changed, int changed1) {
+        RestartScope scope = composer.startRestartGroup(0x43684578).endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChargingScreenUpdater(arguments, scaffold, soundPool, logger, chargingInfo, onFinish, onEvent, tooltip, clock,
+                    theme, compact, changed, changed1, 0);
+        }
+    }
+
+    /**
      * The charging screen's low-battery transition (ChargingScreenLambda's inner box; ScreenContentWrapper
      * restarts it): whether the intro plays, the charging content (null when the scaffold has no
      * header), the charging state, the animation colours and values, the scaffold, the arguments, the
