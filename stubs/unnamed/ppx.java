@@ -12,4 +12,15 @@ public interface ppx extends Function2<Object, Object, Object> {
     default Object invoke(Object p1, Object p2) {
         return a(p1, p2);
     }
+
+    /** A Kotlin function of two arguments held under the plain Function2 (a function reference) as this type. */
+    @SuppressWarnings("unchecked")
+    static ppx of(Function2<?, ?, ?> function) {
+        return function instanceof ppx ? (ppx) function : new ppx() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return ((Function2<Object, Object, ?>) function).invoke(p1, p2);
+            }
+        };
+    }
 }

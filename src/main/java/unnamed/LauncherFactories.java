@@ -56,8 +56,8 @@ public final class LauncherFactories implements ObjectSupplier {
      * A true result selects the alternate source. A null result fails on unboxing, a non-Boolean
      * one on the cast.
      */
-    public static LauncherSource chooseSupplier(plo flagProvider, DefaultLauncherSource defaultSource,
-            AlternateLauncherSource alternateSource) {
+    public static LauncherCacheListener chooseSupplier(plo flagProvider, LauncherCacheLogger defaultSource,
+            RecentsUiCallbackAdapter alternateSource) {
         if ((Boolean) flagProvider.b()) {
             return alternateSource;
         }
@@ -112,13 +112,14 @@ public final class LauncherFactories implements ObjectSupplier {
         return fragmentActivity;
     }
 
-    public static LauncherViewModel createLauncherViewModel(EventLogger2 eventLogger, am activity,
-            LauncherAnalytics analytics, HomeBindings bindings, LauncherStateHolder stateHolder,
-            HomeSettings settings) {
+    public static CarouselRepository createLauncherViewModel(EventLogger2 eventLogger, am activity,
+            CarouselEventHandler analytics, Clock2 bindings, CarouselPagerStateHolder stateHolder,
+            UiEventRepository settings) {
         dzg lifecycleScope = dzc.r(activity.getLifecycle());
         // The view model receives the flow object itself, read once, not the state holder.
-        Flow pageFlow = stateHolder.pageFlow;
-        return new LauncherViewModel(pageFlow, lifecycleScope, eventLogger, analytics, bindings, settings);
+        Flow pageFlow = stateHolder.stepEvents;
+        return new CarouselRepository(pageFlow, lifecycleScope, eventLogger, analytics, bindings, settings,
+                new CujJankMonitor(com.android.internal.jank.InteractionJankMonitor.getInstance()));
     }
 
     /**
@@ -147,58 +148,59 @@ public final class LauncherFactories implements ObjectSupplier {
         return new LauncherIconConfig(context, (LauncherIconSource) iconSource, null);
     }
 
-    public static LauncherController createLauncherController(LayoutInflater inflater, LauncherViewConfig viewConfig,
-            AccessibilityManager manager, boolean enabled, mwk sharedDependency, LauncherEvents events,
-            LauncherStateHolder stateHolder, LauncherIconConfig iconConfig, HomeSettings settings,
-            mnj iconStateSource, plo provider, HomeUiSettings uiSettings) {
+    public static TileViewFactory createLauncherController(LayoutInflater inflater, WatchFaceCarouselPresenter viewConfig,
+            AccessibilityManager manager, boolean enabled, VoiceActivityUi sharedDependency, Object events,
+            CarouselPagerStateHolder stateHolder, LauncherIconConfig iconConfig, UiEventRepository settings,
+            LiveUpdateHelper iconStateSource, plo provider, BackendVisibleTilesRepository uiSettings) {
         // Reading the companion makes sure the controller class is initialized first.
-        Object companion = LauncherControllerImpl.Companion;
-        StateCallback firstCallback = new StateCallback(stateHolder, 8);
+        Object companion = CarouselComposeTile.TIMESTAMP_FORMAT;
+        IndexedAction firstCallback = new IndexedAction(stateHolder, 8);
         MutableStateFlow state = stateHolder.state;
         // This is a snapshot taken now; later changes reach the controller only through state.
-        LauncherState value = (LauncherState) state.getValue();
-        StateCallback secondCallback = new StateCallback(stateHolder, 9);
-        StateListener firstListener = new StateListener((Object) stateHolder, 2, (char[]) null);
-        StateFunction firstFunction = new StateFunction((Object) stateHolder, 10, (int[][]) null);
-        StateConsumer firstConsumer = new StateConsumer((Object) stateHolder, 8, (char[][]) null);
-        StateFunction secondFunction = new StateFunction((Object) stateHolder, 11, (boolean[][]) null);
-        StateConsumer secondConsumer = new StateConsumer((Object) stateHolder, 9, (short[][]) null);
-        StateConsumer thirdConsumer = new StateConsumer((Object) stateHolder, 10, (int[][]) null);
-        StateFunction thirdFunction = new StateFunction((Object) stateHolder, 12, (float[][]) null);
-        StateListener secondListener = new StateListener(stateHolder, 0);
-        Flow focusFlow = stateHolder.focusFlow;
-        StateFlow overlayState = stateHolder.overlayState;
-        Flow editFlow = stateHolder.editFlow;
-        Flow scrollFlow = stateHolder.scrollFlow;
+        CarouselPagerState value = (CarouselPagerState) state.getValue();
+        IndexedAction secondCallback = new IndexedAction(stateHolder, 9);
+        TileActionDispatcher firstListener = new TileActionDispatcher((Object) stateHolder, 2, (char[]) null);
+        CallbackAdapter firstFunction = new CallbackAdapter((Object) stateHolder, 10, (int[][]) null);
+        FunctionReferenceAdapter firstConsumer = new FunctionReferenceAdapter((Object) stateHolder, 8, (char[][]) null);
+        CallbackAdapter secondFunction = new CallbackAdapter((Object) stateHolder, 11, (boolean[][]) null);
+        FunctionReferenceAdapter secondConsumer = new FunctionReferenceAdapter((Object) stateHolder, 9, (short[][]) null);
+        FunctionReferenceAdapter thirdConsumer = new FunctionReferenceAdapter((Object) stateHolder, 10, (int[][]) null);
+        CallbackAdapter thirdFunction = new CallbackAdapter((Object) stateHolder, 12, (float[][]) null);
+        TileActionDispatcher secondListener = new TileActionDispatcher(stateHolder, 0);
+        Flow focusFlow = stateHolder.userEvents;
+        StateFlow overlayState = stateHolder.shouldThemeIcons;
+        Flow editFlow = stateHolder.displayEvents;
+        Flow scrollFlow = stateHolder.stateChanges;
         // iconState and iconFlow are untyped and cast to pzh at the call below, so a mismatch
         // fails at construction.
-        Object iconState = iconStateSource.c;
-        SharedFlow settingsFlow = settings.settingsFlow;
-        StateFlow uiSettingsState = uiSettings.uiSettingsState;
-        Flow appsFlow = stateHolder.appsFlow;
-        StateFlow pendingAction = stateHolder.pendingAction;
+        Object iconState = iconStateSource.fullScreenFlag;
+        SharedFlow settingsFlow = settings.keyguardReader;
+        StateFlow uiSettingsState = uiSettings.isEditingFlow;
+        Flow appsFlow = stateHolder.pageChanges;
+        StateFlow pendingAction = stateHolder.pagerState;
         Object iconFlow = iconConfig.iconFlow;
         // Many arguments share the types pzh and qbd, so swapping two of them still compiles; keep
         // the order aligned with the constructor.
-        return new LauncherControllerImpl(viewConfig, manager, inflater, sharedDependency, enabled, state, appsFlow,
+        return new CarouselComposeTile(viewConfig, manager, inflater, sharedDependency, enabled, state, appsFlow,
                 (Flow) iconState, settingsFlow, firstCallback, value, focusFlow, editFlow, pendingAction,
-                secondCallback, overlayState, scrollFlow, (Flow) iconFlow, firstListener, firstFunction,
-                firstConsumer, secondFunction, secondConsumer, thirdConsumer, thirdFunction, secondListener,
+                secondCallback, overlayState, scrollFlow, (Flow) iconFlow, ppi.of(firstListener), ppt.of(firstFunction),
+                ppx.of(firstConsumer), ppt.of(secondFunction), ppx.of(secondConsumer), ppx.of(thirdConsumer),
+                ppt.of(thirdFunction), ppi.of(secondListener),
                 provider, uiSettingsState);
     }
 
-    public static Optional createLauncherComponent(am activity, LauncherInfo launcherInfo,
-            LauncherPresenter presenter, WatchUiCoordinator firstDependency, bwo hostDependency, qfb firstScope,
-            LauncherBadges badges, qfb secondScope, LauncherCategories categories, mya layoutDependency,
-            DualHolder holder, nka accessDependency, SharedPreferences preferences, HomeLayout homeLayout,
-            ExecutorProvider executorProvider, Optional optional, HomeKeys homeKeys, mwp windowDependency,
-            LauncherDisplay display, LauncherBrowser browser, IconGrid iconGrid, boolean enabled, Set set,
-            mwk sharedDependency, IconJobs iconJobs, owe robolectricFlag, EventLogger2 eventLogger,
-            GestureAdapter gestureAdapter, AccessibilityManager manager, dzr lifecycleDependency,
-            LauncherAnalytics analytics, mut stateDependency, plo firstProvider, plo secondProvider,
+    public static Optional createLauncherComponent(am activity, Object launcherInfo,
+            Object presenter, WatchUiCoordinator firstDependency, TaskScheduler hostDependency, NotificationSettingsHelper firstScope,
+            LayoutBidiHelper badges, NotificationSettingsHelper secondScope, TouchLockEnabler categories, ContextHelper layoutDependency,
+            DualHolder holder, StatusSink accessDependency, SharedPreferences preferences, Modes homeLayout,
+            ExecutorProvider executorProvider, Optional optional, FeatureManager homeKeys, WalletIntents windowDependency,
+            ResultCallback display, BatterySaverController browser, BatteryStatusManager iconGrid, boolean enabled, Set set,
+            VoiceActivityUi sharedDependency, TouchLockConfig iconJobs, DatabaseProvider robolectricFlag, EventLogger2 eventLogger,
+            CacheScope gestureAdapter, AccessibilityManager manager, LiveDataSource lifecycleDependency,
+            TrayDependency analytics, ChargingWatchUi stateDependency, FeatureFlags2 firstProvider, FeatureFlags2 secondProvider,
             WatchUiCoordinator lastDependency) {
         // Optional.of means this never returns an empty Optional.
-        return Optional.of(new LauncherComponent(activity, firstDependency, hostDependency, firstScope, badges,
+        return Optional.of(new QssTrayController(activity, firstDependency, hostDependency, firstScope, badges,
                 secondScope, categories, layoutDependency, holder, accessDependency, preferences, homeLayout,
                 executorProvider, optional, homeKeys, windowDependency, display, browser, iconGrid, enabled, set,
                 sharedDependency, iconJobs, robolectricFlag, eventLogger, gestureAdapter, manager,
