@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
  * Kind 15 (WearNotificationUtils.drawTextInput) is my.i's animated content: it hands the scope and
  * the held text to the captured content. Kind 16 (the recents card's label slot) draws the app's
  * label as the card's status slot draws its status (chosen: the status, held apart, is not repeated).
+ * Kind 14 (LauncherContentBuilder's multi-profile toggle item) hands the item scope and the list's
+ * profile state to the captured toggle content.
  */
 public final class ActionLambda implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final Object first;
@@ -47,6 +49,9 @@ public final class ActionLambda implements Function0<Object>, Function2<Object, 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
+            case 14:
+                ((ppz) this.first).a(scope, this.second, composer, ((Number) changed).intValue() & 14);
+                return pmh.a;
             case 15:
                 ((ppz) this.first).a(scope, ((bky) this.second).a(), composer, ((Number) changed).intValue() & 14);
                 return pmh.a;

@@ -55,7 +55,7 @@ public final class LauncherContentBuilder implements ppt {
         }
         ppz headerSlot = this.headerSlot;
         if (headerSlot != null) {
-            listScope.f("multi_profile_toggle", new bre(2119339547, true, new ProfileToggleLambda(headerSlot, profileState, 14)));
+            listScope.f("multi_profile_toggle", new bre(2119339547, true, new ActionLambda(headerSlot, profileState, 14)));
         }
         // The recents row needs isEnabled() and a non-empty recentItems. An empty list omits it
         // even when enabled.
