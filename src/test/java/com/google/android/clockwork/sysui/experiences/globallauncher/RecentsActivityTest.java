@@ -67,8 +67,9 @@ public final class RecentsActivityTest {
         assertEquals("Maps", ((LauncherApp2) state.launcherApps.get(0)).getLabel().toString());
 
         // A tap on the task's card opens it (a start of its activity, the recents task not being
-        // one of this app's tasks), and the recents screen closes.
-        shadowOf(Looper.getMainLooper()).idle();
+        // one of this app's tasks), and the recents screen closes. The clock moves on so that the
+        // frame a recomposition asked for has laid the card out (its bounds are set at layout).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ((Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
