@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawing modifiers under their short name (scale, alpha, paint, drawWithContent): each adds an element to the chain; nothing is drawn.
+// Stand-in for Compose's drawing modifiers under their short name (scale, alpha, paint, drawWithContent, drawWithCache): each adds an element to the chain; nothing is drawn.
 package unnamed;
 
 public final class mt {
@@ -25,5 +25,10 @@ public final class mt {
     /** drawWithContent(onDraw): the block draws the content and around it. */
     public static but s(but modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ash.add(modifier, "drawWithContent", onDraw);
+    }
+
+    /** drawWithCache(onBuildDrawCache): the block builds, from the cache scope, what draws the content. */
+    public static but r(but modifier, ppt onBuildDrawCache) {
+        return ash.add(modifier, "drawWithCache", onBuildDrawCache);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in, under its short name, for Compose's MeasureScope.layout with its default (no) alignment
-// lines: o(scope, width, height, placementBlock) is the measure result the scope builds.
+// lines: o(scope, width, height, placementBlock) is the measure result the scope builds; j and h are onGloballyPositioned and onSizeChanged.
 package unnamed;
 
 public final class uy {
@@ -14,5 +14,10 @@ public final class uy {
     /** onGloballyPositioned(block): adds an element keeping the block, which gets the layout's coordinates once placed. */
     public static but j(but modifier, ppt block) {
         return ash.add(modifier, "onGloballyPositioned", block);
+    }
+
+    /** onSizeChanged(block): adds an element keeping the block, which gets the layout's size (IntSize) when it changes. */
+    public static but h(but modifier, ppt block) {
+        return ash.add(modifier, "onSizeChanged", block);
     }
 }

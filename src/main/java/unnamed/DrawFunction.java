@@ -12,7 +12,7 @@ public final class DrawFunction implements ppt {
     public final Object right;
     public final Object direction;
 
-    public DrawFunction(AnimationHost left, AnimationHost top, float offset, AnimationHost right, czf direction, int variant) {
+    public DrawFunction(abk left, abk top, float offset, abk right, czf direction, int variant) {
         this.variant = variant;
         this.left = left;
         this.top = top;
@@ -86,12 +86,12 @@ public final class DrawFunction implements ppt {
                 bzf drawScope = (bzf) obj;
                 // Throws at once on a null draw scope.
                 drawScope.getClass();
-                float fFloatValue = ((Number) ((AnimationHost) this.left).d()).floatValue();
+                float fFloatValue = ((Number) ((abk) this.left).d()).floatValue();
                 drawScope.n(fFloatValue);
                 // Example: a width of 200 from drawScope.p and a top value of 0.25 give 150;
                 // offset times the right value is then added.
-                float fIntBitsToFloat3 = Float.intBitsToFloat((int) (drawScope.p >> 32)) * (1.0F - ((Number) ((AnimationHost) this.top).d()).floatValue());
-                float fFloatValue2 = ((Number) ((AnimationHost) this.right).d()).floatValue();
+                float fIntBitsToFloat3 = Float.intBitsToFloat((int) (drawScope.p >> 32)) * (1.0F - ((Number) ((abk) this.top).d()).floatValue());
+                float fFloatValue2 = ((Number) ((abk) this.right).d()).floatValue();
                 // Rtl negates the whole shift, so the movement is mirrored.
                 drawScope.C((fIntBitsToFloat3 + (this.offset * fFloatValue2)) * (this.direction == czf.Rtl ? -1.0F : one));
                 return pmh.a;

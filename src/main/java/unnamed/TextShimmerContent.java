@@ -116,7 +116,7 @@ public final class TextShimmerContent implements Function3 {
          // The outline drawer is rebuilt only when progress, alpha, width, sweep or the direction
          // ordinal changed, or the slot holds bjh.a. Otherwise the stored instance is reused.
          if(anyChanged || outlineDraw == bjh.a) {
-            OutlineDrawer drawer = new OutlineDrawer(progress, alpha, width, sweep, direction, 2);
+            DrawFunction drawer = new DrawFunction(progress, alpha, width, sweep, direction, 2);
             composer.x(drawer);
             outlineDraw = drawer;
          }
@@ -147,7 +147,7 @@ public final class TextShimmerContent implements Function3 {
          // either branch.
          if(((Number)labelAlpha.d()).floatValue() > 0.0F) {
             composer.v(1476295668);
-            long labelColor = colors.labelColor;
+            long labelColor = colors.fgWaveColor;
             Modifier labelPadding = nm.s(companion, 6.0F, 0.0F, 0.0F, 0.0F);
             boolean alphaChanged = composer.E(labelAlpha);
             Object labelLayer = composer.g();
@@ -167,10 +167,10 @@ public final class TextShimmerContent implements Function3 {
 
          bky highlighted = this.highlighted;
          bmv colorFraction = this.colorFraction;
-         long startColor = colors.startColor;
-         long blendedColor = na.u(startColor, colors.endColor, BooleanHash.readFloat(colorFraction));
+         long startColor = colors.bgWaveColor;
+         long blendedColor = na.lerp(startColor, colors.fgBorder, BooleanHash.readFloat(colorFraction));
          long fadedColor = byh.i(blendedColor, 0.0F);
-         long accentColor = colors.accentColor;
+         long accentColor = colors.bgWaveColor2;
          boolean isHighlighted = a.aw(highlighted);
          Modifier textWidth = ash.c(companion, 1.0F);
          Object textLayer = composer.g();

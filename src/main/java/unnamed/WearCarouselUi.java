@@ -99,6 +99,25 @@ public final class WearCarouselUi {
     }
 
     /**
+     * The app icons ComposeRecompositionWrapper kinds 0 and 2 rerun (nothing builds them, R28):
+     * the tile icon as DrawableIcon draws it (chosen: the float, a size fraction no caller reads,
+     * changes nothing). ComplicationIcon draws the icon its flow holds now, when there is one.
+     */
+    public static void AppIconOrFallback(TileIcon icon, ppi first, ppi second, boolean enabled, but modifier, float fraction, bji composer, int changed) {
+        DrawableIcon(icon, first, second, enabled, modifier, composer, changed);
+    }
+
+    public static void AppIcon(TileIcon icon, ppi first, ppi second, boolean enabled, but modifier, float fraction, bji composer, int changed) {
+        DrawableIcon(icon, first, second, enabled, modifier, composer, changed);
+    }
+
+    public static void ComplicationIcon(kotlinx.coroutines.flow.StateFlow icon, ppi first, ppi second, boolean enabled, but modifier, float fraction, bji composer, int changed) {
+        if (icon.getValue() instanceof TileIcon current) {
+            DrawableIcon(current, first, second, enabled, modifier, composer, changed);
+        }
+    }
+
+    /**
      * The tile's icon in the add-tile list: its icon resource, described by the label, in the
      * modifier's bounds, with the default tint.
      */
