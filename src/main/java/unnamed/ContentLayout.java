@@ -112,7 +112,7 @@ public final class ContentLayout implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The nested copy gets flag 1, so it renders the scaffold branch directly and the
             // wrapping happens only one level deep.
-            CallbackKey.invokeContent(null, ComposableLambdas.composableLambda(-682591903, new ContentLayout(state, index, scrollConfig, contentPadding, header, elevation, viewModel, width, modifier, shape, onAction, onRetry, theme, density, onScroll, isLoading, contentModifier, statePresenter, onClickHandler, onLongClick, onRefresh, onSubmit, onCancel, onBack, channelA, channelB, channelC, 1), composer), composer, 48);
+            CallbackKey.wrapContent(null, ComposableLambdas.composableLambda(-682591903, new ContentLayout(state, index, scrollConfig, contentPadding, header, elevation, viewModel, width, modifier, shape, onAction, onRetry, theme, density, onScroll, isLoading, contentModifier, statePresenter, onClickHandler, onLongClick, onRefresh, onSubmit, onCancel, onBack, channelA, channelB, channelC, 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -170,4 +170,40 @@ public final class EasingDefaults {
             AnimatedModifierFactory factory, boolean enabled, Composer composer, int changed) {
         return modifier.then(new PaddingModifier(horizontalPadding, 0.0f, horizontalPadding, 0.0f));
     }
+
+    /**
+     * Whether the full view's entry at index has content (ContentLayout: such an entry gets the
+     * scaffold with the card as its leading bar): when the card's item list reaches that index
+     * (chosen, R43: the plainest reading of the name over the card data and an index).
+     */
+    public static boolean hasContent(NotificationCardData data, int index) {
+        return data.items != null && index >= 0 && index < data.items.size();
+    }
+
+    /**
+     * The full view's screen content (ScreenContentLambda reruns it with its arguments) and one
+     * reply entry of it (ComposeReplyItemRenderer, ContentLayout's scaffold content, over the
+     * item scope and the scaffold's padding). Nothing builds either restart lambda and no caller
+     * shows what they lay out: chosen (R43), they compose nothing, as FullViewScreen does.
+     */
+    public static Object ScreenContent(Brush padding, LoadedState state, ColumnState columns, int index,
+            FeatureFlags2 customizations, FullViewStateHolder holder, boolean expanded, Modifier modifier,
+            BooleanState colors, kotlin.jvm.functions.Function1 leadingSlot, kotlin.jvm.functions.Function1 trailingSlot,
+            kotlin.jvm.functions.Function0 onClick, PersonalContextProvider primary, PersonalContextProvider secondary,
+            FeatureFlags2 layoutOptions, MutableBoolState startInset, MutableBoolState endInset,
+            MutableBoolState bottomInset, Composer composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object renderReplyItem(Shape shape, LoadedState state, int index, ColumnState columns,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onReply,
+            PersonalContextDependencies personalContext, FloatSource floatSource, FullViewStateHolder holder,
+            FeatureFlags2 flags, boolean enabled, Modifier modifier, BooleanState booleanState,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function0 onCancel, PersonalContextProvider provider,
+            PersonalContextProvider secondProvider, FeatureFlags2 secondFlags, MutableBoolState stateA,
+            MutableBoolState stateB, MutableBoolState stateC, LayoutScope scope, Brush padding, Composer composer,
+            int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -38,7 +38,7 @@ implements SuspendFunction2 {
         NotificationItem2 smartReplyRow = this.smartReplyRow;
         // Without a smart reply row, bodyOffset stays 0.
         if (smartReplyRow != null) {
-            Execution bodyContent = new Execution(smartReplyRow, 12);
+            ComposableLambda bodyContent = new ComposableLambda(smartReplyRow, 12);
             Placeable body = ((Measurable)CollectionUtils.single(scope.subcompose("messageBody", new ComposableLambdaImpl(1438393433, true, bodyContent)))).measure(looseConstraints);
             SectionHeader replyHint = smartReplyRow.getSectionHeader();
             int showHint = replyHint != null && replyHint.show ? 1 : 0;
@@ -63,7 +63,7 @@ implements SuspendFunction2 {
         FlowPayload hintHeightRef = new FlowPayload(0);
         if (replyState != null && replyState.hasEducationHint) {
             FeatureFlags2 customizations = this.customizations;
-            Execution hintContent = new Execution(customizations, 13);
+            ComposableLambda hintContent = new ComposableLambda(customizations, 13);
             // Every child of the hint is measured and the heights are summed. Without a hint, the
             // value stays 0.
             Iterator iterator = scope.subcompose("smartReplyEducationHint", new ComposableLambdaImpl(1408799734, true, hintContent)).iterator();

@@ -2852,4 +2852,13 @@ public class NotificationComposables {
     public static void TileManagerContent(WearTileManager tileManager, Object modifier, bji composer, int changed) {
         bji.component(new Object[] {modifier, composer});
     }
+
+    /**
+     * The row item FlaggedComposable's zero kind reruns (nothing builds that kind, R28), in its box
+     * scope with two content slots, three callbacks, a weight and a background modifier. No caller
+     * shows what it lays out: chosen (R43), it composes nothing.
+     */
+    public static void rowItem(aqn scope, ppz content, ppz slot, ppi header, ppi body, ppi footer, float weight,
+            but background, bji composer, int changed) {
+    }
 }
