@@ -1,5 +1,7 @@
 package unnamed;
-import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class AmbientGraph implements SinkStateSource, EventSinkFactory, SinkEntryPoint, ComponentMarker {
     private final AmbientGraph self = this;
@@ -20,8 +22,8 @@ public final class AmbientGraph implements SinkStateSource, EventSinkFactory, Si
     }
 
     @Override
-    public final ProducerScope createSink() {
-        // Returns a new EventSink on every call.
-        return new ProducerScope();
+    public final Channel createSink() {
+        // Returns a new EventSink on every call: a channel with Kotlin's default form (rendezvous).
+        return ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
     }
 }

@@ -15,8 +15,8 @@ final class CollectorContinuation extends pov {
     public final Object b(Object obj) {
         this.result = obj;
         // Sets the top bit of label on each resume, then passes this continuation and its stored
-        // result back to process.
+        // result back to d (the pre-fling hook, onSettle).
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(0L, this);
+        return this.owner.d(0L, this);
     }
 }

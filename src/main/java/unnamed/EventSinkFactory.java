@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.Channel;
 
 /** Entry point of the ambient graph: a new event sink on each call. */
 public interface EventSinkFactory {
-    ProducerScope createSink();
+    Channel createSink();
 }

@@ -237,6 +237,35 @@ public final class NotificationSettingsHelper {
         return toPenguinEntry(entry, displayStyle, new BitmapIcon(bitmap, (String) bitmapId));
     }
 
+    /**
+     * The live space icon of a loaded bitmap: the bitmap named by the icon loader on the dispatcher
+     * (ContinuationStep kind 17), as buildOngoingActivity's last step makes it. Its continuation,
+     * FlowContinuation, keeps the bitmap across the wait. Chosen (R66) from the name and that step.
+     */
+    public final Object buildIconSuspend(Bitmap bitmap, CoroutineDispatcher dispatcher, Continuation continuation) {
+        FlowContinuation frame;
+        if (continuation instanceof FlowContinuation && (((FlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FlowContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlowContinuation(this, continuation);
+        }
+        Object bitmapId = frame.result;
+        if (frame.label == 0) {
+            CollectionUtils.throwOnFailure(bitmapId);
+            frame.first = bitmap;
+            frame.label = 1;
+            bitmapId = BuildersKt.withContext(dispatcher, new ContinuationStep(this, bitmap, null, 17), frame);
+            if (bitmapId == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return bitmapId;
+            }
+        } else {
+            bitmap = (Bitmap) frame.first;
+            CollectionUtils.throwOnFailure(bitmapId);
+        }
+        return new BitmapIcon(bitmap, (String) bitmapId);
+    }
+
     private PenguinEntry toPenguinEntry(OngoingActivityLiveEntry entry, LiveEntryDisplayStyle displayStyle, PenguinIcon icon) {
         Context context = (Context) this.host;
         Clock2 clock = (Clock2) this.dataSource;

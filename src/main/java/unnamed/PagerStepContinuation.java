@@ -16,6 +16,6 @@ final class PagerStepContinuation extends BaseCoroutineContinuation {
         this.result = result;
         // The sign bit marks a resume while the low bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.pageCursor.step(null, this);
+        return this.pageCursor.animateCollapse(null, this);
     }
 }

@@ -15,10 +15,10 @@ public final class QueryNodesContinuation extends BaseCoroutineContinuation {
     @Override // unnamed.BaseCoroutineContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label makes queryNodes resume from this frame's state. The null
+        // Setting the top bit of label makes fetchNodesFor resume from this frame's state. The null
         // arguments are ignored then.
         this.label |= Integer.MIN_VALUE;
-        Object queryNodes = this.owner.queryNodes(null, null, this);
+        Object queryNodes = this.owner.fetchNodesFor(null, null, this);
         if (queryNodes == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return queryNodes;
         }

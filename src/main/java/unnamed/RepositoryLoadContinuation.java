@@ -9,9 +9,9 @@ public final class RepositoryLoadContinuation extends pov {
    public int I$0;
    public int label;
    public Object result;
-   final RepositoryLoader repositoryLoader;
+   final WearRepository repositoryLoader;
 
-   public RepositoryLoadContinuation(RepositoryLoader repositoryLoader, Continuation continuation) {
+   public RepositoryLoadContinuation(WearRepository repositoryLoader, Continuation continuation) {
       super(continuation);
       this.repositoryLoader = repositoryLoader;
    }
@@ -19,9 +19,9 @@ public final class RepositoryLoadContinuation extends pov {
    @Override
    public final Object b(Object result) {
       this.result = result;
-      // Sets the sign bit and keeps the resume step in the low bits before re-entering load. For
+      // Sets the sign bit and keeps the resume step in the low bits before re-entering refreshAllApps. For
       // example, label 2 becomes 0x80000002.
       this.label |= Integer.MIN_VALUE;
-      return this.repositoryLoader.load(null, this);
+      return this.repositoryLoader.refreshAllApps(null, this);
    }
 }

@@ -16,7 +16,7 @@ public final class ResumeContinuation3 extends BaseCoroutineContinuation {
         // The top bit marks a resumption, not a fresh call.
         this.label |= (1 << 31);
 
-        Object outcome = TutorialScreenState.J(null, this);
+        Object outcome = TutorialScreenState.runCatching(null, this);
 
         // The suspension marker passes through unchanged. Any other outcome is wrapped in
         // ResultUnwrapper.

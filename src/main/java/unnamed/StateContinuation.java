@@ -14,9 +14,9 @@ final class StateContinuation extends pov {
     @Override
     public final Object b(Object obj) {
         this.result = obj;
-        // Marks label's high bit as a resumed call, then enters sendPendingRequests again with
+        // Marks label's high bit as a resumed call, then enters delete again with
         // this continuation.
         this.label |= 0x80000000;
-        return controller.sendPendingRequests(null, this);
+        return controller.delete(null, this);
     }
 }

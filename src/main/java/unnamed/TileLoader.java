@@ -67,6 +67,57 @@ public final class TileLoader {
     }
 
     /**
+     * Loads the tile once under the loader's lock: waits for the lock, runs one attempt
+     * (RetryCollectSuspend: count, fetch, report a failure) and lets the lock go, also when the
+     * attempt fails. Its continuation, FlowEmitContinuation, keeps the lock (L$0) and the flag
+     * (Z$0). Chosen (R66): no caller shows what the flag changes, so it changes nothing.
+     */
+    final Object emitState(boolean force, Continuation continuation) {
+        FlowEmitContinuation c;
+        if (continuation instanceof FlowEmitContinuation
+                && (((FlowEmitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (FlowEmitContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new FlowEmitContinuation(this, continuation);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            eac.bU(result);
+            c.Z$0 = force;
+            c.L$0 = this.lock;
+            c.label = 1;
+            if (this.lock.lock(null, c) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else if (c.label == 1) {
+            eac.bU(result);
+        } else {
+            // Resumed after the attempt: the lock goes whether it failed or not.
+            try {
+                eac.bU(result);
+            } finally {
+                ((Mutex) c.L$0).unlock(null);
+            }
+            return pmh.a;
+        }
+        Mutex held = (Mutex) c.L$0;
+        Object attempt;
+        try {
+            c.label = 2;
+            attempt = new RetryCollectSuspend(this, null).a(c);
+        } catch (Throwable failure) {
+            held.unlock(null);
+            throw failure;
+        }
+        if (attempt == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return attempt;
+        }
+        held.unlock(null);
+        return pmh.a;
+    }
+
+    /**
      * Waits for the loader's lock before the settings are read, and lets it go again (its
      * continuation, SettingsContinuation, keeps the lock across the wait). Chosen, R43: the same
      * wait as awaitLock; nothing between taking and releasing the lock.

@@ -49,11 +49,11 @@ public final class TutorialCollectCoroutine extends SuspendLambda implements Sus
             CollectionUtils.throwOnFailure(result);
             if (label == 0) {
                 Object target = this.target;
-                WindowState windowState = new WindowState(target, 10);
+                ActionCollector windowState = new ActionCollector(target, 10);
                 // The label is set before the suspending collect, so a resume skips the collect
                 // and falls through to the throw.
                 this.label = 1;
-                if (((StateFlow) ((StandAloneTutorialInitializer) target).initializer.state).collect(windowState, this)
+                if (((StateFlow) ((StandAloneTutorialInitializer) target).getConfig().stateFlow).collect(windowState, this)
                         == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -69,7 +69,7 @@ public final class TutorialCollectCoroutine extends SuspendLambda implements Sus
             Object target = this.target;
             // On resume the label is 1, so only the failure check runs before Unit is returned.
             this.label = 1;
-            if (((TutorialViewModel) target).effectScheduler.execute(this) == coroutineSuspended) {
+            if (((TutorialViewModel) target).effectScheduler.refreshCompanionCapability(this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -50,6 +50,31 @@ public abstract class TutorialScreenState {
     }
 
     /**
+     * Runs the suspend block and gives its outcome as a Result (ResumeContinuation3 resumes it and
+     * wraps what comes back): its value, or the failure it threw. Chosen (R66): the continuation
+     * shows a one-argument static call whose answer is a Result, and nothing else.
+     */
+    public static Object runCatching(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        ResumeContinuation3 frame;
+        if (continuation instanceof ResumeContinuation3 && (((ResumeContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation3(continuation);
+        }
+        if (frame.label != 0) {
+            // Resumed: the block's outcome is already a Result's value or failure.
+            return frame.result;
+        }
+        frame.label = 1;
+        try {
+            return block.invoke(frame);
+        } catch (Throwable failure) {
+            return kotlin.ResultKt.createFailure(failure);
+        }
+    }
+
+    /**
      * Draws the caption column's text (PromoCardContent, TitledCardContent): runs the content
      * lambda it is given, as Strings.invokeContent does.
      */

@@ -256,6 +256,14 @@ public final class WearSysuiHelper implements LauncherAppsSource {
     }
 
     /**
+     * The result of the given future, waited for without blocking (SystemStateContinuation
+     * resumes it). Chosen from the name (R66): the argument is the future awaited.
+     */
+    public final Object awaitResult(ListenableFuture future, Continuation continuation) {
+        return FutureAwaitKt.awaitResult(future, continuation);
+    }
+
+    /**
      * Asks again whether the companion phone offers its capability (ContinuationWithResult
      * resumes it); there is no companion connection here to ask, so it completes at once with
      * nothing to report (chosen: plainest, R66).
