@@ -9,10 +9,10 @@ public final class ContinuationState extends BaseCoroutineContinuation {
     @Override
     public final Object invokeSuspend(Object data) {
         this.second = data;
-        // The sign bit of state is set before resumeWithState is re-entered with this
+        // The sign bit of state is set before animateToTarget is re-entered with this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return WearCarouselUi.resumeWithState(null, null, null, null, null, 0, this);
+        return WearCarouselUi.animateToTarget(null, null, null, null, null, 0, this);
     }
 
     public ContinuationState(Continuation continuation) {
