@@ -223,6 +223,37 @@ public final class WearCarouselUi {
     }
 
     /**
+     * The suspending form of animateToTarget, whose scroll handler suspends until the move is over
+     * (a Function3 taking the pager, the done supplier and the continuation). ContinuationState
+     * keeps the cancellation handler (first) across the scroll, so it is cleared when it returns.
+     */
+    public static Object animateToTarget(TileUiState pager, MutableState<BooleanSupplier> cancellationHandler,
+            kotlin.jvm.functions.Function3 scrollHandler, TileUiState scrollState, State<CarouselPages> pages,
+            int targetRawPageIndex, kotlin.coroutines.Continuation continuation) {
+        ContinuationState frame;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState(continuation);
+        }
+        if (frame.state == 0) {
+            BooleanSupplier done = () -> pages.getValue().pageCount == 0 || scrollState.currentIndex() == targetRawPageIndex;
+            cancellationHandler.setValue(done);
+            frame.first = cancellationHandler;
+            frame.state = 1;
+            if (scrollHandler.invoke(pager, done, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            CollectionUtils.throwOnFailure(frame.second);
+            cancellationHandler = (MutableState<BooleanSupplier>) frame.first;
+        }
+        cancellationHandler.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Whether the page request that just finished (or was cancelled) is the first jump of a backend
      * page reload: the reload state is NeedsFirstJump and the event is its request.
      */
