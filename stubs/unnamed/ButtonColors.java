@@ -34,4 +34,10 @@ public final class ButtonColors {
         this.disabledSelectedColor = disabledCheckedContainerColor;
         this.disabledUnselectedColor = disabledUncheckedContainerColor;
     }
+
+    /** These colours as a plain button's (ButtonColorsSpec): the checked ones, enabled and disabled. */
+    public ButtonColorsSpec spec() {
+        return new ButtonColorsSpec(checkedContainerColor, checkedContentColor, disabledCheckedContainerColor,
+                disabledCheckedContentColor);
+    }
 }

@@ -209,9 +209,9 @@ public final class GestureActionsPanel implements ppy {
                     this.onPanelClose,
                     (ppi) subtitleCb,
                     this.panelModifier,
-                    this.paletteStyle,
-                    (ppt) labelCb,
-                    composer,
+                    this.paletteStyle.spec(),
+                    (Callback1) labelCb,
+                    (UiComposer) composer,
                     0x36000);
         } else {
             composer.s();

@@ -8,12 +8,12 @@ public final class LabelRestartLambda implements ppx {
     private final UiModifier modifier;
     private final kotlin.jvm.functions.Function0 onSubmit;
     private final kotlin.jvm.functions.Function0 onDone;
-    private final InputController controller;
+    private final InteractionSourceRef controller;
     private final ButtonColorsSpec buttonColors;
     private final Callback1 onTextChange;
     private final int changed;
 
-    public LabelRestartLambda(String text, UiModifier modifier, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onDone, InputController controller, ButtonColorsSpec buttonColors, Callback1 onTextChange, int changed, int kind) {
+    public LabelRestartLambda(String text, UiModifier modifier, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onDone, InteractionSourceRef controller, ButtonColorsSpec buttonColors, Callback1 onTextChange, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.onSubmit = onSubmit;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Holds several small lambdas; kind selects which body a() runs
-public final class MappedFunction implements ppt {
+public final class MappedFunction implements Callback1 {
    /**
     * Set once by a constructor; its type must match what the body chosen by kind casts it to, or
     * a() throws ClassCastException.

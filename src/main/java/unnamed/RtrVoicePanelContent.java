@@ -64,12 +64,12 @@ public final class RtrVoicePanelContent implements ppx {
             but modifier = this.animation;
             GhostHolder boxScopeImpl = this.rootConfig;
             float spacing = Spacing.a;
-            but paddedModifier = boxScopeImpl.d(Dimens.d(modifier, Spacing.a), typedWrapper);
+            but paddedModifier = boxScopeImpl.d(Dimens.padding(modifier, Spacing.a), typedWrapper);
             but extraModifier = but.e;
             // Only compact mode adds the extra modifier. Otherwise it stays the empty modifier.
             if (compact) {
                 DismissTapAnimator dismissTapAnimator = this.layoutConfig;
-                extraModifier = BuildInfo.i(but.e, componentHolder, str, actionKind, null, dismissTapAnimator, null, 212);
+                extraModifier = BuildInfo.experienceModifier(but.e, componentHolder, str, actionKind, null, dismissTapAnimator, null, 212);
             }
             ppt longClickHandler = this.onLongClick;
             ppt clickHandler = this.onClick;

@@ -652,7 +652,7 @@ public class UiHelpers {
      * the caller didn't know, so the parameter is compared here.
      */
     public static void LabelContent(String text, UiModifier modifier, Function0 onSubmit, Function0 onDone,
-            InputController controller, ButtonColorsSpec buttonColors, Callback1 onTextChange, UiComposer composer,
+            InteractionSourceRef controller, ButtonColorsSpec buttonColors, Callback1 onTextChange, UiComposer composer,
             int changed) {
         text.getClass();
         onTextChange.getClass();
