@@ -16,12 +16,12 @@ public final class ActionModeWrapper extends ActionModeBase implements ActionMod
 
    private final Context context;
    private final ActionBarContextView contextView;
-   private final ActionCallback callback;
+   private final ActionModeCallback callback;
    private boolean finished;
    public final ListState menu;
    private WeakReference viewRef;
 
-   public ActionModeWrapper(Context context, ActionBarContextView contextView, ActionCallback callback) {
+   public ActionModeWrapper(Context context, ActionBarContextView contextView, ActionModeCallback callback) {
       super();
       this.context = context;
       this.contextView = contextView;
