@@ -154,4 +154,15 @@ public final class NotificationTrayKt {
     public static void NotificationCardContent(NotificationCardData data, boolean isDark, boolean expanded, bji composer, int changed) {
         composer.text(data.contentDescription, but.e);
     }
+
+    /**
+     * A tap on a tray card (CardLayoutAction, CardLayoutCallback): the tray's click callback opens
+     * the card's expanded message key (chosen, R66: the plainest form the call fits; the logger,
+     * list state, scope, focus requester, rulers, count and offset are not read in this form).
+     */
+    public static void onCardClick(EventLogger2 logger, NotificationTrayUiState state, esw listState,
+            kotlinx.coroutines.CoroutineScope scope, bxb focusRequester, ppt onClick, ntb cards, ntb cardKeys,
+            int itemCount, float offset, ItemKey3 key) {
+        onClick.a(key);
+    }
 }

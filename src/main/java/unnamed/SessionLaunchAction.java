@@ -29,7 +29,7 @@ public final class SessionLaunchAction implements ppi {
 
     @Override
     public final Object a() {
-        ActionWrapper callback = new ActionWrapper(this.action, 12);
+        RtrCallback callback = new RtrCallback(this.action, 12);
         WatchUiCoordinator.resetUi(this.session, this.scope, this.visibleState,
                 this.listState, this.modifier, this.scrollState, callback);
         return pmh.a;

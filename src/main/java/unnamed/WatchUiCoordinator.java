@@ -421,6 +421,53 @@ public final class WatchUiCoordinator {
         renderer.onRequestClear();
     }
 
+    /**
+     * The .kt's resetUiAndDisable: the RTR input is emptied and stops listening (texts cleared, a
+     * pending keyword action cancelled, the recognizer and its timers stopped), the input state goes
+     * false, and the two timeout callbacks run as a group: in a launched ResetRtrTask while the
+     * server is connected, else at once. The .kt's SyncGate/PendingInput are the animatables and
+     * the spring spec provider the callers pass (MotionScheme or SpringSpecs), kept by the task.
+     */
+    public static void resetUiAndDisable(RtrVoiceController renderer, kotlinx.coroutines.CoroutineScope scope, bky inputBeingModified,
+            abk inputAnimatable, Object springs, abk routingAnimatable, boolean serverConnected, Producer dismissJob,
+            Producer showResultsJob) {
+        renderer.setConfirmedText("");
+        renderer.setPartialText("");
+        renderer.setListening(false);
+        renderer.ignoreNextResult = false;
+        renderer.setPartialText("");
+        kotlinx.coroutines.Job keywordJob = renderer.keywordActionJob;
+        if (keywordJob != null) {
+            keywordJob.cancel(null);
+        }
+        renderer.keywordActionJob = null;
+        renderer.pendingKeyword = null;
+        RecognizerHolder recognizer = renderer.recognizer;
+        if (recognizer.isListening()) {
+            if (recognizer.speechRecognizer != null) {
+                recognizer.speechRecognizer.stopListening();
+            }
+            recognizer.setListening(false);
+        }
+        renderer.cancelSpeechHintTimer();
+        renderer.cancelSilenceTimeout();
+        inputBeingModified.b(false);
+        Producer group = new ChainedAction(dismissJob, showResultsJob, 9, null);
+        if (serverConnected) {
+            androidx.wear.ambient.WearableControllerProvider.k(scope, "GoogleRtrInputComposable#resetUiAndDisableRtr", null,
+                    new ResetRtrTask(group, inputAnimatable, springs, routingAnimatable, null, 2), 6);
+            return;
+        }
+        group.produce();
+    }
+
+    /** The .kt's resetUi: resetUiAndDisable with the server connected and no dismiss-timeout job. */
+    public static void resetUi(RtrVoiceController renderer, kotlinx.coroutines.CoroutineScope scope, bky inputBeingModified,
+            abk inputAnimatable, Object springs, abk routingAnimatable, Producer showResultsJob) {
+        resetUiAndDisable(renderer, scope, inputBeingModified, inputAnimatable, springs, routingAnimatable, true,
+                new SimpleAction(9), showResultsJob);
+    }
+
     /** The remote-input reply state the observed value holds (the .kt's readInputStyle). */
     public static ImageLoadState2 getReplyState(bmv observedStyle) {
         return (ImageLoadState2) observedStyle.getValue();
