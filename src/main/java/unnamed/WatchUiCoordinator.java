@@ -468,6 +468,33 @@ public final class WatchUiCoordinator {
                 new SimpleAction(9), showResultsJob);
     }
 
+    /**
+     * The .kt's renderStatusLabel (StatusLabelRestart recomposes it): the RTR status under the
+     * transcript, as the .kt picks it: after a failed result its message (code 13, code 12, else
+     * the general one), while listening the listening prompt, else nothing; composed with the
+     * combined text as two text nodes (chosen, R66: the .kt's RtrUi.inputRow and its width and
+     * click actions exist nowhere in Java; nightMode and the fall-through producer are kept for it).
+     */
+    public final void renderStatusLabel(RtrVoiceController rightPanelState, boolean nightMode,
+            Producer showNextRaiseFallThroughLabel, ComposerHandle recomposer, int changed) {
+        ComposerHandle composer = recomposer.startRestartGroup(2144694292);
+        RecognitionError result = rightPanelState.getLastResult();
+        String label;
+        if (result != null) {
+            label = coh.e(result.code == 13 ? 2131821328 : result.code == 12 ? 2131821327 : 2131821326, composer);
+        } else if (rightPanelState.isListening()) {
+            label = coh.e(2131821332, composer);
+        } else {
+            label = "";
+        }
+        composer.text(rightPanelState.getCombinedText(), but.e);
+        composer.text(label, but.e);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusLabelRestart(this, rightPanelState, nightMode, showNextRaiseFallThroughLabel, changed, 8);
+        }
+    }
+
     /** The remote-input reply state the observed value holds (the .kt's readInputStyle). */
     public static ImageLoadState2 getReplyState(bmv observedStyle) {
         return (ImageLoadState2) observedStyle.getValue();
