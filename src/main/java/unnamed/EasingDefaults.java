@@ -206,4 +206,45 @@ public final class EasingDefaults {
             int changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The full view's collapsible section (CollapsibleSectionContent restarts it with its three
+     * ints): a node with the modifier (chosen, R66: the plainest composable the call fits; its
+     * slots, labels and insets draw nothing in this form).
+     */
+    public static void CollapsibleSection(LoadedState state, FullViewStateHolder host, boolean expanded, Modifier modifier,
+            ColumnState columns, BooleanState colors, Brush brush, FeatureFlags2 customizations, int count,
+            kotlin.jvm.functions.Function1 leadingSlot, kotlin.jvm.functions.Function1 trailingSlot,
+            kotlin.jvm.functions.Function0 onClick, PersonalContextProvider primaryLabel,
+            PersonalContextProvider secondaryLabel, FeatureFlags2 layoutOptions, MutableBoolState startInset,
+            MutableBoolState endInset, MutableBoolState bottomInset, int first, int second, int third,
+            Composer composer, int changed) {
+        composer.leaf(modifier == null ? Modifier.EMPTY : modifier);
+    }
+
+    /**
+     * The notification's feed body layout (ComposeFeedBodyWrapper restarts it): a node with the
+     * modifier (chosen, R66: the plainest composable the call fits, as NotificationTrayItem).
+     */
+    public static void renderLayout(ColumnState columns, Brush brush, NotificationCardData cardData, ScrollInfo scrollInfo,
+            int paddingStart, int paddingTop, int paddingEnd, SuspendFunction2 magicReplyContent,
+            SmartReplyCallbacks replyStyle, kotlin.jvm.functions.Function1 onTap, FeatureFlags2 flags, int mode,
+            Modifier modifier, GestureHintAnimationStateValue inputStateA, GestureHintAnimationStateValue inputStateB,
+            kotlin.jvm.functions.Function1 onClickA, kotlin.jvm.functions.Function1 onClickB,
+            GestureHintAnimationStateValue state, kotlin.jvm.functions.Function0 onDismiss,
+            PersonalContextProvider magicProvider, PersonalContextProvider recallProvider, boolean enabled,
+            FeatureFlags2 imeVisible, FullViewStateHolder stateHolder, LoadedState loadedState, Composer composer,
+            int changed, int changed1, int changed2) {
+        composer.leaf(modifier == null ? Modifier.EMPTY : modifier);
+    }
+
+    /**
+     * The full view's content (ContentRecomposer restarts it): a node with the modifier (chosen,
+     * R66: the plainest composable the call fits; header and footer are not composed here).
+     */
+    public static void renderContent(ColumnState scrollConfig, FullViewStateHolder viewModel, LoadedState state,
+            kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, FeatureFlags2 density,
+            int flags, Modifier modifier, FeatureFlags2 onScroll, ComponentHolder3 listState, Composer composer, int changed) {
+        composer.leaf(modifier == null ? Modifier.EMPTY : modifier);
+    }
 }
