@@ -241,20 +241,21 @@ public class AppTileComposables {
 
     /**
      * StatusIconButton (SwitchLambda's status icons): the image of appId through AsyncImage with
-     * text as its description, tinted by colorFilter, drawn behind by iconStyle's background and
+     * text as its description, fitted by contentScale (the .kt's LabelText passes its ContentScale
+     * here; IconComposableLambda restarts it with a ScaleMode), drawn behind by iconStyle's background and
      * placed and fitted by its alignment and content fit when given (they must be a ScaleMode to
-     * fit), the load waiting delayMillis. Defaults (bits 3-5): no filter, no style, no delay. Plain
+     * fit), the load waiting delayMillis. Defaults (bits 3-5): style's fit, no style, no delay. Plain
      * choice from the call shape (appId, text, modifier, null, shape or null, 0L): nothing else pins it.
      */
-    public static void StatusIconButton(ImageUniqueId appId, String text, but modifier, byi colorFilter, ShapeValue iconStyle,
+    public static void StatusIconButton(ImageUniqueId appId, String text, but modifier, ScaleMode contentScale, ShapeValue iconStyle,
             long delayMillis, bji composer, int changed, int defaults) {
-        byi filter = (defaults & 8) != 0 ? null : colorFilter;
+        ScaleMode fit = (defaults & 8) != 0 ? null : contentScale;
         ShapeValue style = (defaults & 0x10) != 0 ? null : iconStyle;
         long delay = (defaults & 0x20) != 0 ? 0L : delayMillis;
         but styled = style == null ? modifier : Backgrounds.background(modifier, style.background);
-        ScaleMode scale = style != null && style.contentFit instanceof ScaleMode ? (ScaleMode) style.contentFit : ScaleModes.FIT;
+        ScaleMode scale = fit != null ? fit : style != null && style.contentFit instanceof ScaleMode ? (ScaleMode) style.contentFit : ScaleModes.FIT;
         Object alignment = style != null && style.alignment != null ? style.alignment : buh.e;
-        AsyncImage(appId, text, styled, scale, alignment, filter, null, delay, null, null, null, false, null, composer,
+        AsyncImage(appId, text, styled, scale, alignment, null, null, delay, null, null, null, false, null, composer,
                 changed & 1022, 0, 0x1E40);
     }
 
@@ -2603,5 +2604,64 @@ public class AppTileComposables {
     public static void MessageItem(SmartReplyButtonData button, int count, ppi onClick, but modifier, int variant, bji composer,
             int changed) {
         composer.text(button.label, ClickModifiers.clickable(but.e, button.showIcon, button.label, onClick));
+    }
+
+    /**
+     * The .kt's renderTileRow (IconComposableLambda mode 1 restarts it): a reply button per slot
+     * (three while the data holds a placeholder), as many shown as the most replies to show seen so
+     * far (remembered: shown buttons never hide again); a tap on a shown reply hands it to
+     * onButtonClick, and a more button runs onMoreButtonClick while there are more replies than are
+     * shown. Not ported (R66, plainest form): the staggered entry and border glow (animation only),
+     * the colour and variant (the button's look) and the slot content and cache scope it draws with.
+     */
+    public static void renderTileRow(SmartReplyData dataState, Function1 onButtonClick, Function0 onMoreButtonClick,
+            SlotContent slotContent, CacheScope cacheScope, long color, int variant, bji composer, int changed) {
+        Object seen = composer.g();
+        if (!(seen instanceof int[])) {
+            seen = new int[1];
+            composer.x(seen);
+        }
+        int[] visible = (int[]) seen;
+        visible[0] = Math.max(visible[0], dataState.numberOfRepliesToShow);
+        List replies = dataState.replies;
+        int count = dataState.hasPlaceholder ? 3 : replies.size();
+        int shown = dataState.hasPlaceholder ? 3 : visible[0];
+        for (int slot = 0; slot < count && slot < shown; slot++) {
+            SmartReplyButtonData reply = slot < replies.size() ? (SmartReplyButtonData) replies.get(slot) : null;
+            String label = reply == null ? "" : reply.label;
+            composer.text(label, ClickModifiers.clickable(but.e, reply != null, label, ppi.of(() -> onButtonClick.invoke(reply))));
+        }
+        if (replies.size() > dataState.numberOfRepliesToShow) {
+            composer.leaf(ClickModifiers.clickable(but.e, true, null, ppi.of(onMoreButtonClick)));
+        }
+    }
+
+    /**
+     * The .kt's drawStrokeBorder (ScaleTask's draw lambda): a round rectangle of the colour at the
+     * top left, as large as size (a DpSize, width in the high 32 bits) in pixels, both corner radii
+     * cornerRadius dp in pixels.
+     */
+    public static Object drawStrokeBorder(byk color, long size, float cornerRadius, cap drawScope) {
+        float width = drawScope.bv(Float.intBitsToFloat((int) (size >> 32)));
+        float height = drawScope.bv(Float.intBitsToFloat((int) size));
+        long radius = Float.floatToRawIntBits(drawScope.bv(cornerRadius));
+        drawScope.drawRoundRect(color.getValue(), 0L, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                radius << 32 | radius & 0xffffffffL, null, 1.0F);
+        return pmh.a;
+    }
+
+    /**
+     * The .kt's LabelText (TabRowLambda restarts it): the avatar's image through StatusIconButton
+     * with the title as its description, filling the height, inset from the start when it wraps
+     * (outgoing) and from the end otherwise. The .kt's messageInset exists nowhere: 12 dp, the inset
+     * its comment gives (chosen, R66). Not ported: the corner radii's clip, border and background,
+     * the alignment and the chevron (the stand-in's StatusIconButton has no such parameters).
+     */
+    public static void LabelText(ImageUniqueId avatarId, boolean shouldWrap, CornerRadii cornerRadii, String title, but modifier,
+            boolean showChevron, bji composer, int changed) {
+        float inset = 12.0F;
+        float startPadding = shouldWrap ? inset : 0.0F;
+        StatusIconButton(avatarId, title, nm.s(modifier, startPadding, 0.0F, inset - startPadding, 0.0F), ScaleMode.FillHeight, null, 0L,
+                composer, 0, 0x30);
     }
 }

@@ -49,7 +49,7 @@ public final class ComposableCallback implements ppx
 	public final Object a(Object composer, Object change)
 	{
 		// Recomputes the packed changed flags before forwarding them
-		UiHelpers.renderLayout(
+		ButtonComposables.Button(
 				scope,
 				content,
 				modifier,

@@ -48,7 +48,7 @@ public final class SlideAnimationFunction implements SuspendFunction2 {
             int highBits = 613566756 & changed;
             // The argument order differs from the PageContainer call. Match each field to the
             // constructor that filled it.
-            AppTileComposables.MessageItem((SmartReplyButtonData) content, position, (Function0) callback, (Modifier) scope, offset, c, (highBits >> 1) | lowBits | (changed & -920350135) | ((lowBits + lowBits) & highBits));
+            AppTileComposables.MessageItem((SmartReplyButtonData) content, position, ppi.of((Function0) callback), (Modifier) scope, offset, c, (highBits >> 1) | lowBits | (changed & -920350135) | ((lowBits + lowBits) & highBits));
             return Unit.INSTANCE;
         }
         Composer c = (Composer) composer;

@@ -65,7 +65,7 @@ public final class SwitchLambda3 implements SuspendFunction2 {
                 int changedFlag = secondaryFlag | 1;
                 int maskedA = 0x12492492 & changedFlag;
                 int maskedB = 0x24924924 & changedFlag;
-                TileComposables.ActionButton((TileUiState) providedData, providedIndex, composer, changedFlag & 0xc9249249 | (maskedA | maskedB >> 1) | maskedA + maskedA & maskedB);
+                WearCarouselUi.ActionButton((TileUiState) providedData, providedIndex, composer, changedFlag & 0xc9249249 | (maskedA | maskedB >> 1) | maskedA + maskedA & maskedB);
                 return Unit.INSTANCE;
             }
         }

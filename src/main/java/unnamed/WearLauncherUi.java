@@ -175,6 +175,22 @@ public final class WearLauncherUi {
         }
     }
 
+    /**
+     * An app item of a title, an icon function, a badge count and a variant (AppItemComposable
+     * restarts it; nothing builds that restart): the title as text under the modifier (the empty
+     * one by default, bit 2) and the badge count as text when there is one. Chosen (R66): no caller
+     * shows what the icon function gives or what the variant changes, so neither is drawn.
+     */
+    public static void AppItem(String title, kotlin.jvm.functions.Function0 icon, Modifier modifier, Integer badgeCount,
+            int itemVariant, Composer composer, int changed, int defaults) {
+        bji group = composer.b(0x41707054);
+        group.text(title, (defaults & 4) != 0 ? Modifier.companion : modifier);
+        if (badgeCount != null) {
+            group.text(badgeCount, Modifier.companion);
+        }
+        group.J();
+    }
+
     /** A list's header (the name gives a header text): the text, set below the given top padding. */
     public static void Header(AnimatedModifierFactory scope, String text, float topPadding, ListScrollState listState,
             Composer composer, int changed, int defaults) {
@@ -218,6 +234,17 @@ public final class WearLauncherUi {
      */
     public static void GestureStepHint(int hintState, int hintStep, but modifier, Composer composer, int changed) {
         bji group = composer.b(0x47657374);
+        j(group, changed);
+        group.J();
+    }
+
+    /**
+     * The gesture hint's centre (SwitchLambda3 kind 0 restarts it, nothing builds that kind) with
+     * its hint: no caller pins what it draws (R66), so like GestureStepHint it is a group that
+     * composes nothing of its own; it skips when its change flags allow.
+     */
+    public static void GestureHintCenter(int hint, Modifier modifier, Composer composer, int changed) {
+        bji group = composer.b(0x43656e74);
         j(group, changed);
         group.J();
     }
