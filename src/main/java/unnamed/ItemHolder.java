@@ -6,4 +6,13 @@ package unnamed;
  */
 public abstract class ItemHolder {
     public ValueHolder value;
+    /** The item an icon holder (LazyIconHolder) resolves its icon for; none for the other holders. */
+    public IconItemInfo info;
+
+    protected ItemHolder() {
+    }
+
+    protected ItemHolder(IconItemInfo info) {
+        this.info = info;
+    }
 }

@@ -7,7 +7,7 @@ final class LazyIconHolder extends ItemHolder {
     private final boolean forceRefresh;
     private boolean resolved;
 
-    public LazyIconHolder(ItemInfo itemInfo, boolean forceRefresh) {
+    public LazyIconHolder(IconItemInfo itemInfo, boolean forceRefresh) {
         super(itemInfo);
         itemInfo.getClass();
         this.forceRefresh = forceRefresh;
@@ -22,7 +22,7 @@ final class LazyIconHolder extends ItemHolder {
         if (this.resolved) {
             return this.drawable;
         }
-        ItemInfo itemInfo = this.info;
+        IconItemInfo itemInfo = this.info;
         boolean modeIsTwo = itemInfo.mode == 2;
         boolean refresh = this.forceRefresh;
         AnimatorState state = Strings.createState(context, itemInfo.name, modeIsTwo, refresh);

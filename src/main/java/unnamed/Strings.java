@@ -579,4 +579,22 @@ public final class Strings {
         scope.setTranslationY(((Number) animation.d()).floatValue());
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The icon state of an item (LazyIconHolder): the drawable named name in the context's package,
+     * shown animated as asked; with forceRefresh a mutated copy, not the one the resources share.
+     * None when the package has no drawable of that name (chosen, R66: the plainest reading of a
+     * name resolved against a context).
+     */
+    public static AnimatorState createState(android.content.Context context, String name, boolean animated, boolean forceRefresh) {
+        int id = name == null ? 0 : context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        if (id == 0) {
+            return null;
+        }
+        android.graphics.drawable.Drawable drawable = context.getDrawable(id);
+        if (drawable != null && forceRefresh) {
+            drawable = drawable.mutate();
+        }
+        return new AnimatorState(drawable, animated);
+    }
 }
