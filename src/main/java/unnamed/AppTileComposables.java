@@ -2339,6 +2339,42 @@ public class AppTileComposables {
     }
 
     /**
+     * The .kt's AppTile (CardComposable restarts it): the full view's app header, its title as the
+     * text of a node with the modifier (chosen, R66: the plainest form the call fits; the icons,
+     * avatar, badge and time label are not drawn in this form).
+     */
+    public static void AppTile(boolean enabled, String title, TimeTextData timeText, ImageUniqueId icon, List avatars,
+            SmallIconData smallIcon, String contentDesc, but modifier, ImageUniqueId fallbackIcon, long iconTint,
+            bji composer, int changed) {
+        composer.text(title, modifier == null ? but.e : modifier);
+    }
+
+    /**
+     * The .kt's showNotificationsFullView (BottomSheetContent, StateUpdateFunction restarts it):
+     * the notifications full view over the list state (an esw), a node with the modifier (chosen,
+     * R66: the plainest form the calls fit; the screen the .kt picks by config and owner is not
+     * composed here).
+     */
+    public static void showNotificationsFullView(Object state, LoadedState config, AppTileComposables owner,
+            GestureHintAnimationStateValue tileEntity, kotlin.jvm.functions.Function1 onEvent, Modifier modifier,
+            boolean firstEnabled, PersonalContextProvider firstValue, boolean secondEnabled,
+            PersonalContextProvider secondValue, Composer composer, int changed) {
+        composer.leaf(modifier == null ? Modifier.EMPTY : modifier);
+    }
+
+    /**
+     * The .kt's PowerSaveBanner (ContentLambda4 restarts it): the banner's row, a node with the
+     * modifier (chosen, R66: the plainest form the call fits; the indicator, the input panel and
+     * the voice controller's effects are not composed here).
+     */
+    public static void PowerSaveBanner(String label, ppt onResult, ppt onKeyword, ppt onInputChange, ppi onCancel,
+            but modifier, boolean isActive, ppi onUserActivity, ppz content, ppt onHint, ppt onSpeech, ppt onAudio,
+            ppt onTextCommit, int keywordId, Flow flow, ppi onProgressChange, ppt onSubmit, ppt onActiveChange,
+            WatchUiCoordinator coordinator, bji composer, int changed, int changed1) {
+        composer.leaf(modifier == null ? but.e : modifier);
+    }
+
+    /**
      * The header shown with the item's current time text: a DefaultHeader is rebuilt with the
      * given time text, other headers carry no time and are returned as they are.
      */
@@ -2663,5 +2699,29 @@ public class AppTileComposables {
         float startPadding = shouldWrap ? inset : 0.0F;
         StatusIconButton(avatarId, title, nm.s(modifier, startPadding, 0.0F, inset - startPadding, 0.0F), ScaleMode.FillHeight, null, 0L,
                 composer, 0, 0x30);
+    }
+
+    /**
+     * The Java form of the .kt's SendButtonContent (a send button; SmartReplyPanel restarts it):
+     * its label as text in a clickable node over the modifier that runs onClick while enabled, as
+     * MessageItem shows a reply (chosen: the plainest node the call fits, R66; the .kt's loading
+     * border, click throttle and label style exist nowhere in Java).
+     */
+    public static void SendButtonContent(String label, boolean enabled, bzi shape, ppi onClick, boolean showBorder, but modifier,
+            SlotContent style, String subtitle, int size, long containerColor, int variant, String message, bji composer,
+            int changed, int changed1, int defaults) {
+        composer.text(label, ClickModifiers.clickable(modifier == null ? but.e : modifier, enabled, label, onClick));
+    }
+
+    /**
+     * The Java form of the .kt's ImageSource: a notification's magic recall ingress, the twin of
+     * PlaceholderImage's magic action ingress. The .kt's PersonalContextContent and its ingress
+     * effect exist nowhere, so, as there, the ingress keeps only its place: an empty node over the
+     * modifier (SmartReplyRenderCoroutine recomposes it with the same arguments).
+     */
+    public static void ImageSource(MagicRecallIngressData recallData, PersonalContextProvider contextProvider, Function1 onRecall,
+            Modifier modifier, boolean enabled, boolean compact, boolean expanded, RenderingResourceSpec spec,
+            Function1 onContentClick, PersonalContextDependencies dependencies, Composer composer, int changed) {
+        tx.h(modifier, composer);
     }
 }

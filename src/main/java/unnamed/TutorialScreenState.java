@@ -293,6 +293,16 @@ public abstract class TutorialScreenState {
     }
 
     /**
+     * The "what's new" screen (ManagementListWrapper restarts it with its entries, logger, helper, flag
+     * and callbacks): a node of its own, as its groups above (chosen: the plainest composable the call
+     * fits, R66).
+     */
+    public static void WhatsNewScreen(ppi entries, EventLogger2 logger, WearSysuiHelper helper, boolean flag, ppt onScroll,
+            ppt onCopy, ppi onError, ppi onMore, ppi onAction, ppi onAction2, bji composer, int changed, int defaults) {
+        composer.leaf(Modifier.e);
+    }
+
+    /**
      * The simple form of a tutorial group (ContentLambda5 variant 3's restart: its content, the pager
      * state, its index, the logger and four callbacks): a node of its own (chosen: the plainest
      * composable the call fits, R66).
