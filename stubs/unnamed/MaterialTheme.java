@@ -226,6 +226,11 @@ public class MaterialTheme extends coh {
     }
 
     /** Spacer(modifier): a node that takes the room its modifier gives. */
+    /** A panel's content colours: its content colour and its accent. */
+    public static long[] contentColors(long content, long accent, bji composer) {
+        return new long[] {content, accent};
+    }
+
     public static void spacer(but modifier, bji composer) {
         composer.leaf(modifier);
     }

@@ -36,9 +36,9 @@ public final class ThreadChecks {
         }
     }
 
-    /** Main-thread check of an observable's notify (set) call. */
+    /** Check of a mode setting's notify (set) call: it runs off the main thread, as the mode's read does. */
     public static void check() {
-        assertMainThread();
+        ensureBackgroundThread();
     }
 
     /** Check of blocking work (a screenshot): it must not run on the main thread. */

@@ -2724,4 +2724,13 @@ public class AppTileComposables {
             Function1 onContentClick, PersonalContextDependencies dependencies, Composer composer, int changed) {
         tx.h(modifier, composer);
     }
+
+    /**
+     * The app tile's dialog that QssComposeKt.kt's ModeEntryScreen ends with, over the tray's state
+     * flow, the permission listener and the charging client: nothing gives its content or when it
+     * opens (the listener has no members), so it composes nothing (R66, plainest).
+     */
+    public static void AppTileDialog(kotlinx.coroutines.flow.StateFlow stateFlow,
+            PermissionAcceptedListener permissionAcceptedListener, int changed, ChargingWatchUi chargingWatchUi) {
+    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Default values of lambda parameters. defaultIconTint is the QSS dialog's icon tint when the
- * caller gives none: it keeps the colour it is handed, so the icon is drawn untinted.
+ * caller gives none: from the colour scheme it is handed, the scheme's primary colour.
  */
 public final class DefaultLambdas {
     public static final ppt defaultIconTint = new ppt() {
         @Override
-        public Object a(Object color) {
-            return color;
+        public Object a(Object colorScheme) {
+            return new byh(((ColorScheme2) colorScheme).primary);
         }
     };
 

@@ -581,6 +581,16 @@ fun ModeEntryDialogSection(uiCoordinator: WatchUiCoordinator, composer: bji, cha
     ModeEntryDialogSection(uiCoordinator)
 }
 
+fun ModeEntryScreen(
+    componentHolder: ComponentHolder3, uiCoordinator: WatchUiCoordinator, qssStateHolder: QssStateHolder,
+    resources: Resources, visible: Boolean, dismissed: Boolean, stateFlow: StateFlow<*>, onDismiss: ppi,
+    scrollTracker: ScrollTracker2, eventLogger: EventLogger2, permissionAcceptedListener: PermissionAcceptedListener?,
+    chargingWatchUi: ChargingWatchUi, composer: bji, changed: Int, defaults: Int
+) {
+    ModeEntryScreen(componentHolder, uiCoordinator, qssStateHolder, resources, visible, dismissed, stateFlow,
+        { onDismiss.invoke() }, scrollTracker, eventLogger, permissionAcceptedListener, chargingWatchUi)
+}
+
 /**
  * Waits frame by frame until [condition] holds or more than a second of frame time has passed.
  */
@@ -813,7 +823,7 @@ fun ModeEntryScreen(
     onDismiss: () -> Unit,
     scrollTracker: ScrollTracker2,
     eventLogger: EventLogger2,
-    permissionAcceptedListener: PermissionAcceptedListener,
+    permissionAcceptedListener: PermissionAcceptedListener?,
     chargingWatchUi: ChargingWatchUi,
 ) {
     // The main content is composed first and the dialogs after it, each reading its own state.

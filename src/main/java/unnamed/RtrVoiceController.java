@@ -271,6 +271,11 @@ public final class RtrVoiceController {
         return ((Boolean) this.listeningState.a()).booleanValue();
     }
 
+    /** Whether the recognizer has stopped while the panel still listens: the say buttons show then. */
+    public final boolean isFinished() {
+        return !this.recognizer.isListening();
+    }
+
     public final boolean isRecognizing() {
         return isListening() && this.recognizer.isListening();
     }

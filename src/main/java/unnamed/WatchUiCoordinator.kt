@@ -486,7 +486,7 @@ class WatchUiCoordinator {
         deviceProfile: WearTileManager,
         availableWidth: Int,
         availableHeight: Int,
-        clock: Callback1
+        clock: Function1<Any?, Any?>
     ) {
         val tokens = textChanges.messageModels
         val tokenCopy = ArrayList<Any?>(tokens)
@@ -508,7 +508,7 @@ class WatchUiCoordinator {
             textChanges,
             this,
             tokenCopy,
-            clock,
+            ppt.of(clock),
             deviceProfile,
             complicationIds,
             textConfig,
@@ -1545,7 +1545,7 @@ class WatchUiCoordinator {
             deviceProfile: WearTileManager,
             availableWidth: Int,
             availableHeight: Int,
-            clock: Callback1
+            clock: Function1<Any?, Any?>
         ) {
             val labelText = label.text
 
@@ -1564,7 +1564,7 @@ class WatchUiCoordinator {
                             availableWidth,
                             availableHeight,
                             label,
-                            clock
+                            ppt.of(clock)
                         )
                     )
                 }
@@ -1606,7 +1606,7 @@ class WatchUiCoordinator {
             syuHelper: TaskScope,
             inputBeingModified: ValueHolder<Any?>,
             inputEventCallback: SyncGate,
-            pendingInputAndCallback: PendingInput?,
+            pendingInputAndCallback: Any?,
             realtimeRoutingMutex: SyncGate,
             serverConnected: Boolean,
             dismissWhenTranscriptionCompleteTimeoutJob: Producer,
@@ -1675,7 +1675,7 @@ class WatchUiCoordinator {
             syuHelper: TaskScope,
             inputBeingModified: ValueHolder<Any?>,
             inputEventCallback: SyncGate,
-            pendingInputAndCallback: PendingInput?,
+            pendingInputAndCallback: Any?,
             realtimeRoutingMutex: SyncGate,
             showResultsTimeoutJob: Producer,
         ) {

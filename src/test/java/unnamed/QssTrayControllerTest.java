@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class QssTrayControllerTest {
     @Test
-    public void panelsSoundButtonFollowsBluetoothAudio() {
+    public void panelsSoundButtonFollowsBluetoothAudio() throws InterruptedException {
         // A watch without speakers.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.audio.output", false);
         am activity = Robolectric.buildActivity(am.class).setup().get();
@@ -64,6 +64,50 @@ public final class QssTrayControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(buttons.getButtonState(sound).isButtonOn);
         assertTrue(((QssButtonRepository) tray.trayState).isMuted());
+
+        // Tapping do not disturb (off) shows its mode entry dialog over the panel; its confirm button turns it on.
+        String dnd = activity.getString(R.string.quickactions_dnd);
+        ((Function1<Object, ?>) toggle(panel.getRootNode(), dnd)[2]).invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        bji.Node dialog = node(panel.getRootNode(), activity.getString(2131820836));
+        assertNotNull("the dnd dialog shows its title", dialog);
+        // The dialog holds its icon, title, text and items, then its confirm and dismiss buttons.
+        bji.Node confirm = dialog.children.get(dialog.children.size() - 2);
+        List<but> elements = new ArrayList<>();
+        ((but) confirm.modifier).elements(elements);
+        for (but element : elements) {
+            if (element instanceof androidx.compose.foundation.ClickableElement) {
+                ((androidx.compose.foundation.ClickableElement) element).onClick.invoke();
+            }
+        }
+        // The mode is read on the background executor, then the button follows it.
+        for (int i = 0; i < 100 && !buttons.getButtonState(dnd).isButtonOn; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(buttons.getButtonState(dnd).isButtonOn);
+        // Theater mode, touch lock and battery saver, tapped in turn, each open their own dialog.
+        for (int id : new int[] {R.string.quickactions_theater, R.string.quickactions_touch_lock, R.string.quickactions_battery}) {
+            Object[] button = toggle(panel.getRootNode(), activity.getString(id));
+            ((Function1<Object, ?>) button[2]).invoke(!(Boolean) button[0]);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The node under node that holds a child node of this text. */
+    private static bji.Node node(bji.Node node, String text) {
+        for (bji.Node child : node.children) {
+            if (child.text != null && text.equals(child.text.toString())) {
+                return node;
+            }
+        }
+        for (bji.Node child : node.children) {
+            bji.Node found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The toggleable values (value, enabled, onValueChange) of the button of this id under node. */

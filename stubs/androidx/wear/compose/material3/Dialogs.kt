@@ -58,19 +58,26 @@ private fun dialog(
     firstButton: (@Composable () -> Unit)?,
     secondButton: (@Composable () -> Unit)?,
 ) {
-    if (!visible) return
     val composer = currentComposer
-    openNode(composer, modifier, null)
-    icon?.invoke()
-    title()
-    text?.invoke()
-    if (content != null) {
-        ItemListScope().apply(content).composeItems()
+    // Shown or not, the dialog's content is a group of its own (a dialog window's composition), so
+    // the remembered values of what its caller composes after it keep their places.
+    composer.v(DIALOG_GROUP)
+    if (visible) {
+        openNode(composer, modifier, null)
+        icon?.invoke()
+        title()
+        text?.invoke()
+        if (content != null) {
+            ItemListScope().apply(content).composeItems()
+        }
+        firstButton?.invoke()
+        secondButton?.invoke()
+        closeNode(composer)
     }
-    firstButton?.invoke()
-    secondButton?.invoke()
-    closeNode(composer)
+    composer.o()
 }
+
+private const val DIALOG_GROUP = 0x4469616c
 
 /** Button: a node clicked through its modifier, holding its icon and label. */
 @Composable

@@ -1,0 +1,90 @@
+package unnamed
+
+/**
+ * The reply (RTR) panel pieces that WatchUiCoordinator's status label and say buttons compose
+ * (renderStatusLabel and renderSayButtons, which only their restart lambdas replay), in the
+ * plainest form their calls give: texts as text nodes, the panel as a slot for its content.
+ */
+object RtrUi {
+    /** The input row: the transcript and the status label under it, on the row's clickable modifier. */
+    @JvmStatic
+    fun inputRow(
+        text: String, label: String, listening: Boolean, widthAction: Producer, clearAction: Producer,
+        modifier: Any?, nightMode: Boolean, fallThroughLabel: Producer, leading: Any?, trailing: Any?,
+        textStyle: Any?, labelStyle: Any?, composer: ComposerHandle, changed: Int, defaults: Int
+    ) {
+        composer.text(text, modifier)
+        composer.text(label, but.e)
+    }
+
+    /** How far the packed offset [offset] lies from [origin], x and y each (packed as two ints). */
+    @JvmStatic
+    fun offsetDelta(offset: Long, origin: Long): Long {
+        val x = (offset shr 32).toInt() - (origin shr 32).toInt()
+        val y = offset.toInt() - origin.toInt()
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+}
+
+/** The say buttons' panel: its content composed in place. */
+object PanelUi {
+    @JvmStatic
+    fun panel(
+        modifier: Any?, startPadding: Float, endPadding: Float, insets: ary, background: Any?,
+        content: RenderedLambda, composer: bji, changed: Int, defaults: Int
+    ) {
+        composer.slot(content)
+    }
+}
+
+/** The say button's size, in dp. */
+object SayButtonMetrics {
+    @JvmField
+    val buttonSize: Float = 48.0f
+}
+
+/** The say panel's shape: a rounded rectangle (the plain 24 dp corner of a panel). */
+object ShapeDefaults {
+    @JvmField
+    val panelShape: Any = ShapeFactory.roundedCorner(24.0f)
+}
+
+/** Where a say button is anchored in the panel's box: its top start, as the box's own alignment. */
+object EdgeAlignments {
+    @JvmField
+    val defaultAnchor: Any = Alignments.topStart
+}
+
+/** The status label's click (kind 13) and width (kind 7) actions: nothing of them is read here. */
+class PanelAction(private val state: RtrVoiceController, private val kind: Int) : Producer {
+    override fun produce(): Any = Unit
+}
+
+class PanelWidthAction(private val state: RtrVoiceController, private val width: Float, private val kind: Int) : Producer {
+    override fun produce(): Any = width
+}
+
+/** The say buttons' effect keyed on the active action (kind 18): nothing more of it is given. */
+class SayActionEffect(
+    private val action: SayGestureAction?, private val actionCallback: Callback1, private val onFired: Callback1,
+    private val disabled: bky<Any?>, private val extra: Any?, private val kind: Int
+) : ppx {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return Unit
+    }
+}
+
+/** The say panel's content: the transcript the voice controller holds. */
+class SayPanelContent(
+    private val panelCallback: Callback1, private val sayActionCallback: Callback1, private val state: RtrVoiceController,
+    private val isSayActionEnabled: Callback1, private val fallThroughLabel: Producer, private val onSpeakToTalk: Producer,
+    private val colors: Any?, private val displayText: gpz, private val showTextActions: Boolean, private val nightMode: Boolean,
+    private val inputStyle: ImageLoadState2, private val onInputEvent: Callback1, private val postTranscriptText: gpz,
+    private val maxSeconds: gpz, private val onSendCancel: Producer, private val clearOffset: bky<Any?>,
+    private val clearSize: IntState, private val sendOffset: bky<Any?>, private val sendSize: IntState
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as bji).text(state.combinedText, but.e)
+        return Unit
+    }
+}
