@@ -2,7 +2,7 @@
 // the image is named after its drawable resource; no vector is parsed or drawn here. Also, under the
 // same short name, the progress indicator's default colours of a colour scheme (o), and the animated
 // pair of colours an arc is drawn with (q: at its targets at once, nothing animates here); w, a
-// progress indicator component composed through the composer's component call.
+// progress indicator component composed through the composer's component call; E, the confirmation shown through exe.d.
 package unnamed;
 
 import android.content.res.Resources;
@@ -45,8 +45,14 @@ public final class coi {
         bji.component(args);
     }
 
-    /** A component with content and a callback (the other slots left at their defaults): composed like the others, its slots in order. */
-    public static void E(Object... args) {
-        bji.component(args);
+    /**
+     * Confirmation(onDismissRequest, curvedText, modifier, colors, properties, durationMillis, content, composer,
+     * changed, defaults): a confirmation that is shown, as exe.d shows one (its curved text, then its content), and
+     * asks to be dismissed after its duration; with the duration left at its default (bit 5 of defaults), 4 s.
+     */
+    public static void E(ppi onDismissRequest, ppt curvedText, Object modifier, Object colors, Object properties,
+            long durationMillis, Object content, bji composer, int changed, int defaults) {
+        exe.d(true, onDismissRequest, curvedText, modifier, colors, properties, (defaults & 0x20) != 0 ? 4000L : durationMillis,
+                content, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Wear Compose Material 3's AlertDialogDefaults in the short-named form its callers use (eui.a, the
 // instance): a is ConfirmButton and b DismissButton (the buttons of a dialog whose buttons stand in a row), c the
-// EdgeButton that confirms a dialog whose content stands in a column. Each is a button node with the modifier that
-// composes its content, as DialogButtons (the same defaults under a caller's name) does; a null content is the
+// EdgeButton that confirms a dialog whose content stands in a column. Each is a button node with the modifier (and a click
+// element holding onClick) that composes its content, as DialogButtons (the same defaults under a caller's name) does; a null content is the
 // default check / close icon, which this stand-in does not draw.
 package unnamed;
 
@@ -23,6 +23,6 @@ public final class eui {
 
     /** EdgeButton(onClick, modifier, colors, content). */
     public void c(ppi onClick, but modifier, Object colors, Object content, bji composer, int changed, int defaults) {
-        bji.component(new Object[]{onClick, modifier, colors, content, composer});
+        bji.component(new Object[]{onClick, ClickModifiers.clickable(modifier == null ? but.e : modifier, true, null, onClick), colors, content, composer});
     }
 }

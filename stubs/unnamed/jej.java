@@ -1,4 +1,4 @@
-// Stands in for a short-named merged click lambda: kind 1, the click of the surface chip MultiContentLambda kind 2 shows, on its target. No caller shows what the click does to the target, so it does nothing here (R66, plainest form).
+// Stands in for a short-named merged click lambda: kind 1, the dismiss of the reply error dialog MultiContentLambda kind 2 shows (its confirm button too), on its target, the error screen: it closes the screen.
 package unnamed;
 
 public final class jej implements ppi {
@@ -13,6 +13,7 @@ public final class jej implements ppi {
     @Override
     public Object invoke() {
         if (kind != 1) throw new IllegalStateException("jej kind " + kind);
+        ((android.app.Activity) a).finish();
         return pmh.a;
     }
 }

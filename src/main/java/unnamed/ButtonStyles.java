@@ -12,13 +12,14 @@ public final class ButtonStyles {
     }
 
     /**
-     * The notification full view (FullViewManager's content, ContentLambda3 kind 3): a node with
-     * the given modifier; its column of the state holder's item is not composed yet (chosen: the
-     * plainest form the call fits, R66).
+     * The notification full view (FullViewManager's content, ContentLambda3 kind 3: the heads-up's
+     * and the home's): the state holder's item as the live update's full view composes it
+     * (EasingDefaults.FullViewScreen, R27), its title, text and actions; the column state is not
+     * read in that form.
      */
     public static void FullViewContent(FullViewStateHolder stateHolder, ColumnState columnState, EventLogger2 uiEventLogger,
             FeatureFlags2 legacyDndSupport, int surfaceType, but modifier, FeatureFlags2 chatFreeformReplyEnabled,
             bji composer, int changed) {
-        bji.component(new Object[] {modifier, composer});
+        EasingDefaults.FullViewScreen(stateHolder, null, uiEventLogger, legacyDndSupport, surfaceType, modifier, chatFreeformReplyEnabled, (Composer) composer, changed);
     }
 }

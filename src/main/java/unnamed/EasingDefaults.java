@@ -99,11 +99,35 @@ public final class EasingDefaults {
     /**
      * The live update's full view screen (ComposeLambda3 kind 3), over its state holder, the
      * activity's lifecycle, the health logger, the notification customizations, the surface type
-     * (5), an optional modifier and a remembered provider (a Factory). Chosen: no caller shows
-     * what it lays out, so it composes nothing (the plainest form its call fits).
+     * (5), an optional modifier and a remembered provider (a Factory): once the holder's state is
+     * loaded, its card's title and text, then its actions, each dispatched through the holder when
+     * tapped; while its reply UI shows a transcription, that text. Chosen (R66): plain text nodes;
+     * the lifecycle, logger, customizations and provider are not read in this form.
      */
     public static void FullViewScreen(FullViewStateHolder stateHolder, LifecycleRegistry lifecycle, EventLogger2 logger,
             FeatureFlags2 customizations, int surfaceType, Object modifier, FeatureFlags2 provider, Composer composer, int changed) {
+        bji group = ((bji) composer).b(0x46765363);
+        Object state = FlowStates.collectAsState(stateHolder.uiState, group).a();
+        group.v(state instanceof LoadedState ? 1 : 0);
+        if (state instanceof LoadedState) {
+            NotificationCardData data = ((LoadedState) state).data;
+            NotificationTrayKt.CardTexts(data.title, data.body, modifier instanceof but ? (but) modifier : but.e, group);
+            for (Object action : (java.util.List<?>) data.actions) {
+                if (action instanceof ActionData) {
+                    group.text(((ActionData) action).label,
+                            ClickModifiers.clickable(but.e, true, null, ppi.of(() -> { stateHolder.dispatchAction((ActionData) action); return pmh.a; })));
+                }
+            }
+        }
+        group.o();
+        // The reply UI while a transcription shows in it (showRtrUi): its text.
+        Object rtr = FlowStates.collectAsState(stateHolder.fvDialogState, group).a();
+        group.v(rtr instanceof EnabledState ? 1 : 0);
+        if (rtr instanceof EnabledState) {
+            group.text(((EnabledState) rtr).initialText, but.e);
+        }
+        group.o();
+        group.J();
     }
 
     /**

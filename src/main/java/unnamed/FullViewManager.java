@@ -89,6 +89,24 @@ public final class FullViewManager {
         ComposeView inflatedView = (ComposeView) inflate;
         this.composeView = inflatedView;
         this.stateHolder = this.stateHolderFactory.create(this.onReady, this.onUpdate, this.enabled, this.surface, this.surfaceType, surface);
+        // While shown, the full view hears the assistant's transcriptions (the RTR controller's
+        // listeners): a transcription shows in its reply UI.
+        FullViewStateHolder holder = this.stateHolder;
+        ActionDispatcher6 rtrListener = new ActionDispatcher6(new FullViewState(() -> holder::showRtrUi), null);
+        java.util.Set<Object> rtrListeners = (java.util.Set<Object>) ((ComponentHolder3)
+                ((SysuiFlagsComponent) dzc.D(inflatedView.getContext())).rtrControllerProvider.b()).target;
+        inflatedView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                rtrListeners.add(rtrListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                rtrListeners.remove(rtrListener);
+            }
+        });
+        if (inflatedView.isAttachedToWindow()) rtrListeners.add(rtrListener);
         // Each initialize builds a fresh ColumnState, so the key lookup starts empty and scroll
         // state starts from esw(-1, 0).
         ColumnState columnState = new ColumnState((byte[]) null);

@@ -103,7 +103,7 @@ public final class MultiContentLambda implements ppy {
                     composer.x(onClick);
                 }
                 int index = this.index;
-                euu.a(true, (ppi) onClick, dzc.z(-1876273007, new DispatchingLambda(target, 6), composer),
+                euu.a(true, (ppi) onClick, dzc.z(-1876273007, new DispatchingLambda(onClick, 6), composer),
                         dzc.z(-477900889, new fev(index, 4), composer), null, jee.a,
                         dzc.z(462524868, new fev(index, 5), composer), null, null, null, null, composer, 1772934, 0,
                         1936);

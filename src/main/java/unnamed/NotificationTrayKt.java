@@ -72,15 +72,60 @@ public final class NotificationTrayKt {
 
     /**
      * The notification tray (TrayInitializer's content, ContentLambda3 kind 8): a node with the
-     * given modifier; its list of the holder's items and chips is not composed yet (chosen: the
-     * plainest form the call fits, R66).
+     * given modifier, then the holder's cards in order, each its title and text, tapping it expands
+     * it (the holder's onExpandedIdUpdated, TrayStateClickHandler kind 9) and tapping the expanded
+     * card collapses it; the expanded card shows its full view (its full data's title, text and
+     * actions) under it. Chosen (R66): plain text nodes, the live entry chips and the swipe and
+     * clear controls are not composed here.
      */
     public static void NotificationTrayHost(NotificationTrayStateHolder2 stateHolder, JankRecorder jankRecorder,
             TrayResources resources, ppi onDismiss, RemoteDependencies chipEntries, but modifier,
             DismissDragBehavior listState, Object scrollState, FeatureFlags2 clock, FeatureFlags2 flagsD,
             FeatureFlags2 flagsE, FeatureFlags2 flagsF, FeatureFlags2 flagsG, FeatureFlags2 flagsH,
             ClickHandler trayScope, ChargingWatchUi trayEvents, bji composer, int changed, int defaults) {
-        bji.component(new Object[] {modifier, composer});
+        bji group = composer.b(0x4e547248);
+        NotificationTrayUiState state = (NotificationTrayUiState) FlowStates.collectAsState(stateHolder.uiStateStore, group).a();
+        group.leaf(modifier == null ? but.e : modifier);
+        ppt onExpand = new TrayStateClickHandler(stateHolder, 9, (short[][]) null);
+        for (CardData card : (java.util.List<CardData>) state.cardDataList) {
+            ItemKey3 key = card.expandedData.key;
+            boolean expanded = key.equals(state.expandedId);
+            group.t(0x43617264, key);
+            CardTexts(card.collapsedData.title, card.collapsedData.body,
+                    ClickModifiers.clickable(but.e, true, null, ppi.of(() -> onExpand.a(expanded ? null : key))), group);
+            group.v(expanded ? 1 : 0);
+            if (expanded) {
+                CardTexts(card.expandedData.title, card.expandedData.body, but.e, group);
+                for (Object action : (java.util.List<?>) card.expandedData.actions) {
+                    if (action instanceof ActionData) group.text(((ActionData) action).label, but.e);
+                }
+            }
+            group.o();
+            group.m();
+        }
+        group.J();
+    }
+
+    /**
+     * A card's title (its label, tapped through the modifier) and its body's text: a default or live
+     * update body's text, a message body's messages' texts, as text nodes (the tray's cards, the
+     * full view).
+     */
+    public static void CardTexts(Title title, NotificationBody body, but modifier, bji composer) {
+        composer.text(title == null ? null : title.getLabel(), modifier);
+        composer.v(0x426f6479);
+        if (body instanceof DefaultBody) {
+            composer.text(((DefaultBody) body).text == null ? null : ((DefaultBody) body).text.text, but.e);
+        } else if (body instanceof LiveUpdateBody) {
+            composer.text(((LiveUpdateBody) body).text == null ? null : ((LiveUpdateBody) body).text.text, but.e);
+        } else if (body instanceof MessageBody) {
+            for (Object message : (java.util.List<?>) ((MessageBody) body).messageModels) {
+                if (message instanceof TextMessageModel) {
+                    composer.text(((TextMessageModel) message).imageId, but.e);
+                }
+            }
+        }
+        composer.o();
     }
 
     /**

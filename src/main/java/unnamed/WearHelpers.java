@@ -651,12 +651,25 @@ public final class WearHelpers {
     }
 
     /**
-     * The blocking notification menu's confirmation dialog (ComposableLambda kind 17) with its three
-     * button actions; nothing pins its drawing (R66): a group that composes nothing of its own yet.
+     * The blocking notification menu (ComposableLambda kind 8) with its three button actions: the
+     * app's name, then Block (first, while the app can be muted) and Cancel (second); once blocked,
+     * the blocked confirmation, which closes the screen when tapped (third). Chosen (R66): plain
+     * text nodes, the buttons clickable ones.
      */
     public static void ConfirmationDialog(BlockingNotificationMenuViewState state, ppi firstAction, ppi secondAction,
             ppi thirdAction, bji composer, int changed) {
         bji group = composer.b(0x436f6e66);
+        group.v(state.showConfirmationDialog ? 1 : 0);
+        if (state.showConfirmationDialog) {
+            group.text(coh.e(R.string.blocking_menu_blocked, group), ClickModifiers.clickable(but.e, true, null, thirdAction));
+        } else {
+            group.text(state.appName, but.e);
+            if (state.isMutable) {
+                group.text(coh.e(R.string.blocking_menu_block, group), ClickModifiers.clickable(but.e, true, null, firstAction));
+            }
+            group.text(coh.e(R.string.blocking_menu_cancel, group), ClickModifiers.clickable(but.e, true, null, secondAction));
+        }
+        group.o();
         group.J();
     }
 
@@ -774,12 +787,35 @@ public final class WearHelpers {
     }
 
     /**
-     * The live entry's setting dialog content (ComposableLambda: the setting view state, its change
-     * callback and three actions): a node of its own (chosen: the plainest composable the call fits, R66).
+     * The live entry's setting screen (ComposableLambda kind 4: the setting view state, its change
+     * callback and three actions): the app's and channel's names; while the display setting is
+     * enabled, the two display styles, each setting its style when tapped; while the mute button
+     * shows, Turn off (first); while the confirmation shows, its question with Turn off (second)
+     * and Cancel (third). Chosen (R66): plain text nodes, the choices and buttons clickable ones.
      */
     public static void ActionDialogContent(LiveEntrySettingViewState state, ppt onSettingChanged, ppi firstAction,
             ppi secondAction, ppi thirdAction, bji composer, int changed) {
-        composer.leaf(Modifier.e);
+        bji group = composer.b(0x41637444);
+        group.v(state.showConfirmationDialog ? 1 : 0);
+        if (state.showConfirmationDialog) {
+            group.text(coh.f(R.string.live_entry_turn_off_question, new Object[] {state.appName}, group), but.e);
+            group.text(coh.e(R.string.live_entry_turn_off, group), ClickModifiers.clickable(but.e, true, null, secondAction));
+            group.text(coh.e(R.string.blocking_menu_cancel, group), ClickModifiers.clickable(but.e, true, null, thirdAction));
+        } else {
+            group.text(state.appName, but.e);
+            group.text(state.channelName, but.e);
+            if (state.isDisplaySettingEnabled) {
+                group.text(coh.e(R.string.live_entry_icon_and_text, group),
+                        ClickModifiers.clickable(but.e, true, null, ppi.of(() -> onSettingChanged.a(LiveEntryDisplayStyle.ICON_AND_TEXT))));
+                group.text(coh.e(R.string.live_entry_icon_only, group),
+                        ClickModifiers.clickable(but.e, true, null, ppi.of(() -> onSettingChanged.a(LiveEntryDisplayStyle.ICON_ONLY))));
+            }
+            if (state.showMuteButton) {
+                group.text(coh.e(R.string.live_entry_turn_off, group), ClickModifiers.clickable(but.e, true, null, firstAction));
+            }
+        }
+        group.o();
+        group.J();
     }
 
     /** Wear's swipe-to-reveal row (restarted by SwipeRevealRowContent): a node with the modifier that composes the content; no swipe is drawn. */

@@ -27,4 +27,18 @@ public final class ComposeNodes {
         }
         return null;
     }
+
+    /** The click of the node under node that shows this text (its "clickable" element's onClick), or null. */
+    public static kotlin.jvm.functions.Function0<?> click(bji.Node node, String text) {
+        if (text.equals(node.text == null ? null : node.text.toString())) {
+            return (kotlin.jvm.functions.Function0<?>) action(node, "clickable");
+        }
+        for (bji.Node child : node.children) {
+            kotlin.jvm.functions.Function0<?> found = click(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -7,16 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.wear.Sdk;
+import com.google.wear.services.notification.NotificationsManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ComposeNodes;
 import unnamed.LiveEntryDisplayStyle;
 import unnamed.LiveEntrySettingViewState;
 
-/** Job 18: the live entry settings screen loads the setting of the entry its intent names. */
+/** Job 18: the live entry settings screen loads the setting of the entry its intent names, shows it, and turns the app's live updates off. */
 @RunWith(RobolectricTestRunner.class)
 public final class LiveEntrySettingsActivityTest {
     @Test
@@ -39,5 +47,21 @@ public final class LiveEntrySettingsActivityTest {
         assertEquals("Rides", state.appName);
         assertEquals(LiveEntryDisplayStyle.ICON_AND_TEXT, state.displayStyle);
         assertTrue(state.showMuteButton);
+
+        // The screen shows the app; Turn off asks first, then mutes the app's live updates and closes.
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content.getRootNode().texts().toString(), content.getRootNode().texts().contains("Rides"));
+        ComposeNodes.click(content.getRootNode(), "Turn off").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(content.getRootNode().texts().toString(), content.getRootNode().texts().contains("Turn off live updates from Rides?"));
+        ComposeNodes.click(content.getRootNode(), "Turn off").invoke();
+        NotificationsManager notifications = Sdk.getWearManager(RuntimeEnvironment.getApplication(), NotificationsManager.class);
+        for (int i = 0; i < 100 && !notifications.isAppMuted("com.example.rides"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(notifications.isAppMuted("com.example.rides"));
+        assertTrue(activity.isFinishing());
     }
 }

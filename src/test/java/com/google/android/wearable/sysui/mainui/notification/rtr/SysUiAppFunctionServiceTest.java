@@ -1,9 +1,28 @@
 package com.google.android.wearable.sysui.mainui.notification.rtr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
 import android.os.CancellationSignal;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
+import com.google.wear.Sdk;
+import com.google.wear.services.notification.NotificationsManager;
+import com.google.wear.services.notification.StreamItemData;
+
+import java.time.Duration;
+import java.util.List;
 
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -14,15 +33,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.FunctionRequest;
+import unnamed.NotificationEventListener2;
+import unnamed.NotificationItem;
+import unnamed.NotificationRankingChangeEvent;
+import unnamed.NotificationStateChangeEvent;
+import unnamed.StreamAlertInfo;
+import unnamed.SysuiFlagsComponent;
+import unnamed.WearSdkNotificationBackend;
+import unnamed.dzc;
 
-/** Job 20: the app function service takes the assistant's transcription of a reply. */
+/** Job 20: the app function service takes the assistant's transcription of a reply and hands it to the shown full view. */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiAppFunctionServiceTest {
     @Test
     public void receivesTheRtrTranscription() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.RECORD_AUDIO");
+        // A heads-up shows a notification's full view.
+        Settings.System.putInt(application.getContentResolver(), "setup_wizard_has_run", 1);
+        ((WearSdkNotificationBackend) ((SysuiFlagsComponent) dzc.D(application)).wearSdkBackendProvider.get())
+                .addEventListener(new NotificationEventListener2() {
+                    @Override public void onItemUpdated(NotificationItem item, StreamAlertInfo alert) { }
+                    @Override public void onRankingChanged(NotificationRankingChangeEvent event) { }
+                    @Override public void onStateChanged(NotificationStateChangeEvent event) { }
+                });
+        Robolectric.buildService(HeadsUpNotificationService.class, new Intent(application, HeadsUpNotificationService.class))
+                .create().startCommand(0, 1);
+        long now = System.currentTimeMillis();
+        Sdk.getWearManager(application, NotificationsManager.class).post(new StreamItemData("com.example.chat", "Chat", null, 1, 0,
+                new Notification.Builder(application, "chat").setContentTitle("Lunch?").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now));
+        ShadowWindowManagerImpl windowManager = Shadow.extract(application.getSystemService(WindowManager.class));
+        for (int i = 0; windowManager.getViews().isEmpty() && i < 100; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        List<View> windows = windowManager.getViews();
+        ComposeView fullView = composeView(windows.get(0));
         SysUiAppFunctionService service = Robolectric.buildService(SysUiAppFunctionService.class).create().get();
 
         CompletableFuture<Object> result = new CompletableFuture<>();
@@ -31,6 +81,21 @@ public final class SysUiAppFunctionServiceTest {
                 Map.of("text", "on my way")), new CancellationSignal(), result::complete);
 
         assertEquals(Boolean.TRUE, result.get(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fullView.getRootNode().texts().toString(), fullView.getRootNode().texts().contains("on my way"));
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.google.android.clockwork.sysui.mainui.notification.blocking.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +11,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.wear.Sdk;
@@ -22,15 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ComposeNodes;
 import unnamed.SysuiFlagsComponent;
 import unnamed.WearNotificationUtils;
 import unnamed.dzc;
 
-/** Job 17: the block menu that a notification's settings open shows its app, and notes that it was seen. */
+/** Job 17: the block menu that a notification's settings open shows its app, notes that it was seen, and blocks the app's notifications. */
 @RunWith(RobolectricTestRunner.class)
 public final class BlockingNotificationMenuActivityTest {
     @Test
-    public void showsTheAppOfTheNotification() {
+    public void showsTheAppOfTheNotification() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         // The heads-up service runs, as on the watch, and serves the screen it binds.
         Intent hun = new Intent(application, HeadsUpNotificationService.class);
@@ -52,6 +59,21 @@ public final class BlockingNotificationMenuActivityTest {
         assertEquals("Chat", activity.getMenuState().appName);
         assertTrue(activity.getMenuState().isMutable);
         assertTrue(PreferenceManager.getDefaultSharedPreferences(application).getBoolean("notification.hasSeenBlockingMenu", false));
+
+        // Block: the app's next notification is not posted; another app's still is.
+        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content.getRootNode().texts().toString(), content.getRootNode().texts().contains("Chat"));
+        ComposeNodes.click(content.getRootNode(), "Block").invoke();
+        for (int i = 0; i < 100 && !service.isAppMuted("com.example.chat"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(service.post(new StreamItemData("com.example.chat", "Chat", null, 8, 0, notification, now, now)));
+        assertNotNull(service.post(new StreamItemData("com.example.mail", "Mail", null, 9, 0, notification, now, now)));
+        // The blocked confirmation closes the menu when tapped.
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeNodes.click(content.getRootNode(), "Notifications blocked").invoke();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

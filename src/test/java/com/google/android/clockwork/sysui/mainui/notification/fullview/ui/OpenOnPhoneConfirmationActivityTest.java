@@ -1,13 +1,18 @@
 package com.google.android.clockwork.sysui.mainui.notification.fullview.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +24,11 @@ import unnamed.CarrierConfigWrapper;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
-/** Job 16: the "open on phone" confirmation forgets its running intent when it closes. */
+/** Job 16: the "open on phone" confirmation shows its curved text, closes by itself and then forgets its running intent. */
 @RunWith(RobolectricTestRunner.class)
 public final class OpenOnPhoneConfirmationActivityTest {
     @Test
-    public void closingForgetsTheIntent() {
+    public void closingForgetsTheIntent() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         CarrierConfigWrapper tracker = (CarrierConfigWrapper)
                 ((SysuiFlagsComponent) dzc.D(application)).runningIntentTrackerProvider.get();
@@ -32,10 +37,15 @@ public final class OpenOnPhoneConfirmationActivityTest {
 
         OpenOnPhoneConfirmationActivity activity =
                 Robolectric.buildActivity(OpenOnPhoneConfirmationActivity.class, intent).setup().get();
-        assertTrue("the confirmation is shown",
-                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
-        // The confirmation closes the screen when it is done (its FullViewActionHandler kind 3).
-        activity.finish();
+        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content.getRootNode().texts().toString(),
+                content.getRootNode().texts().contains(activity.getString(2131821158)));
+        assertFalse(activity.isFinishing());
+        // The confirmation closes the screen when its time (4 s) is up (its FullViewActionHandler kind 3).
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
 
         assertTrue(activity.isFinishing());
         assertNull(tracker.state);

@@ -38,7 +38,7 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.WearSdkNotificationBackend;
 import unnamed.dzc;
 
-/** Job 15: the started heads-up service shows a posted notification that alerts, in its own window. */
+/** Job 15: the started heads-up service shows a posted notification that alerts, with its title, in its own window. */
 @RunWith(RobolectricTestRunner.class)
 public final class HeadsUpNotificationServiceTest {
     @Test
@@ -73,5 +73,19 @@ public final class HeadsUpNotificationServiceTest {
             windows = ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews();
         }
         assertTrue(windows.toString(), windows.size() == 1 && windows.get(0) instanceof HunPositionLayout);
+        // Its full view composes the notification's title.
+        assertTrue(texts(windows.get(0)).toString(), texts(windows.get(0)).contains("Lunch?"));
+    }
+
+    /** The texts the compose views under view compose. */
+    private static List<String> texts(View view) {
+        List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            texts.addAll(((androidx.compose.ui.platform.ComposeView) view).getRootNode().texts());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 }

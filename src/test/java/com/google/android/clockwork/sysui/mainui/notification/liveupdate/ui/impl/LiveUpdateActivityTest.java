@@ -2,12 +2,16 @@ package com.google.android.clockwork.sysui.mainui.notification.liveupdate.ui.imp
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.wear.Sdk;
@@ -28,7 +32,7 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.WearNotificationUtils;
 import unnamed.dzc;
 
-/** Job 18: the live update screen shows the live entry of an ongoing notification in full. */
+/** Job 18: the live update screen shows the live entry of an ongoing notification in full, its title. */
 @RunWith(RobolectricTestRunner.class)
 public final class LiveUpdateActivityTest {
     @Test
@@ -55,5 +59,9 @@ public final class LiveUpdateActivityTest {
 
         assertFalse(activity.isFinishing());
         assertEquals(id, activity.getStateHolder().getCurrentStreamItem().idAndRevision);
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content.getRootNode().texts().toString(), content.getRootNode().texts().containsAll(
+                java.util.List.of("Your ride arrives in 3 min")));
     }
 }

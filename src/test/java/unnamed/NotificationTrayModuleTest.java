@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
+import com.google.wear.Sdk;
+import com.google.wear.services.notification.NotificationsManager;
+import com.google.wear.services.notification.StreamItemData;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 38: the home's notification tray lists the posted notifications and opens one's full view when tapped. */
+@RunWith(RobolectricTestRunner.class)
+public final class NotificationTrayModuleTest {
+    @Test
+    public void listsThePostedNotificationsAndOpensOne() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        NotificationTrayModule tray = null;
+        for (Object factory : (Set) activity.homeModules.get()) {
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals("NotificationTrayViewModule")) {
+                tray = (NotificationTrayModule) ((HomeModuleFactory) factory).moduleKey.get();
+            }
+        }
+        // Two apps post a notification each.
+        NotificationsManager notifications = Sdk.getWearManager(app, NotificationsManager.class);
+        long now = System.currentTimeMillis();
+        notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(app, "chat")
+                .setContentTitle("Lunch?").setContentText("At noon").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now));
+        notifications.post(new StreamItemData("com.example.mail", "Mail", null, 2, 0, new Notification.Builder(app, "mail")
+                .setContentTitle("Invoice").setContentText("Due Friday").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now));
+
+        // The side key opens the tray; it lists both, with their titles and texts.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
+        bji.Node root = tray.trayViewModel.getComposeView().getRootNode();
+        for (int i = 0; i < 100 && !root.texts().contains("Invoice"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        List<String> texts = root.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Lunch?", "At noon", "Invoice", "Due Friday")));
+
+        // A tap on a card opens its full view: the card's full data under it.
+        NotificationTrayStateHolder2 state = tray.trayViewModel.trayState;
+        assertEquals(null, ((NotificationTrayUiState) state.uiStateStore.getValue()).expandedId);
+        ComposeNodes.click(root, "Invoice").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationTrayUiState ui = (NotificationTrayUiState) state.uiStateStore.getValue();
+        assertEquals("com.example.mail", state.streamRepository.getItem(ui.expandedId).contentInfo.packageName);
+        assertEquals(2, root.texts().stream().filter("Due Friday"::equals).count());
+        assertFalse(root.texts().stream().filter("At noon"::equals).count() > 1);
+    }
+}
