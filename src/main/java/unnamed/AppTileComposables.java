@@ -791,10 +791,13 @@ public class AppTileComposables {
 
     /**
      * The dialog NotificationDismissedDialogActivity shows once its full view's notification is
-     * gone (what the name gives): a tappable node that runs onDismiss (the activity's finish, as
-     * ComposableLambda kind 14 passes it). No caller gives its text.
+     * gone (the .kt's ConfirmationScreen): its title and message strings, and a tappable button
+     * that runs onDismiss (the activity's finish, as ComposableLambda kind 14 passes it).
      */
     public static void DismissedDialog(ppi onDismiss, bji composer, int changed) {
+        Resources resources = (Resources) composer.e(cnq.c);
+        composer.text(resources.getString(2131820872), null);
+        composer.text(resources.getString(2131820871), null);
         composer.text(null, ClickModifiers.clickable(but.e, true, null, onDismiss));
     }
 

@@ -125,6 +125,11 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.asModifier
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class AppTileComposables {
     constructor(marker: ShortArray?)
@@ -3288,6 +3293,361 @@ open class AppTileComposables {
             }
             return fraction
         }
+
+        // The members below are ported from AppTileComposables.java, the Java copy that built
+        // files called while this file was left out, in the lowered form those callers use.
+
+        /**
+         * The dialog NotificationDismissedDialogActivity shows once its full view's notification is
+         * gone (ConfirmationScreen's title and message): the two strings and a button running
+         * onDismiss (the activity's finish, as ComposableLambda kind 14 passes it).
+         */
+        @JvmStatic
+        fun DismissedDialog(onDismiss: ppi, composer: bji, changed: Int) {
+            val resources = composer.e(cnq.c) as Resources
+            composer.text(resources.getString(2131820872), null)
+            composer.text(resources.getString(2131820871), null)
+            composer.text(null, ClickModifiers.clickable(but.e, true, null, onDismiss))
+        }
+
+        /** The open-on-watch row of showPairedSections: a tappable node running onClick. */
+        @JvmStatic
+        fun showHeaderRow(onClick: ppi, modifier: but, composer: bji, changed: Int) {
+            composer.text(null, ClickModifiers.clickable(modifier, true, null, onClick))
+        }
+
+        /** The open-on-phone row of showPairedSections: a tappable node running onClick. */
+        @JvmStatic
+        fun showFooterRow(onClick: ppi, modifier: but, composer: bji, changed: Int) {
+            composer.text(null, ClickModifiers.clickable(modifier, true, null, onClick))
+        }
+
+        /** A tile's row: a tappable node running onClick, enabled as the flag says; no label. */
+        @JvmStatic
+        fun tileRow(tile: TileSpec, onClick: Function0<*>, enabled: Boolean, composer: bji, changed: Int) {
+            composer.text(null, ClickModifiers.clickable(but.e, enabled, null, onClick))
+        }
+
+        /** The avatar's icon through AsyncImage, without a description, padded by length on every side. */
+        @JvmStatic
+        fun IconWithPadding(
+            avatar: AvatarData,
+            length: Float,
+            modifier: but = Modifier,
+            composer: bji = currentComposer,
+            changed: Int = 0,
+            defaults: Int = 0,
+        ) {
+            val padded = if (defaults and 4 != 0) Modifier else modifier
+            AsyncImage(avatar.avatarId, null, nm.q(padded, length).asModifier())
+        }
+
+        /** The images of the two ids through AsyncImage, side by side in a row, vertically centred. */
+        @JvmStatic
+        fun renderIconRow(firstIcon: ImageUniqueId, secondIcon: ImageUniqueId, modifier: but, composer: bji, changed: Int) {
+            Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+                AsyncImage(firstIcon, null)
+                AsyncImage(secondIcon, null)
+            }
+        }
+
+        /** An avatar in a box of its size: a node of its own (R66). */
+        @JvmStatic
+        fun SizedIconBox(avatar: AvatarData, composer: bji = currentComposer, changed: Int = 0) {
+            composer.leaf(but.e)
+        }
+
+        /** A content slot with the content's callback: a node of its own (R66). */
+        @JvmStatic
+        fun ContentSlot(onClick: Function0<*>, composer: bji, changed: Int) {
+            composer.leaf(but.e)
+        }
+
+        /**
+         * The image of appId through AsyncImage with text as its description, fitted by contentScale,
+         * drawn behind by iconStyle's background and placed by its alignment when given. Defaults
+         * (bits 3-5): the style's fit, no style, no delay.
+         */
+        @JvmStatic
+        fun StatusIconButton(
+            appId: ImageUniqueId,
+            text: String?,
+            modifier: but,
+            contentScale: ScaleMode?,
+            iconStyle: ShapeValue?,
+            delayMillis: Long,
+            composer: bji,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val fit = if (defaults and 8 != 0) null else contentScale
+            val style = if (defaults and 0x10 != 0) null else iconStyle
+            val delay = if (defaults and 0x20 != 0) 0L else delayMillis
+            val styled = if (style == null) modifier else Backgrounds.background(modifier, style.background)
+            val scale = fit ?: (style?.contentFit as? ScaleMode) ?: ScaleModes.FIT
+            AsyncImage(appId, text, styled.asModifier(), scale, diagnosticListenerHandle = delay)
+        }
+
+        /** A card's title: its label as content text, described by its content description when it has one. */
+        @JvmStatic
+        fun titleText(title: Title, modifier: unnamed.Modifier, composer: bji, changed: Int) {
+            val description = title.contentDesc
+            val described = if (description == null) modifier
+            else SemanticsModifiers.semantics(modifier, false, object : ppt {
+                override fun a(receiver: Any?): Any? {
+                    coc.j(receiver as crt, description)
+                    return pmh.a
+                }
+            })
+            ContentText(title.label, described, null, 0L, 0, composer, 0, 28)
+        }
+
+        /**
+         * An image of id through AsyncImage: the description, the content scale (default Fit), the
+         * item's key as the cache key (none when 0), the tint drawn over it (none when 0) and whether
+         * the drawable painter is kept.
+         */
+        @JvmStatic
+        fun image(
+            id: ImageUniqueId,
+            modifier: but,
+            contentDescription: String?,
+            contentScale: ScaleMode?,
+            key: Long,
+            tint: Long,
+            retainDrawable: Boolean,
+            composer: bji,
+            changed: Int,
+            defaults: Int,
+        ) {
+            AsyncImage(
+                id,
+                contentDescription,
+                modifier.asModifier(),
+                contentScale ?: ScaleModes.FIT,
+                colorFilter = if (tint != 0L) byi.tint(tint) else null,
+                cacheKey = if (key != 0L) key.toString() else null,
+                retainDrawable = retainDrawable,
+            )
+        }
+
+        /** A card's body text: the text in at most maxLines lines. */
+        @JvmStatic
+        fun cardText(text: AnnotatedString, maxLines: Int, modifier: but, composer: bji, changed: Int) {
+            fdn.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, null,
+                composer, changed, 0, 0)
+        }
+
+        /**
+         * The text in the given style and color, cut to maxLines lines. Bits 2, 3 and 4 of defaults
+         * leave the style, the color and the line limit to Text's own.
+         */
+        @JvmStatic
+        fun ContentText(
+            text: String,
+            modifier: unnamed.Modifier,
+            style: SyncContext?,
+            color: Long,
+            maxLines: Int,
+            composer: bji,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val textStyle = if (defaults and 4 != 0) null else style
+            val textColor = if (defaults and 8 != 0) 0L else color
+            val lines = if (defaults and 16 != 0) Int.MAX_VALUE else maxLines
+            TextComposables.Text(text, modifier, textColor, 0L, 0L, null, 0L, 0, false, lines, 0, null, textStyle, composer,
+                changed and 0x7e, 0, 0)
+        }
+
+        /** The spring as one step of a transition: it starts now, and the step completes when it ends. */
+        @JvmStatic
+        fun toAnimationStep(animation: SpringAnimator, name: String): Deferred<Unit> {
+            val step = CompletableDeferred<Unit>()
+            animation.addEndListener { _, _ -> step.complete(Unit) }
+            animation.start()
+            return step
+        }
+
+        /**
+         * The wake-lock flow debounced: an envelope goes on only when no newer one arrives within
+         * timeoutMillis(its payload) ms (WakeLockCallContinuation body 0 under transformLatest).
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun withContext(context: WakeLockContext, timeoutMillis: Function1<*, *>): WakeLockContext =
+            WearNotificationUtils.withScope(context, (context.scope as Flow<Any?>).transformLatest<Any?, Any?> { value ->
+                val collector = this as FlowCollector<Any?>
+                suspendCoroutineUninterceptedOrReturn<Any?> { k ->
+                    WakeLockCallContinuation(ppt.of(timeoutMillis), null, 0).a(pzi { v -> collector.emit(v) }, value, k)
+                }
+            })
+
+        /** The wake-lock flow shared as a state is: a slower collector gets the latest value (conflated). */
+        @JvmStatic
+        fun shareFlow(context: WakeLockContext): WakeLockContext =
+            WearNotificationUtils.withScope(context, context.scope.conflate())
+
+        /** The header shown with the item's current time text: a DefaultHeader is rebuilt with it. */
+        @JvmStatic
+        fun resolveHeader(header: Header, context: Context, `when`: TimeTextData?): Header {
+            if (header !is DefaultHeader) {
+                return header
+            }
+            return DefaultHeader(header.isWorkProfile, header.label, header.appIconId, header.avatars, header.labelContentDesc,
+                header.smallIconData, `when`, header.largeIconId)
+        }
+
+        /** The jank of a list's scrolling, recorded under label while the list scrolls. */
+        @JvmStatic
+        fun trackJank(state: TrayScrollState, jankRecorder: EventLogger2, label: String, composer: bji, changed: Int) {
+            val scrolling = state.isScrollInProgress()
+            var slot = composer.g()
+            if (slot === bjh.a) {
+                slot = BooleanArray(1)
+                composer.x(slot)
+            }
+            val recording = slot as BooleanArray
+            if (scrolling && !recording[0]) {
+                jankRecorder.beginJankRecording(label)
+                recording[0] = true
+            } else if (!scrolling && recording[0]) {
+                jankRecorder.endJankRecording(label)
+                recording[0] = false
+            }
+        }
+
+        /**
+         * Sends a bridged notification action's intent once per intent id: a repeated tap is dropped
+         * while the tracker holds intentId; with the confirmation flag on, the open-on-phone
+         * confirmation starts first; a cancelled intent releases the id.
+         */
+        @JvmStatic
+        fun sendBridgedIntentOnce(
+            context: Context,
+            item: StreamItem2,
+            tracker: CarrierConfigWrapper,
+            pendingIntent: PendingIntent,
+            intentId: String,
+            actionRunner: StreamItemActionRunner,
+            confirmOnPhone: FeatureFlags2<*>,
+        ) {
+            synchronized(tracker) {
+                if (tracker.state == intentId) {
+                    return
+                }
+                tracker.state = intentId
+            }
+            if (confirmOnPhone.get() as Boolean) {
+                // FLAG_ACTIVITY_NEW_TASK lets the confirmation screen start from a non-activity context.
+                context.startActivity(
+                    Intent(context, OpenOnPhoneConfirmationActivity::class.java)
+                        .putExtra("intent_id", intentId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }
+            try {
+                Logger2.debug("ActionHandler", "Sending bridged intent %s", pendingIntent)
+                WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, null, null, 1)
+                actionRunner.maybeDismissAfterContentIntent(item)
+            } catch (e: PendingIntent.CanceledException) {
+                tracker.removeEntry(intentId)
+                Logger2.warning("ActionHandler", e, "Remote action has been canceled.")
+            }
+        }
+
+        /** The content ComposeLambda2 kinds 5 and 8 run, which nothing constructs (R28): nothing. */
+        @JvmStatic
+        fun composeContent(first: Any?, second: Any?, third: Any?): Any = pmh.a
+
+        /**
+         * A placeholder card's header by its kind: the default and message headers show their label
+         * as text in a node with the modifier; the live update header leaves an empty node.
+         */
+        @JvmStatic
+        fun renderContentByKind(header: Header, modifier: but, color: Long, composer: bji, changed: Int, defaults: Int) {
+            val label = when (header) {
+                is DefaultHeader -> header.label
+                is MessageHeader -> header.label
+                else -> null
+            }
+            if (label != null) composer.text(label, modifier) else composer.leaf(modifier)
+        }
+
+        /** The notification card's header row: the header by its kind, a click handing its key to onHeaderClick. */
+        @JvmStatic
+        fun headerRow(header: Header, onHeaderClick: Function1<Any?, *>, modifier: unnamed.Modifier, composer: bji, changed: Int) {
+            val clickable = ClickModifiers.clickable(modifier, true, null, { onHeaderClick.invoke(header.key) })
+            renderContentByKind(header, clickable, 0L, composer, changed and 14, 0)
+        }
+
+        /** An action's chip: its label as text in a clickable node that runs onClick. */
+        @JvmStatic
+        fun actionChip(
+            label: String,
+            onClick: Function0<*>,
+            modifier: unnamed.Modifier,
+            icon: Any?,
+            colors: Any?,
+            labelStyle: TextStyle?,
+            containerColor: Long,
+            contentColor: Long,
+            composer: bji,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.text(label, ClickModifiers.clickable(modifier, true, label, onClick))
+        }
+
+        /** Whether a personal context surface counts as shown: its flag is on and it has a provider (R43). */
+        @JvmStatic
+        fun isProviderActive(enabled: Boolean, provider: PersonalContextProvider?): Boolean = enabled && provider != null
+
+        /**
+         * A notification's smart replies: while visible and not a placeholder, each reply to show as
+         * its label in the start colour, a click handing it to onSuggestion while enabled.
+         */
+        @JvmStatic
+        fun renderMessage(
+            data: SmartReplyData,
+            callbacks: SmartReplyCallbacks,
+            modifier: but,
+            chipConfig: SharedUiUtils?,
+            dependencies: PersonalContextDependencies?,
+            slotContent: SlotContent?,
+            colors: SmartReplyColors?,
+            contextProvider: PersonalContextProvider?,
+            enabled: Boolean,
+            compact: Boolean,
+            expanded: Boolean,
+            startColor: Long,
+            endColor: Long,
+            onContentClick: ppt?,
+            visible: Boolean,
+            maxLines: Int,
+            composer: bji,
+            changed: Int,
+            changed1: Int,
+            defaults: Int,
+        ) {
+            val restartComposer = composer.b(1208447913)
+            if (visible && !data.hasPlaceholder) {
+                val shown = minOf(data.numberOfRepliesToShow, data.replies.size)
+                for (i in 0 until shown) {
+                    val reply = data.replies[i] as SmartReplyButtonData
+                    val replyModifier = ClickModifiers.clickable(modifier, enabled, reply.label, object : ppi {
+                        override fun a(): Any? {
+                            callbacks.onSuggestion(reply)
+                            return pmh.a
+                        }
+                    })
+                    fdn.b(reply.label, replyModifier, startColor, 0L, 0L, null, 0L, 2, true, maxLines, 0, null, null,
+                        restartComposer, 0, 0, 0)
+                }
+            }
+            restartComposer.J()?.c = SmartReplyHost(data, callbacks, modifier, chipConfig, dependencies, slotContent, colors,
+                contextProvider, enabled, compact, expanded, startColor, endColor, onContentClick, visible, maxLines, changed,
+                changed1, defaults)
+        }
     }
 }
 
@@ -3812,7 +4172,7 @@ fun ImageSource(
 @Composable
 fun AsyncImage(
     iconSource: ImageUniqueId,
-    iconUrl: String,
+    iconUrl: String?,
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
     alignment: Alignment = Alignment.Center,

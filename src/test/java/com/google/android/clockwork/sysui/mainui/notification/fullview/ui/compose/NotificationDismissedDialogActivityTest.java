@@ -1,6 +1,7 @@
 package com.google.android.clockwork.sysui.mainui.notification.fullview.ui.compose;
 
 import unnamed.ComposeNodes;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import java.util.List;
 
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 16: the dialog shown when a full view's notification is gone closes the screen when tapped. */
+/** Job 16: the dialog shown when a full view's notification is gone shows its title and message and closes the screen when tapped. */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationDismissedDialogActivityTest {
     @Test
@@ -26,6 +29,8 @@ public final class NotificationDismissedDialogActivityTest {
         NotificationDismissedDialogActivity activity =
                 Robolectric.buildActivity(NotificationDismissedDialogActivity.class).setup().get();
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(List.of(activity.getString(0x7f110148), activity.getString(0x7f110147)),
+                content.getRootNode().texts());
         Function0<?> onClick = (Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable");
         assertNotNull("the dialog shows a tappable node", onClick);
         assertFalse(activity.isFinishing());
