@@ -2068,7 +2068,7 @@ public class AppTileComposables {
      * The .kt's PropertyVariableSpec.withPropertyOverrides: the top and bottom values may be
      * overridden by system properties under resourceName; the target value is always reset to 1.
      */
-    public static TransformVariableSpec applyStateOverrides(TransformVariableSpec spec, String resourceName) {
+    public static TransformVariableSpec withPropertyOverrides(TransformVariableSpec spec, String resourceName) {
         float topValue = orElse(getSystemPropertyFraction(resourceName, "topValue"), spec.topValue);
         float targetValue = 1f;
         float bottomValue = orElse(getSystemPropertyFraction(resourceName, "bottomValue"), spec.bottomValue);
@@ -2084,7 +2084,7 @@ public class AppTileComposables {
      * property under prefix; the easing by four comma-separated numbers (entries that aren't
      * numbers are dropped; any count other than four is logged and the spec's easing kept).
      */
-    public static TransformationSpec applySpecOverrides(TransformationSpec spec, String prefix) {
+    public static TransformationSpec withSystemPropertyOverrides(TransformationSpec spec, String prefix) {
         float minElementHeight = orElse(getSystemPropertyFraction(prefix, "minElementHeight"), spec.minElementHeight);
         float maxElementHeight = orElse(getSystemPropertyFraction(prefix, "maxElementHeight"), spec.maxElementHeight);
         float minTransitionArea = orElse(getSystemPropertyFraction(prefix, "minTransitionArea"), spec.minTransitionArea);
@@ -2107,10 +2107,10 @@ public class AppTileComposables {
             }
         }
 
-        TransformVariableSpec containerAlpha = applyStateOverrides(spec.containerAlpha, prefix + ".containerAlpha");
-        TransformVariableSpec contentAlpha = applyStateOverrides(spec.contentAlpha, prefix + ".contentAlpha");
-        TransformVariableSpec scale = applyStateOverrides(spec.scale, prefix + ".scale");
-        TransformVariableSpec containerWidth = applyStateOverrides(spec.containerWidth, prefix + ".containerWidth");
+        TransformVariableSpec containerAlpha = withPropertyOverrides(spec.containerAlpha, prefix + ".containerAlpha");
+        TransformVariableSpec contentAlpha = withPropertyOverrides(spec.contentAlpha, prefix + ".contentAlpha");
+        TransformVariableSpec scale = withPropertyOverrides(spec.scale, prefix + ".scale");
+        TransformVariableSpec containerWidth = withPropertyOverrides(spec.containerWidth, prefix + ".containerWidth");
         float growthStartScreenFraction = orElse(getSystemPropertyFraction(prefix, "growthStartScreenFraction"),
                 spec.growthStartScreenFraction);
         float growthEndScreenFraction = orElse(getSystemPropertyFraction(prefix, "growthEndScreenFraction"),
@@ -2138,7 +2138,7 @@ public class AppTileComposables {
      * The progress packs the item's top offset in its high 32 bits and its bottom offset in the low
      * 32 bits, each as float bits in screen fractions.
      */
-    public static float computeProgress(TransformingLazyColumnItemScrollProgress scrollProgress, TransformationSpec spec) {
+    public static float transitionFraction(TransformingLazyColumnItemScrollProgress scrollProgress, TransformationSpec spec) {
         if (scrollProgress == null) {
             return 0f;
         }
@@ -2337,7 +2337,7 @@ public class AppTileComposables {
      * Combines the two contexts' flows with combiner (the .kt twin's combineSources): the latest
      * of both, once each has given a value; keeps the first's config, its tag with "#combined".
      */
-    public static WakeLockContext combineWith(WakeLockContext first, WakeLockContext second, kotlin.jvm.functions.Function3 combiner) {
+    public static WakeLockContext combineSources(WakeLockContext first, WakeLockContext second, kotlin.jvm.functions.Function3 combiner) {
         return new WakeLockContext(FlowKt.combine(first.scope, second.scope, combiner), first.config, first.tag + "#combined");
     }
 

@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements ppx {
                 final Object specObject = this.target;
                 final List steps = PageIndicatorDrawer.pageStyles;
                 final TransformationSpec spec = (TransformationSpec) specObject;
-                final float fraction = AppTileComposables.computeProgress(input, spec);
+                final float fraction = AppTileComposables.transitionFraction(input, spec);
                 final EasingCurve curve = spec.easing;
                 // Scales value by the curve factor and rounds to the nearest int. For example,
                 // value 15 with a factor of 0.5 gives 7.5, which rounds up to 8.

@@ -113,7 +113,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     target.getClass();
                     TransformingLazyColumnItemScrollProgress scrollProgress = new TransformingLazyColumnItemScrollProgress(packedValue);
                     TransformationSpec spec = (TransformationSpec) target;
-                    float progressFraction = AppTileComposables.computeProgress(scrollProgress, spec);
+                    float progressFraction = AppTileComposables.transitionFraction(scrollProgress, spec);
                     TransformVariableSpec scaleSpec = spec.scale;
                     acj easing = spec.easing;
                     return Math.round(value * CurveInterpolator.evaluateCurve(progressFraction, scaleSpec, easing) * CurveInterpolator.evaluateCurve(progressFraction, buttonMorphHeightSpec, easing));

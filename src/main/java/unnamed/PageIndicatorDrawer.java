@@ -18,7 +18,7 @@ public final class PageIndicatorDrawer {
     public static final void drawPageIndicator(DrawScope drawScope, int n, int n2, int n3, TransformationSpec transformationSpec, czf accountInfo, Function0 progress) {
         transformationSpec.getClass();
         accountInfo.getClass();
-        float scrollProgress = AppTileComposables.computeProgress((TransformingLazyColumnItemScrollProgress)progress.invoke(), transformationSpec);
+        float scrollProgress = AppTileComposables.transitionFraction((TransformingLazyColumnItemScrollProgress)progress.invoke(), transformationSpec);
         float f = CurveInterpolator.evaluateCurve(scrollProgress, transformationSpec.scale, transformationSpec.easing);
         drawScope.setScaleX(f);
         drawScope.setScaleY(f);

@@ -7,7 +7,7 @@ import java.util.List;
  * ascending order.
  */
 public final class QssButtonTransformationSpec {
-    private static final TransformationSpec spec192dp = AppTileComposables.applySpecOverrides(
+    private static final TransformationSpec spec192dp = AppTileComposables.withSystemPropertyOverrides(
             new TransformationSpec(0.2f, 0.6f, 0.5f, 0.5f,
                     new CubicBezier(0.0f, 0.0f, 0.6f, 1.0f),
                     new TransformVariableSpec(0.0f, 1.0f, 0.3f, 0.05f, 0.5f),
@@ -21,10 +21,10 @@ public final class QssButtonTransformationSpec {
      * spec unless one of the four replaced values covers them. It must stay declared after
      * spec192dp, or it would read null.
      */
-    private static final TransformationSpec spec240dp = AppTileComposables.applySpecOverrides(
+    private static final TransformationSpec spec240dp = AppTileComposables.withSystemPropertyOverrides(
             TransformationSpec.copy(spec192dp, 0.15f, 0.45f, 0.46f, 0.54f, 2032),
             "persist.debug.bluechip.qss.tlc.240dp");
-    private static final TransformVariableSpec debugButtonMorphHeightSpec = AppTileComposables.applyStateOverrides(
+    private static final TransformVariableSpec debugButtonMorphHeightSpec = AppTileComposables.withPropertyOverrides(
             new TransformVariableSpec(0.5f, 1.0f, 0.7f, 0.0f, 1.0f),
             "persist.debug.bluechip.qss.tlc.buttonMorphHeight");
     public static final TransformVariableSpec buttonMorphHeightSpec = debugButtonMorphHeightSpec;

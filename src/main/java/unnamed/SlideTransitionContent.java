@@ -44,7 +44,7 @@ public final class SlideTransitionContent implements Function1 {
         transformationSpec.getClass();
         AnimatedCornerShape animatedCornerShape = this.slideState;
         animatedCornerShape.getClass();
-        float fComputeProgress = AppTileComposables.computeProgress((TransformingLazyColumnItemScrollProgress) quickActionTask.invoke(), transformationSpec);
+        float fComputeProgress = AppTileComposables.transitionFraction((TransformingLazyColumnItemScrollProgress) quickActionTask.invoke(), transformationSpec);
         float fEvaluateCurve = CurveInterpolator.evaluateCurve(fComputeProgress, transformationSpec.scale, transformationSpec.easing);
         float fEvaluateCurve2 = CurveInterpolator.evaluateCurve(fComputeProgress, QssButtonTransformationSpec.buttonMorphHeightSpec, transformationSpec.easing);
         drawScope.setScaleX(fEvaluateCurve);
@@ -91,7 +91,7 @@ public final class SlideTransitionContent implements Function1 {
         transformationSpec.getClass();
         // Content counts as shown once its alpha passes 0.05 or the visibility state is true.
         // animator is written on every frame.
-        boolean z = CurveInterpolator.evaluateCurve(AppTileComposables.computeProgress((TransformingLazyColumnItemScrollProgress) quickActionTask3.invoke(), transformationSpec), transformationSpec.contentAlpha, transformationSpec.easing) > 0.05f || zBooleanValue;
+        boolean z = CurveInterpolator.evaluateCurve(AppTileComposables.transitionFraction((TransformingLazyColumnItemScrollProgress) quickActionTask3.invoke(), transformationSpec), transformationSpec.contentAlpha, transformationSpec.easing) > 0.05f || zBooleanValue;
         this.animator.setValue(z);
         return Unit.INSTANCE;
     }

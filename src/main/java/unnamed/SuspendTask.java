@@ -838,7 +838,7 @@ public final class SuspendTask extends poz implements ppx {
                         // Stage order: combine the given context with the loaded context,
                         // filter (loaded once), map (to the data), map, then onEach. The result is
                         // collected by showTask below.
-                        WakeLockContext chain = WearNotificationUtils.withActionDefault(WearNotificationUtils.withActionAndBuffer(WearNotificationUtils.withActionAndBuffer(WearNotificationUtils.withAction(AppTileComposables.combineWith((WakeLockContext) contextValue, loadedContext, combiner),
+                        WakeLockContext chain = WearNotificationUtils.withActionDefault(WearNotificationUtils.withActionAndBuffer(WearNotificationUtils.withActionAndBuffer(WearNotificationUtils.withAction(AppTileComposables.combineSources((WakeLockContext) contextValue, loadedContext, combiner),
                                 new ProfileDiffCollector((Continuation) null, 16, (int[][][]) null)),
                                 new ProfileDiffCollector((Continuation) null, 17, (boolean[][][]) null)),
                                 new NegateTask(isFirst, count, (Continuation) null, 1, (byte[]) null)), new NegateTask(isFirst, count, null, 0));

@@ -301,7 +301,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     // Slot 0 combines liveEntries with the settings flow, and slot 1 carries the
                     // user events. Both wrappers are built from the same wakeLockSource, which the
                     // check below relies on.
-                    wakeLockFlows[0] = AppTileComposables.combineWith(
+                    wakeLockFlows[0] = AppTileComposables.combineSources(
                             WearNotificationUtils.getOrCreateWakeLockFlow(liveEntries, flowScope, wakeLockSource, "LiveSpaceViewModel.liveEntriesFlow"),
                             WearNotificationUtils.getOrCreateWakeLockFlow((StateFlow)settingsFlow, flowScope, wakeLockSource, "LiveSpaceViewModel.settingsFlow"),
                             new LiveSpaceStateLambda(viewModel, null, 0));
