@@ -36,6 +36,13 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.currentComposer
 import unnamed.ItemKeyFactory.keyFor
 import unnamed.WearHelpers.dedupeByTitle
+import unnamed.WearHelpers.hasMultipleSenders
+import unnamed.AppTileComposables.Companion.IconWithPadding
+import unnamed.AppTileComposables.Companion.SizedIconBox
+import unnamed.AppTileComposables.Companion.StatusIconButton
+import unnamed.WearHelpers.iconKeyHash as iconHash
+import unnamed.AlertBitmapCallback as DrawableGetter
+import unnamed.AlertDrawableCallback as BitmapGetter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -109,7 +116,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.graphics.toArgb
 import androidx.wear.compose.material3.MaterialTheme
-import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager.ProtoTilesManagerConfig
+import com.google.android.clockwork.prototiles.renderer.`ProtoTilesManager$ProtoTilesManagerConfig` as ProtoTilesManagerConfig
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -2962,7 +2969,7 @@ open class AppTileComposables {
             if (channel != null && !channel.defaultChannel) {
                 // A non-default channel decides on its own. When its vibration is disabled the
                 // result is null, and the item's own pattern is ignored.
-                if (channel.vibrationEnabled) {
+                if (channel.shouldVibrate) {
                     return channel.vibrationPattern ?: VibrationPatterns.NO_VIBRATION_PATTERN
                 }
                 return null
@@ -3006,7 +3013,7 @@ open class AppTileComposables {
             // failure to log never fails initialization.
             try {
                 val config = managerConfig as ProtoTilesManagerConfigImpl
-                (config.executors as RendererExecutors).factory.get().execute(
+                (config.executors as ExecutorsAdapter).factory.backgroundExecutor.execute(
                     NamedRunnable2(
                         "ProtoTilesManagerFactory",
                         RendererInitLogTask(initializationTimestampNanos, managerConfig)
@@ -3163,7 +3170,7 @@ open class AppTileComposables {
             val context = coroutineContext
             // Only the first item is kept. An empty [items] is padded with null, so it yields
             // "null".
-            val firstItem = items.copyOf(1)
+            val firstItem = (items as Array<Any?>).copyOf(1)
             val joined = firstItem.joinToString(" ")
             return "[$context] $joined"
         }
@@ -3772,7 +3779,7 @@ fun presetName(preset: Int): String =
 
 /** Starts the tracking effect for [label] and resets it when leaving the composition. */
 @Composable
-fun TrackedLabelEffect(host: HostState, tracker: StateTracker, label: String) {
+fun TrackedLabelEffect(host: ValueSource, tracker: EventLogger2, label: String) {
     // The flag is shared by the launch and disposer blocks and survives restarts.
     val active = remember { mutableStateOf(false) }
     // The remembered block changes with host, label or tracker, so any of them restarts the
@@ -3780,14 +3787,14 @@ fun TrackedLabelEffect(host: HostState, tracker: StateTracker, label: String) {
     LaunchedEffect(
         host,
         tracker,
-        remember(host, label, tracker) { HostLabelLaunch(host, label, tracker, active, null, 9) }
+        remember(host, label, tracker) { SuspendTask(host, label, tracker, active as bky<*>, null, 9) }
     )
     DisposableEffect(Unit, remember(tracker, label) { LabelDisposer(label, tracker, active, 3) })
 }
 
 /** Runs the view-bound effect for the collected [source] value at [index]. */
 @Composable
-fun ViewStateEffect(source: StateSource, controller: EffectController, index: Int, options: EffectOptions) {
+fun ViewStateEffect(source: StateSource, controller: CujJankMonitor, index: Int, options: ChargingWatchUi) {
     val active = remember { mutableStateOf(false) }
     val state = collectSourceState(source)
     val view = LocalView.current
@@ -3796,7 +3803,7 @@ fun ViewStateEffect(source: StateSource, controller: EffectController, index: In
     LaunchedEffect(
         Unit,
         remember(state, index, options, controller, view) {
-            ViewStateLaunch(state, index, options, controller, view, active, null)
+            TrayOpenStateObserver(state, index, options, controller, view, active as MutableBoolState<*>, null)
         }
     )
     DisposableEffect(Unit, remember(index, controller) { IndexDisposer(index, controller, active, 7) })
@@ -3929,7 +3936,7 @@ fun singleAvatarKey(image: StreamItem2): ImageUniqueId? {
     val messages = details.messages
     if (!messages.isEmpty()) {
         // Only the first message is considered; accepted messages after it never produce a key.
-        val conversation = messages.first()
+        val conversation = messages.first() as MediaAttachment
         if (details.messagingInfo.accepts(conversation)) {
             return ImageUniqueId(
                 4,
@@ -3948,11 +3955,11 @@ fun singleAvatarKey(image: StreamItem2): ImageUniqueId? {
 fun allImageModels(image: StreamItem2): Map<ImageUniqueId, MessageImageModel> {
     val messageMap = LinkedHashMap<ImageUniqueId, MessageImageModel>()
     val details = image.contentInfo
-    val messages = details.messages
+    val messages = details.messages as ntb<MediaAttachment>
     val dedupedMessages = dedupeByTitle(
         messages,
         details.extras,
-    )
+    ) as List<MediaAttachment>
     val hasMultipleSenders: Boolean = hasMultipleSenders(details)
     val hasMessages = details.hasMessages()
     // Up to four avatars for group conversations, one otherwise.
@@ -3970,13 +3977,13 @@ fun allImageModels(image: StreamItem2): Map<ImageUniqueId, MessageImageModel> {
                 // (PrimaryAvatar) for several; all later avatars are type 3 (OtherAvatar).
                 val imageTypeOffset: Int = if (!hasMultipleSenders) 1 else 2
                 val key = keyFor(image)
-                val icon = imageModel.highResAttachment.icon
+                val icon = imageModel.message.sender
                 val hash = if (icon != null) iconHash(icon) else null
                 messageMap[ImageUniqueId(imageTypeOffset, key, hash, null)] = imageModel
             } else {
                 val imageModel = MessageImageModel(image, attachment, DrawableGetter(6), BitmapGetter(7))
                 val key = keyFor(image)
-                val icon = imageModel.highResAttachment.icon
+                val icon = imageModel.message.sender
                 val hash = if (icon != null) iconHash(icon) else null
                 // The key includes the icon hash, so later avatars with the same hash, or with no
                 // icon, overwrite each other and only the last one is kept.
@@ -4001,7 +4008,7 @@ fun allImageModels(image: StreamItem2): Map<ImageUniqueId, MessageImageModel> {
 /**
  * Creates the drawable cache holding as many drawables as the flag value.
  */
-fun cacheFlagSupport(featureFlags: FeatureFlags2): FontVariationSupport {
+fun cacheFlagSupport(featureFlags: FeatureFlags2<*>): FontVariationSupport {
     // The flag value must be a Long or the cast throws, and toInt() keeps only its low 32 bits.
     val maxDrawablePoolScaleFactor = (featureFlags.value() as Long).toInt()
     Logger2.verbose(
@@ -4047,7 +4054,7 @@ fun imageTypeName(imageType: Int): String =
  */
 fun createBitmapCache(
     context: Context,
-    featureFlags: FeatureFlags2,
+    featureFlags: FeatureFlags2<*>,
     notificationCache: DualHolder?,
 ): BitmapLruCache {
     // The flag value must be a Long or the cast throws, and toInt() keeps only its low 32 bits.
@@ -4173,9 +4180,9 @@ fun ImageSource(
 fun AsyncImage(
     iconSource: ImageUniqueId,
     iconUrl: String?,
-    modifier: Modifier = Modifier,
+    modifier: but = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
-    alignment: Alignment = Alignment.Center,
+    alignment: unnamed.Alignment = Alignment.Center,
     colorFilter: ColorFilter? = null,
     cacheKey: String? = null,
     diagnosticListenerHandle: Long = 0L,
@@ -4382,7 +4389,7 @@ internal fun MessageHeader(
 
 @Composable
 internal fun ItemContent(
-    item: NotificationItem,
+    item: NotificationItem2,
     isFirstInApp: Boolean,
     shouldShowSpeaker: Boolean,
     modifier: Modifier = Modifier,
@@ -4396,7 +4403,7 @@ internal fun ItemContent(
             .semantics(mergeDescendants = true) {},
     ) {
         // A header that is not flagged to show is treated like a missing one.
-        val sectionHeader = item.sectionHeader?.takeIf { it.showWithRequest }
+        val sectionHeader = item.sectionHeader?.takeIf { it.show }
         if (sectionHeader != null) {
             Row(
                 modifier = Modifier
@@ -4408,19 +4415,19 @@ internal fun ItemContent(
                 if (shouldShowSpeaker) {
                     SpeakerIcon(null)
                 }
-                Label(sectionHeader.title.title, null)
+                Text(sectionHeader.timeText.label)
             }
         }
 
-        val senderLabel = item.senderLabel
+        val senderLabel = item.sender
         if (senderLabel != null) {
             // The caption appears only when the label is flagged and has an avatar. A label with
             // no avatar shows nothing.
-            if (senderLabel.showWithRequest) {
+            if (senderLabel.show) {
                 val avatar = senderLabel.avatar
                 if (avatar != null) {
                     Caption(
-                        text = senderLabel.title,
+                        text = senderLabel.name,
                         backgroundId = avatar,
                         modifier = Modifier
                             .padding(top = 8.dp)
@@ -4432,21 +4439,21 @@ internal fun ItemContent(
 
         val contentModifier = Modifier
             .fillMaxWidth()
-            .padding(top = item.marginTop.dp)
+            .padding(top = item.topMarginDp.dp)
         // Items of any other type show only the header and caption above.
         when (item) {
-            is MessageTextModelImpl -> MessageText(
-                item.text,
-                item.isOutgoing,
+            is TextMessageModel -> MessageText(
+                item.imageId,
+                item.isUser,
                 item.cornerRadii,
-                item.secondaryText,
+                item.contentDescription,
                 contentModifier,
             )
-            is MessageImageModelImpl -> LabelText(
-                item.image,
-                item.isOutgoing,
+            is MessageImageModel2 -> LabelText(
+                item.imageId,
+                item.isUser,
                 item.cornerRadii,
-                item.title.text,
+                item.contentDescription.toString(),
                 contentModifier,
                 showChevron,
             )
@@ -4458,7 +4465,7 @@ internal fun ItemContent(
 internal fun Caption(
     text: String,
     backgroundId: ImageUniqueId,
-    modifier: Modifier,
+    modifier: but,
 ) {
     Row(
         modifier = modifier
@@ -4466,7 +4473,7 @@ internal fun Caption(
             .wrapContentHeight(),
         horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.Start),
     ) {
-        AppIconImage(
+        AsyncImage(
             backgroundId,
             null,
             Modifier
@@ -4490,7 +4497,7 @@ internal fun LabelText(
     shouldWrap: Boolean,
     cornerRadii: CornerRadii,
     title: String,
-    modifier: Modifier,
+    modifier: but,
     showChevron: Boolean,
 ) {
     // Outgoing content is inset from the start and aligned to the end, otherwise the other way round.
@@ -4628,7 +4635,7 @@ fun MessageItem(
 fun SendButtonWithTag(
     showSendIcon: Boolean,
     tint: Color,
-    content: @Composable (Modifier) -> Unit,
+    content: @Composable (but) -> Unit,
 ) {
     // Read here so the icon takes the content color of the surrounding scope.
     val iconTint = LocalContentColor.current
@@ -4649,3 +4656,33 @@ fun SendButtonWithTag(
         content(Modifier)
     }
 }
+
+/** A text message's text (ItemContent), on the Text stand-in as the Java copy drew it (R66). */
+@Composable
+internal fun MessageText(
+    text: AnnotatedString,
+    isOutgoing: Boolean,
+    cornerRadii: CornerRadii,
+    contentDescription: AnnotatedString?,
+    modifier: but,
+) {
+    fdn.c(text, modifier, currentComposer)
+}
+
+/** The speaker mark of a section header: a node of its own (no resource names its icon, R66). */
+@Composable
+internal fun SpeakerIcon(modifier: but?) {
+    currentComposer.leaf(modifier ?: Modifier)
+}
+
+/** The app's icon with the title beside it (MessageHeader's label), vertically centred (R66). */
+@Composable
+internal fun LabeledIcon(appId: ImageUniqueId, title: String, modifier: but = Modifier) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        AsyncImage(appId, null, Modifier.size(18.dp))
+        Text(title)
+    }
+}
+
+/** The inset of a message bubble from the far side: 12 dp (the Java copy's choice, R66). */
+internal fun messageInset(): Float = 12.dp

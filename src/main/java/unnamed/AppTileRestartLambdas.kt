@@ -75,7 +75,7 @@ class LoadableImageRestartLambda(
     private val image: ImageUniqueId,
     private val contentDescription: String?,
     private val modifier: but?,
-    private val contentScale: cgj?,
+    private val contentScale: ScaleMode?,
     private val style: ImageStyle?,
     private val loadKey: Long,
     private val changed: Int,
