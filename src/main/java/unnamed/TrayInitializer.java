@@ -75,7 +75,7 @@ public final class TrayInitializer implements Runnable {
         // The data store publishes the backend's items to the holder's repository (its item flow,
         // which loadTrayCards collects), and the repository reaches the store to clear all.
         stateHolder.streamRepository.dataStoreHolder = new ComponentHolder3(source);
-        source.trayFlow = new ActionDispatcher6(new WatchUiCoordinator(null, stateHolder.streamRepository.itemSource.items));
+        source.trayFlow = new ActionDispatcher6(new WatchUiCoordinator((Object) null, stateHolder.streamRepository.itemSource.items));
         ModuleBus moduleBus = this.trayHost;
         dzg coroutineScope = stateHolder.coroutineScope;
         // Cards, chips and touch exploration each load in their own coroutine in the state
