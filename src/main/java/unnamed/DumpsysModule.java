@@ -30,6 +30,7 @@ public final class DumpsysModule implements ServiceConnection, dyv, ModuleContro
 
     @Override
     public final void onCreate2() {
+        this.activity.lifecycleRegistry.removeObserver(this);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class DumpsysModule implements ServiceConnection, dyv, ModuleContro
 
     @Override
     public final void onDestroy2() {
-        this.activity.lifecycleRegistry.removeObserver(this);
+        this.activity.lifecycleRegistry.addObserver(this);
     }
 
     @Override

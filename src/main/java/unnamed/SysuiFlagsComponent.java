@@ -407,6 +407,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final java.util.function.Supplier<NotificationSessionTimerUtils> quaternaryHolder = () -> new NotificationSessionTimerUtils(
             (DualHolder) self.dualHolderProvider.get());
 
+    /** The logging consent: the account client's answers go to the consent store that case 5's recorder hears; one for the graph. */
+    public final Provider2 consentManagerProvider = new ScopedProvider(() -> new ConsentManager(new ConsentCache(), new AccountProvider(),
+            new ActivityCallbacks(), ((ExecutorProvider) self.executorFactoryProvider.get()).getScheduler()));
+
     public SysuiFlagsComponent(Context application) {
         this.application = application;
         this.contextProvider = new SwitchingProvider(self, 0);
@@ -846,7 +850,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     DualHolder clients = new DualHolder((Object) context,
                             (Object) new PackageVersionProvider(context.getPackageName()));
                     // The consent store (its consent-store form), which the recorder listens to.
-                    ActivityCallbacks consentStore = new ActivityCallbacks();
+                    ConsentManager consents = (ConsentManager) component.consentManagerProvider.get();
+                    ActivityCallbacks consentStore = consents.consentStore;
                     // The recorder's tasks run in order on a serial executor of the background pool
                     // (chosen: nothing pins which executor).
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
@@ -857,6 +862,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     DualHolder eventFactory = new DualHolder((Object) "", (Object) null);
                     EventRecorder recorder = new EventRecorder(new MetricsRecorder(clients), consentStore,
                             taskRunner, eventFactory);
+                    // The recorder listens now: the consent checks start (the first at once).
+                    consents.start();
                     return new DualHolder(recorder, new androidx.wear.ambient.SharedLibraryVersion(),
                             WearMetricMapper.INSTANCE);
                 }

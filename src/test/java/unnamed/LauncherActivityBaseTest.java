@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
@@ -43,6 +44,9 @@ public final class LauncherActivityBaseTest {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class, home).setup().get();
         assertTrue(activity.findViewById(2131362354) instanceof HomeRootView);
+        // The watch face (the wallpaper) shows through the home's window, which has no action bar.
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER) != 0);
+        assertEquals(null, activity.getActionBar());
 
         WatchFaceModule watchFace = null;
         KeyguardStateModule keyguard = null;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.AnimatedVectorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import unnamed.ComposeHintOverlay;
 import unnamed.R;
 import unnamed.ServiceBinder;
 import unnamed.StepConfig;
+import unnamed.TouchHintOverlayLayout;
 
 /** Job 31: a client binds the hint overlay service and asks for a touch hint; it shows over the activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,7 @@ public final class HintOverlayServiceTest {
         config.id = 7;
         config.enabled = true;
         config.headline = "Tap here";
+        config.iconType = 4;
         binder.startHintOverlay(activity, null, config, 0L);
         ShadowLooper.idleMainLooper();
 
@@ -42,6 +45,10 @@ public final class HintOverlayServiceTest {
         TextView label = hint.findViewById(R.id.hint_label);
         assertEquals("Tap here", label.getText().toString());
         assertEquals(View.VISIBLE, label.getVisibility());
+        // Its state's icon animates, described by its string.
+        TouchHintOverlayLayout touch = (TouchHintOverlayLayout) hint;
+        assertTrue(touch.animating && touch.hintIcon.getDrawable() instanceof AnimatedVectorDrawable);
+        assertEquals(activity.getString(2131821152), touch.hintIcon.getContentDescription());
     }
 
     @Test

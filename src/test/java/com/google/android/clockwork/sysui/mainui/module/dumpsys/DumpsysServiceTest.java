@@ -2,11 +2,15 @@ package com.google.android.clockwork.sysui.mainui.module.dumpsys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Activity2;
 import unnamed.DumpsysBinder;
-import unnamed.DumpsysModule;
+import unnamed.LauncherActivityBase;
 
 @RunWith(RobolectricTestRunner.class)
 public final class DumpsysServiceTest {
@@ -71,28 +75,24 @@ public final class DumpsysServiceTest {
         assertSame(service.onBind(new Intent()), service.onBind(new Intent("other")));
     }
 
-    /** The home activity's module binds the service and registers the activity while it is not resumed. */
+    /** The home activity's module binds the service; while the home is not in front, the dump prints its modules. */
     @Test
-    public void homeModuleRegistersTheActivityWhileNotResumed() {
+    public void dumpWithTheHomeOpenPrintsItsModules() {
+        Application app = RuntimeEnvironment.getApplication();
         DumpsysService service = Robolectric.buildService(DumpsysService.class).create().get();
-        ActivityController<SectionsActivity> controller = Robolectric.buildActivity(SectionsActivity.class);
-        SectionsActivity activity = controller.get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(activity, DumpsysService.class), service.onBind(new Intent()));
-        activity.lifecycleRegistry.addObserver(new DumpsysModule(activity));
-
-        controller.create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DumpsysService.class), service.onBind(new Intent()));
+        // The host binds the home's heads-up service as the device does.
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        ActivityController<LauncherActivityBase> home = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         ShadowLooper.idleMainLooper();
-        // Created, not resumed: the connection registers the activity at once.
-        assertEquals("HomeModules: \n", dump(service));
-
-        controller.start().resume();
+        // In front, the home is dumped by the activity manager itself.
         assertEquals("", dump(service));
 
-        controller.pause();
-        assertEquals("HomeModules: \n", dump(service));
-
-        controller.stop().destroy();
-        assertEquals("", dump(service));
+        home.pause();
+        String out = dump(service);
+        assertTrue(out, out.contains("WatchFaceModule:") && out.contains("HorizontalCarouselModule:"));
     }
 }

@@ -13,6 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import unnamed.ConsentData;
+import unnamed.ConsentManager;
 import unnamed.DualHolder;
 import unnamed.EventRecorder;
 import unnamed.PayloadHolder;
@@ -20,13 +25,21 @@ import unnamed.SysUiEventKey;
 import unnamed.SysuiFlagsComponent;
 import unnamed.UiEventType;
 import unnamed.dzc;
+import unnamed.ljc;
 
-/** Job 35: the manifest's tap logger, injected from the started program, logs the tap and sends it on. */
+/** Job 35: the manifest's tap logger, injected from the started program, records the tap through the metrics recorder and sends it on. */
 @RunWith(RobolectricTestRunner.class)
 public final class TapLoggerBroadcastReceiverTest {
     @Test
-    public void tapIsLoggedAndItsActionSent() throws InterruptedException {
+    public void tapIsRecordedAndItsActionSent() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
+        SysuiFlagsComponent component = (SysuiFlagsComponent) dzc.D(application);
+        EventRecorder recorder = ((PayloadHolder) ((DualHolder) component.dualHolderProvider.get()).primary).payload;
+        // The user has allowed usage logging (the device's consent), and the program has heard it.
+        ConsentManager consents = (ConsentManager) component.consentManagerProvider.get();
+        consents.accountProvider.update(true, true);
+        await(() -> consents.consentStore.getCurrent().isPresent()
+                && ((ConsentData) consents.consentStore.getCurrent().get()).loggingEnabled);
         Intent target = new Intent("com.example.OPEN_STEPS").setPackage("com.example.fit");
         // As the watch face sends the wrapped tap of a complication (ComplicationDataSender2).
         Intent tap = new Intent(application, TapLoggerBroadcastReceiver.class)
@@ -36,23 +49,18 @@ public final class TapLoggerBroadcastReceiverTest {
                 .putExtra("type", 3);
 
         new TapLoggerBroadcastReceiver().onReceive(application, tap);
-
         assertEquals("com.example.OPEN_STEPS", shadowOf(application).getNextStartedActivity().getAction());
-        // The UI event logger counts the tap on its own executor; with no logging consent known
-        // yet it keeps the count in its buffer.
-        EventRecorder recorder = ((PayloadHolder) ((DualHolder) ((SysuiFlagsComponent) dzc.D(application))
-                .dualHolderProvider.get()).primary).payload;
-        SysUiEventKey tapEvent = new SysUiEventKey(UiEventType.COMPLICATION_TAP_ACTION, null);
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!buffered(recorder, tapEvent) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
-        assertTrue(buffered(recorder, tapEvent));
+        // The tap's count reaches the metrics recorder's store.
+        Map recorded = ((ljc) recorder.settings.defaultHandle.primary).i;
+        String key = new SysUiEventKey(UiEventType.COMPLICATION_TAP_ACTION, null).key;
+        await(() -> recorded.containsKey(key));
     }
 
-    private static boolean buffered(EventRecorder recorder, SysUiEventKey event) {
-        synchronized (recorder) {
-            return recorder.logBuffer.stream().anyMatch(entry -> event.equals(((DualHolder) entry).primary));
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
         }
+        assertTrue(condition.getAsBoolean());
     }
 }
