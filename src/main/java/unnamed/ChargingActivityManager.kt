@@ -117,9 +117,9 @@ class ChargingActivityManager {
         activityLauncher = AlarmAndDateReceiver(this)
         val flagFlow = MutableStateFlow(false)
         activityClassProvider = flagFlow
-        // map turns the read-only StateFlow into a plain Flow, so readers of debugRepository
-        // cannot read a current value without collecting.
-        debugRepository = flagFlow.asStateFlow().map { it }
+        // Each flip of the flag (a NEXT_ALARM_CLOCK_CHANGED broadcast) gives the next alarm clock,
+        // read anew: the alarm flow that the charging view model collects.
+        debugRepository = flagFlow.asStateFlow().map { getNextAlarm() }
         val latestValueFlow = MutableStateFlow<Any?>(null)
         // scope keeps the mutable flow for writers, and sessionLogger gets the read-only view of
         // the same flow.

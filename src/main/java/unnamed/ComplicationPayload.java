@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.wearable.complications.ComplicationData;
+import android.support.wearable.complications.TimeDependentText;
 
 import java.time.Instant;
 
@@ -42,13 +43,14 @@ public abstract class ComplicationPayload {
     }
 
     /**
-     * Texts go on the wire formatted: a time-dependent text is formatted for the moment it is
-     * sent, in the device's locale.
+     * A time-dependent text (DateText) goes on the wire as it is, so that the watch face formats it
+     * at the time it draws; a fixed text goes formatted.
      */
     protected static void putText(Bundle fields, String key, ComplicationText text) {
         if (text != null) {
-            CharSequence value = text.format(Resources.getSystem(), Instant.now());
-            fields.putParcelable(key, new android.support.wearable.complications.ComplicationText(value, null, null, null));
+            TimeDependentText timeText = text instanceof TimeDependentText ? (TimeDependentText) text : null;
+            CharSequence value = timeText != null ? null : text.format(Resources.getSystem(), Instant.now());
+            fields.putParcelable(key, new android.support.wearable.complications.ComplicationText(value, timeText, null, null));
         }
     }
 

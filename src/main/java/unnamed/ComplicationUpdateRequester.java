@@ -53,7 +53,7 @@ public final class ComplicationUpdateRequester {
             if (!providerComponent.getPackageName().equals(context.getPackageName())) {
                 Logger2.instance.logFormatted("ComplicationUpdateRequester", "Skipping update for non-sysui provider: %s", new Object[]{providerComponent});
             } else {
-                ((ComplicationClient) this.updaterFactory.apply(providerComponent)).cancel();
+                ((ComplicationClient) this.updaterFactory.apply(providerComponent)).requestUpdate();
             }
         }
     }

@@ -1172,6 +1172,20 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             () -> ChargingFlags.chargingFlag.b(), component.batteryDependency(),
                             (ScreenStateMonitor) component.screenStateMonitorProvider.get(),
                             () -> ChargingFlags.chargingFlag.b());
+                case 229:
+                    // The charging view model's battery: the graph's battery state.
+                    return component.batteryStatusManagerProvider.get();
+                case 241:
+                    // The charging view model's charging state: the graph's charging repository.
+                    return component.chargingStateRepositoryProvider.get();
+                case 242:
+                    // The charging view model's alarm and date repository (next alarm, current date).
+                    return new ChargingActivityManager((Context) component.contextProvider.get(),
+                            (Clock2) component.clockProvider.get(), (SessionScope) component.appScopeProvider.get());
+                case 243:
+                    // The charging flow's debug dismissals, on the application's background scope.
+                    return new com.google.android.clockwork.sysui.experiences.charging.data.repository.SysUiDebugRepository(
+                            (SessionScope) component.appScopeProvider.get());
                 case 130:
                     // The jank and event recorder of the screens that take one.
                     return new EventLogger2();

@@ -1,4 +1,4 @@
-// Stand-in for the Lottie animation view: a plain ImageView that keeps its animation resource and plays its progress from 0 to 1 on an animator, drawing nothing of the animation.
+// Stand-in for the Lottie animation view: a plain ImageView that keeps its animation resource and plays its progress from 0 to 1 on an animator, drawing nothing of the animation (it shows its image); it reads the layout's lottie_autoPlay and lottie_loop.
 package com.airbnb.lottie;
 
 import android.animation.ValueAnimator;
@@ -26,11 +26,18 @@ public class LottieAnimationView extends ImageView {
     }
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public LottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("lottie_autoPlay".equals(attrs.getAttributeName(i)) && attrs.getAttributeBooleanValue(i, false)) {
+                c();
+            } else if ("lottie_loop".equals(attrs.getAttributeName(i)) && attrs.getAttributeBooleanValue(i, false)) {
+                c.c.setRepeatCount(ValueAnimator.INFINITE);
+            }
+        }
     }
 
     /** Stops the animation. */

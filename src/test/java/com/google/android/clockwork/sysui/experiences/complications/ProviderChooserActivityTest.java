@@ -26,27 +26,40 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.google.android.clockwork.sysui.experiences.complications.providers.ComplicationHost;
 import com.google.android.clockwork.sysui.experiences.complications.providers.DayOfWeekProviderService;
+import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderConfigActivity;
+import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderService;
 
-/** Job 11: the provider chooser lists the providers that can fill a watch face's slot and returns the chosen one. */
+/** Job 11: the provider chooser lists the providers that can fill a watch face's slot, runs the chosen one's config step and returns it. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProviderChooserActivityTest {
     @Test
-    public void listsTheProvidersForTheSlot() throws Exception {
+    public void choosingWorldClockOpensItsZoneScreenAndShowsTheChosenZone() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        // An installed watch face, a provider of short texts that the platform knows, and the face's
-        // slot 1 showing it by default.
+        // An installed watch face, two providers of short texts that the platform knows (the world
+        // clock with its config step), and the face's slot 1 showing the day of week by default.
         ComponentName watchFace = new ComponentName("com.example.faces", "com.example.faces.AnalogFace");
         Sdk.getWearManager(application, WatchFacesManager.class).installWatchFace(new WatchFaceInfo(
                 new WatchFaceId(watchFace.getPackageName(), watchFace.getClassName()), null, null, "Analog", 0, true, null, 1, false, false));
-        Sdk.getWearManager(application, ComplicationsManager.class).addDataSource(new ComplicationDataSource(
+        ComplicationsManager complications = Sdk.getWearManager(application, ComplicationsManager.class);
+        complications.addDataSource(new ComplicationDataSource(
                 new ComponentName(application, DayOfWeekProviderService.class), "Day of week", "System UI", null, null,
                 new int[] {ComplicationData.TYPE_SHORT_TEXT}), false);
-        Sdk.getWearManager(application, ComplicationsManager.class).setDefaultComplicationProvider(
-                new WatchFaceId(watchFace.getPackageName(), watchFace.getClassName()), 1,
+        complications.addDataSource(new ComplicationDataSource(
+                new ComponentName(application, WorldClockProviderService.class), "World clock", "System UI", null,
+                "com.google.android.clockwork.sysui.experiences.complications.providers.ACTION_CHOOSE_TIMEZONE",
+                new int[] {ComplicationData.TYPE_SHORT_TEXT}), false);
+        complications.setDefaultComplicationProvider(new WatchFaceId(watchFace.getPackageName(), watchFace.getClassName()), 1,
                 List.of(new ComponentName(application, DayOfWeekProviderService.class)), ComplicationData.TYPE_SHORT_TEXT);
+        // The world clock service answers the update request that its config screen makes.
+        Intent bind = new Intent("android.support.wearable.complications.ACTION_WEAR_SDK_COMPLICATION_UPDATE_REQUEST")
+                .setClass(application, WorldClockProviderService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.buildService(WorldClockProviderService.class, bind).create().get().onBind(bind));
         // The watch face asks for a provider of its slot 1.
         Intent choose = new Intent("com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER")
                 .setPackage(application.getPackageName())
@@ -59,22 +72,42 @@ public final class ProviderChooserActivityTest {
         shadowOf(controller.get()).setCallingPackage(watchFace.getPackageName());
         ProviderChooserActivity activity = controller.setup().get();
         for (int i = 0; i < 100 && (activity.findViewById(android.R.id.list) == null
-                || ((ViewGroup) activity.findViewById(android.R.id.list)).getChildCount() == 0); i++) {
+                || ((ViewGroup) activity.findViewById(android.R.id.list)).getChildCount() < 3); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
 
         ViewGroup rows = activity.findViewById(android.R.id.list);
-        android.view.View row = shows(rows, "Day of week");
-        assertTrue(row != null);
-        // Choosing it returns the choice to the watch face.
-        while (!row.hasOnClickListeners()) {
-            row = (android.view.View) row.getParent();
+        assertTrue(shows(rows, "Empty") != null);
+        assertTrue(shows(rows, "Day of week") != null);
+        // Choosing the world clock opens its time zone screen for a result.
+        clickRow(shows(rows, "World clock"));
+        ShadowActivity.IntentForResult zoneScreen = null;
+        for (int i = 0; i < 100 && zoneScreen == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            zoneScreen = shadowOf(activity).getNextStartedActivityForResult();
         }
-        row.performClick();
+        assertEquals(1, zoneScreen.requestCode);
+        assertTrue(!activity.isFinishing());
+        // There the user taps London.
+        Intent zoneIntent = new Intent(zoneScreen.intent).setComponent(zoneScreen.intent.resolveActivity(application.getPackageManager()));
+        WorldClockProviderConfigActivity zones = Robolectric.buildActivity(WorldClockProviderConfigActivity.class, zoneIntent).setup().get();
+        ((ViewGroup) zones.findViewById(android.R.id.list)).getChildAt(1).performClick();
+        for (int i = 0; i < 100 && !zones.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        shadowOf(activity).receiveResult(zoneScreen.intent, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
         ShadowLooper.idleMainLooper();
+
+        // The choice goes back to the watch face, and the world clock now shows London.
         assertTrue(activity.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ComplicationData shown = ComplicationHost.request(ComplicationHost.bind(WorldClockProviderService.class),
+                zoneScreen.intent.getIntExtra("android.support.wearable.complications.EXTRA_CONFIG_COMPLICATION_ID", -1),
+                ComplicationData.TYPE_SHORT_TEXT).data;
+        assertEquals("LON", ComplicationHost.text(shown, "SHORT_TITLE"));
     }
 
     @Test
@@ -105,6 +138,13 @@ public final class ProviderChooserActivityTest {
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(activity.findViewById(android.R.id.list) == null
                 || shows(activity.findViewById(android.R.id.list), "Day of week") == null);
+    }
+
+    private static void clickRow(android.view.View row) {
+        while (!row.hasOnClickListeners()) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
     }
 
     private static android.view.View shows(android.view.View view, String text) {

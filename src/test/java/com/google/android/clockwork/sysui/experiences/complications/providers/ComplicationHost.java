@@ -3,6 +3,7 @@ package com.google.android.clockwork.sysui.experiences.complications.providers;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -21,28 +22,28 @@ import org.robolectric.shadows.ShadowLooper;
  * action, asks it for one complication (IComplicationProvider.onUpdate) and takes the answer
  * that the provider hands its IComplicationManager.
  */
-final class ComplicationHost {
+public final class ComplicationHost {
     static final String ACTION = "android.support.wearable.complications.ACTION_COMPLICATION_UPDATE_REQUEST";
 
     private ComplicationHost() {
     }
 
     /** What the manager got: the complication id and its data (null: nothing to show). */
-    static final class Answer {
+    public static final class Answer {
         int complicationId = -1;
-        ComplicationData data;
+        public ComplicationData data;
         boolean received;
         final CountDownLatch done = new CountDownLatch(1);
     }
 
     /** Creates and binds the service as the watch face does, and returns its provider binder. */
-    static IBinder bind(Class<? extends Service> service) {
+    public static IBinder bind(Class<? extends Service> service) {
         Intent intent = new Intent(ACTION).setClass(RuntimeEnvironment.getApplication(), service);
         return Robolectric.buildService(service, intent).create().get().onBind(intent);
     }
 
     /** Sends one update request of the given wire type and runs what the provider posts. */
-    static Answer request(IBinder provider, int complicationId, int type) throws RemoteException, InterruptedException {
+    public static Answer request(IBinder provider, int complicationId, int type) throws RemoteException, InterruptedException {
         Answer answer = new Answer();
         Binder manager = new Binder() {
             @Override
@@ -76,9 +77,14 @@ final class ComplicationHost {
         return answer;
     }
 
-    /** A text field of the answer as the watch face shows it. */
-    static String text(ComplicationData data, String field) {
-        ComplicationText text = data.getBundle().getParcelable(field, ComplicationText.class);
-        return text == null ? null : String.valueOf(text.getTextAt(RuntimeEnvironment.getApplication().getResources(), System.currentTimeMillis()));
+    /** A text field of the answer as the watch face shows it now. */
+    public static String text(ComplicationData data, String field) {
+        return text(data.getBundle(), field, System.currentTimeMillis());
+    }
+
+    /** A text field of the answer's fields as the watch face draws it at the given time. */
+    public static String text(Bundle fields, String field, long drawnAtMillis) {
+        ComplicationText text = fields.getParcelable(field, ComplicationText.class);
+        return text == null ? null : String.valueOf(text.getTextAt(RuntimeEnvironment.getApplication().getResources(), drawnAtMillis));
     }
 }
