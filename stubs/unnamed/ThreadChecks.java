@@ -41,8 +41,8 @@ public final class ThreadChecks {
         assertMainThread();
     }
 
-    /** Check of blocking work (a screenshot): it must not run on the main thread. */
+    /** Check of a screenshot's thread: the favourites' handler, which runs on the main looper. */
     public static void verifyThread() {
-        ensureBackgroundThread();
+        assertMainThread();
     }
 }

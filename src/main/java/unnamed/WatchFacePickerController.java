@@ -154,15 +154,6 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         return new WatchFacePickerAdapter(info, imageLoader, extraItems);
     }
 
-    /**
-     * The presenter's hook for the end of the swipe-dismiss animation (ActionDispatcher6
-     * onDismissAnimationEnd): the user dismissed the picker.
-     */
-    @Override
-    public final void onShow() {
-        onDismissByUser();
-    }
-
     public final void onDismissByUser() {
         exitWithAction(2);
     }
@@ -663,7 +654,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             this.selectedFace = current;
             updateNavigationButtons(pickerAdapter, current);
             int index = pickerAdapter.indexOfItem(current);
-            setSelectedIndex(index);
+            show(index);
             Optional wfpUsageLogger = this.optionalListener;
             CallbackConsumer callback2 = new CallbackConsumer(method, 8);
             if (true == wfpUsageLogger.isPresent()) {

@@ -1,0 +1,129 @@
+package com.google.android.clockwork.sysui.mainui.module.watchfacepicker2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
+import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
+import com.google.wear.Sdk;
+import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
+import com.google.wear.services.watchfaces.WatchFaceId;
+import com.google.wear.services.watchfaces.WatchFaceInfo;
+import com.google.wear.services.watchfaces.WatchFacesManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.HomeModuleFactory;
+import unnamed.LauncherActivityBase;
+import unnamed.WatchFaceFavInfo;
+import unnamed.WatchFacePickerController;
+import unnamed.WatchFacePickerModule;
+
+/** Job 8: a long press on the home shows the picker with the favourite faces; the one tapped is set by the main button. */
+@RunWith(RobolectricTestRunner.class)
+public final class WatchFacePickerViewTest {
+    static ActivityController<LauncherActivityBase> home;
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Analog (current), Digital and Minimal are favourites, each with a preview; Sport is only installed. */
+    static WatchFacesManager faces(Application app) {
+        WatchFacesManager faces = Sdk.getWearManager(app, WatchFacesManager.class);
+        Icon preview = Icon.createWithBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        for (String name : List.of("Analog", "Digital", "Minimal", "Sport")) {
+            WatchFaceId id = new WatchFaceId("com.example.faces", "com.example.faces." + name);
+            faces.installWatchFace(new WatchFaceInfo(id, null, null, name, 0, true, null, 1, true, false));
+            if (!name.equals("Sport")) {
+                faces.addFavorite(id, Runnable::run, new android.os.OutcomeReceiver<WatchFaceFavoriteInfo, WatchFacesManager.WatchFacesException>() {
+                    @Override
+                    public void onResult(WatchFaceFavoriteInfo added) {
+                        faces.updateFavoritePreview(added.getId(), preview, Runnable::run, result -> {});
+                        if (name.equals("Analog")) {
+                            faces.setCurrentFavorite(added.getId(), Runnable::run, result -> {});
+                        }
+                    }
+                });
+            }
+        }
+        return faces;
+    }
+
+    /** The home activity as the launcher starts it, with the picker open after a long press on its root. */
+    static WatchFacePickerModule openPicker(Application app) throws InterruptedException {
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        home = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        LauncherActivityBase activity = home.get();
+        WatchFacePickerModule module = null;
+        for (Object factory : (Set) activity.homeModules.get()) {
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals("WatchFacePickerModule")) {
+                module = (WatchFacePickerModule) ((HomeModuleFactory) factory).moduleKey.get();
+            }
+        }
+        WatchFacePickerModule picker = module;
+        await(() -> picker.pickerView != null);
+        HomeRootView root = activity.findViewById(2131362354);
+        float x = root.getWidth() / 2f, y = root.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        await(() -> picker.pickerView.getVisibility() == View.VISIBLE);
+        return picker;
+    }
+
+    static List<String> names(List items) {
+        List<String> names = new ArrayList<>();
+        for (Object face : items) {
+            names.add(((WatchFaceFavInfo) face).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void longPressShowsTheFavouritesAndTheMainButtonSetsTheOneTapped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WatchFacesManager faces = faces(app);
+        WatchFacePickerModule module = openPicker(app);
+        WatchFacePickerController picker = (WatchFacePickerController) module.controller;
+
+        assertEquals(View.VISIBLE, module.pickerView.getVisibility());
+        assertEquals(List.of("Analog", "Digital", "Minimal"), names(picker.adapter.getItems()));
+
+        // The user taps Digital, the next face at the carousel's edge, and presses the main button.
+        ((unnamed.ManagementItemViewHolder) module.pickerView.recyclerView.f(1)).outlineContainer.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+                .putExtra("android.intent.extra.FROM_HOME_KEY", true));
+        await(() -> module.pickerView.getVisibility() == View.GONE);
+        assertEquals("Digital", faces.getActiveWatchFace().getWatchFaceInfo().getName());
+        assertEquals(View.GONE, module.pickerView.getVisibility());
+    }
+}
