@@ -427,7 +427,8 @@ public final class SwitchingProvider implements Provider2 {
                 // its system editor context and activity holder. The controller's factory: the
                 // picker's preview image maker (the all faces activity's faceLoader form) as both its
                 // data source and image loader, no usage logger and no latency timeout (empty),
-                // editable (flag off), the graph's watch face set (as ModuleSupplier case 3).
+                // editable (flag off), the graph's watch face set (as ModuleSupplier case 3); the
+                // module's flag, which gates the rows' delete button, on.
                 FavoritesManager favorites = (FavoritesManager) moduleImpl.watchFaceRepositoryProvider.get();
                 WatchFaceEditingManager2 editing = (WatchFaceEditingManager2) c.watchFaceSettingsProvider.get();
                 FeatureFlags2 faces = () -> new WearSysuiHelper(c.contextProvider.get(), (Object) null);
@@ -436,7 +437,7 @@ public final class SwitchingProvider implements Provider2 {
                         c.dualHolderProvider, c.displayInfoProvider, () -> new SingletonHolder(c.getLlmWidgetsButtonTargetFinder()),
                         c.voiceActivityUiProvider);
                 return new WatchFacePickerModule((am) activity, favorites, editing, editing.activityHolder, () -> controllers,
-                        executors(), editing.controlClientFactory, (Modes) c.modesProvider.get(), c.flagProvider);
+                        executors(), editing.controlClientFactory, (Modes) c.modesProvider.get(), () -> true);
             }
             case 244:
                 return new PackageStatusModule(activity);

@@ -145,6 +145,8 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         pickerAdapter.setEditable(editable);
         ThreadChecks.ensureMainThread();
         pickerAdapter.deletionEnabled = editable;
+        // An editable picker ends with the show-all row, whose add button opens all the faces.
+        pickerAdapter.setShowAllEnabled(editable);
         pickerAdapter.notifyDataSetChanged();
         return pickerAdapter;
     }
@@ -316,6 +318,24 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         // callback.
         loadPreviewThen(new TutorialRunnable(this, 16));
         super.onPreviewTapped(point);
+    }
+
+    /**
+     * The picker's chip shows the edit icon only while a configurable face is focused
+     * (updateNavigationButtons): it is that face's settings press. The show-all row is the add.
+     */
+    @Override
+    public final void attachView(ManagementView ui) {
+        super.attachView(ui);
+        com.google.android.clockwork.sysui.common.managementui.ManagementView view =
+                (com.google.android.clockwork.sysui.common.managementui.ManagementView) ui;
+        view.chipButton.setOnClickListener(chip -> view.runOnFocusedPosition(new ManagementActionListener(view, 0)));
+    }
+
+    /** The show-all row's add button: all the faces open for adding, as the preview tap opens them. */
+    @Override
+    public final void onPrimaryAction() {
+        onPreviewTapped(getContentView().getScreenSize());
     }
 
     @Override
@@ -700,9 +720,12 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         
     }
 
-    /** The add's loading state ends (as on the failure path): the list's selection is cleared. */
+    /**
+     * The add's progress ends (as on the failure path): the all-faces sheet closes and the list
+     * shows again (hideLoading would empty the list the add then extends).
+     */
     public final void dismissAddProgress() {
-        getContentView().hideLoading();
+        tryClose();
     }
 
     /** A slow add failed (its error screen is up): the add's loading state ends. */
@@ -721,9 +744,12 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         cancelPendingTask();
     }
 
-    /** The picker list scrolls to the adapter position. */
+    /**
+     * The picker list scrolls to the adapter position (the view's scrollToPosition would grow the
+     * preview there and close the picker).
+     */
     public final void scrollToPosition(int position) {
-        getContentView().scrollToPosition(position);
+        setFocusIndex(position);
     }
 
     public final void selectFavorite(WatchFaceFavInfo face) {

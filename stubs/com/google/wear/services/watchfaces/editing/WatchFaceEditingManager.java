@@ -22,8 +22,11 @@ public final class WatchFaceEditingManager {
     private Executor executor;
     private WatchFaceFavoriteInfo committedFavorite;
 
-    /** Starts a session and returns its id, or null when another one runs and may not be replaced. */
-    public String startSession(WatchFaceEditingSessionRequestConfig config, Executor executor, WatchFaceEditingSessionListener listener) {
+    /**
+     * Starts a session, whose id its listener hears, and returns 0; START_FAILED_BUSY when another
+     * one runs and may not be replaced.
+     */
+    public int startSession(WatchFaceEditingSessionRequestConfig config, Executor executor, WatchFaceEditingSessionListener listener) {
         String previous;
         WatchFaceEditingSessionListener previousListener;
         Executor previousExecutor;
@@ -31,7 +34,7 @@ public final class WatchFaceEditingManager {
         synchronized (this) {
             if (sessionId != null && !config.shouldOverrideCurrentSession()) {
                 executor.execute(() -> listener.onSessionStartFailed(START_FAILED_BUSY));
-                return null;
+                return START_FAILED_BUSY;
             }
             previous = sessionId;
             previousListener = this.listener;
@@ -47,7 +50,7 @@ public final class WatchFaceEditingManager {
         Bundle extras = new Bundle();
         extras.putInt("favoriteId", config.getFavoriteId());
         executor.execute(() -> listener.onSessionStarted(id, extras));
-        return id;
+        return 0;
     }
 
     public synchronized String getSessionId() {

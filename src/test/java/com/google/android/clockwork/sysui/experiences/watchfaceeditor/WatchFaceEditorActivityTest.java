@@ -29,7 +29,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import com.google.android.clockwork.sysui.common.managementui.ManagementView;
 import com.google.android.clockwork.sysui.experiences.complications.providers.DayOfWeekProviderService;
+import com.google.android.clockwork.sysui.mainui.module.watchfacepicker2.WatchFacePickerViewTest;
+import com.google.wear.Sdk;
+import com.google.wear.services.watchfaces.WatchFaceId;
+import com.google.wear.services.watchfaces.WatchFaceInfo;
+import com.google.wear.services.watchfaces.WatchFacesManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,15 +58,17 @@ import unnamed.StyleSchema;
 import unnamed.SysuiFlagsComponent;
 import unnamed.WatchFaceComponentId;
 import unnamed.WatchFaceEditingManager2;
+import unnamed.WatchFacePickerModule;
 import unnamed.WatchFaceFavorite;
 import unnamed.dzc;
 
-/** Job 9: the watch face editor edits the watch face whose editing session the system editor was started for. */
+/** Job 9: the settings press on a face in the picker opens the watch face editor, which edits that face. */
 @RunWith(RobolectricTestRunner.class)
 public final class WatchFaceEditorActivityTest {
     @Test
     public void editsTheWatchFaceOfTheEditingSession() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        WatchFacesManager faces = Sdk.getWearManager(application, WatchFacesManager.class);
         WatchFaceComponentId face = new WatchFaceComponentId("com.example.faces", "com.example.faces.AnalogFace");
         // The watch face runs its interactive instance "instance-1" and serves it through its control service.
         InteractiveClient instance = new InteractiveClient(new AidlProxy(new Binder(), "androidx.wear.watchface.control.IInteractiveWatchFace"),
@@ -73,7 +81,7 @@ public final class WatchFaceEditorActivityTest {
         controlService.attachInterface(new IWatchFaceControlService() {
             @Override
             public InteractiveClient getInteractiveWatchFaceInstance(String instanceId) {
-                return "instance-1".equals(instanceId) ? instance : null;
+                return faces.getActiveWatchFace().getInstanceId().equals(instanceId) ? instance : null;
             }
 
             @Override
@@ -82,18 +90,29 @@ public final class WatchFaceEditorActivityTest {
             }
         }, IWatchFaceControlService.DESCRIPTOR);
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("com.google.android.wearable.action.WATCH_FACE_CONTROL").setPackage("com.example.faces"),
-                new ComponentName("com.example.faces", "com.example.faces.ControlService"), controlService);
-        // The editing manager has started the system editor for that favourite, as after a long press.
-        WatchFaceEditingManager2 editing = (WatchFaceEditingManager2) ((SysuiFlagsComponent) dzc.D(application)).watchFaceSettingsProvider.get();
-        editing.favoriteToEdit = new EditingFavInfo(
-                WatchFaceFavorite.create(1, "instance-1", face, Map.of(), List.of(),
-                        Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), -1L, "DEFAULT_MODE"),
-                new AndroidXWatchFaceInfo(face, null, null, "Analog", 0, false, null, 1, false, false));
-        editing.state = EditingState.SYSTEM_EDITOR_IN_PROGRESS;
+                new Intent("com.google.android.wearable.action.WATCH_FACE_CONTROL").setPackage("com.example.runtime"),
+                new ComponentName("com.example.runtime", "com.example.runtime.ControlService"), controlService);
+        // The watch holds Analog, whose runtime has no editor of its own, and Digital. The user opens
+        // the picker with a long press and presses the chip under the focused face: its settings.
+        for (String name : List.of("AnalogFace", "DigitalFace")) {
+            WatchFaceId id = new WatchFaceId("com.example.faces", "com.example.faces." + name);
+            faces.installWatchFace(new WatchFaceInfo(id, "com.example.runtime", null, name, 0, true, null, 1, true, false));
+            faces.addFavorite(id, Runnable::run, added -> faces.updateFavoritePreview(added.getId(),
+                    Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), Runnable::run, result -> {}));
+        }
+        faces.setCurrentFavorite(1, Runnable::run, result -> {});
+        WatchFacePickerModule picker = WatchFacePickerViewTest.openPicker(application);
+        ((ManagementView) picker.pickerView).chipButton.performClick();
+        Intent editor = null;
+        for (int i = 0; i < 100 && (editor == null || editor.getComponent() == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            Intent started = shadowOf(WatchFacePickerViewTest.home.get()).getNextStartedActivity();
+            editor = started != null ? started : editor;
+        }
+        assertEquals(WatchFaceEditorActivity.class.getName(), editor.getComponent().getClassName());
 
-        ActivityController<WatchFaceEditorActivity> controller = Robolectric.buildActivity(WatchFaceEditorActivity.class,
-                new Intent(application, WatchFaceEditorActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup();
+        ActivityController<WatchFaceEditorActivity> controller = Robolectric.buildActivity(WatchFaceEditorActivity.class, editor).setup();
         WatchFaceEditorActivity activity = controller.get();
         for (int i = 0; i < 50 && activity.presenter.host.interactiveClient == null; i++) {
             Thread.sleep(20);

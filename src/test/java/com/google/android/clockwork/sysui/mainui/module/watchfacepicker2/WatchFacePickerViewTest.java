@@ -33,7 +33,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
+
+import kotlin.jvm.functions.Function0;
+
 import unnamed.HomeModuleFactory;
+import unnamed.ManagementItemViewHolder;
+import unnamed.WatchFacePickerAdapter;
+import unnamed.ash;
+import unnamed.bji;
+import unnamed.but;
 import unnamed.LauncherActivityBase;
 import unnamed.WatchFaceFavInfo;
 import unnamed.WatchFacePickerController;
@@ -42,7 +53,7 @@ import unnamed.WatchFacePickerModule;
 /** Job 8: a long press on the home shows the picker with the favourite faces; the one tapped is set by the main button. */
 @RunWith(RobolectricTestRunner.class)
 public final class WatchFacePickerViewTest {
-    static ActivityController<LauncherActivityBase> home;
+    public static ActivityController<LauncherActivityBase> home;
 
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -74,7 +85,7 @@ public final class WatchFacePickerViewTest {
     }
 
     /** The home activity as the launcher starts it, with the picker open after a long press on its root. */
-    static WatchFacePickerModule openPicker(Application app) throws InterruptedException {
+    public static WatchFacePickerModule openPicker(Application app) throws InterruptedException {
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
@@ -125,5 +136,87 @@ public final class WatchFacePickerViewTest {
         await(() -> module.pickerView.getVisibility() == View.GONE);
         assertEquals("Digital", faces.getActiveWatchFace().getWatchFaceInfo().getName());
         assertEquals(View.GONE, module.pickerView.getVisibility());
+    }
+
+    /** Job 6: from the picker's show-all row the user adds Sport, then deletes Minimal with its row's delete button. */
+    @Test
+    public void addsAFavouriteFromTheShowAllRowAndDeletesOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WatchFacesManager faces = faces(app);
+        WatchFacePickerModule module = openPicker(app);
+        WatchFacePickerController picker = (WatchFacePickerController) module.controller;
+        RecyclerView list = module.pickerView.recyclerView;
+
+        // The user drags the carousel to its end, the show-all row, and taps its add button.
+        drag(list, -40);
+        list.f(3).itemView.findViewById(2131362217).performClick();
+        AllItemsView all = module.pickerView.getAllItemsView();
+        await(() -> ((WatchFacePickerAdapter) picker.itemTouchHelper).items != null);
+        int size = View.MeasureSpec.makeMeasureSpec(454, View.MeasureSpec.EXACTLY);
+        all.measure(size, size);
+        all.layout(0, 0, 454, 454);
+        WatchFacePickerAdapter allFaces = (WatchFacePickerAdapter) picker.itemTouchHelper;
+        int sport = -1;
+        for (int i = 0; i < allFaces.getItemCount(); i++) {
+            if (allFaces.getItem(i) != null && allFaces.getItem(i).getName().equals("Sport")) {
+                sport = i;
+            }
+        }
+        all.recyclerView.f(sport).itemView.performClick();
+        await(() -> names(picker.adapter.getItems()).contains("Sport"));
+        assertEquals(List.of("Analog", "Digital", "Minimal", "Sport"), stored(faces));
+
+        // The carousel shows the new face; the user taps the delete button of Minimal's row beside it.
+        int minimal = names(picker.adapter.getItems()).indexOf("Minimal");
+        deleteAction(((ManagementItemViewHolder) list.f(minimal)).composeView.getRootNode()).invoke();
+        await(() -> !stored(faces).contains("Minimal"));
+        assertEquals(List.of("Analog", "Digital", "Sport"), stored(faces));
+        assertEquals(List.of("Analog", "Digital", "Sport"), names(picker.adapter.getItems()));
+    }
+
+    /** A drag across the carousel by 40 steps of dx pixels, as the list takes it. */
+    static void drag(RecyclerView list, int dx) {
+        float x = dx < 0 ? list.getWidth() : 0, y = list.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 40; i++) {
+            list.onTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x + dx * i, y, 0));
+        }
+        list.onTouchEvent(MotionEvent.obtain(t, t + 410, MotionEvent.ACTION_UP, x + dx * 40, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The names of the favourites the watch holds, in order. */
+    static List<String> stored(WatchFacesManager faces) {
+        List<String> names = new ArrayList<>();
+        faces.getFavoritesByIds(new int[] {1, 2, 3, 4, 5}, Runnable::run, new android.os.OutcomeReceiver<List<WatchFaceFavoriteInfo>, WatchFacesManager.WatchFacesException>() {
+            @Override
+            public void onResult(List<WatchFaceFavoriteInfo> favorites) {
+                for (WatchFaceFavoriteInfo favorite : favorites) {
+                    names.add(favorite.getWatchFaceId().getClassName().substring("com.example.faces.".length()));
+                }
+            }
+        });
+        return names;
+    }
+
+    /** The action of the first enabled clickable node under node: the item's delete button. */
+    static Function0<?> deleteAction(bji.Node node) {
+        if (node.modifier instanceof but) {
+            List<but> elements = new ArrayList<>();
+            ((but) node.modifier).elements(elements);
+            for (but element : elements) {
+                if (element instanceof ash.Size && ((ash.Size) element).kind.equals("clickable") && (Boolean) ((ash.Size) element).values[0]) {
+                    return (Function0<?>) ((ash.Size) element).values[2];
+                }
+            }
+        }
+        for (bji.Node child : node.children) {
+            Function0<?> found = deleteAction(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
