@@ -144,6 +144,8 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     previewSurface.getHolder().addCallback(new PreviewSurfaceCallback(previewSurface, surfaceReadyAction));
     controller.previewImage = (ImageView) findViewById(2131362072);
     controller.previewFrameImage = (ImageView) findViewById(2131362066);
+    // The container the favourite's preview view goes into while the session starts (EditorStateListener).
+    controller.previewContainer = (FrameLayout) findViewById(unnamed.R.id.preview_container);
     WatchFaceEditorViewModel viewModel = controller.viewModel;
     DispatchingConsumer stateObserver = new DispatchingConsumer(controller, 6);
     viewModel.state.statusLiveData.d(this, stateObserver);

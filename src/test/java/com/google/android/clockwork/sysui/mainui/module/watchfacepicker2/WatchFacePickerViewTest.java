@@ -50,7 +50,7 @@ import unnamed.WatchFaceFavInfo;
 import unnamed.WatchFacePickerController;
 import unnamed.WatchFacePickerModule;
 
-/** Job 8: a long press on the home shows the picker with the favourite faces; the one tapped is set by the main button. */
+/** Job 8: a long press on the home shows the picker with the favourite faces; the one swiped to is set by the main button. */
 @RunWith(RobolectricTestRunner.class)
 public final class WatchFacePickerViewTest {
     public static ActivityController<LauncherActivityBase> home;
@@ -119,7 +119,7 @@ public final class WatchFacePickerViewTest {
     }
 
     @Test
-    public void longPressShowsTheFavouritesAndTheMainButtonSetsTheOneTapped() throws Exception {
+    public void longPressShowsTheFavouritesAndTheMainButtonSetsTheOneSwipedTo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WatchFacesManager faces = faces(app);
         WatchFacePickerModule module = openPicker(app);
@@ -128,9 +128,8 @@ public final class WatchFacePickerViewTest {
         assertEquals(View.VISIBLE, module.pickerView.getVisibility());
         assertEquals(List.of("Analog", "Digital", "Minimal"), names(picker.adapter.getItems()));
 
-        // The user taps Digital, the next face at the carousel's edge, and presses the main button.
-        ((unnamed.ManagementItemViewHolder) module.pickerView.recyclerView.f(1)).outlineContainer.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The user swipes on to Digital, the next face, and presses the main button.
+        drag(module.pickerView.recyclerView, -6);
         home.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                 .putExtra("android.intent.extra.FROM_HOME_KEY", true));
         await(() -> module.pickerView.getVisibility() == View.GONE);
