@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' mapped flow under its short name: new qai(flow, transform, 0) is flow.map(transform).
+// Stands for kotlinx.coroutines' onEach flow under its short name: new qai(flow, action, 0) is flow.onEach(action) (each caller's action logs and returns Unit).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +18,6 @@ public final class qai implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return FlowKt.map(flow, transform).collect(collector, continuation);
+        return FlowKt.onEach(flow, transform).collect(collector, continuation);
     }
 }

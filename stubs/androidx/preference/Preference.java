@@ -34,7 +34,6 @@ public class Preference {
     public Drawable s;
     /** The class name of the fragment this row opens. */
     public String v;
-    public String mFragment;
     /** The layout resource of the row (0 for the plain title and summary row). */
     public int B;
     private String key;

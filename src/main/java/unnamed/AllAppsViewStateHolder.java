@@ -42,7 +42,7 @@ public final class AllAppsViewStateHolder {
     /** The launcher UI mode manager of the first form (the list and grid buttons switch its mode); null in the second. */
     public Object appState;
 
-    public AllAppsViewStateHolder(final Context context, final LauncherCacheListener launcherAllAppCache, final RecencyImageRepository recencyImageRepository, final GlobalSettingLauncherUiModeManager uiModeManager, final WearRepository appsRepository, final ContentResolverHolder recentsRowFeature, final WearTileManager allAppsConfig, final CoroutineContext.Element dispatcher, final CoroutineContext.Element backgroundContext) {
+    public AllAppsViewStateHolder(final Context context, final LauncherCacheListener launcherAllAppCache, final RecencyImageRepository recencyImageRepository, final GlobalSettingLauncherUiModeManager uiModeManager, final ImageLoaderImpl appsRepository, final ContentResolverHolder recentsRowFeature, final WearTileManager allAppsConfig, final CoroutineContext.Element dispatcher, final CoroutineContext.Element backgroundContext) {
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // field is set.
         context.getClass();
@@ -88,7 +88,7 @@ public final class AllAppsViewStateHolder {
      * recencyImageRepository the icons Optional and launcherAllAppCache the recents feature.
      * viewState holds a scope built on dispatcher, and scope holds coroutineContext.
      */
-    public AllAppsViewStateHolder(final WearRepository repository, final RecentTasksSource tasksSource, final Optional iconsOptional, final ContentResolverHolder recentsRowFeature, final CoroutineContext.Element dispatcher, final CoroutineContext.Element coroutineContext) {
+    public AllAppsViewStateHolder(final WearRepository repository, final StateHolder tasksSource, final Optional iconsOptional, final ContentResolverHolder recentsRowFeature, final CoroutineContext.Element dispatcher, final CoroutineContext.Element coroutineContext) {
         repository.getClass();
         tasksSource.getClass();
         iconsOptional.getClass();

@@ -80,13 +80,13 @@ public final class AppsSuspendAction implements pzi {
                 ProfileItems mainProfile = itemsData.mainProfile;
                 Iterable mainApps = mainProfile.apps;
                 ArrayList mainAppList = new ArrayList<>(eac.ai(mainApps, 10));
-                for (LauncherItem item : (Iterable<LauncherItem>) mainApps) {
+                for (RepoApp item : (Iterable<RepoApp>) mainApps) {
                     mainAppList.add(WearLauncherUi.toPreviewState(item));
                 }
                 ProfileItems workProfile = itemsData.workProfile;
                 Iterable workApps = workProfile.apps;
                 ArrayList workAppList = new ArrayList<>(eac.ai(workApps, 10));
-                for (LauncherItem item : (Iterable<LauncherItem>) workApps) {
+                for (RepoApp item : (Iterable<RepoApp>) workApps) {
                     workAppList.add(WearLauncherUi.toPreviewState(item));
                 }
                 Iterable mainRecents = mainProfile.recentEntries;

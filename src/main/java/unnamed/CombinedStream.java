@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Maps a repository's trigger flow with the repository's help, chosen by kind. Kind 0 turns each
  * profile broadcast into the current map of user profiles; kind 4 turns each package event into
- * the list of app-list updates it causes.
+ * the list of app-list updates it causes; kind 5 turns it into the default recent apps' refreshes.
  */
 public final class CombinedStream implements Flow {
     final Flow upstream;
@@ -28,6 +28,20 @@ public final class CombinedStream implements Flow {
             step = new UserProfileLoader(collector, (WearRepository) repository);
         } else if (kind == 4) {
             step = new PackageChangeMapper(collector, (WearRepository) repository);
+        } else if (kind == 5) {
+            // The default recent apps' refreshes (RecentAppsRepository): a package event's updates,
+            // as kind 4 makes them, as refresh types (a removal for a removed package, else a
+            // change); a user's config change refreshes through the profile changes instead.
+            FlowCollector refreshes = (updates, cont) -> {
+                java.util.List out = new java.util.ArrayList();
+                for (Object update : (java.util.List) updates) {
+                    out.add(update instanceof PackageRemovalEvent ? new PackageRemoval(((PackageRemovalEvent) update).packageName,
+                            ((PackageRemovalEvent) update).user) : new PackageChange(((PackageChangeEvent) update).packageName, ((PackageChangeEvent) update).user));
+                }
+                return collector.emit(out, cont);
+            };
+            step = (event, cont) -> event instanceof UserConfigChangedEvent
+                    ? collector.emit(kotlin.collections.EmptyList.INSTANCE, cont) : new PackageChangeMapper(refreshes, null).emit(event, cont);
         } else {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }

@@ -63,32 +63,19 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     }
 
     /**
-     * Kind 0: the all apps screen's app updates. Each list the launcher apps repository (first,
-     * WearRepository's ActivityLauncherAppsRepositoryImpl form) publishes becomes launcher items,
-     * split by profile into the main profile's and the work profile's (no recents from this
-     * source), and goes to the view state holder (second) through its launcher items step
-     * (AppsSuspendAction kind 2). Chosen: every app is listed unfiltered (R66).
+     * Kind 0: the all apps screen's app updates. Each set of launcher items that the launcher items
+     * use case (first, ImageLoaderImpl's GetLauncherItemsUseCase form: per profile, the apps
+     * filtered and sorted by label) publishes goes to the view state holder (second) through its
+     * launcher items step (AppsSuspendAction kind 2).
      */
     private Object collectApps(Object result) {
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 AppsSuspendAction update = new AppsSuspendAction(this.second, 2);
-                FlowCollector collector = (value, continuation) -> {
-                    java.util.List main = new java.util.ArrayList();
-                    java.util.List work = new java.util.ArrayList();
-                    for (Object app : (java.util.List) value) {
-                        LauncherIconState state = (LauncherIconState) app;
-                        LauncherItem item = new LauncherItem(state.profile, state.activityName, state.label,
-                                state.isSuspended, state.targetComponent);
-                        (state.profile instanceof WorkProfileInfo ? work : main).add(item);
-                    }
-                    java.util.List none = kotlin.collections.EmptyList.INSTANCE;
-                    return update.a(new LauncherItemsData(new ProfileItems(main, main, none),
-                            new ProfileItems(work, work, none)), continuation);
-                };
+                FlowCollector collector = update::a;
                 this.label = 1;
-                Object collected = ((kotlinx.coroutines.flow.Flow) ((WearRepository) this.first).scope).collect(collector, this);
+                Object collected = ((kotlinx.coroutines.flow.Flow) ((ImageLoaderImpl) this.first).callbackFactory).collect(collector, this);
                 if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.StateForwarder as TypedCollector
 
 /** Flow whose collection behaviour is selected by [kind]; [source] is interpreted accordingly. */
-class FlowOperator(private val source: Any, private val kind: Int) : Flow<Any?> {
+class FlowOperator(private val source: Any?, private val kind: Int) : Flow<Any?> {
     /**
      * Casts are unchecked: a source whose type doesn't fit its kind throws ClassCastException only
      * when collected. Kind 12 emits each element in iteration order, kind 13 emits the source

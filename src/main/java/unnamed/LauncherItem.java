@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for one launcher entry. All five fields take part in equals and hashCode, so items
  * that differ only in suspended state are distinct.
  */
-public final class LauncherItem implements IconItem {
+public final class LauncherItem implements IconItem, RepoApp {
     public final ProfileInfo userProfile;
     public final ComponentName componentName;
     public final String label;
@@ -24,6 +24,26 @@ public final class LauncherItem implements IconItem {
         this.label = label;
         this.suspended = suspended;
         this.targetComponentName = targetComponentName;
+    }
+
+    public final ComponentName getComponentName() {
+        return componentName;
+    }
+
+    public final ComponentName getTargetComponentName() {
+        return targetComponentName;
+    }
+
+    public final ProfileInfo getUserProfile() {
+        return userProfile;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final boolean isSuspended() {
+        return suspended;
     }
 
     public final boolean equals(Object other) {

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * The launcher items of one profile: the raw profile apps, the apps left after filtering, and
- * the recents rows.
+ * The launcher items of one profile: the raw profile apps (items), the apps left after filtering
+ * and sorting (apps, which the all apps screen shows), and the recents rows.
  */
 public final class ProfileItems {
     public final List apps;
     public final List items;
     public final List recentEntries;
 
-    public ProfileItems(List apps, List items, List recentEntries) {
+    public ProfileItems(List items, List apps, List recentEntries) {
         this.apps = apps;
         this.items = items;
         this.recentEntries = recentEntries;

@@ -54,7 +54,7 @@ public final class RecentTasksFetcher extends SuspendLambda implements Function2
         final int $this_invoke = this.$this_invoke;
         List recentTasks;
         try {
-            final Object systemService = ((Context)factory.second).getSystemService("activity_task");
+            final Object systemService = ((Context)factory.first).getSystemService("activity_task");
             // A missing service is logged and treated as no tasks, not as an error.
             if (systemService == null) {
                 Logger2.INSTANCE.logError("RecentTasksDataSource", "ActivityTaskManager service not found");

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SysUiLauncherIconReader implements ComponentIconLoader {
     private final Context context;
+    /** One kept state per icon request (component and user), so that each composition collects the same one. */
+    private final java.util.Map<java.util.List<Object>, StateFlow> states = new java.util.concurrent.ConcurrentHashMap<>();
 
     public SysUiLauncherIconReader(Context context) {
         this.context = context;
@@ -25,6 +27,10 @@ public final class SysUiLauncherIconReader implements ComponentIconLoader {
 
     @Override
     public StateFlow iconFlow(ComponentName component, long userSerial) {
+        return states.computeIfAbsent(java.util.List.of(component, userSerial), key -> loadIcon(component, userSerial));
+    }
+
+    private StateFlow loadIcon(ComponentName component, long userSerial) {
         PackageManager packageManager = context.getPackageManager();
         Drawable icon;
         try {

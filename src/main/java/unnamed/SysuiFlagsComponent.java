@@ -336,7 +336,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 mediaControlsSupportBinding = new SwitchingProvider(self, 257);
     public final Provider2 tetherTitleOverrideBinding = new SwitchingProvider(self, 258);
     public final Provider2 tetherConfigClientBinding = new SwitchingProvider(self, 259);
-    public final Provider2 colorThemeSettingsBinding = new SwitchingProvider(self, 260);
+    public final Provider2 colorThemeSettingsBinding = new ScopedProvider(new SwitchingProvider(self, 260));
     public final Provider2 recentsSettingsRepositoryProvider = new SwitchingProvider(self, 261);
     /** The tutorials' configurations, as the tutorials settings list them. */
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
@@ -1527,14 +1527,31 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
                     SessionScope background = (SessionScope) component.dispatcherProvider.get();
                     GlobalSettingLauncherUiModeManager modes = (GlobalSettingLauncherUiModeManager) component.launcherUiModeManagerProvider.get();
+                    StreamItemActionRunner packages = new StreamItemActionRunner(context, background);
+                    WearRepository profiles = new WearRepository(context, context.getSystemService(android.os.UserManager.class), background);
                     WearRepository apps = new WearRepository(
                             new WearSysuiHelper(context, context.getSystemService(android.content.pm.LauncherApps.class), null),
-                            new StreamItemActionRunner(context, background), (UiEventRepository) component.uiEventRepositoryProvider.get(),
-                            new WearRepository(context, context.getSystemService(android.os.UserManager.class), background),
-                            background, background);
+                            packages, (UiEventRepository) component.uiEventRepositoryProvider.get(), profiles, background, background);
+                    ContentResolverHolder recentsRow = (ContentResolverHolder) component.recentsSettingsRepositoryProvider.get();
+                    // The launcher items use case (ImageLoaderImpl's GetLauncherItemsUseCase form): the launcher
+                    // items repository (WearTileManager's form: the apps above, or in retail mode (global
+                    // device_demo_mode) the retail apps' source, chosen: none here), the recent tasks
+                    // (AllAppsViewStateHolder's RecentTasksRepositoryImpl form over the platform's recent
+                    // tasks, StateHolder's RecentTasksDataSource form; no icons), the default recent apps
+                    // (RecentAppsRepository's form over the home defaults and the package events), the launcher
+                    // flags, the system update hiding policy and the label order of the current locale.
+                    RecentTasksSource noRetailApps = () -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+                    ImageLoaderImpl launcherItems = new ImageLoaderImpl(
+                            new WearTileManager(apps, noRetailApps, new StreamItemActionRunner(background, context.getContentResolver()), background),
+                            new AllAppsViewStateHolder(profiles, new StateHolder(context, background), Optional.empty(), recentsRow, background, background),
+                            new RecentAppsRepository(new ComponentNameProvider2(context, false), packages, profiles,
+                                    new StateHolder(context.getSystemService(android.content.pm.LauncherApps.class), context.getPackageManager(), background),
+                                    recentsRow, background, background),
+                            (SysUiFlags) component.sysUiFlagsProvider.get(), recentsRow, Set.of(new SystemUpdateHidingPolicy()),
+                            new LocaleComparator(java.util.Locale.getDefault()), background, new ComponentHolder3(null));
                     AllAppsViewStateHolder holder = new AllAppsViewStateHolder(context,
-                            new LauncherCacheLogger((Clock2) component.clockProvider.get()), modes::getCurrentMode, modes, apps,
-                            (ContentResolverHolder) component.recentsSettingsRepositoryProvider.get(),
+                            new LauncherCacheLogger((Clock2) component.clockProvider.get()), modes::getCurrentMode, modes, launcherItems,
+                            recentsRow,
                             (WearTileManager) component.allAppsClickListenerFactoryProvider.get(),
                             new SessionScope(executors.getUiExecutor()), background);
                     SysUiLauncherIconReader icons = new SysUiLauncherIconReader(context);
@@ -1592,11 +1609,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 260: {
                     // The system theme's settings: the global and secure theme settings through the
                     // content resolver, the theme's colour schemes (case 265), the dynamic colour and
-                    // overlay flags (launch flags with no override here: off), the process's service
-                    // helper, the graph's executors, in the application scope.
-                    FeatureFlags2 off = () -> false;
+                    // overlay flags (launch flags with no default in the code, gating the theme
+                    // settings' own path: on), the process's service helper, the graph's executors,
+                    // in the application scope; one per process, so a choice stays checked.
+                    FeatureFlags2 on = () -> true;
                     return new ColorThemeSettings((android.content.ContentResolver) component.contentResolverProvider.get(),
-                            (ColorwayFactory) component.colorConfigProvider.get(), off, off, AppServiceHelper.getInstance(),
+                            (ColorwayFactory) component.colorConfigProvider.get(), on, on, AppServiceHelper.getInstance(),
                             (ExecutorProvider) component.executorFactoryProvider.get(), (SessionScope) component.appScopeProvider.get());
                 }
                 case 280: {

@@ -94,13 +94,13 @@ public final class WearLauncherUi {
      * all-apps icon request for the component in the item's user. An item that points at a target
      * component is a retail demo proxy, so its icon request is marked retail.
      */
-    public static AllAppsComposeLauncherApp toPreviewState(LauncherItem item) {
-        ComponentName component = item.componentName;
-        long serial = item.userProfile.getSerialNumber();
+    public static AllAppsComposeLauncherApp toPreviewState(RepoApp item) {
+        ComponentName component = item.getComponentName();
+        long serial = item.getUserProfile().getSerialNumber();
         AllAppsLauncherIconRequest iconRequest = new AllAppsLauncherIconRequest(component.getPackageName(),
-                component.getClassName(), item.targetComponentName != null, serial);
-        return new AllAppsComposeLauncherApp(item.label, component, iconRequest,
-                new SerialUser(serial, item.userProfile.getUserHandle()), item.suspended);
+                component.getClassName(), item.getTargetComponentName() != null, serial);
+        return new AllAppsComposeLauncherApp(item.getLabel(), component, iconRequest,
+                new SerialUser(serial, item.getUserProfile().getUserHandle()), item.isSuspended());
     }
 
     /** The watch face service's id of a watch face component. */

@@ -21,6 +21,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -39,21 +42,58 @@ import unnamed.AllAppsComposeLauncherApp;
 import unnamed.AllAppsViewState;
 import unnamed.AllAppsViewStateHolder;
 
-/** Job 12: the all apps launcher lists the launchable apps installed on the watch. */
+/** Job 12: the all apps launcher lists the launchable apps installed on the watch, sorted by label. */
 @RunWith(RobolectricTestRunner.class)
 public final class AllAppsLauncherActivityTest {
     @Test
-    public void listsAnInstalledLaunchableApp() throws Exception {
-        // As the device has it: an app with one launcher activity, in the package manager and in LauncherApps.
+    public void listsInstalledAppsSortedAndStartsTheTappedOne() throws Exception {
+        // As the device has it: four apps with one launcher activity each, installed out of label order.
+        List<String> labels = new ArrayList<>();
+        for (String label : new String[] {"Stopwatch", "Alarm", "Maps", "Calendar"}) {
+            labels.add(install("com.example." + label.toLowerCase(), label));
+        }
+        Collections.sort(labels);
+
+        ActivityController<AllAppsLauncherActivity> controller = Robolectric.buildActivity(AllAppsLauncherActivity.class).setup();
+        AllAppsLauncherActivity launcher = controller.get();
+
+        StateFlow state = (StateFlow) ((AllAppsViewStateHolder) launcher.getLauncherComposeViewFactory().source).stateFlow;
+        List apps = null;
+        for (long end = SystemClock.uptimeMillis() + 5000; (apps == null || apps.size() < 4) && SystemClock.uptimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            apps = ((AllAppsViewState) state.getValue()).launcherApps;
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView content = (ComposeView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(labels, content.getRootNode().texts());
+
+        // Paused and resumed, the list composes again and the main looper goes idle.
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(labels, content.getRootNode().texts());
+
+        // A tap on the first app (the first by label) starts its launcher activity.
+        ((Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(new ComponentName("com.example.alarm", "com.example.alarm.Main"), started.getComponent());
+        assertEquals(Intent.ACTION_MAIN, started.getAction());
+    }
+
+    /** Installs the app and returns its label as the host's LauncherApps reports it (this host reports the package name). */
+    private static String install(String packageName, String label) {
         Context app = RuntimeEnvironment.getApplication();
         ActivityInfo activity = new ActivityInfo();
-        activity.packageName = "com.example.stopwatch";
-        activity.name = "com.example.stopwatch.Main";
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
+        activity.nonLocalizedLabel = label;
         activity.applicationInfo = new ApplicationInfo();
-        activity.applicationInfo.packageName = activity.packageName;
-        activity.applicationInfo.sourceDir = "/data/app/stopwatch.apk";
+        activity.applicationInfo.packageName = packageName;
+        activity.applicationInfo.nonLocalizedLabel = label;
+        activity.applicationInfo.sourceDir = "/data/app/" + packageName + ".apk";
         PackageInfo info = new PackageInfo();
-        info.packageName = activity.packageName;
+        info.packageName = packageName;
         info.applicationInfo = activity.applicationInfo;
         info.activities = new ActivityInfo[] {activity};
         shadowOf(app.getPackageManager()).installPackage(info);
@@ -61,28 +101,6 @@ public final class AllAppsLauncherActivityTest {
                 ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class,
                         new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
         shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
-
-        AllAppsLauncherActivity launcher = Robolectric.buildActivity(AllAppsLauncherActivity.class).setup().get();
-
-        StateFlow state = (StateFlow) ((AllAppsViewStateHolder) launcher.getLauncherComposeViewFactory().source).stateFlow;
-        List apps = null;
-        for (long end = SystemClock.uptimeMillis() + 5000; (apps == null || apps.isEmpty()) && SystemClock.uptimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            apps = ((AllAppsViewState) state.getValue()).launcherApps;
-            Thread.sleep(10);
-        }
-        assertEquals(1, apps.size());
-        AllAppsComposeLauncherApp shown = (AllAppsComposeLauncherApp) apps.get(0);
-        assertEquals(new ComponentName("com.example.stopwatch", "com.example.stopwatch.Main"), shown.componentName);
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeView content = (ComposeView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(List.of(shown.label), content.getRootNode().texts());
-
-        // A tap on the app starts its launcher activity, as the user it belongs to.
-        ((Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(shown.componentName, started.getComponent());
-        assertEquals(Intent.ACTION_MAIN, started.getAction());
+        return launcherInfo.getLabel().toString();
     }
 }

@@ -1,44 +1,75 @@
 package com.google.android.clockwork.sysui.experiences.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.Button;
+import android.widget.Checkable;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: the system theme settings list match-watch-face, the preset colours and no theme. */
+import static org.robolectric.Shadows.shadowOf;
+
+import unnamed.ColorSchemeFactory;
+import unnamed.ColorwayConfig;
+
+/** Job 27: choosing a preset theme writes the theme settings, and the preset is checked again on reopening. */
 @RunWith(RobolectricTestRunner.class)
 public final class SystemThemeSettingsActivityTest {
     @Test
-    public void listsTheThemes() {
-        SystemThemeSettingsActivity activity = Robolectric.buildActivity(SystemThemeSettingsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SystemThemeSettingsActivity.class)).setup().get();
+    public void chosenPresetIsWrittenAndCheckedOnReopening() throws Exception {
+        ColorwayConfig preset = (ColorwayConfig) ColorSchemeFactory.colorSlots.get(1);
+        SystemThemeSettingsActivity activity = open();
+        String name = activity.getString(preset.displayNameRes);
+        Button row = find(activity.findViewById(android.R.id.content), name);
+        assertFalse(((Checkable) row).isChecked());
+        assertTrue(find(activity.findViewById(android.R.id.content), activity.getString(unnamed.R.string.theme_settings_no_themes_title)) != null);
 
-        List<CharSequence> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
-        String shown = texts.toString();
-        assertEquals(shown, true, texts.contains(activity.getString(unnamed.R.string.theme_settings_match_watchface_title)));
-        assertEquals(shown, true, texts.contains(activity.getString(unnamed.R.string.theme_settings_no_themes_title)));
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ContentResolver resolver = activity.getContentResolver();
+        JSONObject theme = new JSONObject(Settings.Secure.getString(resolver, "theme_customization_overlay_packages"));
+        assertEquals("preset", theme.getString("android.theme.customization.color_source"));
+        assertEquals(String.format("#%06X", preset.seedColor & 0xFFFFFF), theme.getString("android.theme.customization.system_palette"));
+        assertEquals(1, Settings.Global.getInt(resolver, "dynamic_color_theme_enabled", 0));
+
+        activity.finish();
+        SystemThemeSettingsActivity reopened = open();
+        assertTrue(((Checkable) find(reopened.findViewById(android.R.id.content), name)).isChecked());
     }
 
-    private static void collect(View view, List<CharSequence> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+    private static SystemThemeSettingsActivity open() {
+        SystemThemeSettingsActivity activity = Robolectric.buildActivity(SystemThemeSettingsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SystemThemeSettingsActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static Button find(View view, String text) {
+        if (view instanceof Button && ((Button) view).getText().toString().contains(text)) {
+            return (Button) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+                Button found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 }

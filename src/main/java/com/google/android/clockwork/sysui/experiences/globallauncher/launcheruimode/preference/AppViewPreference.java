@@ -39,7 +39,7 @@ public final class AppViewPreference extends WearPreference {
         this.viewModel = viewModel;
         setKey("app_view_settings");
         setTitle(2131821175);
-        mFragment = AppViewSettingsFragment.class.getName();
+        v = AppViewSettingsFragment.class.getName();
         // With the recents-row feature on, the summary stays empty. Otherwise it starts from the
         // mode stored in settings.
         if (((RecentsRowFeatureState) ((StateFlow) viewModel.quaternary).getValue()).isFeatureFlagEnabled) {

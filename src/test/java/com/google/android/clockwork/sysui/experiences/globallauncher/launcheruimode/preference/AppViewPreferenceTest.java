@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.preference.Preference;
 
@@ -18,27 +21,51 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppViewSettingsFragment;
+import unnamed.GlobalSettingLauncherUiModeManager;
+import unnamed.SysuiFlagsComponent;
+import unnamed.dzc;
 
-/** Job 14: the app view settings, opened as the settings open them; choosing the list (the grid is the default) saves the launcher's mode. */
+/** Job 14: the settings' App view row opens the app view settings; choosing the list (the grid is the default) saves the launcher's mode. */
 @RunWith(RobolectricTestRunner.class)
 public final class AppViewPreferenceTest {
     @Test
-    public void choosingListWritesTheLauncherMode() throws Exception {
+    public void appViewRowOpensItsFragmentAndChoosingListWritesTheLauncherMode() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         SysUiSettingsActivity activity = Robolectric.buildActivity(SysUiSettingsActivity.class,
-                new Intent("com.google.android.clockwork.sysui.ACTION_APP_VIEW_SETTINGS")
-                        .setClass(application, SysUiSettingsActivity.class)).setup().get();
+                new Intent(application, SysUiSettingsActivity.class)).setup().get();
+
+        View row = find(activity.findViewById(android.R.id.content), "App view");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ShadowLooper.idleMainLooper();
         AppViewSettingsFragment fragment =
                 (AppViewSettingsFragment) activity.a().findFragmentById(android.R.id.content);
 
         ((Preference) fragment.d().findPreference("app_view_list_option")).performClick();
 
-        // The mode manager persists the change on its own scope.
+        // The mode manager persists the change on its own scope; the launcher reads the same manager.
         for (int i = 0; i < 100 && Settings.Global.getInt(application.getContentResolver(), "wear_launcher_ui_mode", -1) != 0; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
         assertEquals(0, Settings.Global.getInt(application.getContentResolver(), "wear_launcher_ui_mode", -1));
-        assertEquals(0, fragment.getLauncherUiModeManager().getCurrentMode());
+        assertEquals(0, ((GlobalSettingLauncherUiModeManager) ((SysuiFlagsComponent) dzc.D(application)).launcherUiModeManagerProvider.get()).getCurrentMode());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
