@@ -40,10 +40,11 @@ public final class EventRecorder {
 
     public final void addBufferedLog(final Collection collection, final LogEventTaskKey metricKey, final int i) {
         // A buffer-count entry is queued on every call. The metricKey entry is added only when the
-        // collection size equals i exactly. Each entry gets its own request header.
-        this.pendingLogs.add(new DualHolder(WearBufferLoggerEvent.BUFFER_LOGS_COUNT, this.eventFactory.buildRequestHeader()));
+        // collection size equals i exactly. Both go where ConsentFlushTask replays (key, fields)
+        // pairs, with no fields.
+        this.timerBuffer.add(new DualHolder(WearBufferLoggerEvent.BUFFER_LOGS_COUNT, null));
         if (collection.size() == i) {
-            this.pendingLogs.add(new DualHolder(metricKey, this.eventFactory.buildRequestHeader()));
+            this.timerBuffer.add(new DualHolder(metricKey, null));
         }
     }
 
