@@ -866,12 +866,14 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 }
                 case 8: {
                     // The renderer is made in process: its package's loader (ProxyProtoTilesManager)
-                    // is not in the build. Without a binder from the renderer no update requester is
-                    // served until the host's own one (TileUpdateRequesterStub) is.
+                    // is not in the build. Without a binder from the renderer, tiles' update requests
+                    // go to the host's own requester (TileUpdateRequesterStub), which checks them and
+                    // hands them to the renderer's requester.
                     Context context = (Context) component.contextProvider.get();
                     ProtoTilesManagerProxyEntryPoint renderer = new ProtoTilesManagerProxyEntryPoint(
                             new ProtoTilesManagerConfigImpl(context, null), context.getResources());
-                    return new ProtoTilesManagerHolder(renderer, ProtoTilesManagerProxyEntryPoint.API_VERSION, () -> null);
+                    TileUpdateRequesterStub requester = new TileUpdateRequesterStub(context, renderer.getUpdateRequester());
+                    return new ProtoTilesManagerHolder(renderer, ProtoTilesManagerProxyEntryPoint.API_VERSION, () -> requester);
                 }
                 case 100:
                     // The watch's modes, read through the platform's mode manager on the graph's executors.

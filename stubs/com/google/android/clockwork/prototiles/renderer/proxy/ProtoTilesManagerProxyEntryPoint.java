@@ -6,11 +6,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.Printer;
 
 import com.google.android.clockwork.prototiles.renderer.ProtoTilesJobReceiver;
@@ -29,7 +26,6 @@ import java.util.function.Consumer;
 public final class ProtoTilesManagerProxyEntryPoint implements ProtoTilesManager {
     /** The renderer API version this renderer offers. */
     public static final int API_VERSION = 17;
-    private static final String UPDATE_REQUESTER = "androidx.wear.tiles.TileUpdateRequesterService";
 
     public final ProtoTilesManager$ProtoTilesManagerConfig config;
     /** Tiles whose contents were asked to be fetched again, in order. */
@@ -113,21 +109,6 @@ public final class ProtoTilesManagerProxyEntryPoint implements ProtoTilesManager
         }
     };
 
-    /** The binder tiles call with their update requests: call 2 names the tile. */
-    private final IBinder updateRequesterBinder = new Binder() {
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != 2) {
-                return super.onTransact(code, data, reply, flags);
-            }
-            data.enforceInterface(UPDATE_REQUESTER);
-            if (data.readInt() != 0) {
-                updateRequester.requestTileContentsUpdate(ComponentName.readFromParcel(data));
-            }
-            return true;
-        }
-    };
-
     public ProtoTilesManagerProxyEntryPoint(ProtoTilesManager$ProtoTilesManagerConfig config, Resources resources) {
         this.config = config;
     }
@@ -142,9 +123,10 @@ public final class ProtoTilesManagerProxyEntryPoint implements ProtoTilesManager
         return updateRequester;
     }
 
+    /** This renderer serves no requester binder of its own: the host serves its requester over getUpdateRequester. */
     @Override
     public IBinder getUpdateRequesterBinder(Intent intent) {
-        return updateRequesterBinder;
+        return null;
     }
 
     @Override

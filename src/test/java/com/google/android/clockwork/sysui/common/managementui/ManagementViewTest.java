@@ -108,6 +108,13 @@ public final class ManagementViewTest {
             stored.add(tile.getTileProvider().getTileLabel());
         }
         assertEquals(List.of("Steps", "Weather", "Timer"), stored);
+        // The management list shows the added tile too.
+        await(() -> manager.adapter.getItems().size() == 3);
+        List<String> listed = new ArrayList<>();
+        for (Object tile : manager.adapter.getItems()) {
+            listed.add(((EditorHandle) tile).tileName);
+        }
+        assertEquals(stored, listed);
 
         // The user taps the delete button of the first favourite shown: the tile is removed from the store.
         view.recyclerView.measure(size, size);
