@@ -26,6 +26,11 @@ public final class IntervalList {
     private final List<Interval> intervals = new ArrayList<>();
     private int size;
 
+    /** The intervals, in order. */
+    public List<Interval> all() {
+        return intervals;
+    }
+
     /** Adds count items with the value after the current ones; an empty interval adds nothing. */
     public void add(int count, Object value) {
         if (count < 0) {

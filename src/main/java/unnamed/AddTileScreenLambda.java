@@ -74,7 +74,7 @@ public final class AddTileScreenLambda implements ComposableFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Brush brush = (Brush) obj2;
+        PaddingValues brush = (PaddingValues) obj2;
         Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
         columnScope.getClass();

@@ -79,4 +79,42 @@ public final class AddTileViewModel extends ViewModel {
                 null, new CarouselSuspendLambda(this, null, 6), 6
         );
     }
+
+    /**
+     * The screen's state for a model state (the uiState flow's mapping, ChannelFlowBuilder mode 7).
+     * The tiles offered go two to a row (TileListLambda pads a row of one to the width of two);
+     * while a tile is being added, or its add just ended, that tile shows its progress and the others
+     * are dimmed. Nothing left to add shows the empty message; a supervised mode or a full store
+     * (the backend's canAddMoreTiles) keeps the rows under a warning. Chosen (R66): the messages are
+     * the add-tile page's empty and mode messages and the full-carousel dialog's message.
+     */
+    public final AddTileUiState toUiState(AddTileModelState model) {
+        // The model state is null until its flows have all given a value: still loading.
+        if (model == null) {
+            return new AddTileUiState(LoadingState.LOADING, 14);
+        }
+        boolean canAddMore = tileRepository.canAddMoreTiles();
+        SysUiTileProvider selected = model.addingState instanceof Adding ? ((Adding) model.addingState).tile
+                : model.addingState instanceof TileSuccess ? ((TileSuccess) model.addingState).tile
+                : model.addingState instanceof TileError ? ((TileError) model.addingState).tile : null;
+        ImageLoadState selectedState = model.addingState instanceof Adding ? LoadingImageState.LOADING
+                : model.addingState instanceof TileSuccess ? SuccessImageState.SUCCESS : ErrorImageState.ERROR;
+        java.util.List rows = new java.util.ArrayList();
+        java.util.List row = null;
+        for (Object item : model.filtered) {
+            SysUiTileProvider tile = (SysUiTileProvider) item;
+            if (row == null || row.size() == 2) {
+                row = new java.util.ArrayList();
+                rows.add(new TileRowUiModel(row));
+            }
+            row.add(new AddTileGridItemUiModel(tile, selected == null ? IdleImageState.IDLE
+                    : tile.equals(selected) ? selectedState : DimmedState.DIMMED));
+        }
+        AddTileGridUiModel grid = new AddTileGridUiModel(rows);
+        ScreenState content = rows.isEmpty() ? new EmptyState(2131820736)
+                : model.supervisedMode == SupervisedMode.SCHOOL ? new RestrictedState(2131820738, grid)
+                : model.supervisedMode == SupervisedMode.DOWNTIME ? new RestrictedState(2131820737, grid)
+                : !canAddMore ? new RestrictedState(2131821393, grid) : new ReadyState(grid);
+        return new AddTileUiState(content, canAddMore, model.llmButtonTarget, model.addingState);
+    }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.onStart
  * depends on the mode:
  * - 2: [first] is the upstream; each of its values is replaced by a fresh run of [second]
  *   (a suspend function without arguments).
+ * - 7: [first] is the add-tile model state; [second], its [AddTileViewModel], maps each to the
+ *   screen's state.
  * - 11: [first] is the upstream; [second] runs on completion with the failure, or null.
  * - 12: [second] is the upstream; [first] runs on the collector before the upstream's values.
  * - 13: [first] is the upstream; [second] handles a failure of the upstream on the collector.
@@ -39,7 +41,9 @@ class ChannelFlowBuilder(
                 (first as Flow<Any?>).catch(second as suspend FlowCollector<Any?>.(Throwable) -> Unit)
             )
             15 -> collector.emitAll((first as Flow<Any?>).filter(second as suspend (Any?) -> Boolean))
-            // Mode 7 (the add-tile screen's UI state from its model state) is not written yet.
+            7 -> collector.emitAll(
+                (first as Flow<Any?>).map { (second as AddTileViewModel).toUiState(it as AddTileModelState?) }
+            )
             else -> throw UnsupportedOperationException("ChannelFlowBuilder mode $mode")
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for density and packed constraints. Two instances built from equal inputs are equal
  * and hash alike.
  */
-public final class ItemConstraints {
+public final class ItemConstraints implements erk {
     private final cyu density;
     private final long constraints;
 

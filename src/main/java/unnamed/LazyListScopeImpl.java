@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The transforming column's interval content as its content lambda fills it: the item provider
  * reads the same object as esp (DeferredAction), so each interval also goes into esp's list.
  */
-public final class LazyListScopeImpl extends esp {
+public final class LazyListScopeImpl extends esp implements asy {
    private final Function1 owner;
    public final IntervalList intervals = new IntervalList();
 
@@ -37,6 +37,12 @@ public final class LazyListScopeImpl extends esp {
    /** The form NotificationStackContent calls for its header (LazyListScope.item): hands on to addItem. */
    public final void f(Object key, Function3 content) {
       addItem(key, content);
+   }
+
+   /** The form a scaling lazy column's item adds itself in (LazyListScope.item): one item, as addItem adds it. */
+   @Override
+   public final void a(Object key, bre content) {
+      addItem(key, (Function3) content);
    }
 
    /** The form TutorialDialogContent calls (LazyListScope.item): one item, as addItem adds it. */

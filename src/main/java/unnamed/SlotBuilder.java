@@ -8,7 +8,7 @@ import java.util.Collection;
  * constructor serves build(), with count starting at 2. The casts in each method fail on the other
  * shape.
  */
-public final class SlotBuilder {
+public final class SlotBuilder implements erp {
     public final Object state;
     public final Object scope;
     public final Object itemScope;
@@ -35,6 +35,17 @@ public final class SlotBuilder {
         bre composable = new bre(-2086484585, true, slotLambda);
         ((asy) this.scope).a(key, composable);
         this.count++;
+    }
+
+    /** item(key, content), as a scaling lazy column's content adds an item (ScalingLazyListScope.item). */
+    @Override
+    public final void a(String key, kotlin.jvm.functions.Function3 content) {
+        item(key, content instanceof ppy ? (ppy) content : new ppy() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                return content.invoke(scope, composer, changed);
+            }
+        });
     }
 
     /** item(key, content), under the name the slot content lambdas call. */

@@ -23,8 +23,20 @@ public final class TextParams {
         this.contentBuilder = contentBuilder;
     }
 
-    /** Composes the curved row's children: the content block adds them to the given scope. */
+    /**
+     * Composes the curved row's children: the content block adds them to a curved scope (eaf, the
+     * scope every curved content block takes), and each curved text shows as a text node, in order.
+     */
     public final void content(DatabaseProvider scope, Composer composer, int changed) {
-        this.contentBuilder.invoke(scope);
+        eaf curved = new eaf();
+        this.contentBuilder.invoke(curved);
+        for (Object item : curved.items) {
+            String text = item instanceof eaf.CurvedText ? ((eaf.CurvedText) item).text
+                    : item instanceof androidx.wear.compose.foundation.BasicCurvedTextKt.StyledCurvedText
+                    ? ((androidx.wear.compose.foundation.BasicCurvedTextKt.StyledCurvedText) item).text : null;
+            if (text != null) {
+                composer.text(text, but.e);
+            }
+        }
     }
 }

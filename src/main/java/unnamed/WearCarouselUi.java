@@ -80,13 +80,13 @@ public final class WearCarouselUi {
     }
 
     /**
-     * One button of the add-tile grid: the tile's label in a square of tileSize. The caller's
-     * onTileClick takes the tile provider.
+     * One button of the add-tile grid: the tile's label in a square of tileSize; a tap hands the
+     * tile provider to onTileClick.
      */
     public static void AddTileButton(SysUiTileProvider tileProvider, Object itemState, Function1 onTileClick, Modifier modifier, float tileSize, bji composer, int changed) {
         but base = modifier == null ? but.e : modifier;
         String label = tileProvider.tileLabel != null ? tileProvider.tileLabel : tileProvider.appLabel;
-        composer.text(label, Dimens.size(base, tileSize));
+        composer.text(label, ClickModifiers.clickable(Dimens.size(base, tileSize), true, null, (Function0) () -> onTileClick.invoke(tileProvider)));
     }
 
     /**
@@ -294,13 +294,27 @@ public final class WearCarouselUi {
     }
 
     /**
-     * The add-tile screen's card (AddTileActivity's content, ComposableLambda): a node with the
-     * given modifier; its buttons and tile preview are not composed yet (chosen: the plainest form
-     * the call fits, nothing pins the layout).
+     * The add-tile screen (AddTileActivity's content, ComposableLambda): a scaffold whose content is
+     * the screen body (AddTileScreenLambda: the title over the list of the ui state), with the tile
+     * click (firstAction), the assistant button's click, shown and launch actions (secondAction,
+     * thirdAction, indexedAction), its icon and the content-visible flag. Chosen (R66): the title is
+     * the add-tile button page's title in the theme's title style and onBackground colour; the list
+     * has 16 dp at the sides and 32 dp above and below, and two tiles with their 12 dp gap fill a row.
      */
     public static void ChargingCardLayout(AddTileUiState uiState, SharedUiUtils llmButton, Integer icon, ppt firstAction,
             ppt secondAction, ppi thirdAction, boolean modelFlag, ppi indexedAction, Object modifier, bji composer, int changed) {
-        bji.component(new Object[] {modifier, composer});
+        android.content.res.Configuration configuration = ((android.content.Context) composer.e(cnq.b)).getResources().getConfiguration();
+        Object listState = composer.g();
+        if (listState == bjh.a) {
+            listState = new ListScrollState(0, 0);
+            composer.x(listState);
+        }
+        float tileSize = (configuration.screenWidthDp - 2 * 16.0f - 12.0f) / 2;
+        AddTileScreenLambda screen = new AddTileScreenLambda(coh.e(2131820735, composer), configuration, (ListScrollState) listState,
+                MaterialTheme.colorScheme(composer).onBackground, MaterialTheme.typography(composer).titleStyle, Modifier.Companion,
+                16.0f, 32.0f, 32.0f, uiState, thirdAction, llmButton, secondAction, icon, modelFlag, indexedAction, tileSize, firstAction);
+        bji.component(new Object[] {modifier instanceof but ? modifier : but.e, composer, new bre(0x41646454, true, screen)},
+                new ary(16.0f, 32.0f, 16.0f, 32.0f));
     }
 
     /**

@@ -1,10 +1,12 @@
 // Stands in, under the merged name its callers use, for Wear Compose's curved modifier helpers;
 // e is CurvedModifier.padding (outer, inner, before, after); k lays out a group of curved items
 // (the content lambda fills the group's own scope). f composes a lazy list item (LazyLayoutPinnableItem). g is the
-// scaling lazy column (ScalingLazyColumn): its items, composed in order in one node. Only the called members are here.
+// scaling lazy column (ScalingLazyColumn): its items, composed in order in one node, each in its item scope. Only the called members are here.
 package androidx.wear.ambient;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,15 @@ import unnamed.ItemConstraints;
 import unnamed.bji;
 import unnamed.bre;
 import unnamed.but;
-import unnamed.erp;
+import unnamed.AnimatedModifierFactory;
+import unnamed.ComposableFunction4;
+import unnamed.Constraints;
+import unnamed.IntervalList;
+import unnamed.LazyListScopeImpl;
+import unnamed.ProviderPair;
+import unnamed.SlotBuilder;
+import unnamed.coo;
+import unnamed.cyu;
 import unnamed.eaf;
 import unnamed.eru;
 import unnamed.epl;
@@ -66,8 +76,8 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
     }
 
     /**
-     * The scaling lazy column: the content fills a list scope with its items (a key and a composable each), and
-     * they are composed in order inside one node with the modifier, as every item were in view (the stand-in
+     * The scaling lazy column: the content fills the column's scope with its items (single items and runs of
+     * items), and they are composed in order inside one node with the modifier, as every item were in view (the stand-in
      * neither scrolls nor scales; the state, padding, arrangement, fling, scaling, anchor, auto-centering and
      * rotary arguments are kept by no one). The last three ints are the change and default masks.
      */
@@ -77,8 +87,19 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
         List<Object> args = new ArrayList<>();
         args.add(modifier);
         args.add(composer);
-        erp scope = (key, item) -> args.add(item instanceof bre ? item : new bre(args.size(), true, item));
-        content.invoke(scope);
+        // The content fills the column's scope (SlotBuilder) over a lazy list scope; its items get an item scope
+        // with the composition's density and no bounds, as nothing is laid out here.
+        LazyListScopeImpl list = new LazyListScopeImpl(scope -> Unit.INSTANCE);
+        ItemConstraints itemScope = new ItemConstraints((cyu) composer.e(coo.e), Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY));
+        content.invoke(new SlotBuilder(state instanceof eru ? (eru) state : null, list, itemScope));
+        for (IntervalList.Interval interval : list.intervals.all()) {
+            ComposableFunction4 item = ((ProviderPair) interval.value).transform;
+            for (int i = 0; i < interval.count; i++) {
+                int index = i;
+                args.add(new bre(args.size(), true, (Function2<Object, Object, Object>) (c, ch) -> bji.call(item,
+                        new AnimatedModifierFactory(null, interval.start + index, null, false), index, c, 0)));
+            }
+        }
         bji.component(args.toArray());
     }
 }

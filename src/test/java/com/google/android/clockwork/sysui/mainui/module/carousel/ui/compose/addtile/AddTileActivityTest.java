@@ -1,18 +1,28 @@
 package com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.addtile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.wear.Sdk;
+import com.google.wear.services.tiles.TileInstance;
 import com.google.wear.services.tiles.TileProvider;
 import com.google.wear.services.tiles.TilesManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AvailableTilesInfo;
-import unnamed.CallbackAdapter;
-import unnamed.SysUiTileProvider;
+import unnamed.ComposeNodes;
+import unnamed.LauncherActivityBase;
+import unnamed.bji;
 
-/** Job 5: the add-tile screen lists the platform's tile providers and adds the one tapped to the favourites. */
+/** Job 5: the add-tile screen lists the tiles not yet in the carousel and adds the one tapped; a full carousel shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public final class AddTileActivityTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -34,23 +44,62 @@ public final class AddTileActivityTest {
         }
     }
 
+    private static ComponentName provider(TilesManager tiles, String name, boolean multipleInstances) {
+        ComponentName component = new ComponentName("com.example.tiles", "com.example.tiles." + name);
+        tiles.addTileProvider(new TileProvider(component, null, "Example", name, name, 0, null, multipleInstances));
+        return component;
+    }
+
+    /** The node showing text under node. */
+    private static bji.Node find(bji.Node node, String text) {
+        if (node.text != null && text.equals(node.text.toString())) {
+            return node;
+        }
+        for (bji.Node child : node.children) {
+            bji.Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void addsTheTappedTileToTheFavourites() throws Exception {
-        // As on the device: one app offers a tile.
-        TilesManager tiles = Sdk.getWearManager(RuntimeEnvironment.getApplication(), TilesManager.class);
-        ComponentName weather = new ComponentName("com.example.weather", "com.example.weather.WeatherTile");
-        tiles.addTileProvider(new TileProvider(weather, null, "Weather", "Forecast", "Today", 0, null, false));
+    public void listsTheTilesLeftAndAddsTheOneTapped() throws Exception {
+        // Three tiles on the watch, two in the carousel; the timer may be added more than once. Room for three.
+        Application app = RuntimeEnvironment.getApplication();
+        TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
+        tiles.addTile(provider(tiles, "Weather", false), 0, Runnable::run, result -> {});
+        tiles.addTile(provider(tiles, "Timer", true), 1, Runnable::run, result -> {});
+        provider(tiles, "Steps", false);
+        tiles.setMaxVisibleTiles(3);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddTileActivity.class);
-        AddTileActivity activity = Robolectric.buildActivity(AddTileActivity.class, intent).setup().get();
-        await(() -> !((AvailableTilesInfo) activity.availableTiles.getTiles().getValue()).allTiles.isEmpty());
-        List<?> offered = ((AvailableTilesInfo) activity.availableTiles.getTiles().getValue()).allTiles;
-        assertEquals(weather, ((SysUiTileProvider) offered.get(0)).componentName);
+        // The home runs, with its carousel of the tiles; the user opens the add-tile screen from it.
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        Robolectric.buildActivity(LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        AddTileActivity activity = Robolectric.buildActivity(AddTileActivity.class, new Intent(app, AddTileActivity.class)).setup().get();
+        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> find(content.getRootNode(), "Steps") != null);
+        // The title, then the tiles not in the carousel yet and the timer, which may be added again.
+        assertEquals(List.of(app.getString(2131820735), "Timer", "Steps"), content.getRootNode().texts());
 
-        // The screen's tile button.
-        new CallbackAdapter(activity.getViewModel(), 13, (byte[][][]) null).invoke(offered.get(0));
-        await(() -> !tiles.getVisibleTiles().isEmpty());
+        ((Function0<?>) ComposeNodes.action(find(content.getRootNode(), "Steps"), "clickable")).invoke();
+        await(() -> tiles.getVisibleTiles().size() == 3);
+        List<String> stored = new ArrayList<>();
+        for (TileInstance tile : tiles.getVisibleTiles()) {
+            stored.add(tile.getTileProvider().getTileLabel());
+        }
+        assertEquals(List.of("Weather", "Timer", "Steps"), stored);
 
-        assertEquals(weather, tiles.getVisibleTiles().get(0).getTileProvider().getComponentName());
+        assertTrue(activity.isFinishing());
+
+        // The carousel is full now: opened again, the screen says so above the tile still offered.
+        AddTileActivity again = Robolectric.buildActivity(AddTileActivity.class, new Intent(app, AddTileActivity.class)).setup().get();
+        ComposeView shownAgain = (ComposeView) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+        String full = app.getString(2131821393);
+        await(() -> shownAgain.getRootNode().texts().contains(full));
+        assertEquals(List.of(app.getString(2131820735), full, "Timer"), shownAgain.getRootNode().texts());
     }
 }
