@@ -64,7 +64,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 focusStateProvider = new ScopedProvider(new SwitchingProvider(self, 22));
     public final Provider2 notificationEventSinkProvider = new ScopedProvider(new SwitchingProvider(self, 23));
     public final Provider2 alertStateProvider = new ScopedProvider(new SwitchingProvider(self, 24));
-    public final Provider2 uiEventRepositoryProvider = new SwitchingProvider(self, 25);
+    public final Provider2 uiEventRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 25));
     public final Provider2 streamVibratorProvider = new ScopedProvider(new SwitchingProvider(self, 26));
     public final Provider2 streamRingtoneProvider = new ScopedProvider(new SwitchingProvider(self, 27));
     public final Provider2 activityProvider = new SwitchingProvider(self, 28);

@@ -24,6 +24,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
+import com.google.android.clockwork.prototiles.renderer.proxy.ProtoTilesManagerProxyEntryPoint;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -86,5 +87,12 @@ public final class HorizontalCarouselModuleTest {
         }
         ComposePagerState pager = ((CarouselPagerState) pagerStates.getValue()).composePagerState;
         assertEquals(shown.get(1), pager.visibilityTracker.pageAt(new RawPageIndex(pager.currentRawPageIndex)));
+        // The home is resumed: the tile page now shown gets its enter event through the renderer.
+        ProtoTilesManagerProxyEntryPoint renderer = (ProtoTilesManagerProxyEntryPoint) ((ProtoTilesManagerHolder) ((SysuiFlagsComponent) dzc.D(app)).protoTilesManagerProvider.get()).manager;
+        for (int i = 0; i < 100 && renderer.shownTiles.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(weather.getComponentName()), renderer.shownTiles);
     }
 }
