@@ -64,7 +64,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 focusStateProvider = new ScopedProvider(new SwitchingProvider(self, 22));
     public final Provider2 notificationEventSinkProvider = new ScopedProvider(new SwitchingProvider(self, 23));
     public final Provider2 alertStateProvider = new ScopedProvider(new SwitchingProvider(self, 24));
-    public final Provider2 uiEventRepositoryProvider = new SwitchingProvider(self, 25);
+    public final Provider2 uiEventRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 25));
     public final Provider2 streamVibratorProvider = new ScopedProvider(new SwitchingProvider(self, 26));
     public final Provider2 streamRingtoneProvider = new ScopedProvider(new SwitchingProvider(self, 27));
     public final Provider2 activityProvider = new SwitchingProvider(self, 28);
@@ -873,12 +873,14 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 }
                 case 8: {
                     // The renderer is made in process: its package's loader (ProxyProtoTilesManager)
-                    // is not in the build. Without a binder from the renderer no update requester is
-                    // served until the host's own one (TileUpdateRequesterStub) is.
+                    // is not in the build. Without a binder from the renderer, tiles' update requests
+                    // go to the host's own requester (TileUpdateRequesterStub), which checks them and
+                    // hands them to the renderer's requester.
                     Context context = (Context) component.contextProvider.get();
                     ProtoTilesManagerProxyEntryPoint renderer = new ProtoTilesManagerProxyEntryPoint(
                             new ProtoTilesManagerConfigImpl(context, null), context.getResources());
-                    return new ProtoTilesManagerHolder(renderer, ProtoTilesManagerProxyEntryPoint.API_VERSION, () -> null);
+                    TileUpdateRequesterStub requester = new TileUpdateRequesterStub(context, renderer.getUpdateRequester());
+                    return new ProtoTilesManagerHolder(renderer, ProtoTilesManagerProxyEntryPoint.API_VERSION, () -> requester);
                 }
                 case 100:
                     // The watch's modes, read through the platform's mode manager on the graph's executors.
