@@ -30,6 +30,13 @@ public interface cyu {
         return Math.round(dp * a());
     }
 
+    /** DpSize.toSize: each packed dp half (width high, height low) in pixels. */
+    default long bz(long dpSize) {
+        long w = Float.floatToRawIntBits(bv(Float.intBitsToFloat((int) (dpSize >> 32))));
+        long h = Float.floatToRawIntBits(bv(Float.intBitsToFloat((int) dpSize)));
+        return w << 32 | h & 0xffffffffL;
+    }
+
     /** Dp.toSp: the dp value over the font scale, as a packed sp TextUnit. */
     default long bA(float dp) {
         return czb.n(czb.SP, dp / b());

@@ -1,5 +1,5 @@
 // Stand-in for Compose's padding functions, the tween spec factory, the Float AnimationState factory and
-// DrawScope.drawRect with a brush (X) or a colour (H), and DrawScope.drawArc with a colour (V).
+// DrawScope.drawRect with a brush (X) or a colour (H), DrawScope.drawArc with a colour (V) and drawRoundRect (Z).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -164,5 +164,14 @@ public final class nm {
         long area = (mask & 4) != 0 ? scope.size() : size;
         Object drawStyle = (mask & 16) != 0 ? null : style;
         scope.drawArc(color, startAngle, sweepAngle, useCenter, origin, area, drawStyle instanceof StrokeStyle ? (StrokeStyle) drawStyle : null);
+    }
+
+    /**
+     * DrawScope.drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha, mask) with a packed colour: the
+     * mask bits are X's for topLeft (2, the origin), size (4, to the far edges), style (16, filled) and alpha (32, 1).
+     */
+    public static void Z(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
+        scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.size() : size, cornerRadius,
+                (mask & 16) != 0 ? null : style, (mask & 32) != 0 ? 1.0F : alpha);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableDeferred
 
 import android.animation.AnimatorInflater
 import android.animation.LayoutTransition
@@ -38,6 +39,7 @@ import unnamed.ItemKeyFactory.keyFor
 import unnamed.WearHelpers.dedupeByTitle
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.flow.Flow
@@ -109,7 +111,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.graphics.toArgb
 import androidx.wear.compose.material3.MaterialTheme
-import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager.ProtoTilesManagerConfig
+import com.google.android.clockwork.prototiles.renderer.`ProtoTilesManager$ProtoTilesManagerConfig` as ProtoTilesManagerConfig
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -290,7 +292,7 @@ open class AppTileComposables {
                 val srgb = bzw.e
                 // The ARGB int sits in the upper 32 bits of the converted color.
                 val baseArgb = (byh.e(color, srgb) ushr 32).toInt()
-                val baseKeyPaths = LayerNames.baseLayers.toTypedArray()
+                val baseKeyPaths = LayerNames.chargingLayers.toTypedArray()
                 properties[0] = gtzLottie.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.size), group)
                 // Both layer sets get the same color. The conversion is simply repeated for the
                 // bolt layers.
@@ -375,7 +377,7 @@ open class AppTileComposables {
             }
             val scope = group.J()
             if (scope != null) {
-                scope.c = iny(isOnlyShowingIntro, onAnimationFinished, animationRes, changed, 0)
+                scope.c = ChargingContentUpdater(isOnlyShowingIntro, onAnimationFinished, animationRes, changed, 0)
             }
         }
 
@@ -389,15 +391,15 @@ open class AppTileComposables {
             alphaSpec: acm
         ) {
             val slideUp = WearableControllerProvider.cD(
-                scope, "slideUp", scope.c(),
+                scope, "slideUp", scope.coroutineContext,
                 ChargingRoutine(slideOffset, slideSpec, null as Continuation<*>?, 18, null as IntArray?)
             )
             val fadeIn = WearableControllerProvider.cD(
-                scope, "fadeIn", scope.c(),
+                scope, "fadeIn", scope.coroutineContext,
                 ChargingRoutine(alpha, alphaSpec, null as Continuation<*>?, 17, null as ShortArray?)
             )
-            slideUp.a()
-            fadeIn.a()
+            slideUp.await()
+            fadeIn.await()
         }
 
         @JvmStatic
@@ -459,7 +461,7 @@ open class AppTileComposables {
             }
             val scope = group.J()
             if (scope != null) {
-                scope.c = jpx(isDeviceAwake, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, content, changed, 1)
+                scope.c = ComposeRecompositionWrapper(isDeviceAwake, bottomSlideOffset as AnimationHost, slideUpDistance, slideOpacity as AnimationHost, slideScale as AnimationHost, content, changed, 1)
             }
         }
 
@@ -662,7 +664,7 @@ open class AppTileComposables {
             }
             val scope = group.J()
             if (scope != null) {
-                scope.c = ipb(usedModifier, intensity, isDeviceAwake, onClick, changed, 1)
+                scope.c = DispatchTask(usedModifier, intensity, isDeviceAwake, onClick, changed, 1)
             }
         }
 
@@ -673,7 +675,7 @@ open class AppTileComposables {
             cornerRadius: Float,
             drawScope: cap
         ): Unit {
-            val colorValue = color.a()
+            val colorValue = color.value
             val sizePx = drawScope.bz(size)
             val radiusX = drawScope.bv(cornerRadius)
             val radiusY = drawScope.bv(cornerRadius)
@@ -697,28 +699,28 @@ open class AppTileComposables {
 
         @JvmStatic
         fun startSpringAnimation(
-            animation: dqk,
+            animation: SpringAnimator,
             name: String
-        ): puj {
-            val completion = puj()
+        ): CompletableDeferred<Unit> {
+            val completion = CompletableDeferred<Unit>()
             // The callback is attached before l() is called, so it is in place for the whole run.
-            animation.e(ilh(animation, name, completion))
-            animation.l()
+            animation.addEndListener(ilh(animation, name, completion))
+            animation.start()
             return completion
         }
 
         @JvmStatic
         fun createSpringAnimation(
             view: View,
-            property: dqg,
+            property: ViewProperty,
             targetPosition: Float,
             stiffness: Float,
-        ): dqk {
-            val animation = dqk(view, property)
-            val spring = dql(targetPosition)
+        ): SpringAnimator {
+            val animation = SpringAnimator(view, property)
+            val spring = dql().d(targetPosition)
             spring.c(1.0f)
             spring.e(stiffness)
-            animation.q = spring
+            animation.spring = spring
             return animation
         }
 
@@ -870,7 +872,7 @@ open class AppTileComposables {
                 var loadStateHolder = composerImpl.R()
                 // Every image starts in LOADING until the effect reports otherwise.
                 if (loadStateHolder == empty) {
-                    val state = bli(ImageLoadState.LOADING, bmz.a)
+                    val state = bli(IconLoadState.LOADING, bmz.a)
                     composerImpl.ab(state)
                     loadStateHolder = state
                 }
@@ -891,7 +893,7 @@ open class AppTileComposables {
                 // Any state other than LOADED keeps the placeholder's background, shape, scale,
                 // alignment and tint. Only a loaded image gets the loaded background, the caller's
                 // content scale and no colour filter.
-                val loading = loadState.a() != ImageLoadState.LOADED
+                val loading = loadState.a() != IconLoadState.LOADED
                 val modifier3: but
                 if (loading) {
                     // Each branch opens its own group key so the two layouts never share slots.
@@ -926,8 +928,8 @@ open class AppTileComposables {
             }
         }
 
-        fun runRemoteAction(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int, replies: List<*>) {
-            val choices = RemoteActionChoices.choicesOf(remoteAction)
+        fun runRemoteAction(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: ActivityLauncher, remoteAction: WearableAction, remoteActionIndex: Int, replies: List<*>) {
+            val choices = NotificationTextUtils.getActionsAsList(remoteAction)
             val sequences = if (replies.isEmpty()) {
                 arrayOfNulls<CharSequence>(choices.size)
             } else {
@@ -936,11 +938,11 @@ open class AppTileComposables {
             val inputs = remoteAction.remoteInputs
             // The reply array has one null entry per remote input. It is null when the action
             // declares no remote inputs.
-            actionRunner.runAction(context, item, metadata, inputs, if (inputs != null) arrayOfNulls<CharSequence>(inputs.size) else null,
+            actionRunner.fireStreamItemAction(context, item, metadata, inputs, if (inputs != null) arrayOfNulls<CharSequence>(inputs.size) else null,
                 remoteAction, remoteActionIndex)
         }
 
-        fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int) {
+        fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: ActivityLauncher, remoteAction: WearableAction, remoteActionIndex: Int) {
             runRemoteAction(actionRunner, context, item, metadata, remoteAction, remoteActionIndex, pmz.a_2)
         }
 
@@ -950,14 +952,14 @@ open class AppTileComposables {
                 WearHelpers.sendBackgroundActivityIntent(pendingIntent, 3, null, null, 126)
                 // onActionHandled runs only after the send succeeds. A cancelled intent is logged
                 // and swallowed, and the method always returns pmh.a.
-                actionRunner.onActionHandled(item)
+                actionRunner.maybeDismissAfterContentIntent(item)
             } catch (e: PendingIntent.CanceledException) {
                 Logs.warning("ActionHandler", e, "Remote action has been canceled.")
             }
             return pmh.a
         }
 
-        fun sendBridgedIntent(context: Context, item: StreamItem2, tracker: BridgedIntentTracker, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: plo) {
+        fun sendBridgedIntent(context: Context, item: StreamItem2, tracker: CarrierConfigWrapper, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: FeatureFlags2<*>) {
             val pendingIds = tracker.pendingIds as MutableSet<Any?>
             // A repeated request for an id that is still pending is dropped, so multiple taps send
             // the intent only once.
@@ -967,8 +969,8 @@ open class AppTileComposables {
             pendingIds.add(intentId)
             // The confirmation screen is only shown. The bridged intent below is sent whether or
             // not it appears.
-            if (confirmOnPhone.b() as Boolean) {
-                tracker.confirmingId = intentId
+            if (confirmOnPhone.get() as Boolean) {
+                tracker.state = intentId
                 // FLAG_ACTIVITY_NEW_TASK lets the confirmation screen start from a non-activity
                 // context.
                 val confirmIntent = Intent(context, OpenOnPhoneConfirmationActivity::class.java).putExtra("intent_id", intentId)
@@ -978,11 +980,11 @@ open class AppTileComposables {
             try {
                 Logs.debug("ActionHandler", "Sending bridged intent %s", pendingIntent)
                 WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, null, null, 127)
-                actionRunner.onActionHandled(item)
+                actionRunner.maybeDismissAfterContentIntent(item)
             } catch (e: PendingIntent.CanceledException) {
                 // A cancelled send releases the id so a later attempt is not blocked. After a
                 // successful send the id stays pending.
-                tracker.remove(intentId)
+                tracker.removeEntry(intentId)
                 Logs.warning("ActionHandler", e, "Remote action has been canceled.")
             }
         }
@@ -1079,30 +1081,30 @@ open class AppTileComposables {
                 val composerImpl = composer2 as bkf
                 var semantics = composerImpl.R()
                 if (invalid || semantics == bjh.a) {
-                    semantics = TitleSemanticsLambda(title, 7)
+                    semantics = LambdaFunction(title, 7)
                     composerImpl.ab(semantics)
                 }
                 val properties = semantics as ppt
                 val idCounter: AtomicInteger = crl.a
                 val modifier2 = modifier.a(cqw(false, properties))
-                if (title is CenteredTitle) {
+                if (title is DefaultTitle) {
                     composer2.v(1895601793)
-                    CenteredTitleText(title.text, title.maxLines, modifier2, composer2, 0)
+                    CenteredTitleText(title.label, title.maxLines, modifier2, composer2, 0)
                     composerImpl.W(false)
-                } else if (title is PaddedTitle) {
+                } else if (title is MessageTitle) {
                     composer2.v(1895736705)
-                    PaddedTitleText(title.text, title.maxLines, modifier2, composer2, 0)
+                    PaddedTitleText(title.label, title.maxLines, modifier2, composer2, 0)
                     composerImpl.W(false)
                 } else {
                     // A title that is not centered, padded or compact closes its group before
                     // throwing, so the group structure stays balanced.
-                    if (title !is CompactTitle) {
+                    if (title !is LiveUpdateTitle) {
                         composer2.v(199694571)
                         composerImpl.W(false)
                         throw plt()
                     }
                     composer2.v(1895873725)
-                    CompactTitleText(title.text, modifier2, composer2, 0)
+                    CompactTitleText(title.label, modifier2, composer2, 0)
                     composerImpl.W(false)
                 }
             } else {
@@ -1216,7 +1218,7 @@ open class AppTileComposables {
                 }
                 // Defaults mask 56 (8, 16 and 32) leaves content scale, style and load key at
                 // their defaults. Changed is 0, so every argument is compared again.
-                LoadableImage(avatar.image, null, na.n(ash.h(modifier2, size), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axy.a, true, 1042431),
+                LoadableImage(avatar.avatarId, null, na.n(ash.h(modifier2, size), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axy.a, true, 1042431),
                     null, null, 0L, composer2, 0, 56)
             } else {
                 composer2.s()
@@ -1246,7 +1248,7 @@ open class AppTileComposables {
                 }
                 // The icon is set to 32 on every bound before the image's own size spec is
                 // applied.
-                ShapedImage(image, contentDescription,
+                AsyncImage(image, contentDescription,
                     ImageDefaults.withSize(modifier2!!.a(asg(32.0f, 32.0f, 32.0f, 32.0f, true)), image.sizeSpec),
                     null, null, null, null, 0L, axy.a, null, null, false, null, composer2, dirty and 0x7e, 0, 7928)
             } else {
@@ -1281,7 +1283,7 @@ open class AppTileComposables {
                     shape = IndicatorShape(indicatorSize / avatarSize, 1, null)
                     composerImpl.ab(shape)
                 }
-                val image = avatar.image
+                val image = avatar.avatarId
                 val indicatorShape = shape as IndicatorShape
                 LoadableImage(image, null,
                     na.n(asg(avatarSize, avatarSize, avatarSize, avatarSize, true), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, indicatorShape, true, 1042431),
@@ -1370,7 +1372,7 @@ open class AppTileComposables {
             val then: but = fillModifier.a(cqw(false, clearSemantics))
             val alignment: bul = buh.k
             val boxMeasurePolicy: cho = asd.a(aqe.a, alignment, startRestartGroup, 48)
-            val compoundKeyHash: Long = composerImpl.u
+            val compoundKeyHash: Long = composerImpl.u.toLong()
             // Folds the 64-bit key into 32 bits before toInt. For example, u = 0x1_00000002
             // becomes 0x1_00000003, which is 3 after the cast.
             val keyHash: Long = compoundKeyHash xor (compoundKeyHash ushr 32)
@@ -1409,7 +1411,7 @@ open class AppTileComposables {
             val arrangement: bui = buh.g
             val modifierCompanion: buq = but.e
             val rowMeasurePolicy: cho = aql.b(arrangement, false)
-            val compoundKeyHash2: Long = composerImpl.u
+            val compoundKeyHash2: Long = composerImpl.u.toLong()
             val keyHash2: Long = compoundKeyHash2 xor (compoundKeyHash2 ushr 32)
             val localMap2: bri = composerImpl.af()
             val materializeModifier2: but = mp.A(startRestartGroup, modifierCompanion)
@@ -1435,7 +1437,7 @@ open class AppTileComposables {
             // here because it may differ from icon.
             val iconFlags: Int = (dirty shr 12) and 0x70
             val tintFlags: Int = (dirty shr 15) and 0xe000
-            WearHelpers.TileIcon(icon2, smallIcon, dimen4, iconModifier, iconTint, startRestartGroup, iconFlags or tintFlags, 0)
+            UiExtensions.renderItem(icon2, smallIcon, dimen4, iconModifier, iconTint, composerImpl, iconFlags or tintFlags, 0)
             val avatarPadding: Float
             // When icon2 differs from icon, the original icon is drawn too, offset by dimen3 and
             // padded by dimen2. (dirty shr 9) and 0xe moves icon's slot from bits 10-12 to bits
@@ -1445,10 +1447,10 @@ open class AppTileComposables {
                 // drawn in between, so the calls stay paired.
                 startRestartGroup.v(287471714)
                 avatarPadding = dimen2
-                WearHelpers.TileIcon(
+                UiExtensions.renderItem(
                     icon, smallIcon, coh.g(2131165516, startRestartGroup),
-                    arq(dimen3, 0.0f).a(asg(dimen2, dimen2, dimen2, dimen2, false)).a(cpm("full_view_app_icon")), iconTint,
-                    startRestartGroup, iconFlags or ((dirty shr 9) and 0xe) or tintFlags, 0,
+                    OffsetElement(dimen3, 0.0f).a(asg(dimen2, dimen2, dimen2, dimen2, false)).a(cpm("full_view_app_icon")), iconTint,
+                    composerImpl, iconFlags or ((dirty shr 9) and 0xe) or tintFlags, 0,
                 )
                 composerImpl.W(false)
             } else {
@@ -1494,7 +1496,7 @@ open class AppTileComposables {
             if (enabled) {
                 startRestartGroup.v(1943471878)
                 timeText2 = null
-                NotificationComposables.TitleBadge(null, startRestartGroup, 0)
+                NotificationComposables.renderWorkProfileBadge(null, composerImpl, 0)
                 if (timeText != null) {
                     startRestartGroup.v(1943527430)
                     tx.h(ash.j(modifierCompanion, 2.0f), startRestartGroup)
@@ -1653,8 +1655,8 @@ open class AppTileComposables {
             val shape = axx(corner, corner, corner, corner)
             val contentScale: ScaleMode = cgi.c
             val imageModifier: but = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431)
-            val background: TileBackground = WearHelpers.tileBackground(shape, startRestartGroup)
-            val borderSpec: BorderSpec = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty shr 12) and 0x70, 9)
+            val background: FallbackImage = WearHelpers.tileBackground(shape, startRestartGroup)
+            val borderSpec: WearHelpers.TilePlaceholder = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty shr 12) and 0x70, 9)
             val shifted: Int = dirty shl 9
             // In the first flag word, icon's slot stays at bits 1-3, contentDesc moves from bits
             // 7-9 to 4-6, fallbackText from 10-12 to 19-21, and backgroundColor from 13-15 to
@@ -1663,7 +1665,9 @@ open class AppTileComposables {
             // borderSpec.
             AsyncImage(
                 icon, contentDesc2, imageModifier, contentScale, null, null, fallbackText2, backgroundColor2, null, background,
-                borderSpec, enforceChroma2, null,
+                borderSpec, enforceChroma2, null, startRestartGroup,
+                (dirty and 0xe) or 0xc00 or ((dirty shr 3) and 0x70) or (0x380000 and shifted) or (shifted and 0x1c00000),
+                (dirty shr 15) and 0x70, 4400,
             )
         } else {
             startRestartGroup.s()
@@ -1867,7 +1871,7 @@ open class AppTileComposables {
                 val placeholderSize = ctd(size, size)
                 val iconContent = ContentPlaceholderComposable(iconSize, hasIcon2, customContent2, handler2, 0)
                 val composableLambda = bre(610091503, true, iconContent)
-                val inlineTextContent = bcw(placeholderSize, composableLambda)
+                val inlineTextContent = bcwInlineTextContent(placeholderSize, composableLambda)
                 rememberedInlineContent = eac.O(plv("aiSparkIcon", inlineTextContent))
                 composerImpl.ab(rememberedInlineContent)
             }
@@ -1875,7 +1879,7 @@ open class AppTileComposables {
             val descriptionChanged: Boolean = startRestartGroup.C(description)
             var rememberedSemantics: Any? = composerImpl.R()
             if (descriptionChanged || rememberedSemantics === bjh.a) {
-                rememberedSemantics = DescriptionSemantics(description, 20)
+                rememberedSemantics = MappedFunction(description, 14)
                 composerImpl.ab(rememberedSemantics)
             }
             var textModifier: but = crl.b(modifier2, false, rememberedSemantics as ppt)
@@ -1918,7 +1922,7 @@ open class AppTileComposables {
         if (endRestartGroup != null) {
             // autoClickable2 and hasIcon2 are stored after defaulting, together with the original
             // extraFlags, so the defaults are resolved again on a rerun.
-            endRestartGroup.c = AiSparkBadgeBlock(text, modifier2, autoClickable2, handler2, hasIcon2, customContent2, defaultContent2, changedFlags, extraFlags, 0)
+            endRestartGroup.c = SwitchComposable(text, modifier2, autoClickable2, handler2, hasIcon2, customContent2, defaultContent2, changedFlags, extraFlags, 0)
         }
         return
     }
@@ -1946,7 +1950,7 @@ open class AppTileComposables {
         // 0x493 keeps bit 0 and the lowest bit of each of the four slots; 1170 is 0x492.
         if (startRestartGroup.I((dirty and 0x493) != 1170, dirty and 1)) {
             // 0x1ffe passes the four slots in bits 1-12 on unchanged and drops bit 0.
-            handler.Content(modifier, enforceChroma, customContent, startRestartGroup, dirty and 0x1ffe)
+            handler.onClick(modifier, enforceChroma, customContent, startRestartGroup, dirty and 0x1ffe)
         } else {
             startRestartGroup.s()
         }
@@ -2095,7 +2099,7 @@ open class AppTileComposables {
         if (scope != null) {
             // The restart lambda gets the resolved values but the original changed and defaults
             // bits.
-            scope.c = ksa(
+            scope.c = TextFieldComposable(
                 label, onClick, currentModifier, currentEndButton, currentTextAlign, currentValue,
                 currentBackground, currentLabelColor, changed, defaults
             )
@@ -2167,7 +2171,7 @@ open class AppTileComposables {
             val columnModifier = ash.c(modifier, 1.0f)
             val measurePolicy = asd.a(aqe.d(4.0f), buh.j, restartComposer, 6)
             val composerImpl = restartComposer as bkf
-            val keyHash = a.E(composerImpl.u)
+            val keyHash = a.E(composerImpl.u.toLong())
             val localMap = composerImpl.af()
             val materializedModifier = mp.A(restartComposer, columnModifier)
             val nodeFactory = cjt.a
@@ -2251,7 +2255,7 @@ open class AppTileComposables {
         }
         val scope = restartComposer.J()
         if (scope != null) {
-            scope.c = ipc(items as Any, onClick as Any, modifier as Any, changed, 7, null as ShortArray?)
+            scope.c = SwitchTask(items as Any, onClick as Any, modifier as Any, changed, 7, null as ShortArray?)
         }
     }
 
@@ -2297,7 +2301,7 @@ open class AppTileComposables {
         }
         val scope = restartComposer.J()
         if (scope != null) {
-            scope.c = ipc(onClick, backgroundColor, modifier, changed, 8)
+            scope.c = SwitchTask(onClick, backgroundColor, modifier, changed, 8)
         }
     }
 
@@ -2321,6 +2325,12 @@ open class AppTileComposables {
         if (a.hasValue(1)) chip.t(a.getColor(1, 0))
         // The TypedArray must be recycled after reading and not used again.
         a.recycle()
+    }
+
+    // The chip style to read: the style resource the theme attribute style names, or style itself.
+    private fun resolveChipStyleAttr(context: Context, style: Int): Int {
+        val value = TypedValue()
+        return if (context.theme.resolveAttribute(style, value, true)) value.resourceId else style
     }
 
 
@@ -2584,7 +2594,7 @@ open class AppTileComposables {
             color: Long = coh.m(currentComposer).a,
         ) {
             // A null or empty enabledText leaves the caller's modifier unchanged.
-            val modifier2 = if (!enabledText.isNullOrEmpty()) crl.b(modifier, false, gnl(enabledText, 11)) else modifier
+            val modifier2 = if (!enabledText.isNullOrEmpty()) crl.b(modifier, false, MappedFunction(enabledText, 14)) else modifier
             val color2 = coh.p(currentComposer).k
             fdn.b(
                 text,
@@ -2675,7 +2685,7 @@ open class AppTileComposables {
         }
 
         @Composable
-        fun ButtonContainer(content: ppi) {
+        fun ButtonContainer(content: () -> Unit) {
             Layout(
                 modifier = ash.c(but.e, 1.0f),
                 measurePolicy = aqs.a(aqe.c, buh.n, currentComposer, 0),
@@ -2688,14 +2698,14 @@ open class AppTileComposables {
         private fun getSystemPropertyFraction(key: String, suffix: String): Float? {
             // With a null default, an unset property yields null, and the whole result is null.
             val value = SystemProperties.get(a.cd(suffix, key, "."), null)
-            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) } }
+            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) as Float } }
         }
 
         private fun getFlagFraction(key: String, suffix: String): Float? {
             // This parses the text the same way as the system property version, so both sources
             // accept the same values.
             val value = C(a.cd(suffix, key, "."))
-            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) } }
+            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) as Float } }
         }
 
         private fun interpolate(from: TransformVariableSpec, to: TransformVariableSpec, fraction: Float): TransformVariableSpec {
@@ -2723,20 +2733,20 @@ open class AppTileComposables {
         @Composable
         fun showNotificationsFullView(
             state: esw,
-            config: kqy,
+            config: LoadedState,
             owner: AppTileComposables,
-            tileEntity: ksl,
+            tileEntity: GestureHintAnimationStateValue,
             onEvent: ppt,
             modifier: but,
             firstEnabled: Boolean,
-            firstValue: nhy,
+            firstValue: PersonalContextProvider,
             secondEnabled: Boolean,
-            secondValue: nhy,
+            secondValue: PersonalContextProvider,
         ) {
-            if (config.e && owner !is krw) {
+            if (config.enableOneHandedGesturesInNotificationFullView && owner !is DisabledState) {
                 val callbackHolder = LocalCallbackHolder.current
                 val scrollState = hab.a()
-                val emptyTileTileEntityAdditionalData = tileEntity.a
+                val emptyTileTileEntityAdditionalData = tileEntity.currentHintAnimationCheckRequest
                 // This is keyed on every input so the callback is rebuilt whenever any of them
                 // changes.
                 val cur = remember(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity) {
@@ -2771,7 +2781,7 @@ open class AppTileComposables {
             onMoreButtonClick: () -> Unit,
             slotContent: SlotContent,
             cacheScope: CacheScope,
-            staggerMillis: Color = MaterialTheme.colorScheme.q,
+            staggerMillis: Long = MaterialTheme.colorScheme.q,
             initialDelayMillis: Int,
         ) {
             // A placeholder always takes three slots, and all three are visible, whatever the
@@ -2800,7 +2810,7 @@ open class AppTileComposables {
             }
 
             repeat(contentCount) { buttonSlot ->
-                val reply: SmartReplyButtonData? = dataState.replies.getOrNull(buttonSlot)
+                val reply: SmartReplyButtonData? = dataState.replies.getOrNull(buttonSlot) as SmartReplyButtonData?
                 val outlineText = stringResource(R.string.button_outline_semantics)
                 val onClick = remember(reply, onButtonClick) { { onButtonClick(reply) } }
                 val corners = buttonCornerRadii(buttonPosition(buttonSlot, visibleButtons))
@@ -2857,18 +2867,18 @@ open class AppTileComposables {
                         .drawWithContent {
                             drawContent()
                             val brush = Brush.sweepGradient(*Array(positions.size) { index -> positions[index] to Color(colorValues[index]) })
-                            rotate(360f * borderDelay.value) {
+                            rotate(360f * (borderDelay.value as Float)) {
                                 // The stroke width scales with borderAlpha / 100. It is full at
                                 // the start value of 100 and thins to nothing as borderAlpha
                                 // reaches 0.
                                 drawOutline(
                                     corners.createOutline(size, layoutDirection, this),
                                     brush,
-                                    alpha = glowAlpha.value,
-                                    style = Stroke(width = density * borderAlpha.value / 100f),
+                                    alpha = glowAlpha.value as Float,
+                                    style = Stroke(width = density * (borderAlpha.value as Float) / 100f),
                                 )
                             }
-                        }
+                        }.asModifier()
                 }
 
                 val visible = buttonSlot < visibleButtons

@@ -24,6 +24,8 @@ public final class CarrierConfigWrapper implements WallpaperObserver {
     public Object source;
     public Object state;
     public List pages;
+    /** The ids of the bridged intents sent and not yet released (AppTileComposables.sendBridgedIntent). */
+    public final java.util.Set<Object> pendingIds = new java.util.HashSet<>();
     private final ExecutorProvider executors;
 
     public CarrierConfigWrapper() {
@@ -62,8 +64,9 @@ public final class CarrierConfigWrapper implements WallpaperObserver {
         this.executors.getUiExecutor().execute(new DeferredAction2(this, visible, 3));
     }
 
-    /** Forgets the running intent id when it is id. */
+    /** Forgets the running intent id when it is id, and releases id. */
     public final synchronized void removeEntry(String id) {
+        pendingIds.remove(id);
         if (Objects.equals(this.state, id)) {
             this.state = null;
         }

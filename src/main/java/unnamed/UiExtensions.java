@@ -30,9 +30,9 @@ public final class UiExtensions {
      * colour is left out (bit 4 of defaults), with the style's tint colour. The same drawing as
      * the small icon restart (SmallIconContent) replays.
      */
-    public static void renderItem(DisplayItem item, ItemStyle style, float size, UiModifier modifier, long color,
+    public static void renderItem(DisplayItem item, ItemStyle style, float size, but modifier, long color,
             ComposerHandle composer, int changed, int defaults) {
-        UiModifier base = (defaults & 8) != 0 ? UiModifier.EMPTY : modifier;
+        but base = (defaults & 8) != 0 ? UiModifier.EMPTY : modifier;
         long tint = (defaults & 16) != 0 ? byh.of(((SmallIconData) style).tintColor) : color;
         // 8152: every AsyncImage parameter after the modifier at its default but the colour filter.
         AppTileComposables.AsyncImage((ImageUniqueId) item, null, Dimens.size(base, size), null, null, byi.tint(tint), null,

@@ -7,13 +7,13 @@ import kotlin.Unit;
 public final class inn implements BiFunction {
 
     public final ppi content;
-    public final UiModifier state;
+    public final but state;
     public final long startValue;
     public final long endValue;
 
     public final int flags;
 
-    public inn(ppi content, UiModifier state, long startValue, long endValue, int flags) {
+    public inn(ppi content, but state, long startValue, long endValue, int flags) {
         this.content = content;
         this.state = state;
         this.startValue = startValue;
@@ -31,7 +31,7 @@ public final class inn implements BiFunction {
         // Bit 0 is always set. For example, flags 0 re-encodes to 1, and flags 4 re-encodes to 3,
         // since bit 2 moves to bit 1 and bit 0 stays.
         int step1 = flags | 1;
-        UiModifier state = this.state;
+        but state = this.state;
         // 0x12492492 and 0x24924924 pick every third bit starting at bit 1 and bit 2; 0xC9249249
         // keeps the bits starting at bit 0.
         int step2 = 0x12492492 & step1;
