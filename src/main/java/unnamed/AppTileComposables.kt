@@ -698,7 +698,7 @@ open class AppTileComposables {
         }
 
         @JvmStatic
-        fun startSpringAnimation(
+        fun toAnimationStep(
             animation: SpringAnimator,
             name: String
         ): CompletableDeferred<Unit> {
@@ -959,7 +959,8 @@ open class AppTileComposables {
             return pmh.a
         }
 
-        fun sendBridgedIntent(context: Context, item: StreamItem2, tracker: CarrierConfigWrapper, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: FeatureFlags2<*>) {
+        @JvmStatic
+        fun sendBridgedIntentOnce(context: Context, item: StreamItem2, tracker: CarrierConfigWrapper, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: FeatureFlags2<*>) {
             val pendingIds = tracker.pendingIds as MutableSet<Any?>
             // A repeated request for an id that is still pending is dropped, so multiple taps send
             // the intent only once.
@@ -2337,31 +2338,35 @@ open class AppTileComposables {
     // Sets up the banner animation state and the voice controller, ties them to the
     // given callbacks through effects, and lays out the indicator and the input panel in a row.
     @Composable
+    @JvmStatic
     fun PowerSaveBanner(
         label: String,
-        onResult: (String) -> Unit,
-        onKeyword: (Int) -> Unit,
-        onInputChange: (String) -> Unit,
-        onCancel: () -> Unit,
-        modifier: Modifier = Modifier,
+        onResult: ppt,
+        onKeyword: ppt,
+        onInputChange: ppt,
+        onCancel: ppi,
+        modifier: but,
         isActive: Boolean,
-        onUserActivity: () -> Unit,
-        content: @Composable (Boolean) -> Unit,
-        onHint: (String) -> Unit,
-        onSpeech: (String) -> Unit,
-        onAudio: (String) -> Unit,
-        onTextCommit: (String) -> Unit,
+        onUserActivity: ppi,
+        content: ppz,
+        onHint: ppt,
+        onSpeech: ppt,
+        onAudio: ppt,
+        onTextCommit: ppt,
         keywordId: Int,
-        flow: Flow<UiProgress?>,
-        onProgressChange: () -> Unit,
-        onSubmit: (String) -> Unit,
-        onActiveChange: (Boolean) -> Unit,
-        coordinator: WatchUiCoordinator
+        flow: Flow<ImageLoadState2?>,
+        onProgressChange: ppi,
+        onSubmit: ppt,
+        onActiveChange: ppt,
+        coordinator: WatchUiCoordinator,
+        composer: bji,
+        changed: Int,
+        changed1: Int
     ) {
         val context = LocalContext.current
         val powerManager = remember { context.getSystemService(Context.POWER_SERVICE) as PowerManager }
 
-        val themeSettings = rememberThemeSettings()
+        val themeSettings = currentComposer.e(MotionLocals.LOCAL_MOTION_SCHEME) as MotionScheme
         // Both animatables are shared by the intro, progress and keyword effects and by the
         // animated layer, so they all drive the same values.
         val animationValues = remember {
@@ -2376,7 +2381,7 @@ open class AppTileComposables {
             mutableStateOf(
                 false
             )
-        }
+        } as bli<Boolean>
         val isPressed = remember {
             mutableStateOf(false)
         }
@@ -2399,19 +2404,19 @@ open class AppTileComposables {
             mutableStateOf<String?>(
                 null
             )
-        }
+        } as bli<String?>
         val contentState = remember {
             mutableStateOf<String?>(
                 null
             )
-        }
+        } as bli<String?>
         val resultHandler = remember(onTextCommit, onResult) {
             CombinedTextHandler(onTextCommit, onResult, statusCallback, 16, null as CharArray?)
         }
         val inputHandler = remember(onTextCommit, onInputChange) {
             PairedCallback(onTextCommit, onInputChange, contentState, 5)
         }
-        val settings = remember { RecognizerSettings() }
+        val settings = remember { RecognizerHolder() }
         val controllerScope = rememberCoroutineScope()
         val latestResultHandler = rememberUpdatedState(resultHandler)
         val latestInputHandler = rememberUpdatedState(inputHandler)
@@ -2421,10 +2426,10 @@ open class AppTileComposables {
         // rebuilding it.
         val recognitionController = remember(settings) {
             RtrVoiceController(
-                onEngineComplete = UpdatedResultCallback(latestResultHandler, 15),
-                onEngineText = UpdatedTextCallback(latestInputHandler, 19),
-                settings = settings,
-                scope = controllerScope
+                UpdatedResultCallback(latestResultHandler, 15),
+                UpdatedTextCallback(latestInputHandler, 19),
+                settings,
+                controllerScope
             ).apply {
                 // The confirmed text and listening flag are set only at creation. Later label
                 // changes reach the controller through the label effect below.
@@ -2436,20 +2441,20 @@ open class AppTileComposables {
         val config2 = LocalContext.current
 
         val labelEffect = remember(recognitionController, label) {
-            ControllerEffect(recognitionController, label, null, 8)
+            ChargingQualityContinuation(recognitionController, label, null, 8)
         }
         // A new label cancels the running effect and relaunches it with the new label.
         LaunchedEffect(label, block = labelEffect)
 
         val contextEffect = remember(recognitionController, config2) {
-            BoundCallback(recognitionController, config2, 7)
+            BoundCallback(recognitionController, config2, 7, null)
         }
         // The same context as LocalContext above. Keying on it disposes and re-registers the
         // callback when the context changes.
         DisposableEffect(config2, effect = contextEffect)
 
         val activeEffect = remember(isActive, recognitionController, onActiveChange) {
-            ActiveStateEffect(isActive, recognitionController, onActiveChange, null, 4)
+            StateSubscriptionCoroutine(isActive, recognitionController, onActiveChange, null, 4)
         }
         LaunchedEffect(isActive, block = activeEffect)
 
@@ -2471,7 +2476,7 @@ open class AppTileComposables {
 
         val partialResult = recognitionController.getPartialText()
         val activityEffect = remember(onUserActivity, powerManager) {
-            ControllerEffect(onUserActivity, powerManager, null, 9)
+            ChargingQualityContinuation(onUserActivity, powerManager, null, 9)
         }
         // Relaunched, cancelling the previous run, each time the partial text changes.
         LaunchedEffect(partialResult, block = activityEffect)
@@ -2484,7 +2489,7 @@ open class AppTileComposables {
             onProgressChange, progressState, recognitionController, coroutineScope,
             animationValues, themeSettings, bannerState, onCancel
         ) {
-            ProgressEffect(
+            ObserveRtrStateSuspend(
                 onProgressChange, progressState, onCancel, recognitionController, coroutineScope,
                 visible, animationValues, themeSettings, bannerState, null
             )
@@ -2497,7 +2502,7 @@ open class AppTileComposables {
             keywordId, recognitionController, coroutineScope, animationValues, themeSettings,
             bannerState, onKeyword
         ) {
-            KeywordEffect(
+            ClearRtrSuspend(
                 keywordId, recognitionController, onKeyword, coroutineScope, visible,
                 animationValues, themeSettings, bannerState, contentState, null
             )
@@ -2507,14 +2512,14 @@ open class AppTileComposables {
         val inputController = rememberInputController()
         val handlerFlag = remember {
             mutableStateOf(false)
-        }
+        } as bli<Boolean>
         // Shared between the active-progress effect and the row input handler. handlerFlag is seen
         // only by the row handler.
         val progressFlag = remember {
             mutableStateOf(false)
-        }
+        } as bli<Boolean>
         val activeProgressEffect = remember(isActive, coordinator, recognitionController, progressState, latestSubmit) {
-            ActiveProgressEffect(
+            RtrCollectorSuspend(
                 isActive, coordinator, recognitionController, progressState, progressFlag, visible,
                 latestSubmit, null
             )
@@ -2525,7 +2530,7 @@ open class AppTileComposables {
 
         val gripModifier = modifier.fillMaxWidth()
         val rowHandler = remember(inputController, recognitionController, onCancel, onActiveChange, currentView) {
-            RowInputHandler(
+            SwipeStrokeHandler(
                 inputController, recognitionController, onCancel, onActiveChange, currentView,
                 handlerFlag, progressFlag
             )
@@ -2538,7 +2543,7 @@ open class AppTileComposables {
             val indicatorAction = remember(recognitionController) {
                 ControllerAction(recognitionController, 11)
             }
-            coordinator.IndicatorContent(recognitionController, visible.value, indicatorAction)
+            coordinator.renderStatusLabel(recognitionController, visible.value, indicatorAction, currentComposer as ComposerHandle, 0)
 
             val layerBlock = remember(animationValues, bannerState) {
                 BoundCallback(animationValues, bannerState, 10, null)
@@ -2558,13 +2563,13 @@ open class AppTileComposables {
             }
             // hasInput is captured by value, so the handler is rebuilt whenever it flips.
             val submitHandler = remember(hasInput, progressState, recognitionController, onSubmit) {
-                SubmitHandler(hasInput, recognitionController, onSubmit, progressState, statusCallback, visible, 0)
+                RtrInputHandler(hasInput, recognitionController, onSubmit, progressState, statusCallback, visible, 0)
             }
             val submitAction = remember(recognitionController, onSubmit) {
-                SubmitAction(recognitionController, onSubmit, visible, 5, null as CharArray?)
+                ActionTask(recognitionController, onSubmit, visible, 5, null as CharArray?)
             }
 
-            coordinator.PanelContent(
+            coordinator.renderSayButtons(
                 layerModifier,
                 recognitionController,
                 hasInput,
@@ -2579,7 +2584,8 @@ open class AppTileComposables {
                 onTextCommit,
                 progressState.value,
                 onSubmit,
-                isPressed.value
+                isPressed.value,
+                currentComposer as ComposerHandle, 0, 0
             )
         }
     }

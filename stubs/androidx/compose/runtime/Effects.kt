@@ -13,6 +13,7 @@ import unnamed.Effects
 import unnamed.IntStateImpl
 import unnamed.MutableLongStateHolder
 import unnamed.bkb
+import unnamed.bmv
 import unnamed.eba
 
 /** The receiver of a disposable effect. */
@@ -85,8 +86,8 @@ fun rememberCoroutineScope(): CoroutineScope {
 
 /** A remembered state that holds the newest [newValue] of each composition. */
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): bmv<T> =
+    remember { mutableStateOf(newValue) }.apply { value = newValue } as bmv<T>
 
 /** A watched int. */
 @Suppress("UNCHECKED_CAST")
@@ -105,10 +106,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 
 /** The flow's latest value as a State, [initial] until it first emits; collected while in the composition. */
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
+fun <T : R, R> Flow<T>.collectAsState(initial: R): bmv<R> {
     val flow = this
     val state = remember(flow) { mutableStateOf(initial) }
     val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     bkb.g(flow, collect, currentComposer)
-    return state
+    return state as bmv<R>
 }

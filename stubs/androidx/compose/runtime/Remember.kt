@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.Effects
 import unnamed.Runners
 import unnamed.bjh
+import unnamed.bmv
 
 /** The value [calculation] made at the first composition of this call; kept after that. */
 @Suppress("UNCHECKED_CAST")
@@ -67,12 +68,12 @@ const val KEY_GROUP = 207
 
 /** The flow's current value as a State, updated (recomposing its readers) with each new value. */
 @Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> {
+fun <T> StateFlow<T>.collectAsState(): bmv<T> {
     val flow = this
     val state = remember(flow) { mutableStateOf(flow.value) }
     val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     Effects.g(flow, collect, currentComposer)
-    return state
+    return state as bmv<T>
 }
 
 /** Suspends until the next frame, then gives what [onFrame] makes of its time in milliseconds. */
