@@ -2337,6 +2337,15 @@ open class AppTileComposables {
 
     // Sets up the banner animation state and the voice controller, ties them to the
     // given callbacks through effects, and lays out the indicator and the input panel in a row.
+    // The screen the banner's swipe strokes are drawn on: whether it is round, and its width in
+    // pixels (the diameter of a round screen), remembered per configuration.
+    @Composable
+    private fun rememberInputController(): StrokeInfo {
+        val configuration = LocalConfiguration.current
+        val widthPx = LocalDensity.current.bx(configuration.screenWidthDp.toFloat())
+        return remember(configuration, widthPx) { StrokeInfo(configuration.isScreenRound, widthPx) }
+    }
+
     @Composable
     @JvmStatic
     fun PowerSaveBanner(
@@ -2426,8 +2435,8 @@ open class AppTileComposables {
         // rebuilding it.
         val recognitionController = remember(settings) {
             RtrVoiceController(
-                UpdatedResultCallback(latestResultHandler, 15),
-                UpdatedTextCallback(latestInputHandler, 19),
+                ScreenContentDispatcher(latestResultHandler, 15),
+                ActionDispatcher5(latestInputHandler, 19),
                 settings,
                 controllerScope
             ).apply {
@@ -2537,7 +2546,7 @@ open class AppTileComposables {
         }
 
         Row(
-            modifier = gripModifier.inputHandler(rowHandler),
+            modifier = gripModifier.a(chu(rowHandler)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             val indicatorAction = remember(recognitionController) {
@@ -2559,7 +2568,7 @@ open class AppTileComposables {
                 )
             }
             val contentAction = remember(recognitionController) {
-                ContentStateAction(recognitionController, contentState, 8)
+                DeferredActionTask(recognitionController, contentState, 8)
             }
             // hasInput is captured by value, so the handler is rebuilt whenever it flips.
             val submitHandler = remember(hasInput, progressState, recognitionController, onSubmit) {
@@ -2750,7 +2759,7 @@ open class AppTileComposables {
             secondValue: PersonalContextProvider,
         ) {
             if (config.enableOneHandedGesturesInNotificationFullView && owner !is DisabledState) {
-                val callbackHolder = LocalCallbackHolder.current
+                val callbackHolder = currentComposer.e(CallbackKey.local) as CallbackHolder
                 val scrollState = hab.a()
                 val emptyTileTileEntityAdditionalData = tileEntity.currentHintAnimationCheckRequest
                 // This is keyed on every input so the callback is rebuilt whenever any of them
@@ -2772,7 +2781,7 @@ open class AppTileComposables {
                 )
             }
             else {
-                // This runs when config.e is false or owner is a krw.
+                // This runs when enableOneHandedGesturesInNotificationFullView is false or owner is a DisabledState.
                 hai.b(state, modifier, null, null)
             }
         }
