@@ -2557,7 +2557,7 @@ open class AppTileComposables {
             val layerBlock = remember(animationValues, bannerState) {
                 BoundCallback(animationValues, bannerState, 10, null)
             }
-            val layerModifier = Modifier.animatedLayer(layerBlock)
+            val layerModifier = Modifier.a(GraphicsLayerElement(layerBlock))
 
             val keywordAction = remember(
                 recognitionController, coroutineScope, animationValues, themeSettings, bannerState, onKeyword
