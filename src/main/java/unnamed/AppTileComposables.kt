@@ -135,7 +135,6 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.asModifier
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -2574,7 +2573,7 @@ open class AppTileComposables {
             val keywordAction = remember(
                 recognitionController, coroutineScope, animationValues, themeSettings, bannerState, onKeyword
             ) {
-                KeywordAction(
+                SessionLaunchAction(
                     onKeyword, recognitionController, coroutineScope, visible, animationValues,
                     themeSettings, bannerState
                 )
@@ -2777,7 +2776,7 @@ open class AppTileComposables {
                 // This is keyed on every input so the callback is rebuilt whenever any of them
                 // changes.
                 val cur = remember(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity) {
-                    krd(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity)
+                    ChipFilterPredicate(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity)
                 } as ppt
                 gut.j(
                     callbackHolder,
@@ -3492,15 +3491,6 @@ open class AppTileComposables {
                 changed and 0x7e, 0, 0)
         }
 
-        /** The spring as one step of a transition: it starts now, and the step completes when it ends. */
-        @JvmStatic
-        fun toAnimationStep(animation: SpringAnimator, name: String): Deferred<Unit> {
-            val step = CompletableDeferred<Unit>()
-            animation.addEndListener { _, _ -> step.complete(Unit) }
-            animation.start()
-            return step
-        }
-
         /**
          * The wake-lock flow debounced: an envelope goes on only when no newer one arrives within
          * timeoutMillis(its payload) ms (WakeLockCallContinuation body 0 under transformLatest).
@@ -3546,44 +3536,6 @@ open class AppTileComposables {
             } else if (!scrolling && recording[0]) {
                 jankRecorder.endJankRecording(label)
                 recording[0] = false
-            }
-        }
-
-        /**
-         * Sends a bridged notification action's intent once per intent id: a repeated tap is dropped
-         * while the tracker holds intentId; with the confirmation flag on, the open-on-phone
-         * confirmation starts first; a cancelled intent releases the id.
-         */
-        @JvmStatic
-        fun sendBridgedIntentOnce(
-            context: Context,
-            item: StreamItem2,
-            tracker: CarrierConfigWrapper,
-            pendingIntent: PendingIntent,
-            intentId: String,
-            actionRunner: StreamItemActionRunner,
-            confirmOnPhone: FeatureFlags2<*>,
-        ) {
-            synchronized(tracker) {
-                if (tracker.state == intentId) {
-                    return
-                }
-                tracker.state = intentId
-            }
-            if (confirmOnPhone.get() as Boolean) {
-                // FLAG_ACTIVITY_NEW_TASK lets the confirmation screen start from a non-activity context.
-                context.startActivity(
-                    Intent(context, OpenOnPhoneConfirmationActivity::class.java)
-                        .putExtra("intent_id", intentId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-            }
-            try {
-                Logger2.debug("ActionHandler", "Sending bridged intent %s", pendingIntent)
-                WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, null, null, 1)
-                actionRunner.maybeDismissAfterContentIntent(item)
-            } catch (e: PendingIntent.CanceledException) {
-                tracker.removeEntry(intentId)
-                Logger2.warning("ActionHandler", e, "Remote action has been canceled.")
             }
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class ChipFilterPredicate implements Function1 {
+public final class ChipFilterPredicate implements ppt {
   public ChipFilterPredicate(
       LoadedState state,
       boolean allowPrimary,

@@ -11,12 +11,12 @@ public final class SessionLaunchAction implements ppi {
     public final CoroutineScope scope;
     public final MutableBoolState visibleState;
     public final AnimationHost listState;
-    public final SpringSpecs modifier;
+    public final Object modifier;
     public final AnimationHost scrollState;
 
     public SessionLaunchAction(ppt action, RtrVoiceController session,
                                CoroutineScope scope, MutableBoolState visibleState,
-                               AnimationHost listState, SpringSpecs modifier,
+                               AnimationHost listState, Object modifier,
                                AnimationHost scrollState) {
         this.action = action;
         this.session = session;
