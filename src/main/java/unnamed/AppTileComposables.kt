@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableDeferred
 
 import android.animation.AnimatorInflater
 import android.animation.LayoutTransition
@@ -45,6 +46,7 @@ import unnamed.AlertBitmapCallback as DrawableGetter
 import unnamed.AlertDrawableCallback as BitmapGetter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.flow.Flow
@@ -133,7 +135,6 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.asModifier
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -302,7 +303,7 @@ open class AppTileComposables {
                 val srgb = bzw.e
                 // The ARGB int sits in the upper 32 bits of the converted color.
                 val baseArgb = (byh.e(color, srgb) ushr 32).toInt()
-                val baseKeyPaths = LayerNames.baseLayers.toTypedArray()
+                val baseKeyPaths = LayerNames.chargingLayers.toTypedArray()
                 properties[0] = gtzLottie.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.size), group)
                 // Both layer sets get the same color. The conversion is simply repeated for the
                 // bolt layers.
@@ -387,7 +388,7 @@ open class AppTileComposables {
             }
             val scope = group.J()
             if (scope != null) {
-                scope.c = iny(isOnlyShowingIntro, onAnimationFinished, animationRes, changed, 0)
+                scope.c = ChargingContentUpdater(isOnlyShowingIntro, onAnimationFinished, animationRes, changed, 0)
             }
         }
 
@@ -401,15 +402,15 @@ open class AppTileComposables {
             alphaSpec: acm
         ) {
             val slideUp = WearableControllerProvider.cD(
-                scope, "slideUp", scope.c(),
+                scope, "slideUp", scope.coroutineContext,
                 ChargingRoutine(slideOffset, slideSpec, null as Continuation<*>?, 18, null as IntArray?)
             )
             val fadeIn = WearableControllerProvider.cD(
-                scope, "fadeIn", scope.c(),
+                scope, "fadeIn", scope.coroutineContext,
                 ChargingRoutine(alpha, alphaSpec, null as Continuation<*>?, 17, null as ShortArray?)
             )
-            slideUp.a()
-            fadeIn.a()
+            slideUp.await()
+            fadeIn.await()
         }
 
         @JvmStatic
@@ -471,7 +472,7 @@ open class AppTileComposables {
             }
             val scope = group.J()
             if (scope != null) {
-                scope.c = jpx(isDeviceAwake, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, content, changed, 1)
+                scope.c = ComposeRecompositionWrapper(isDeviceAwake, bottomSlideOffset as AnimationHost, slideUpDistance, slideOpacity as AnimationHost, slideScale as AnimationHost, content, changed, 1)
             }
         }
 
@@ -674,7 +675,7 @@ open class AppTileComposables {
             }
             val scope = group.J()
             if (scope != null) {
-                scope.c = ipb(usedModifier, intensity, isDeviceAwake, onClick, changed, 1)
+                scope.c = DispatchTask(usedModifier, intensity, isDeviceAwake, onClick, changed, 1)
             }
         }
 
@@ -685,7 +686,7 @@ open class AppTileComposables {
             cornerRadius: Float,
             drawScope: cap
         ): Unit {
-            val colorValue = color.a()
+            val colorValue = color.value
             val sizePx = drawScope.bz(size)
             val radiusX = drawScope.bv(cornerRadius)
             val radiusY = drawScope.bv(cornerRadius)
@@ -708,29 +709,29 @@ open class AppTileComposables {
         }
 
         @JvmStatic
-        fun startSpringAnimation(
-            animation: dqk,
+        fun toAnimationStep(
+            animation: SpringAnimator,
             name: String
-        ): puj {
-            val completion = puj()
+        ): CompletableDeferred<Unit> {
+            val completion = CompletableDeferred<Unit>()
             // The callback is attached before l() is called, so it is in place for the whole run.
-            animation.e(ilh(animation, name, completion))
-            animation.l()
+            animation.addEndListener(ilh(animation, name, completion))
+            animation.start()
             return completion
         }
 
         @JvmStatic
         fun createSpringAnimation(
             view: View,
-            property: dqg,
+            property: ViewProperty,
             targetPosition: Float,
             stiffness: Float,
-        ): dqk {
-            val animation = dqk(view, property)
-            val spring = dql(targetPosition)
+        ): SpringAnimator {
+            val animation = SpringAnimator(view, property)
+            val spring = dql().d(targetPosition)
             spring.c(1.0f)
             spring.e(stiffness)
-            animation.q = spring
+            animation.spring = spring
             return animation
         }
 
@@ -882,7 +883,7 @@ open class AppTileComposables {
                 var loadStateHolder = composerImpl.R()
                 // Every image starts in LOADING until the effect reports otherwise.
                 if (loadStateHolder == empty) {
-                    val state = bli(ImageLoadState.LOADING, bmz.a)
+                    val state = bli(IconLoadState.LOADING, bmz.a)
                     composerImpl.ab(state)
                     loadStateHolder = state
                 }
@@ -903,7 +904,7 @@ open class AppTileComposables {
                 // Any state other than LOADED keeps the placeholder's background, shape, scale,
                 // alignment and tint. Only a loaded image gets the loaded background, the caller's
                 // content scale and no colour filter.
-                val loading = loadState.a() != ImageLoadState.LOADED
+                val loading = loadState.a() != IconLoadState.LOADED
                 val modifier3: but
                 if (loading) {
                     // Each branch opens its own group key so the two layouts never share slots.
@@ -938,8 +939,8 @@ open class AppTileComposables {
             }
         }
 
-        fun runRemoteAction(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int, replies: List<*>) {
-            val choices = RemoteActionChoices.choicesOf(remoteAction)
+        fun runRemoteAction(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: ActivityLauncher, remoteAction: WearableAction, remoteActionIndex: Int, replies: List<*>) {
+            val choices = NotificationTextUtils.getActionsAsList(remoteAction)
             val sequences = if (replies.isEmpty()) {
                 arrayOfNulls<CharSequence>(choices.size)
             } else {
@@ -948,11 +949,11 @@ open class AppTileComposables {
             val inputs = remoteAction.remoteInputs
             // The reply array has one null entry per remote input. It is null when the action
             // declares no remote inputs.
-            actionRunner.runAction(context, item, metadata, inputs, if (inputs != null) arrayOfNulls<CharSequence>(inputs.size) else null,
+            actionRunner.fireStreamItemAction(context, item, metadata, inputs, if (inputs != null) arrayOfNulls<CharSequence>(inputs.size) else null,
                 remoteAction, remoteActionIndex)
         }
 
-        fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int) {
+        fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: ActivityLauncher, remoteAction: WearableAction, remoteActionIndex: Int) {
             runRemoteAction(actionRunner, context, item, metadata, remoteAction, remoteActionIndex, pmz.a_2)
         }
 
@@ -962,14 +963,15 @@ open class AppTileComposables {
                 WearHelpers.sendBackgroundActivityIntent(pendingIntent, 3, null, null, 126)
                 // onActionHandled runs only after the send succeeds. A cancelled intent is logged
                 // and swallowed, and the method always returns pmh.a.
-                actionRunner.onActionHandled(item)
+                actionRunner.maybeDismissAfterContentIntent(item)
             } catch (e: PendingIntent.CanceledException) {
                 Logs.warning("ActionHandler", e, "Remote action has been canceled.")
             }
             return pmh.a
         }
 
-        fun sendBridgedIntent(context: Context, item: StreamItem2, tracker: BridgedIntentTracker, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: plo) {
+        @JvmStatic
+        fun sendBridgedIntentOnce(context: Context, item: StreamItem2, tracker: CarrierConfigWrapper, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: FeatureFlags2<*>) {
             val pendingIds = tracker.pendingIds as MutableSet<Any?>
             // A repeated request for an id that is still pending is dropped, so multiple taps send
             // the intent only once.
@@ -979,8 +981,8 @@ open class AppTileComposables {
             pendingIds.add(intentId)
             // The confirmation screen is only shown. The bridged intent below is sent whether or
             // not it appears.
-            if (confirmOnPhone.b() as Boolean) {
-                tracker.confirmingId = intentId
+            if (confirmOnPhone.get() as Boolean) {
+                tracker.state = intentId
                 // FLAG_ACTIVITY_NEW_TASK lets the confirmation screen start from a non-activity
                 // context.
                 val confirmIntent = Intent(context, OpenOnPhoneConfirmationActivity::class.java).putExtra("intent_id", intentId)
@@ -990,11 +992,11 @@ open class AppTileComposables {
             try {
                 Logs.debug("ActionHandler", "Sending bridged intent %s", pendingIntent)
                 WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, null, null, 127)
-                actionRunner.onActionHandled(item)
+                actionRunner.maybeDismissAfterContentIntent(item)
             } catch (e: PendingIntent.CanceledException) {
                 // A cancelled send releases the id so a later attempt is not blocked. After a
                 // successful send the id stays pending.
-                tracker.remove(intentId)
+                tracker.removeEntry(intentId)
                 Logs.warning("ActionHandler", e, "Remote action has been canceled.")
             }
         }
@@ -1091,30 +1093,30 @@ open class AppTileComposables {
                 val composerImpl = composer2 as bkf
                 var semantics = composerImpl.R()
                 if (invalid || semantics == bjh.a) {
-                    semantics = TitleSemanticsLambda(title, 7)
+                    semantics = LambdaFunction(title, 7)
                     composerImpl.ab(semantics)
                 }
                 val properties = semantics as ppt
                 val idCounter: AtomicInteger = crl.a
                 val modifier2 = modifier.a(cqw(false, properties))
-                if (title is CenteredTitle) {
+                if (title is DefaultTitle) {
                     composer2.v(1895601793)
-                    CenteredTitleText(title.text, title.maxLines, modifier2, composer2, 0)
+                    CenteredTitleText(title.label, title.maxLines, modifier2, composer2, 0)
                     composerImpl.W(false)
-                } else if (title is PaddedTitle) {
+                } else if (title is MessageTitle) {
                     composer2.v(1895736705)
-                    PaddedTitleText(title.text, title.maxLines, modifier2, composer2, 0)
+                    PaddedTitleText(title.label, title.maxLines, modifier2, composer2, 0)
                     composerImpl.W(false)
                 } else {
                     // A title that is not centered, padded or compact closes its group before
                     // throwing, so the group structure stays balanced.
-                    if (title !is CompactTitle) {
+                    if (title !is LiveUpdateTitle) {
                         composer2.v(199694571)
                         composerImpl.W(false)
                         throw plt()
                     }
                     composer2.v(1895873725)
-                    CompactTitleText(title.text, modifier2, composer2, 0)
+                    CompactTitleText(title.label, modifier2, composer2, 0)
                     composerImpl.W(false)
                 }
             } else {
@@ -1228,7 +1230,7 @@ open class AppTileComposables {
                 }
                 // Defaults mask 56 (8, 16 and 32) leaves content scale, style and load key at
                 // their defaults. Changed is 0, so every argument is compared again.
-                LoadableImage(avatar.image, null, na.n(ash.h(modifier2, size), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axy.a, true, 1042431),
+                LoadableImage(avatar.avatarId, null, na.n(ash.h(modifier2, size), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axy.a, true, 1042431),
                     null, null, 0L, composer2, 0, 56)
             } else {
                 composer2.s()
@@ -1258,7 +1260,7 @@ open class AppTileComposables {
                 }
                 // The icon is set to 32 on every bound before the image's own size spec is
                 // applied.
-                ShapedImage(image, contentDescription,
+                AsyncImage(image, contentDescription,
                     ImageDefaults.withSize(modifier2!!.a(asg(32.0f, 32.0f, 32.0f, 32.0f, true)), image.sizeSpec),
                     null, null, null, null, 0L, axy.a, null, null, false, null, composer2, dirty and 0x7e, 0, 7928)
             } else {
@@ -1293,7 +1295,7 @@ open class AppTileComposables {
                     shape = IndicatorShape(indicatorSize / avatarSize, 1, null)
                     composerImpl.ab(shape)
                 }
-                val image = avatar.image
+                val image = avatar.avatarId
                 val indicatorShape = shape as IndicatorShape
                 LoadableImage(image, null,
                     na.n(asg(avatarSize, avatarSize, avatarSize, avatarSize, true), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, indicatorShape, true, 1042431),
@@ -1382,7 +1384,7 @@ open class AppTileComposables {
             val then: but = fillModifier.a(cqw(false, clearSemantics))
             val alignment: bul = buh.k
             val boxMeasurePolicy: cho = asd.a(aqe.a, alignment, startRestartGroup, 48)
-            val compoundKeyHash: Long = composerImpl.u
+            val compoundKeyHash: Long = composerImpl.u.toLong()
             // Folds the 64-bit key into 32 bits before toInt. For example, u = 0x1_00000002
             // becomes 0x1_00000003, which is 3 after the cast.
             val keyHash: Long = compoundKeyHash xor (compoundKeyHash ushr 32)
@@ -1421,7 +1423,7 @@ open class AppTileComposables {
             val arrangement: bui = buh.g
             val modifierCompanion: buq = but.e
             val rowMeasurePolicy: cho = aql.b(arrangement, false)
-            val compoundKeyHash2: Long = composerImpl.u
+            val compoundKeyHash2: Long = composerImpl.u.toLong()
             val keyHash2: Long = compoundKeyHash2 xor (compoundKeyHash2 ushr 32)
             val localMap2: bri = composerImpl.af()
             val materializeModifier2: but = mp.A(startRestartGroup, modifierCompanion)
@@ -1447,7 +1449,7 @@ open class AppTileComposables {
             // here because it may differ from icon.
             val iconFlags: Int = (dirty shr 12) and 0x70
             val tintFlags: Int = (dirty shr 15) and 0xe000
-            WearHelpers.TileIcon(icon2, smallIcon, dimen4, iconModifier, iconTint, startRestartGroup, iconFlags or tintFlags, 0)
+            UiExtensions.renderItem(icon2, smallIcon, dimen4, iconModifier, iconTint, composerImpl, iconFlags or tintFlags, 0)
             val avatarPadding: Float
             // When icon2 differs from icon, the original icon is drawn too, offset by dimen3 and
             // padded by dimen2. (dirty shr 9) and 0xe moves icon's slot from bits 10-12 to bits
@@ -1457,10 +1459,10 @@ open class AppTileComposables {
                 // drawn in between, so the calls stay paired.
                 startRestartGroup.v(287471714)
                 avatarPadding = dimen2
-                WearHelpers.TileIcon(
+                UiExtensions.renderItem(
                     icon, smallIcon, coh.g(2131165516, startRestartGroup),
-                    arq(dimen3, 0.0f).a(asg(dimen2, dimen2, dimen2, dimen2, false)).a(cpm("full_view_app_icon")), iconTint,
-                    startRestartGroup, iconFlags or ((dirty shr 9) and 0xe) or tintFlags, 0,
+                    OffsetElement(dimen3, 0.0f).a(asg(dimen2, dimen2, dimen2, dimen2, false)).a(cpm("full_view_app_icon")), iconTint,
+                    composerImpl, iconFlags or ((dirty shr 9) and 0xe) or tintFlags, 0,
                 )
                 composerImpl.W(false)
             } else {
@@ -1506,7 +1508,7 @@ open class AppTileComposables {
             if (enabled) {
                 startRestartGroup.v(1943471878)
                 timeText2 = null
-                NotificationComposables.TitleBadge(null, startRestartGroup, 0)
+                NotificationComposables.renderWorkProfileBadge(null, composerImpl, 0)
                 if (timeText != null) {
                     startRestartGroup.v(1943527430)
                     tx.h(ash.j(modifierCompanion, 2.0f), startRestartGroup)
@@ -1665,8 +1667,8 @@ open class AppTileComposables {
             val shape = axx(corner, corner, corner, corner)
             val contentScale: ScaleMode = cgi.c
             val imageModifier: but = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431)
-            val background: TileBackground = WearHelpers.tileBackground(shape, startRestartGroup)
-            val borderSpec: BorderSpec = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty shr 12) and 0x70, 9)
+            val background: FallbackImage = WearHelpers.tileBackground(shape, startRestartGroup)
+            val borderSpec: WearHelpers.TilePlaceholder = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty shr 12) and 0x70, 9)
             val shifted: Int = dirty shl 9
             // In the first flag word, icon's slot stays at bits 1-3, contentDesc moves from bits
             // 7-9 to 4-6, fallbackText from 10-12 to 19-21, and backgroundColor from 13-15 to
@@ -1675,7 +1677,9 @@ open class AppTileComposables {
             // borderSpec.
             AsyncImage(
                 icon, contentDesc2, imageModifier, contentScale, null, null, fallbackText2, backgroundColor2, null, background,
-                borderSpec, enforceChroma2, null,
+                borderSpec, enforceChroma2, null, startRestartGroup,
+                (dirty and 0xe) or 0xc00 or ((dirty shr 3) and 0x70) or (0x380000 and shifted) or (shifted and 0x1c00000),
+                (dirty shr 15) and 0x70, 4400,
             )
         } else {
             startRestartGroup.s()
@@ -1879,7 +1883,7 @@ open class AppTileComposables {
                 val placeholderSize = ctd(size, size)
                 val iconContent = ContentPlaceholderComposable(iconSize, hasIcon2, customContent2, handler2, 0)
                 val composableLambda = bre(610091503, true, iconContent)
-                val inlineTextContent = bcw(placeholderSize, composableLambda)
+                val inlineTextContent = bcwInlineTextContent(placeholderSize, composableLambda)
                 rememberedInlineContent = eac.O(plv("aiSparkIcon", inlineTextContent))
                 composerImpl.ab(rememberedInlineContent)
             }
@@ -1887,7 +1891,7 @@ open class AppTileComposables {
             val descriptionChanged: Boolean = startRestartGroup.C(description)
             var rememberedSemantics: Any? = composerImpl.R()
             if (descriptionChanged || rememberedSemantics === bjh.a) {
-                rememberedSemantics = DescriptionSemantics(description, 20)
+                rememberedSemantics = MappedFunction(description, 14)
                 composerImpl.ab(rememberedSemantics)
             }
             var textModifier: but = crl.b(modifier2, false, rememberedSemantics as ppt)
@@ -1930,7 +1934,7 @@ open class AppTileComposables {
         if (endRestartGroup != null) {
             // autoClickable2 and hasIcon2 are stored after defaulting, together with the original
             // extraFlags, so the defaults are resolved again on a rerun.
-            endRestartGroup.c = AiSparkBadgeBlock(text, modifier2, autoClickable2, handler2, hasIcon2, customContent2, defaultContent2, changedFlags, extraFlags, 0)
+            endRestartGroup.c = SwitchComposable(text, modifier2, autoClickable2, handler2, hasIcon2, customContent2, defaultContent2, changedFlags, extraFlags, 0)
         }
         return
     }
@@ -1958,7 +1962,7 @@ open class AppTileComposables {
         // 0x493 keeps bit 0 and the lowest bit of each of the four slots; 1170 is 0x492.
         if (startRestartGroup.I((dirty and 0x493) != 1170, dirty and 1)) {
             // 0x1ffe passes the four slots in bits 1-12 on unchanged and drops bit 0.
-            handler.Content(modifier, enforceChroma, customContent, startRestartGroup, dirty and 0x1ffe)
+            handler.onClick(modifier, enforceChroma, customContent, startRestartGroup, dirty and 0x1ffe)
         } else {
             startRestartGroup.s()
         }
@@ -2107,7 +2111,7 @@ open class AppTileComposables {
         if (scope != null) {
             // The restart lambda gets the resolved values but the original changed and defaults
             // bits.
-            scope.c = ksa(
+            scope.c = TextFieldComposable(
                 label, onClick, currentModifier, currentEndButton, currentTextAlign, currentValue,
                 currentBackground, currentLabelColor, changed, defaults
             )
@@ -2179,7 +2183,7 @@ open class AppTileComposables {
             val columnModifier = ash.c(modifier, 1.0f)
             val measurePolicy = asd.a(aqe.d(4.0f), buh.j, restartComposer, 6)
             val composerImpl = restartComposer as bkf
-            val keyHash = a.E(composerImpl.u)
+            val keyHash = a.E(composerImpl.u.toLong())
             val localMap = composerImpl.af()
             val materializedModifier = mp.A(restartComposer, columnModifier)
             val nodeFactory = cjt.a
@@ -2263,7 +2267,7 @@ open class AppTileComposables {
         }
         val scope = restartComposer.J()
         if (scope != null) {
-            scope.c = ipc(items as Any, onClick as Any, modifier as Any, changed, 7, null as ShortArray?)
+            scope.c = SwitchTask(items as Any, onClick as Any, modifier as Any, changed, 7, null as ShortArray?)
         }
     }
 
@@ -2309,7 +2313,7 @@ open class AppTileComposables {
         }
         val scope = restartComposer.J()
         if (scope != null) {
-            scope.c = ipc(onClick, backgroundColor, modifier, changed, 8)
+            scope.c = SwitchTask(onClick, backgroundColor, modifier, changed, 8)
         }
     }
 
@@ -2335,35 +2339,54 @@ open class AppTileComposables {
         a.recycle()
     }
 
+    // The chip style to read: the style resource the theme attribute style names, or style itself.
+    private fun resolveChipStyleAttr(context: Context, style: Int): Int {
+        val value = TypedValue()
+        return if (context.theme.resolveAttribute(style, value, true)) value.resourceId else style
+    }
+
 
     // Sets up the banner animation state and the voice controller, ties them to the
     // given callbacks through effects, and lays out the indicator and the input panel in a row.
+    // The screen the banner's swipe strokes are drawn on: whether it is round, and its width in
+    // pixels (the diameter of a round screen), remembered per configuration.
     @Composable
+    private fun rememberInputController(): StrokeInfo {
+        val configuration = LocalConfiguration.current
+        val widthPx = LocalDensity.current.bx(configuration.screenWidthDp.toFloat())
+        return remember(configuration, widthPx) { StrokeInfo(configuration.isScreenRound, widthPx) }
+    }
+
+    @Composable
+    @JvmStatic
     fun PowerSaveBanner(
         label: String,
-        onResult: (String) -> Unit,
-        onKeyword: (Int) -> Unit,
-        onInputChange: (String) -> Unit,
-        onCancel: () -> Unit,
-        modifier: Modifier = Modifier,
+        onResult: ppt,
+        onKeyword: ppt,
+        onInputChange: ppt,
+        onCancel: ppi,
+        modifier: but,
         isActive: Boolean,
-        onUserActivity: () -> Unit,
-        content: @Composable (Boolean) -> Unit,
-        onHint: (String) -> Unit,
-        onSpeech: (String) -> Unit,
-        onAudio: (String) -> Unit,
-        onTextCommit: (String) -> Unit,
+        onUserActivity: ppi,
+        content: ppz,
+        onHint: ppt,
+        onSpeech: ppt,
+        onAudio: ppt,
+        onTextCommit: ppt,
         keywordId: Int,
-        flow: Flow<UiProgress?>,
-        onProgressChange: () -> Unit,
-        onSubmit: (String) -> Unit,
-        onActiveChange: (Boolean) -> Unit,
-        coordinator: WatchUiCoordinator
+        flow: Flow<ImageLoadState2?>,
+        onProgressChange: ppi,
+        onSubmit: ppt,
+        onActiveChange: ppt,
+        coordinator: WatchUiCoordinator,
+        composer: bji,
+        changed: Int,
+        changed1: Int
     ) {
         val context = LocalContext.current
         val powerManager = remember { context.getSystemService(Context.POWER_SERVICE) as PowerManager }
 
-        val themeSettings = rememberThemeSettings()
+        val themeSettings = currentComposer.e(MotionLocals.LOCAL_MOTION_SCHEME) as MotionScheme
         // Both animatables are shared by the intro, progress and keyword effects and by the
         // animated layer, so they all drive the same values.
         val animationValues = remember {
@@ -2378,7 +2401,7 @@ open class AppTileComposables {
             mutableStateOf(
                 false
             )
-        }
+        } as bli<Boolean>
         val isPressed = remember {
             mutableStateOf(false)
         }
@@ -2401,19 +2424,19 @@ open class AppTileComposables {
             mutableStateOf<String?>(
                 null
             )
-        }
+        } as bli<String?>
         val contentState = remember {
             mutableStateOf<String?>(
                 null
             )
-        }
+        } as bli<String?>
         val resultHandler = remember(onTextCommit, onResult) {
             CombinedTextHandler(onTextCommit, onResult, statusCallback, 16, null as CharArray?)
         }
         val inputHandler = remember(onTextCommit, onInputChange) {
             PairedCallback(onTextCommit, onInputChange, contentState, 5)
         }
-        val settings = remember { RecognizerSettings() }
+        val settings = remember { RecognizerHolder() }
         val controllerScope = rememberCoroutineScope()
         val latestResultHandler = rememberUpdatedState(resultHandler)
         val latestInputHandler = rememberUpdatedState(inputHandler)
@@ -2423,10 +2446,10 @@ open class AppTileComposables {
         // rebuilding it.
         val recognitionController = remember(settings) {
             RtrVoiceController(
-                onEngineComplete = UpdatedResultCallback(latestResultHandler, 15),
-                onEngineText = UpdatedTextCallback(latestInputHandler, 19),
-                settings = settings,
-                scope = controllerScope
+                ScreenContentDispatcher(latestResultHandler, 15),
+                ActionDispatcher5(latestInputHandler, 19),
+                settings,
+                controllerScope
             ).apply {
                 // The confirmed text and listening flag are set only at creation. Later label
                 // changes reach the controller through the label effect below.
@@ -2438,20 +2461,20 @@ open class AppTileComposables {
         val config2 = LocalContext.current
 
         val labelEffect = remember(recognitionController, label) {
-            ControllerEffect(recognitionController, label, null, 8)
+            ChargingQualityContinuation(recognitionController, label, null, 8)
         }
         // A new label cancels the running effect and relaunches it with the new label.
         LaunchedEffect(label, block = labelEffect)
 
         val contextEffect = remember(recognitionController, config2) {
-            BoundCallback(recognitionController, config2, 7)
+            BoundCallback(recognitionController, config2, 7, null)
         }
         // The same context as LocalContext above. Keying on it disposes and re-registers the
         // callback when the context changes.
         DisposableEffect(config2, effect = contextEffect)
 
         val activeEffect = remember(isActive, recognitionController, onActiveChange) {
-            ActiveStateEffect(isActive, recognitionController, onActiveChange, null, 4)
+            StateSubscriptionCoroutine(isActive, recognitionController, onActiveChange, null, 4)
         }
         LaunchedEffect(isActive, block = activeEffect)
 
@@ -2473,7 +2496,7 @@ open class AppTileComposables {
 
         val partialResult = recognitionController.getPartialText()
         val activityEffect = remember(onUserActivity, powerManager) {
-            ControllerEffect(onUserActivity, powerManager, null, 9)
+            ChargingQualityContinuation(onUserActivity, powerManager, null, 9)
         }
         // Relaunched, cancelling the previous run, each time the partial text changes.
         LaunchedEffect(partialResult, block = activityEffect)
@@ -2486,7 +2509,7 @@ open class AppTileComposables {
             onProgressChange, progressState, recognitionController, coroutineScope,
             animationValues, themeSettings, bannerState, onCancel
         ) {
-            ProgressEffect(
+            ObserveRtrStateSuspend(
                 onProgressChange, progressState, onCancel, recognitionController, coroutineScope,
                 visible, animationValues, themeSettings, bannerState, null
             )
@@ -2499,7 +2522,7 @@ open class AppTileComposables {
             keywordId, recognitionController, coroutineScope, animationValues, themeSettings,
             bannerState, onKeyword
         ) {
-            KeywordEffect(
+            ClearRtrSuspend(
                 keywordId, recognitionController, onKeyword, coroutineScope, visible,
                 animationValues, themeSettings, bannerState, contentState, null
             )
@@ -2509,14 +2532,14 @@ open class AppTileComposables {
         val inputController = rememberInputController()
         val handlerFlag = remember {
             mutableStateOf(false)
-        }
+        } as bli<Boolean>
         // Shared between the active-progress effect and the row input handler. handlerFlag is seen
         // only by the row handler.
         val progressFlag = remember {
             mutableStateOf(false)
-        }
+        } as bli<Boolean>
         val activeProgressEffect = remember(isActive, coordinator, recognitionController, progressState, latestSubmit) {
-            ActiveProgressEffect(
+            RtrCollectorSuspend(
                 isActive, coordinator, recognitionController, progressState, progressFlag, visible,
                 latestSubmit, null
             )
@@ -2527,46 +2550,46 @@ open class AppTileComposables {
 
         val gripModifier = modifier.fillMaxWidth()
         val rowHandler = remember(inputController, recognitionController, onCancel, onActiveChange, currentView) {
-            RowInputHandler(
+            SwipeStrokeHandler(
                 inputController, recognitionController, onCancel, onActiveChange, currentView,
                 handlerFlag, progressFlag
             )
         }
 
         Row(
-            modifier = gripModifier.inputHandler(rowHandler),
+            modifier = gripModifier.a(chu(rowHandler)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             val indicatorAction = remember(recognitionController) {
                 ControllerAction(recognitionController, 11)
             }
-            coordinator.IndicatorContent(recognitionController, visible.value, indicatorAction)
+            coordinator.renderStatusLabel(recognitionController, visible.value, indicatorAction, currentComposer as ComposerHandle, 0)
 
             val layerBlock = remember(animationValues, bannerState) {
                 BoundCallback(animationValues, bannerState, 10, null)
             }
-            val layerModifier = Modifier.animatedLayer(layerBlock)
+            val layerModifier = Modifier.a(GraphicsLayerElement(layerBlock))
 
             val keywordAction = remember(
                 recognitionController, coroutineScope, animationValues, themeSettings, bannerState, onKeyword
             ) {
-                KeywordAction(
+                SessionLaunchAction(
                     onKeyword, recognitionController, coroutineScope, visible, animationValues,
                     themeSettings, bannerState
                 )
             }
             val contentAction = remember(recognitionController) {
-                ContentStateAction(recognitionController, contentState, 8)
+                DeferredActionTask(recognitionController, contentState, 8)
             }
             // hasInput is captured by value, so the handler is rebuilt whenever it flips.
             val submitHandler = remember(hasInput, progressState, recognitionController, onSubmit) {
-                SubmitHandler(hasInput, recognitionController, onSubmit, progressState, statusCallback, visible, 0)
+                RtrInputHandler(hasInput, recognitionController, onSubmit, progressState, statusCallback, visible, 0)
             }
             val submitAction = remember(recognitionController, onSubmit) {
-                SubmitAction(recognitionController, onSubmit, visible, 5, null as CharArray?)
+                ActionTask(recognitionController, onSubmit, visible, 5, null as CharArray?)
             }
 
-            coordinator.PanelContent(
+            coordinator.renderSayButtons(
                 layerModifier,
                 recognitionController,
                 hasInput,
@@ -2581,7 +2604,8 @@ open class AppTileComposables {
                 onTextCommit,
                 progressState.value,
                 onSubmit,
-                isPressed.value
+                isPressed.value,
+                currentComposer as ComposerHandle, 0, 0
             )
         }
     }
@@ -2596,7 +2620,7 @@ open class AppTileComposables {
             color: Long = coh.m(currentComposer).a,
         ) {
             // A null or empty enabledText leaves the caller's modifier unchanged.
-            val modifier2 = if (!enabledText.isNullOrEmpty()) crl.b(modifier, false, gnl(enabledText, 11)) else modifier
+            val modifier2 = if (!enabledText.isNullOrEmpty()) crl.b(modifier, false, MappedFunction(enabledText, 14)) else modifier
             val color2 = coh.p(currentComposer).k
             fdn.b(
                 text,
@@ -2687,7 +2711,7 @@ open class AppTileComposables {
         }
 
         @Composable
-        fun ButtonContainer(content: ppi) {
+        fun ButtonContainer(content: () -> Unit) {
             Layout(
                 modifier = ash.c(but.e, 1.0f),
                 measurePolicy = aqs.a(aqe.c, buh.n, currentComposer, 0),
@@ -2700,14 +2724,14 @@ open class AppTileComposables {
         private fun getSystemPropertyFraction(key: String, suffix: String): Float? {
             // With a null default, an unset property yields null, and the whole result is null.
             val value = SystemProperties.get(a.cd(suffix, key, "."), null)
-            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) } }
+            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) as Float } }
         }
 
         private fun getFlagFraction(key: String, suffix: String): Float? {
             // This parses the text the same way as the system property version, so both sources
             // accept the same values.
             val value = C(a.cd(suffix, key, "."))
-            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) } }
+            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) as Float } }
         }
 
         private fun interpolate(from: TransformVariableSpec, to: TransformVariableSpec, fraction: Float): TransformVariableSpec {
@@ -2735,24 +2759,24 @@ open class AppTileComposables {
         @Composable
         fun showNotificationsFullView(
             state: esw,
-            config: kqy,
+            config: LoadedState,
             owner: AppTileComposables,
-            tileEntity: ksl,
+            tileEntity: GestureHintAnimationStateValue,
             onEvent: ppt,
             modifier: but,
             firstEnabled: Boolean,
-            firstValue: nhy,
+            firstValue: PersonalContextProvider,
             secondEnabled: Boolean,
-            secondValue: nhy,
+            secondValue: PersonalContextProvider,
         ) {
-            if (config.e && owner !is krw) {
-                val callbackHolder = LocalCallbackHolder.current
+            if (config.enableOneHandedGesturesInNotificationFullView && owner !is DisabledState) {
+                val callbackHolder = currentComposer.e(CallbackKey.local) as CallbackHolder
                 val scrollState = hab.a()
-                val emptyTileTileEntityAdditionalData = tileEntity.a
+                val emptyTileTileEntityAdditionalData = tileEntity.currentHintAnimationCheckRequest
                 // This is keyed on every input so the callback is rebuilt whenever any of them
                 // changes.
                 val cur = remember(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity) {
-                    krd(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity)
+                    ChipFilterPredicate(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity)
                 } as ppt
                 gut.j(
                     callbackHolder,
@@ -2768,7 +2792,7 @@ open class AppTileComposables {
                 )
             }
             else {
-                // This runs when config.e is false or owner is a krw.
+                // This runs when enableOneHandedGesturesInNotificationFullView is false or owner is a DisabledState.
                 hai.b(state, modifier, null, null)
             }
         }
@@ -2783,7 +2807,7 @@ open class AppTileComposables {
             onMoreButtonClick: () -> Unit,
             slotContent: SlotContent,
             cacheScope: CacheScope,
-            staggerMillis: Color = MaterialTheme.colorScheme.q,
+            staggerMillis: Long = MaterialTheme.colorScheme.q,
             initialDelayMillis: Int,
         ) {
             // A placeholder always takes three slots, and all three are visible, whatever the
@@ -2812,7 +2836,7 @@ open class AppTileComposables {
             }
 
             repeat(contentCount) { buttonSlot ->
-                val reply: SmartReplyButtonData? = dataState.replies.getOrNull(buttonSlot)
+                val reply: SmartReplyButtonData? = dataState.replies.getOrNull(buttonSlot) as SmartReplyButtonData?
                 val outlineText = stringResource(R.string.button_outline_semantics)
                 val onClick = remember(reply, onButtonClick) { { onButtonClick(reply) } }
                 val corners = buttonCornerRadii(buttonPosition(buttonSlot, visibleButtons))
@@ -2869,18 +2893,18 @@ open class AppTileComposables {
                         .drawWithContent {
                             drawContent()
                             val brush = Brush.sweepGradient(*Array(positions.size) { index -> positions[index] to Color(colorValues[index]) })
-                            rotate(360f * borderDelay.value) {
+                            rotate(360f * (borderDelay.value as Float)) {
                                 // The stroke width scales with borderAlpha / 100. It is full at
                                 // the start value of 100 and thins to nothing as borderAlpha
                                 // reaches 0.
                                 drawOutline(
                                     corners.createOutline(size, layoutDirection, this),
                                     brush,
-                                    alpha = glowAlpha.value,
-                                    style = Stroke(width = density * borderAlpha.value / 100f),
+                                    alpha = glowAlpha.value as Float,
+                                    style = Stroke(width = density * (borderAlpha.value as Float) / 100f),
                                 )
                             }
-                        }
+                        }.asModifier()
                 }
 
                 val visible = buttonSlot < visibleButtons
@@ -3467,15 +3491,6 @@ open class AppTileComposables {
                 changed and 0x7e, 0, 0)
         }
 
-        /** The spring as one step of a transition: it starts now, and the step completes when it ends. */
-        @JvmStatic
-        fun toAnimationStep(animation: SpringAnimator, name: String): Deferred<Unit> {
-            val step = CompletableDeferred<Unit>()
-            animation.addEndListener { _, _ -> step.complete(Unit) }
-            animation.start()
-            return step
-        }
-
         /**
          * The wake-lock flow debounced: an envelope goes on only when no newer one arrives within
          * timeoutMillis(its payload) ms (WakeLockCallContinuation body 0 under transformLatest).
@@ -3521,44 +3536,6 @@ open class AppTileComposables {
             } else if (!scrolling && recording[0]) {
                 jankRecorder.endJankRecording(label)
                 recording[0] = false
-            }
-        }
-
-        /**
-         * Sends a bridged notification action's intent once per intent id: a repeated tap is dropped
-         * while the tracker holds intentId; with the confirmation flag on, the open-on-phone
-         * confirmation starts first; a cancelled intent releases the id.
-         */
-        @JvmStatic
-        fun sendBridgedIntentOnce(
-            context: Context,
-            item: StreamItem2,
-            tracker: CarrierConfigWrapper,
-            pendingIntent: PendingIntent,
-            intentId: String,
-            actionRunner: StreamItemActionRunner,
-            confirmOnPhone: FeatureFlags2<*>,
-        ) {
-            synchronized(tracker) {
-                if (tracker.state == intentId) {
-                    return
-                }
-                tracker.state = intentId
-            }
-            if (confirmOnPhone.get() as Boolean) {
-                // FLAG_ACTIVITY_NEW_TASK lets the confirmation screen start from a non-activity context.
-                context.startActivity(
-                    Intent(context, OpenOnPhoneConfirmationActivity::class.java)
-                        .putExtra("intent_id", intentId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-            }
-            try {
-                Logger2.debug("ActionHandler", "Sending bridged intent %s", pendingIntent)
-                WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, null, null, 1)
-                actionRunner.maybeDismissAfterContentIntent(item)
-            } catch (e: PendingIntent.CanceledException) {
-                tracker.removeEntry(intentId)
-                Logger2.warning("ActionHandler", e, "Remote action has been canceled.")
             }
         }
 
