@@ -133,6 +133,9 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.asModifier
+import androidx.wear.compose.foundation.lazy.TransformingLazyColumnItemScope as ItemScope
+import kotlinx.coroutines.coroutineScope
+import unnamed.FallbackImage as IconLoadParams
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.FlowCollector
@@ -3655,6 +3658,63 @@ open class AppTileComposables {
                 contextProvider, enabled, compact, expanded, startColor, endColor, onContentClick, visible, maxLines, changed,
                 changed1, defaults)
         }
+
+        /**
+         * The app tile's dialog that QssComposeKt.kt's ModeEntryScreen ends with, over the tray's state
+         * flow, the permission listener and the charging client: nothing gives its content or when it
+         * opens (the listener has no members), so it composes nothing (R66, plainest).
+         */
+        @JvmStatic
+        fun AppTileDialog(stateFlow: kotlinx.coroutines.flow.StateFlow<*>, permissionAcceptedListener: PermissionAcceptedListener?,
+            changed: Int, chargingWatchUi: ChargingWatchUi) {
+        }
+
+        // The lowered forms (a composer and a change mask) in which Java files call these
+        // top-level composables; each composes the Kotlin one with the defaults its mask leaves.
+
+        @JvmStatic
+        fun Caption(text: String, backgroundId: ImageUniqueId, modifier: but, composer: bji, changed: Int) {
+            unnamed.Caption(text, backgroundId, modifier)
+        }
+
+        @JvmStatic
+        fun ItemContent(item: NotificationItem2, isFirstInApp: Boolean, shouldShowSpeaker: Boolean, modifier: but?,
+            showChevron: Boolean, composer: bji, changed: Int, defaults: Int) {
+            unnamed.ItemContent(item, isFirstInApp, shouldShowSpeaker,
+                if (defaults and 8 != 0 || modifier == null) Modifier else modifier.asModifier(), defaults and 16 == 0 && showChevron)
+        }
+
+        @JvmStatic
+        fun LabelText(avatarId: ImageUniqueId, shouldWrap: Boolean, cornerRadii: CornerRadii, title: String, modifier: but,
+            showChevron: Boolean, composer: bji, changed: Int) {
+            unnamed.LabelText(avatarId, shouldWrap, cornerRadii, title, modifier, showChevron)
+        }
+
+        @JvmStatic
+        fun MessageItem(button: SmartReplyButtonData, count: Int, onClick: ppi, modifier: but, variant: Int, composer: bji,
+            changed: Int) {
+            unnamed.MessageItem(button, count, { onClick.a() }, modifier.asModifier(), variant)
+        }
+
+        @JvmStatic
+        fun PlaceholderImage(ingressData: MagicActionIngressData, contextProvider: PersonalContextProvider, modifier: but?,
+            enabled: Boolean, compact: Boolean, expanded: Boolean, spec: RenderingResourceSpec?, onContentClick: (suspend () -> Unit)?,
+            dependencies: PersonalContextDependencies, composer: bji, changed: Int, defaults: Int) {
+            unnamed.PlaceholderImage(ingressData, contextProvider,
+                if (defaults and 4 != 0 || modifier == null) Modifier else modifier.asModifier(),
+                defaults and 8 != 0 || enabled, defaults and 16 == 0 && compact, defaults and 32 == 0 && expanded,
+                if (defaults and 64 != 0 || spec == null) RenderingResourceSpec(na.v(), na.q(0), true, 2) else spec,
+                if (defaults and 128 != 0 || onContentClick == null) ({}) else onContentClick, dependencies)
+        }
+
+        @JvmStatic
+        fun ImageSource(recallData: MagicRecallIngressData, contextProvider: PersonalContextProvider,
+            onRecall: (MagicRecallIngressData) -> Unit, modifier: unnamed.Modifier, enabled: Boolean, compact: Boolean,
+            expanded: Boolean, spec: RenderingResourceSpec, onContentClick: suspend () -> Unit,
+            dependencies: PersonalContextDependencies, composer: Composer, changed: Int) {
+            unnamed.ImageSource(recallData, contextProvider, onRecall, modifier.asModifier(), enabled, compact, expanded, spec,
+                onContentClick, dependencies)
+        }
     }
 }
 
@@ -3710,7 +3770,7 @@ fun applyRippleBackground(button: Button) {
 fun visibleItems(items: ItemList): ItemList = ItemList(
     items.event,
     items.filter { !it.hidden }
-        .sortedWith(EntryComparator(3))
+        .sortedWith(KeyedComparator(3))
 )
 
 /**
@@ -4056,7 +4116,7 @@ fun createBitmapCache(
     context: Context,
     featureFlags: FeatureFlags2<*>,
     notificationCache: DualHolder?,
-): BitmapLruCache {
+): BitmapCache {
     // The flag value must be a Long or the cast throws, and toInt() keeps only its low 32 bits.
     val bitmapPoolScaleFactor = (featureFlags.value() as Long).toInt()
     val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
@@ -4074,7 +4134,7 @@ fun createBitmapCache(
     }
     Logger2.verbose("NotificationConfigHiltModule", "Setting the Bitmap cache size to: %d", maxSizeBytes)
 
-    return BitmapLruCache(maxSizeBytes, ActionDispatcher6(notificationCache, null))
+    return BitmapCache(maxSizeBytes)
 }
 
 
@@ -4173,6 +4233,22 @@ fun ImageSource(
             duration = resolvedDuration,
             sectionModel = spec
         )
+    }
+}
+
+/**
+ * AsyncImage's load (R27: the Java copy's ImageFetchCoroutine, the same fields): launched in the
+ * effect's scope, it waits diagnosticListenerHandle ms, loads the image into cachedDrawable and
+ * sets loadState; a failed load shows foundIcon's drawable.
+ */
+private suspend fun AddSourceExtensionFunc(
+    iconSource: ImageUniqueId, iconUrl: String?, context: Context, loadState: MutableState<*>, cachedDrawable: MutableState<*>,
+    cachedEntryMetadata: MutableState<*>, cacheKey: String?, foundIcon: IconLoadParams?, diagnosticListenerHandle: Long,
+) = coroutineScope {
+    suspendCoroutineUninterceptedOrReturn<Any?> { k ->
+        ImageFetchCoroutine(diagnosticListenerHandle, iconSource, context, loadState as MutableBoolState<*>,
+            cachedDrawable as MutableBoolState<*>, cachedEntryMetadata as MutableBoolState<*>, iconUrl, foundIcon, cacheKey, null)
+            .invoke(this, k)
     }
 }
 
