@@ -3715,6 +3715,11 @@ open class AppTileComposables {
             unnamed.ImageSource(recallData, contextProvider, onRecall, modifier.asModifier(), enabled, compact, expanded, spec,
                 onContentClick, dependencies)
         }
+
+        @JvmStatic
+        fun SendButtonWithTag(showSendIcon: Boolean, tint: Long, content: Function3<Any?, Any?, Any?, *>, composer: bji, changed: Int) {
+            unnamed.SendButtonWithTag(showSendIcon, tint) { modifier -> content.invoke(modifier, currentComposer, 0) }
+        }
     }
 }
 
@@ -4615,7 +4620,7 @@ fun SendButtonContent(
     style: SendButtonStyle = DefaultSendButtonStyle,
     subtitle: String = "",
     size: Int = 1,
-    containerColor: Color = MaterialTheme.colorScheme.onSurface,
+    containerColor: Long = MaterialTheme.colorScheme.onSurface,
     variant: Int,
     message: String?,
 ) {
@@ -4665,7 +4670,7 @@ fun SendButton(
     style: SendButtonStyle,
     size: Int,
     showBorder: Boolean,
-    containerColor: Color,
+    containerColor: Long,
     variant: Int,
     firstValue: Long?,
     secondValue: Long?,
@@ -4710,7 +4715,7 @@ fun MessageItem(
 @Composable
 fun SendButtonWithTag(
     showSendIcon: Boolean,
-    tint: Color,
+    tint: Long,
     content: @Composable (but) -> Unit,
 ) {
     // Read here so the icon takes the content color of the surrounding scope.
