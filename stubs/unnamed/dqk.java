@@ -28,6 +28,12 @@ public class dqk extends ViewState {
 
     /** start: begins from the holder's value and g; a spring without a final position throws. */
     public void l() {
+        start();
+    }
+
+    /** start (also called by its own name, as MultiHunController does): sets the spring up as l says. */
+    @Override
+    public void start() {
         if (q == null || q.getFinalPosition() == Float.MAX_VALUE) {
             throw new UnsupportedOperationException("Incomplete SpringAnimation: Either final position or a spring force needs to be set.");
         }
@@ -37,7 +43,7 @@ public class dqk extends ViewState {
             // A FloatValueHolder's smallest visible change is 1; the spring rests within 3/4 of it.
             q.setValueThreshold(0.75f);
         }
-        start();
+        super.start();
     }
 
     /** cancel. */

@@ -1,5 +1,6 @@
 package com.google.android.clockwork.sysui.mainui.notification.hun.service;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,7 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.WearSdkNotificationBackend;
 import unnamed.dzc;
 
-/** Job 15: the started heads-up service shows a posted notification that alerts, with its title, in its own window. */
+/** Job 15: the started heads-up service shows each posted notification that alerts, with its title and text, in its own window. */
 @RunWith(RobolectricTestRunner.class)
 public final class HeadsUpNotificationServiceTest {
     @Test
@@ -59,22 +60,37 @@ public final class HeadsUpNotificationServiceTest {
         assertSame(service.hunController, backend.getIcon());
         assertTrue(service.onBind(intent) instanceof HunBinder);
 
-        Notification notification = new Notification.Builder(application, "chat")
-                .setContentTitle("Lunch?").setSmallIcon(android.R.drawable.ic_dialog_info).build();
-        long now = System.currentTimeMillis();
-        Sdk.getWearManager(application, NotificationsManager.class)
-                .post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, notification, now, now));
+        // Two notifications through the Wear SDK, one with body text: each gets its heads-up.
+        NotificationsManager manager = Sdk.getWearManager(application, NotificationsManager.class);
+        com.google.wear.services.notification.StreamItem lunch = manager.post(item(application, "Lunch?", null, 1));
+        assertTrue(shown(application, "Lunch?"));
+        // The second waits while the first is shown.
+        manager.post(item(application, "Ana", "See you at noon", 2));
+        assertFalse(shown(application, "Ana"));
+        // The user taps the first heads-up's icon: it opens into its full view, and the second comes.
+        View window = ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews().get(0);
+        assertTrue(window.findViewById(application.getResources().getIdentifier("smallIconView", "id", application.getPackageName())).performClick());
+        assertTrue(shown(application, "Ana", "See you at noon"));
+    }
 
-        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews();
-        // The alert comes through the backend's own thread, then the main looper shows it.
-        for (int i = 0; windows.isEmpty() && i < 100; i++) {
+    private static StreamItemData item(Application application, String title, String text, int id) {
+        Notification notification = new Notification.Builder(application, "chat").setContentTitle(title)
+                .setContentText(text).setSmallIcon(android.R.drawable.ic_dialog_info).build();
+        long now = System.currentTimeMillis();
+        return new StreamItemData("com.example.chat", "Chat", null, id, 0, notification, now, now);
+    }
+
+    /** Whether the heads-up window comes to compose these texts (the alert comes through the backend's thread). */
+    private static boolean shown(Application application, String... shown) throws InterruptedException {
+        List<String> texts = List.of();
+        for (int i = 0; !texts.containsAll(List.of(shown)) && i < 40; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            windows = ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews();
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews();
+            assertTrue(windows.toString(), windows.size() <= 1);
+            texts = windows.isEmpty() ? List.of() : texts(windows.get(0));
         }
-        assertTrue(windows.toString(), windows.size() == 1 && windows.get(0) instanceof HunPositionLayout);
-        // Its full view composes the notification's title.
-        assertTrue(texts(windows.get(0)).toString(), texts(windows.get(0)).contains("Lunch?"));
+        return texts.containsAll(List.of(shown));
     }
 
     /** The texts the compose views under view compose. */

@@ -93,6 +93,7 @@ public final class AddTileActivityTest {
         }
         assertEquals(List.of("Weather", "Timer", "Steps"), stored);
 
+        await(activity::isFinishing);
         assertTrue(activity.isFinishing());
 
         // The carousel is full now: opened again, the screen says so above the tile still offered.
