@@ -490,13 +490,19 @@ public final class CollectionUtils {
         }
         SQLiteDatabase db = connection.db;
         db.beginTransaction();
+        Object result;
         try {
-            Object result = block.invoke(connection);
+            result = block.invoke(connection);
             db.setTransactionSuccessful();
-            return result;
         } finally {
             db.endTransaction();
         }
+        // A write tells the observers of the database's tables, as Room's invalidation tracker does.
+        InvalidationTracker tracker = ((egy) database).getInvalidationTracker();
+        if (!readOnly && tracker != null) {
+            tracker.notifyTablesChanged(tracker.getTables().toArray(new String[0]));
+        }
+        return result;
     }
 
     /** Adds every element to the destination (toCollection). */

@@ -363,33 +363,33 @@ public final class EmissionMapper implements FlowCollector {
             }
             case 18: {
                 LauncherItemsData launcherItemsData = (LauncherItemsData) obj;
-                // Order matters: main holders, then work holders, then recents. The dedupe below
-                // keeps the earliest position of each key.
+                // Order matters: main recents (holders), then work recents, then the apps. The dedupe
+                // below keeps the earliest position of each key.
                 ProfileItems mainSection = launcherItemsData.mainProfile;
-                Iterable mainHolders = mainSection.items;
+                Iterable mainHolders = mainSection.recentEntries;
                 Collection mainItems = new ArrayList(CollectionUtils.capacityFor(mainHolders, 10));
                 for (Object holder : mainHolders) {
                     mainItems.add(((LauncherItemHolder) holder).getLauncherItem());
                 }
                 ProfileItems workSection = launcherItemsData.workProfile;
-                Iterable workHolders = workSection.items;
+                Iterable workHolders = workSection.recentEntries;
                 Collection workItems = new ArrayList(CollectionUtils.capacityFor(workHolders, 10));
                 for (Object holder : workHolders) {
                     workItems.add(((LauncherItemHolder) holder).getLauncherItem());
                 }
                 List allItems = CollectionUtils.plus(mainItems, workItems);
-                List mainRecent = mainSection.recentEntries;
-                List workRecent = workSection.recentEntries;
-                // At most 12 recent items are taken from each profile
+                List mainRecent = mainSection.apps;
+                List workRecent = workSection.apps;
+                // At most 12 apps (the first the list shows) are taken from each profile
                 Iterable iterable3 = CollectionUtils.plus(allItems, CollectionUtils.plus(CollectionUtils.take(mainRecent, 12), CollectionUtils.take(workRecent, 12)));
                 Collection collection2 = new ArrayList(CollectionUtils.capacityFor(iterable3, 10));
                 for (Object next4 : iterable3) {
-                    LauncherItem launcherItem2 = (LauncherItem) next4;
+                    RepoApp launcherItem2 = (RepoApp) next4;
                     collection2.add(RecentsUtils.toPreviewKey(launcherItem2));
                 }
                 // LinkedHashSet drops repeated preview keys and keeps the first occurrence, so an
-                // item present both as a holder and as recent stays at its holder position. For
-                // example, 5 main, 3 work and 20 main recent items give at most 5 + 3 + 12 = 20
+                // app present both as a recent and in the list stays at its recent position. For
+                // example, 5 main, 3 work recents and 20 main apps give at most 5 + 3 + 12 = 20
                 // keys.
                 obj = CollectionUtils.toList(new LinkedHashSet(collection2));
                 obj = ((FlowCollector) this.target).emit(obj, continuation);

@@ -12,7 +12,11 @@ public final class LauncherIconDao implements LauncherIconDaoContract {
 
     @Override
     public final void upsert(LauncherIconEntity entity) {
-        // The adapter's INSERT OR REPLACE makes the insert an upsert.
-        this.insertAdapter.insert(((egy) this.database).connection(), entity);
+        // The adapter's INSERT OR REPLACE makes the insert an upsert; written in a transaction, so
+        // that the table's observers are told (CollectionUtils.r).
+        CollectionUtils.r(this.database, false, true, connection -> {
+            this.insertAdapter.insert((DatabaseConnection) connection, entity);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

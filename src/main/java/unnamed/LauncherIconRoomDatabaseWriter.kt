@@ -57,7 +57,7 @@ class LauncherIconRoomDatabaseWriter(
 
     suspend fun upsertIcon(iconState: LauncherIconState) {
         val iconState2 = iconState
-        val componentNameString = iconState2.targetComponent.flattenToString()
+        val componentNameString = iconState2.activityName.flattenToString()
         val userProfile = iconState2.profile.serialNumber
         Logger2.debug("LauncherIconRoomDatabaseWriter", "Upserting icon for ${iconState2.key}")
         // One reset state is shared by both the grid and list renders below.

@@ -13,7 +13,7 @@ public final class RecentsUtils {
      * its preview state carries (the item's component in its user; a retail proxy reads the
      * secondary loader).
      */
-    public static ComponentKey toPreviewKey(LauncherItem item) {
+    public static ComponentKey toPreviewKey(RepoApp item) {
         return WearLauncherUi.toComponentKey(WearLauncherUi.toPreviewState(item).iconRequest);
     }
 }

@@ -2,27 +2,41 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.UserHandle;
-import android.os.UserManager;
 
+import com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconDatabase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Reads a launcher activity's icon for the all apps list (the reader LauncherIconRequestForwarder
- * points all-apps requests at): the activity's icon from the package manager, badged for the user
- * the serial number names; an activity that is gone gets a transparent placeholder.
+ * Reads the launcher's icons from the launcher icon database (the reader LauncherIconRequestForwarder
+ * points all-apps requests at, and LauncherIconInitializer preloads through): one kept state per
+ * component and user, which follows the icon's stored row (the table's fingerprints, read again on
+ * each write) and decodes it for the launcher's mode (IconPipelineContinuation); null while the app
+ * has no stored icon.
  */
-public final class SysUiLauncherIconReader implements ComponentIconLoader {
+public final class SysUiLauncherIconReader implements ComponentIconLoader, LauncherIconSource {
     private final Context context;
+    private final DatabaseProvider databases;
+    private final Flow uiMode;
+    private final CoroutineScope scope;
     /** One kept state per icon request (component and user), so that each composition collects the same one. */
     private final java.util.Map<java.util.List<Object>, StateFlow> states = new java.util.concurrent.ConcurrentHashMap<>();
+    private Flow fingerprints;
+    private AssetProvider deps;
 
-    public SysUiLauncherIconReader(Context context) {
+    public SysUiLauncherIconReader(Context context, DatabaseProvider databases, Flow uiMode, CoroutineContext dispatcher) {
         this.context = context;
+        this.databases = databases;
+        this.uiMode = uiMode;
+        this.scope = ObjectUtils.ak(CollectionUtils.A(new JobHolder(), dispatcher));
     }
 
     @Override
@@ -30,19 +44,36 @@ public final class SysUiLauncherIconReader implements ComponentIconLoader {
         return states.computeIfAbsent(java.util.List.of(component, userSerial), key -> loadIcon(component, userSerial));
     }
 
+    /** The preloader's request: the icon's state is kept from now on; its icon if already read, else null. */
+    @Override
+    public Drawable loadIcon(ComponentKey key) {
+        LauncherIcon icon = (LauncherIcon) iconFlow(key.component, key.userSerial).getValue();
+        return icon == null ? null : icon.getDrawable();
+    }
+
+    /** The stored icons' fingerprints by "component_serial", shared by every icon's state; the database opens here. */
+    private synchronized Flow fingerprints() {
+        if (fingerprints == null) {
+            LauncherIconDatabase database = databases.launcherIconDatabase(context);
+            deps = new AssetProvider("SysUiLauncherIconReader", context,
+                    new RetailProxyLauncherIconFetchCoroutine(new WearSysuiHelper(context, database, null), null, 1, null),
+                    new StateHolder(context));
+            fingerprints = FlowKt.shareIn((Flow) new ActionDispatcher(database, 19).invoke(), scope,
+                    SharingStarted.Companion.getEagerly(), 1);
+        }
+        return fingerprints;
+    }
+
     private StateFlow loadIcon(ComponentName component, long userSerial) {
-        PackageManager packageManager = context.getPackageManager();
-        Drawable icon;
-        try {
-            icon = packageManager.getActivityIcon(component);
-        } catch (PackageManager.NameNotFoundException e) {
-            Logger2.LOGGER.logError("SysUiLauncherIconReader", e, "No icon for " + component);
-            icon = new ColorDrawable(0);
-        }
-        UserHandle user = context.getSystemService(UserManager.class).getUserForSerialNumber(userSerial);
-        if (user != null) {
-            icon = packageManager.getUserBadgedIcon(icon, user);
-        }
-        return StateFlowKt.MutableStateFlow(new DrawableLauncherIcon(icon));
+        Flow rows = fingerprints();
+        String name = component.flattenToString();
+        String key = name + "_" + userSerial;
+        Flow fingerprint = FlowKt.distinctUntilChanged(FlowKt.map(rows,
+                (Function2<Object, Continuation<? super Object>, Object>) (all, continuation) -> ((java.util.Map) all).get(key)));
+        Flow events = FlowKt.filterNotNull(FlowKt.scan(fingerprint, null,
+                new StateTransitionFunction((Continuation) null, 5, (boolean[]) null)));
+        Flow inputs = FlowKt.combine(new StepDispatcher(uiMode, 15), events, new StartStopCheck((Continuation) null, 2, (char[]) null));
+        Flow icons = FlowKt.transform(inputs, new IconPipelineContinuation(deps, key, new LastDecodedHolder(), name, userSerial, null));
+        return FlowKt.stateIn(icons, scope, SharingStarted.Companion.getEagerly(), null);
     }
 }

@@ -158,6 +158,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 allAppsClickListenerFactoryProvider = new SwitchingProvider(self, 146);
     public final Provider2 launcherLoggerProvider = new SwitchingProvider(self, 147);
     public final Provider2 launcherComposeViewFactoryProvider = new SwitchingProvider(self, 148);
+    /** The launcher apps repository and the launcher items use case (one each for the graph): the all apps screen and the icon writer and preloader follow the same apps. */
+    public final Provider2 launcherAppsRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 283));
+    public final Provider2 launcherItemsProvider = new ScopedProvider(new SwitchingProvider(self, 284));
+    /** The launcher icon database and its reader (one each for the graph). */
+    public final Provider2 launcherIconDatabaseProvider = new ScopedProvider(new SwitchingProvider(self, 285));
+    public final Provider2 launcherIconReaderProvider = new ScopedProvider(new SwitchingProvider(self, 286));
     public final Provider2 allAppsUiAttacherProvider = new SwitchingProvider(self, 149);
     public final Provider2 recentsComposeViewFactoryProvider = new SwitchingProvider(self, 150);
     public final Provider2 idleTimeObserverProvider = new SwitchingProvider(self, 151);
@@ -830,9 +836,18 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             (DisplayStateRepository) component.displayStateRepositoryProvider.get(),
                             (TaskStackChangeRepository) component.taskStackChangeRepositoryProvider.get(),
                             component.remoteEventTriggersInitializer());
-                // The coroutine initializers, launched in the application scope (ModeSession.start).
-                case 2:
-                    return Set.of();
+                // The coroutine initializers, launched in the application scope (ModeSession.start): the
+                // launcher icon database's writer, which stores the icons of the launcher apps and follows
+                // their changes, and the preloader, which asks the icon reader for each launcher item's
+                // icon ahead of the list; both on the background dispatcher.
+                case 2: {
+                    Context context = (Context) component.contextProvider.get();
+                    SessionScope background = (SessionScope) component.dispatcherProvider.get();
+                    return Set.of(new LauncherIconRoomDatabaseWriter(context, (DatabaseProvider) component.launcherIconDatabaseProvider.get(),
+                                    (WearRepository) component.launcherAppsRepositoryProvider.get(), new StateHolder(context), background),
+                            new LauncherIconInitializer((ImageLoaderImpl) component.launcherItemsProvider.get(), new LauncherIconConfig(context,
+                                    (SysUiLauncherIconReader) component.launcherIconReaderProvider.get(), null), background));
+                }
                 case 3:
                     // The executor manager that SysUiApplication's class made, read from its holder.
                     return Checks.requireNonNull(ExecutorManager.DEFAULT_LOG.get());
@@ -1535,53 +1550,77 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new SnapshotLoggingHelper((DualHolder) component.dualHolderProvider.get(),
                             (Context) component.contextProvider.get());
                 case 148: {
-                    // The all apps screen's content over its view state holder. Its apps come from the
-                    // launcher apps repository (WearRepository's ActivityLauncherAppsRepositoryImpl form):
-                    // the platform's launcher activities (WearSysuiHelper's data source form over
-                    // LauncherApps) of the user profiles (its UserProfileRepository form), reloaded on
-                    // package events (the package repository form of StreamItemActionRunner) and task
-                    // events (the UI event repository), worked on the background executor; the view
-                    // state on the main thread. Chosen (R66): the cache events go to the cache logger;
-                    // the holder's initial launcher UI mode (its image size slot) is the mode manager's
-                    // current mode; the theme composes the content as it is. The list logs to the event
-                    // logger; its icons are the icon reader's (chosen: one reader for the launcher's and
-                    // the retail demo's icons).
+                    // The all apps screen's content over its view state holder, over the launcher items
+                    // (case 284). Chosen (R66): the cache events go to the cache logger; the holder's
+                    // initial launcher UI mode (its image size slot) is the mode manager's current mode;
+                    // the theme composes the content as it is. The list logs to the event logger; its
+                    // icons are the launcher icon reader's (chosen: one reader for the launcher's and the
+                    // retail demo's icons).
                     Context context = (Context) component.contextProvider.get();
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
                     SessionScope background = (SessionScope) component.dispatcherProvider.get();
                     GlobalSettingLauncherUiModeManager modes = (GlobalSettingLauncherUiModeManager) component.launcherUiModeManagerProvider.get();
-                    StreamItemActionRunner packages = new StreamItemActionRunner(context, background);
-                    WearRepository profiles = new WearRepository(context, context.getSystemService(android.os.UserManager.class), background);
-                    WearRepository apps = new WearRepository(
+                    AllAppsViewStateHolder holder = new AllAppsViewStateHolder(context,
+                            new LauncherCacheLogger((Clock2) component.clockProvider.get()), modes::getCurrentMode, modes,
+                            (ImageLoaderImpl) component.launcherItemsProvider.get(),
+                            (ContentResolverHolder) component.recentsSettingsRepositoryProvider.get(),
+                            (WearTileManager) component.allAppsClickListenerFactoryProvider.get(),
+                            new SessionScope(executors.getUiExecutor()), background);
+                    SysUiLauncherIconReader icons = (SysUiLauncherIconReader) component.launcherIconReaderProvider.get();
+                    return new StreamItemActionRunner(holder, (EventLogger2) component.eventLoggerProvider.get(),
+                            (content, composer, changed) -> content.invoke(composer, changed),
+                            new StateHolder(new IconSources(icons, icons), new IconSources(icons, icons)));
+                }
+                case 283: {
+                    // The launcher apps repository (WearRepository's ActivityLauncherAppsRepositoryImpl form):
+                    // the platform's launcher activities (WearSysuiHelper's data source form over
+                    // LauncherApps) of the user profiles (its UserProfileRepository form), reloaded on
+                    // package events (the package repository form of StreamItemActionRunner) and task
+                    // events (the UI event repository), worked on the background executor.
+                    Context context = (Context) component.contextProvider.get();
+                    SessionScope background = (SessionScope) component.dispatcherProvider.get();
+                    return new WearRepository(
                             new WearSysuiHelper(context, context.getSystemService(android.content.pm.LauncherApps.class), null),
-                            packages, (UiEventRepository) component.uiEventRepositoryProvider.get(), profiles, background, background);
-                    ContentResolverHolder recentsRow = (ContentResolverHolder) component.recentsSettingsRepositoryProvider.get();
+                            new StreamItemActionRunner(context, background), (UiEventRepository) component.uiEventRepositoryProvider.get(),
+                            new WearRepository(context, context.getSystemService(android.os.UserManager.class), background), background, background);
+                }
+                case 284: {
                     // The launcher items use case (ImageLoaderImpl's GetLauncherItemsUseCase form): the launcher
-                    // items repository (WearTileManager's form: the apps above, or in retail mode (global
+                    // items repository (WearTileManager's form: the apps of case 283, or in retail mode (global
                     // device_demo_mode) the retail apps' source, chosen: none here), the recent tasks
                     // (AllAppsViewStateHolder's RecentTasksRepositoryImpl form over the platform's recent
                     // tasks, StateHolder's RecentTasksDataSource form; no icons), the default recent apps
                     // (RecentAppsRepository's form over the home defaults and the package events), the launcher
                     // flags, the system update hiding policy and the label order of the current locale.
+                    Context context = (Context) component.contextProvider.get();
+                    SessionScope background = (SessionScope) component.dispatcherProvider.get();
+                    WearRepository apps = (WearRepository) component.launcherAppsRepositoryProvider.get();
+                    WearRepository profiles = (WearRepository) apps.cache;
+                    ContentResolverHolder recentsRow = (ContentResolverHolder) component.recentsSettingsRepositoryProvider.get();
                     RecentTasksSource noRetailApps = () -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
-                    ImageLoaderImpl launcherItems = new ImageLoaderImpl(
+                    return new ImageLoaderImpl(
                             new WearTileManager(apps, noRetailApps, new StreamItemActionRunner(background, context.getContentResolver()), background),
                             new AllAppsViewStateHolder(profiles, new StateHolder(context, background), Optional.empty(), recentsRow, background, background),
-                            new RecentAppsRepository(new ComponentNameProvider2(context, false), packages, profiles,
+                            new RecentAppsRepository(new ComponentNameProvider2(context, false), new StreamItemActionRunner(context, background), profiles,
                                     new StateHolder(context.getSystemService(android.content.pm.LauncherApps.class), context.getPackageManager(), background),
                                     recentsRow, background, background),
                             (SysUiFlags) component.sysUiFlagsProvider.get(), recentsRow, Set.of(new SystemUpdateHidingPolicy()),
                             new LocaleComparator(java.util.Locale.getDefault()), background, new ComponentHolder3(null));
-                    AllAppsViewStateHolder holder = new AllAppsViewStateHolder(context,
-                            new LauncherCacheLogger((Clock2) component.clockProvider.get()), modes::getCurrentMode, modes, launcherItems,
-                            recentsRow,
-                            (WearTileManager) component.allAppsClickListenerFactoryProvider.get(),
-                            new SessionScope(executors.getUiExecutor()), background);
-                    SysUiLauncherIconReader icons = new SysUiLauncherIconReader(context);
-                    return new StreamItemActionRunner(holder, (EventLogger2) component.eventLoggerProvider.get(),
-                            (content, composer, changed) -> content.invoke(composer, changed),
-                            new StateHolder(new IconSources(icons, icons), new IconSources(icons, icons)));
                 }
+                case 285: {
+                    // The launcher icon database, opened on first use (and made again when its file is
+                    // gone) by the icon databases' builder (ProxyLambda 11), without its migration step.
+                    DatabaseProvider icons = new DatabaseProvider((LazyDatabaseProvider) null);
+                    icons.delegate = new LazyDatabaseProvider("launcher_icon_database_v2", "LauncherIconDatabase", new ProxyLambda(icons, 11));
+                    return icons;
+                }
+                case 286:
+                    // The launcher icon reader over the icon database, decoding for the launcher's list or
+                    // grid mode, on the background dispatcher.
+                    return new SysUiLauncherIconReader((Context) component.contextProvider.get(),
+                            (DatabaseProvider) component.launcherIconDatabaseProvider.get(),
+                            ((GlobalSettingLauncherUiModeManager) component.launcherUiModeManagerProvider.get()).uiMode,
+                            (SessionScope) component.dispatcherProvider.get());
                 case 149:
                     // The attacher of the all apps launcher's slot (1, RoomHelpers.launcherName).
                     return new LauncherUiAttacher(1);
@@ -1597,7 +1636,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // locus ids.
                     StateHolder holder = new StateHolder((DynamicColorSettingsSource) component.dynamicColorSettingsSourceProvider.get());
                     LauncherAppManager manager = (LauncherAppManager) component.recentsAppManagerProvider.get();
-                    SysUiLauncherIconReader icons = new SysUiLauncherIconReader((Context) component.contextProvider.get());
+                    SysUiLauncherIconReader icons = (SysUiLauncherIconReader) component.launcherIconReaderProvider.get();
                     return new RecentsComposeViewFactory(holder, new RecentsController(holder,
                             (AppServiceHelper) component.recentsIconProviderProvider.get(), (SessionScope) component.dispatcherProvider.get(),
                             new StateHolder(new IconSources(icons, icons), new IconSources(icons, icons)),

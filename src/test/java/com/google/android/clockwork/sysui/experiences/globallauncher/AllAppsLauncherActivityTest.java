@@ -2,6 +2,8 @@ package com.google.android.clockwork.sysui.experiences.globallauncher;
 
 import unnamed.ComposeNodes;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -41,8 +43,12 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.AllAppsComposeLauncherApp;
 import unnamed.AllAppsViewState;
 import unnamed.AllAppsViewStateHolder;
+import unnamed.BitmapInfoLauncherIconV2;
+import unnamed.SysUiLauncherIconReader;
+import unnamed.SysuiFlagsComponent;
+import unnamed.dzc;
 
-/** Job 12: the all apps launcher lists the launchable apps installed on the watch, sorted by label. */
+/** Job 12: the all apps launcher lists the launchable apps installed on the watch, sorted by label, with the icons stored for them. */
 @RunWith(RobolectricTestRunner.class)
 public final class AllAppsLauncherActivityTest {
     @Test
@@ -58,15 +64,28 @@ public final class AllAppsLauncherActivityTest {
         AllAppsLauncherActivity launcher = controller.get();
 
         StateFlow state = (StateFlow) ((AllAppsViewStateHolder) launcher.getLauncherComposeViewFactory().source).stateFlow;
-        List apps = null;
-        for (long end = SystemClock.uptimeMillis() + 5000; (apps == null || apps.size() < 4) && SystemClock.uptimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            apps = ((AllAppsViewState) state.getValue()).launcherApps;
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitApps(state, 4);
         ComposeView content = (ComposeView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(labels, content.getRootNode().texts());
+        // Each listed app's icon is the one the launcher icon database holds: written by the start's
+        // icon writer, read back by the icon reader whose states the list collects.
+        SysUiLauncherIconReader icons = (SysUiLauncherIconReader)
+                ((SysuiFlagsComponent) dzc.D(RuntimeEnvironment.getApplication())).launcherIconReaderProvider.get();
+        for (String label : labels) {
+            awaitStoredIcon(icons, label);
+        }
+
+        // Installed later: an app is listed and stored too; a package without a launcher activity is neither.
+        labels.add(install("com.example.notes", "Notes"));
+        Collections.sort(labels);
+        PackageInfo service = new PackageInfo();
+        service.packageName = "com.example.sync";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(service);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LauncherApps.class)).notifyPackageAdded("com.example.sync");
+        awaitApps(state, 5);
+        assertEquals(labels, content.getRootNode().texts());
+        awaitStoredIcon(icons, "com.example.notes");
+        assertNull(icons.iconFlow(new ComponentName("com.example.sync", "com.example.sync.Main"), 0L).getValue());
 
         // Paused and resumed, the list composes again and the main looper goes idle.
         controller.pause().resume();
@@ -79,6 +98,25 @@ public final class AllAppsLauncherActivityTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(new ComponentName("com.example.alarm", "com.example.alarm.Main"), started.getComponent());
         assertEquals(Intent.ACTION_MAIN, started.getAction());
+    }
+
+    private static void awaitApps(StateFlow state, int count) throws InterruptedException {
+        List apps = null;
+        for (long end = SystemClock.uptimeMillis() + 5000; (apps == null || apps.size() < count) && SystemClock.uptimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            apps = ((AllAppsViewState) state.getValue()).launcherApps;
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the package's launcher activity to have its icon decoded from the icon database. */
+    private static void awaitStoredIcon(SysUiLauncherIconReader icons, String packageName) throws InterruptedException {
+        StateFlow icon = icons.iconFlow(new ComponentName(packageName, packageName + ".Main"), 0L);
+        for (long end = SystemClock.uptimeMillis() + 5000; icon.getValue() == null && SystemClock.uptimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue(packageName, icon.getValue() instanceof BitmapInfoLauncherIconV2);
     }
 
     /** Installs the app and returns its label as the host's LauncherApps reports it (this host reports the package name). */
@@ -101,6 +139,7 @@ public final class AllAppsLauncherActivityTest {
                 ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class,
                         new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
         shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
+        shadowOf(app.getSystemService(LauncherApps.class)).notifyPackageAdded(packageName);
         return launcherInfo.getLabel().toString();
     }
 }
