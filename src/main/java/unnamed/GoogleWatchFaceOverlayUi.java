@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.SharedLibraryVersion;
+import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.pele.View;
 import com.google.android.clockwork.sysui.mainui.module.watchfaceoverlay2.widget.WfOverlayAmbientableImageView;
@@ -87,6 +88,13 @@ public final class GoogleWatchFaceOverlayUi extends WatchFaceOverlayUi {
     @Override
     public final boolean isOngoingIconOnly() {
         return this.ongoingIconOnly;
+    }
+
+    /** Also tints the status icon from the colour model's statusIconTint (ViewStateSuspendLambda kind 14). */
+    @Override
+    public final void attachOverlayView(AmbientViewManager container) {
+        super.attachOverlayView(container);
+        WearableControllerProvider.k(this.coroutineScope, "GoogleWatchFaceOverlayUi#statusIconTint", null, new ViewStateSuspendLambda(this, null, 14), 6);
     }
 
     /** Tints the status icon with overlayColor, or clears the tint when there is none. */

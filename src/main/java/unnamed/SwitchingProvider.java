@@ -44,6 +44,32 @@ public final class SwitchingProvider implements Provider2 {
         return () -> { throw new IllegalStateException("not bound: " + what); };
     }
 
+    /**
+     * The watch face overlay of the carousel's watch face page: its view (status icon and unread
+     * dot), the activity graph's Koru pieces (createNotificationHelper, bindings 60 to 63), the
+     * ambient offload (createDisplayOffloadManager), the system tray UI as the tray state's binder,
+     * the renderer's offload capabilities and the accessibility labels over the overlay's view. Not
+     * compact, its host active; TTB when AOD is off and the ongoing icon alone: off (chosen). No live
+     * space view model yet (null): the view model factory's (ChargingModule2 kind 5) state factory
+     * fails in StatusTransformer's static formatter (StateHolder.buildFrom casts its MessageBuilder
+     * to a flag builder); the live space is not drawn on this path.
+     */
+    private GoogleWatchFaceOverlayUi watchFaceOverlay(Activity activity, kotlinx.coroutines.CoroutineScope main, Clock2 clock, DualHolder uiLogger) {
+        SysuiFlagsComponent c = componentImpl;
+        android.widget.FrameLayout view = (android.widget.FrameLayout) android.view.LayoutInflater.from(activity).inflate(R.layout.watch_face_overlay, null);
+        GoogleWatchFaceOverlayUi overlay = new GoogleWatchFaceOverlayUi(main, c.wakeLockHoldingFlowRepository(),
+                moduleImpl.createDisplayOffloadManager(), (KoruColorModel) moduleImpl.wrappedProvider60.get(), moduleImpl.createNotificationHelper(),
+                null,
+                moduleImpl.createRemoteHelper(), new UiStateHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false)),
+                new GoogleWatchFaceOverlayUi.HostState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true)),
+                (androidx.wear.ambient.SharedLibraryVersion) c.sharedLibraryVersionProvider.get(), (VoiceActivityUi) c.voiceActivityUiProvider.get(),
+                (DisplayOffloadCapabilitiesProvider) c.panelDependencyProvider.get(),
+                new WatchFaceOverlayAccessibilityHelper(activity.getSystemService(android.view.accessibility.AccessibilityManager.class), clock,
+                        view, view, activity, uiLogger), false, false);
+        overlay.overlayView = view;
+        return overlay;
+    }
+
     @Override
     public Object get() {
         SysuiFlagsComponent c = componentImpl;
@@ -53,8 +79,18 @@ public final class SwitchingProvider implements Provider2 {
             case 1:
             case 2:
                 return activity;
+            case 60:
+                // The Koru colour model: the watch face's colours and the system theme's schemes.
+                return new KoruColorModel(activity, new WatchFaceColorModel((DualHolder) c.dualHolderProvider.get(), activity),
+                        (ColorwayFactory) c.colorConfigProvider.get());
+            case 61:
+                return new KoruRenderHost();
             case 62:
                 return new KoruImageNames(activity);
+            case 63:
+                // The Koru trove updater: its scope and update source are set by nothing yet (the
+                // Koru UI that reads them is not rendered here).
+                return new Gate();
             case 66:
                 return WallpaperManager.getInstance(activity);
             case 67:
@@ -118,8 +154,7 @@ public final class SwitchingProvider implements Provider2 {
                 // management adapter's arguments: the tiles' data, manager and backend, its flag
                 // off and its delete buttons' on (as on a current watch), the theme, the activity.
                 // The watch face page holds the watch face overlay module (the home's
-                // WatchFaceModule stays with the module set); its unread dot is a plain view of the
-                // activity.
+                // WatchFaceModule stays with the module set) over the watch face overlay.
                 am home = (am) activity;
                 SessionScope scope = (SessionScope) c.appScopeProvider.get();
                 // The module's init builds its views, and the pages' and pager's collectors subscribe, before
@@ -174,9 +209,8 @@ public final class SwitchingProvider implements Provider2 {
                         themedIcons, main, uiEvents, (DisplayStateRepository) c.displayStateRepositoryProvider.get(), navigator,
                         (EventLogger2) c.eventLoggerProvider.get(), uiLogger, sessions, pages, pageRequests,
                         c.flagProvider, activity, new WearCarouselUi(0), themedIcons, scrollReporter);
-                android.view.View unreadDot = new android.view.View(activity);
                 ActivityManagerWrapper presenter = ooo.a(() -> new WatchFaceCarouselPresenter(activity, ooo.a(() -> new WatchFaceOverlayModule(
-                        activity.getContentResolver(), visible -> unreadDot.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE)))));
+                        activity.getContentResolver(), watchFaceOverlay(activity, main, clock, uiLogger)))));
                 // The Compose pager view over the holder's flows: its pages and their changes, the
                 // tile management (navigator) and OOBE hint events, the pager's steps, the UI
                 // lifecycle, the tiles' editing state, the page requests (the channel's flow); no

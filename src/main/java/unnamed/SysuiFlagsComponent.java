@@ -1195,6 +1195,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The charging flow's debug dismissals, on the application's background scope.
                     return new com.google.android.clockwork.sysui.experiences.charging.data.repository.SysUiDebugRepository(
                             (SessionScope) component.appScopeProvider.get());
+                case 248:
+                    // The renderer's display offload capabilities (the live space widget's version).
+                    return new DisplayOffloadCapabilitiesProvider((Context) component.contextProvider.get(),
+                            (ExecutorProvider) component.executorFactoryProvider.get());
+                case 119:
+                    // The live space's touch slop holder: a plain instance, as the metrics logger gets one.
+                    return new androidx.wear.ambient.SharedLibraryVersion();
                 case 130:
                     // The jank and event recorder of the screens that take one.
                     return new EventLogger2();

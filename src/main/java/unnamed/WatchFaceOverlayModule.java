@@ -2,17 +2,20 @@ package unnamed;
 
 import android.content.ContentResolver;
 
+import com.google.android.clockwork.sysui.events.NotificationCountEvent;
+
 /**
  * The watch face page's overlay module, which the tiles carousel drives (WatchFaceCarouselPresenter's
  * controller: attached to the carousel's bus and watch face container, bound to its handlers, dumped
- * and torn down with it). The home's module set holds WatchFaceModule apart. TutorialRunnable kind
- * 12 reads the unread-dot setting through the content resolver and shows or hides the indicator.
+ * and torn down with it). The home's module set holds WatchFaceModule apart. The overlay's view is
+ * the watch face container's content; TutorialRunnable kind 12 reads the unread-dot setting through
+ * the content resolver, and the bus's notification counts tell the overlay what is unread.
  */
 public final class WatchFaceOverlayModule implements ModuleHost {
     public final ContentResolver contentResolver;
-    public final UnreadDotIndicator indicatorView;
+    public final WatchFaceOverlayUi indicatorView;
 
-    public WatchFaceOverlayModule(ContentResolver contentResolver, UnreadDotIndicator indicatorView) {
+    public WatchFaceOverlayModule(ContentResolver contentResolver, WatchFaceOverlayUi indicatorView) {
         this.contentResolver = contentResolver;
         this.indicatorView = indicatorView;
     }
@@ -27,15 +30,17 @@ public final class WatchFaceOverlayModule implements ModuleHost {
         return false;
     }
 
-    /** Attached with the carousel: the unread dot follows its setting. */
+    /** Attached with the carousel: hears the bus's events; the unread dot follows its setting. */
     @Override
     public void attachModuleBus(ModuleBus bus, AmbientViewManager container) {
+        bus.register(this);
         new TutorialRunnable(this, 12).run();
     }
 
-    /** The overlay registers no gesture recognizer, handler or direct-boot view (chosen: plain). */
+    /** The overlay's view goes into the watch face container (made just before, by the carousel). */
     @Override
     public void attachViewManager(AppServiceHelper helper, AmbientViewManager container) {
+        indicatorView.attachOverlayView(container);
     }
 
     @Override
@@ -48,11 +53,12 @@ public final class WatchFaceOverlayModule implements ModuleHost {
 
     @Override
     public void dump(DumpWriter writer, boolean details) {
-        // No state of its own: the dot follows the setting.
+        new MultiTaskRunnable2(writer, indicatorView, 14).run();
     }
 
-    /** Shows the unread-notification dot, or hides it. */
-    public interface UnreadDotIndicator {
-        void setUnreadDotVisible(boolean visible);
+    /** The unread count NotificationModule's count events carry. */
+    @Subscribe
+    public void onNotificationCount(NotificationCountEvent event) {
+        indicatorView.setUnreadCount(event.unreadCount);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -20,6 +21,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * signals sendChannel; the ambient update flow (CoroutineTask kind 15) collects those signals as a
  * wake-lock flow spaced by animationDuration and offloads the overlay (ContinuationTask kind 7)
  * while ambient. GoogleWatchFaceOverlayUi extends it with the live space and status tray.
+ * The overlay view (its status icon and unread notification dot) is the watch face page's content;
+ * the dot shows while the dot setting is on and a notification is unread.
  */
 public abstract class WatchFaceOverlayUi {
     /**
@@ -49,6 +52,8 @@ public abstract class WatchFaceOverlayUi {
     public TileTapTarget[] overlayItems = new TileTapTarget[0];
     public int unreadCount;
     public boolean unreadIndicatorEnabled;
+    /** The unread notification dot in overlayView. */
+    public View unreadIndicator;
 
     protected WatchFaceOverlayUi(CoroutineScope coroutineScope, WakeLockHoldingFlowRepository dataSource, AmbientOffloadable overlayController, KoruColorModel wearableHost) {
         this.coroutineScope = coroutineScope;
@@ -71,5 +76,33 @@ public abstract class WatchFaceOverlayUi {
     /** Asks for one batched overlay update: sends a signal on sendChannel. */
     public final void scheduleBatchedUpdate() {
         WearableControllerProvider.k(this.coroutineScope, "WatchFaceOverlayUi#scheduleBatchedUpdate", null, new CoroutineTask(this, (Continuation) null, 16, (byte[]) null), 6);
+    }
+
+    /**
+     * Shows the overlay view (inflated from R.layout.watch_face_overlay with the overlay) as the
+     * watch face page's content in the container, and keeps its status icon and unread dot.
+     */
+    public void attachOverlayView(AmbientViewManager container) {
+        this.statusIconRemoteContainer = this.overlayView.findViewById(R.id.overlay_status_icon);
+        this.unreadIndicator = this.overlayView.findViewById(R.id.overlay_unread_indicator);
+        updateUnreadIndicator();
+        container.setModeView(this.overlayView, ScreenMode.MODE_WATCH_FACE);
+    }
+
+    /** Shows the unread dot or hides it: its setting (WatchFaceOverlayModule reads it, TutorialRunnable kind 12). */
+    public final void setUnreadDotVisible(boolean visible) {
+        this.unreadIndicatorEnabled = visible;
+        updateUnreadIndicator();
+    }
+
+    public final void setUnreadCount(int count) {
+        this.unreadCount = count;
+        updateUnreadIndicator();
+    }
+
+    private void updateUnreadIndicator() {
+        if (this.unreadIndicator != null) {
+            this.unreadIndicator.setVisibility(this.unreadIndicatorEnabled && this.unreadCount > 0 ? View.VISIBLE : View.GONE);
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -18,6 +19,10 @@ import android.view.WindowManager;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
+import com.google.wear.Sdk;
+import com.google.wear.services.notification.NotificationsManager;
+import com.google.wear.services.notification.StreamItem;
+import com.google.wear.services.notification.StreamItemData;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -31,11 +36,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the manifest's home activity shows its root view and the watch face, routes ambient, key and touch input, and dumps its modules. */
+/** Job 2: the manifest's home activity shows its root view, the watch face and its overlay, routes ambient, key and touch input, and dumps its modules. */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherActivityBaseTest {
     @Test
-    public void showsTheWatchFaceAndTracksAmbient() {
+    public void showsTheWatchFaceAndTracksAmbient() throws InterruptedException {
         // The host binds the home's heads-up service as the device does.
         Application app = RuntimeEnvironment.getApplication();
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
@@ -71,6 +76,10 @@ public final class LauncherActivityBaseTest {
         assertTrue(((RtrStateServer) ((SysuiFlagsComponent) dzc.D(app)).rtrStateServerProvider.get()).serverStarted);
         // The watch face shows in a view of the home screen.
         assertTrue(((View) watchFace.uiController.viewUi.target).isAttachedToWindow());
+        // The watch face page shows the watch face overlay; nothing is unread: no dot.
+        View dot = activity.findViewById(R.id.overlay_unread_indicator);
+        assertTrue(dot.isAttachedToWindow());
+        assertEquals(View.GONE, dot.getVisibility());
 
         AmbientState ambient = (AmbientState) ((AppServiceHelper) ((SysuiFlagsComponent) dzc.D(app))
                 .appServiceHelperProvider.get()).delegate;
@@ -124,5 +133,26 @@ public final class LauncherActivityBaseTest {
         activity.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_BACKGROUND);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, replies.size());
+
+        // Two notifications posted: the overlay's dot shows while one is left, and hides once none is.
+        NotificationsManager notifications = Sdk.getWearManager(app, NotificationsManager.class);
+        long now = System.currentTimeMillis();
+        StreamItem chat = notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(app, "chat")
+                .setContentTitle("Lunch?").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now));
+        StreamItem mail = notifications.post(new StreamItemData("com.example.mail", "Mail", null, 2, 0, new Notification.Builder(app, "mail")
+                .setContentTitle("Invoice").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now));
+        notifications.remove(chat.getIdAndRevision().getStreamItemId());
+        assertEquals(View.VISIBLE, settle(dot, View.VISIBLE));
+        notifications.remove(mail.getIdAndRevision().getStreamItemId());
+        assertEquals(View.GONE, settle(dot, View.GONE));
+    }
+
+    /** The view's visibility once the count's dispatch (on the module's own thread) reached it. */
+    private static int settle(View view, int expected) throws InterruptedException {
+        for (int i = 0; i < 50 && view.getVisibility() != expected; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.getVisibility();
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.clockwork.sysui.mainui.module.watchface;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import unnamed.ConsentData;
 import unnamed.ConsentManager;
 import unnamed.DualHolder;
 import unnamed.EventRecorder;
+import unnamed.LogEventTaskKey;
 import unnamed.PayloadHolder;
 import unnamed.SysUiEventKey;
 import unnamed.SysuiFlagsComponent;
@@ -27,7 +29,7 @@ import unnamed.UiEventType;
 import unnamed.dzc;
 import unnamed.ljc;
 
-/** Job 35: the manifest's tap logger, injected from the started program, records the tap through the metrics recorder and sends it on. */
+/** Job 35: the manifest's tap logger, injected from the started program, sends the tap on and records it through the metrics recorder once the user's consent is known. */
 @RunWith(RobolectricTestRunner.class)
 public final class TapLoggerBroadcastReceiverTest {
     @Test
@@ -35,11 +37,7 @@ public final class TapLoggerBroadcastReceiverTest {
         Application application = RuntimeEnvironment.getApplication();
         SysuiFlagsComponent component = (SysuiFlagsComponent) dzc.D(application);
         EventRecorder recorder = ((PayloadHolder) ((DualHolder) component.dualHolderProvider.get()).primary).payload;
-        // The user has allowed usage logging (the device's consent), and the program has heard it.
         ConsentManager consents = (ConsentManager) component.consentManagerProvider.get();
-        consents.accountProvider.update(true, true);
-        await(() -> consents.consentStore.getCurrent().isPresent()
-                && ((ConsentData) consents.consentStore.getCurrent().get()).loggingEnabled);
         Intent target = new Intent("com.example.OPEN_STEPS").setPackage("com.example.fit");
         // As the watch face sends the wrapped tap of a complication (ComplicationDataSender2).
         Intent tap = new Intent(application, TapLoggerBroadcastReceiver.class)
@@ -48,12 +46,21 @@ public final class TapLoggerBroadcastReceiverTest {
                 .putExtra("provider", "com.example.fit/.StepsProvider")
                 .putExtra("type", 3);
 
+        // The tap comes before the device has told the program the user's consent: its count waits.
         new TapLoggerBroadcastReceiver().onReceive(application, tap);
         assertEquals("com.example.OPEN_STEPS", shadowOf(application).getNextStartedActivity().getAction());
-        // The tap's count reaches the metrics recorder's store.
-        Map recorded = ((ljc) recorder.settings.defaultHandle.primary).i;
         String key = new SysUiEventKey(UiEventType.COMPLICATION_TAP_ACTION, null).key;
+        await(() -> {
+            synchronized (recorder) {
+                return recorder.logBuffer.stream().anyMatch(e -> key.equals(((LogEventTaskKey) ((DualHolder) e).primary).getTag()));
+            }
+        });
+        Map recorded = ((ljc) recorder.settings.defaultHandle.primary).i;
+        assertFalse(recorded.containsKey(key));
+        // The user has allowed usage logging: the waiting count reaches the metrics recorder's store.
+        consents.accountProvider.update(true, true);
         await(() -> recorded.containsKey(key));
+        assertTrue(((ConsentData) consents.consentStore.getCurrent().get()).loggingEnabled);
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
