@@ -2,7 +2,9 @@
 // the image is named after its drawable resource; no vector is parsed or drawn here. Also, under the
 // same short name, the progress indicator's default colours of a colour scheme (o), and the animated
 // pair of colours an arc is drawn with (q: at its targets at once, nothing animates here); w, a
-// progress indicator component composed through the composer's component call; E, the confirmation shown through exe.d.
+// progress indicator component composed through the composer's component call; E, the confirmation shown through exe.d;
+// the placeholder of Wear Material 3 (I its state, J the placeholder in a shape and colour, H its shimmer over a modifier:
+// elements that keep their values; nothing is drawn here).
 package unnamed;
 
 import android.content.res.Resources;
@@ -43,6 +45,45 @@ public final class coi {
     /** A progress indicator: a component composed through the composer's component call. */
     public static void w(Object... args) {
         bji.component(args);
+    }
+
+    /** rememberPlaceholderState(isVisible): whether the placeholder shows. */
+    public static PlaceholderState I(boolean isVisible) {
+        return new PlaceholderState(isVisible);
+    }
+
+    /** The placeholder: while the state shows it, the content is covered in the colour, in the shape. */
+    public static but J(PlaceholderState state, Object shape, long color) {
+        return new Placeholder(state, shape, color, false);
+    }
+
+    /** placeholderShimmer: the modifier, then a shimmer of the colour in the shape while the state shows the placeholder. */
+    public static but H(but modifier, PlaceholderState state, Object shape, long color) {
+        return modifier.a(new Placeholder(state, shape, color, true));
+    }
+
+    /** A placeholder's state: whether it shows. */
+    public static final class PlaceholderState {
+        public final boolean isVisible;
+
+        public PlaceholderState(boolean isVisible) {
+            this.isVisible = isVisible;
+        }
+    }
+
+    /** A placeholder or its shimmer (shimmer true) as a modifier element. */
+    public static final class Placeholder implements UiModifier {
+        public final PlaceholderState state;
+        public final Object shape;
+        public final long color;
+        public final boolean shimmer;
+
+        Placeholder(PlaceholderState state, Object shape, long color, boolean shimmer) {
+            this.state = state;
+            this.shape = shape;
+            this.color = color;
+            this.shimmer = shimmer;
+        }
     }
 
     /**

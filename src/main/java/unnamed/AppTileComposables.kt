@@ -41,12 +41,15 @@ import unnamed.WearHelpers.hasMultipleSenders
 import unnamed.AppTileComposables.Companion.IconWithPadding
 import unnamed.AppTileComposables.Companion.SizedIconBox
 import unnamed.AppTileComposables.Companion.StatusIconButton
+import unnamed.AppTileComposables.Companion.buttonCornerRadii
+import unnamed.AppTileComposables.Companion.buttonPosition
 import unnamed.WearHelpers.iconKeyHash as iconHash
 import unnamed.AlertBitmapCallback as DrawableGetter
 import unnamed.AlertDrawableCallback as BitmapGetter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
+import androidx.compose.ui.then
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.flow.Flow
@@ -1265,7 +1268,7 @@ open class AppTileComposables {
                 // applied.
                 AsyncImage(image, contentDescription,
                     ImageDefaults.withSize(modifier2!!.a(asg(32.0f, 32.0f, 32.0f, 32.0f, true)), image.sizeSpec),
-                    null, null, null, null, 0L, axy.a, null, null, false, null, composer2, dirty and 0x7e, 0, 7928)
+                    clipShape = axy.a)
             } else {
                 composer2.s()
             }
@@ -1670,19 +1673,11 @@ open class AppTileComposables {
             val shape = axx(corner, corner, corner, corner)
             val contentScale: ScaleMode = cgi.c
             val imageModifier: but = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431)
-            val background: FallbackImage = WearHelpers.tileBackground(shape, startRestartGroup)
+            val background: IconLoadParams = WearHelpers.tileBackground(shape, startRestartGroup)
             val borderSpec: WearHelpers.TilePlaceholder = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty shr 12) and 0x70, 9)
-            val shifted: Int = dirty shl 9
-            // In the first flag word, icon's slot stays at bits 1-3, contentDesc moves from bits
-            // 7-9 to 4-6, fallbackText from 10-12 to 19-21, and backgroundColor from 13-15 to
-            // 22-24. 0xc00 marks the constant contentScale as 0b011. In the second word,
-            // enforceChroma moves from bits 19-21 to bits 4-6, which is slot 1 counted from
-            // borderSpec.
             AsyncImage(
-                icon, contentDesc2, imageModifier, contentScale, null, null, fallbackText2, backgroundColor2, null, background,
-                borderSpec, enforceChroma2, null, startRestartGroup,
-                (dirty and 0xe) or 0xc00 or ((dirty shr 3) and 0x70) or (0x380000 and shifted) or (shifted and 0x1c00000),
-                (dirty shr 15) and 0x70, 4400,
+                icon, contentDesc2, imageModifier, contentScale, Alignment.Center, null, fallbackText2, backgroundColor2, null, background,
+                borderSpec, enforceChroma2,
             )
         } else {
             startRestartGroup.s()
@@ -2645,7 +2640,7 @@ open class AppTileComposables {
         // Buttons
         // Animates each corner between the corner sizes picked for the old and new button position.
         @Composable
-        private fun buttonCornerRadii(position: ButtonAlignment): axx {
+        fun buttonCornerRadii(position: ButtonAlignment): axx {
             // Each corner gets its own transition spec. The top corners read the first shape and
             // the bottom corners read the second, so the two resolvers together pick the look for
             // each position.
@@ -2695,7 +2690,7 @@ open class AppTileComposables {
          * A single button is checked first, so it never gets TOP. With count 3, indexes 0, 1 and 2
          * give TOP, CENTER and BOTTOM; any other index falls to CENTER.
          */
-        private fun buttonPosition(index: Int, count: Int): ButtonAlignment = when {
+        fun buttonPosition(index: Int, count: Int): ButtonAlignment = when {
             count == 1         -> ButtonAlignment.SINGLE_BUTTON
             index == 0         -> ButtonAlignment.TOP
             index == count - 1 -> ButtonAlignment.BOTTOM
@@ -3895,15 +3890,15 @@ fun clearFlag(flag: MutableState<Boolean>) {
     flag.value = false
 }
 
-/** Fills in the display title and accessory of a text tile; other tiles are returned as they are. */
-fun withAccessory(state: TileState, context: Context, accessory: TileAccessory): TileState =
+/** Fills in the display title and time text of a default header; other headers are returned as they are. */
+fun withAccessory(state: Header, context: Context, accessory: TimeTextData?): Header =
     when (state) {
-        is TextTileState -> {
+        is DefaultHeader -> {
             val displayTitle =
-                if (state.useTemplate) context.getString(2131820548, state.title) else state.title
-            state.copy(displayTitle = displayTitle, accessory = accessory)
+                if (state.isWorkProfile) context.getString(2131820548, state.label) else state.label
+            DefaultHeader(state.isWorkProfile, state.label, state.appIconId, state.avatars, displayTitle, state.smallIconData, accessory, state.largeIconId)
         }
-        is IconTileState, is PlaceholderTileState -> state
+        else -> state
     }
 
 /** Returns true when enabled and the held size is unknown or has a positive lower half. */
@@ -4224,7 +4219,7 @@ fun ImageSource(
  * sets loadState; a failed load shows foundIcon's drawable.
  */
 private suspend fun AddSourceExtensionFunc(
-    iconSource: ImageUniqueId, iconUrl: String?, context: Context, loadState: MutableState<*>, cachedDrawable: MutableState<*>,
+    iconSource: ImageUniqueId?, iconUrl: String?, context: Context, loadState: MutableState<*>, cachedDrawable: MutableState<*>,
     cachedEntryMetadata: MutableState<*>, cacheKey: String?, foundIcon: IconLoadParams?, diagnosticListenerHandle: Long,
 ) = coroutineScope {
     suspendCoroutineUninterceptedOrReturn<Any?> { k ->
@@ -4236,7 +4231,7 @@ private suspend fun AddSourceExtensionFunc(
 
 @Composable
 fun AsyncImage(
-    iconSource: ImageUniqueId,
+    iconSource: ImageUniqueId?,
     iconUrl: String?,
     modifier: but = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
@@ -4246,7 +4241,7 @@ fun AsyncImage(
     diagnosticListenerHandle: Long = 0L,
     clipShape: Shape? = null,
     foundIcon: IconLoadParams? = null,
-    placeholder: GaugeParams? = null,
+    placeholder: WearHelpers.TilePlaceholder? = null,
     retainDrawable: Boolean = false,
     progress: ProgressParams? = null
 ) {
@@ -4346,6 +4341,20 @@ fun AsyncImage(
         contentScale = if (fallbackIcon != null) fallbackIcon.contentScale else contentScale,
         colorFilter = if (fallbackIcon != null) ColorFilter.tint(fallbackIcon.tintColor) else colorFilter
     )
+}
+
+/**
+ * AsyncImage's reveal of a newly loaded drawable (R66, the plainest form: nothing gives its timing):
+ * the image, held square (aspect ratio 1) until then, takes the loaded drawable's own aspect ratio.
+ */
+private fun animateImageReveal(
+    cachedDrawable: MutableState<Drawable?>, loadState: MutableState<IconLoadState>, reveal: MutableState<Modifier>,
+    progress: ProgressParams,
+) {
+    val drawable = cachedDrawable.value
+    if (loadState.value == IconLoadState.LOADED && drawable != null && drawable.intrinsicWidth > 0 && drawable.intrinsicHeight > 0) {
+        reveal.value = aqf(drawable.intrinsicWidth.toFloat() / drawable.intrinsicHeight)
+    }
 }
 
 
@@ -4590,11 +4599,11 @@ internal fun LabelText(
 fun SendButtonContent(
     label: String,
     enabled: Boolean,
-    shape: ButtonShape,
+    shape: Shape,
     onClick: () -> Unit,
     showBorder: Boolean,
     modifier: Modifier = Modifier,
-    style: SendButtonStyle = DefaultSendButtonStyle,
+    style: SlotContent = NoOpSlotContent.INSTANCE,
     subtitle: String = "",
     size: Int = 1,
     containerColor: Long = MaterialTheme.colorScheme.onSurface,
@@ -4602,39 +4611,43 @@ fun SendButtonContent(
     message: String?,
 ) {
     // An empty label shows the loading placeholder.
-    val loadingState = rememberLoadingState(label.isEmpty())
-    val loadingBorder = loadingBorder(loadingState, shape)
+    val loadingState = coi.I(label.isEmpty())
+    val loadingBorder = coi.J(loadingState, shape, Color.Unspecified)
     // While enabled, clicks go through a handler that remembers the last click time.
     val clickHandler =
         if (enabled) {
             // Held in remembered state so the throttle keeps its timing across recompositions.
-            val lastClickTime = remember { mutableLongStateOf(0L) }
+            // -1: no click yet (ClickDebouncer lets the first click through).
+            val lastClickTime = remember { mutableLongStateOf(-1L) }
             // Keyed on onClick, so a new callback rebuilds the wrapper, while the last click time
             // lives in its own remembered state and survives that rebuild.
-            remember(onClick) { { throttleClick(onClick, lastClickTime) } }
+            remember(onClick) { ClickDebouncer(2000L, onClick, lastClickTime) }
         } else {
             onClick
         }
-    val colors = SendButtonDefaults.colors(containerColor, MaterialTheme.colorScheme.primary)
+    // The button itself is always enabled, so its disabled colours are never shown: the same (R43).
+    val colors = bgl(containerColor, MaterialTheme.colorScheme.primary, containerColor, MaterialTheme.colorScheme.primary)
     val fillWidth = modifier.fillMaxWidth(1.0f)
-    val styleModifier = style.styleModifier(Modifier, enabled)
+    val styleModifier = style.applyModifier(Modifier, enabled, currentComposer)
 
     // Modifier order matters: the caller's modifier and full width come first, then the style, the
     // optional loading border, and the loading placeholder last.
-    SendButtonSurface(
-        onClick = clickHandler,
-        modifier =
+    RecyclerLayoutHelper.composeContainer(
+        ppi.of(clickHandler),
+        coi.H(
             fillWidth
                 .then(styleModifier)
-                .then(if (showBorder) loadingBorder else Modifier)
-                .loadingPlaceholder(loadingState, shape),
-        shape = shape,
-        colors = colors,
-        elevation = null,
-        border = null,
-    ) {
-        SendButtonLabel(style, enabled, message, size, variant, label)
-    }
+                .then(if (showBorder) loadingBorder else Modifier),
+            loadingState, shape, Color.Unspecified),
+        true,
+        shape,
+        colors,
+        null,
+        bgm.a,
+        ContentRenderer(style, enabled, message, size, variant, label),
+        currentComposer,
+        0,
+    )
 }
 
 @Composable
@@ -4644,7 +4657,7 @@ fun SendButton(
     shape: ColorSet,
     onClick: () -> Unit,
     modifier: Modifier,
-    style: SendButtonStyle,
+    style: SlotContent,
     size: Int,
     showBorder: Boolean,
     containerColor: Long,

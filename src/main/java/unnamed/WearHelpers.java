@@ -619,25 +619,36 @@ public final class WearHelpers {
 
     /**
      * The image an app tile falls back to when its icon can't be loaded: none, so the tile's own
-     * background shows (shape is the tile's clip).
+     * background shows (transparent, in the tile's shape; at the size it is given, centred, fitted,
+     * untinted: R43).
      */
     public static FallbackImage tileBackground(axx shape, bji composer) {
-        return new FallbackImage(null);
+        return new FallbackImage(null, Float.NaN, ColorFunctions.fromArgb(0), shape, buh.e, ScaleModes.FIT, ColorFunctions.UNSPECIFIED);
     }
 
-    /** The placeholder an app tile shows while its icon loads: its border colour in the tile's shape. */
+    /**
+     * The placeholder an app tile shows while its icon loads: its border colour in the tile's shape,
+     * highlighted in the same colour, no width of its own while loading (unspecified; R43).
+     */
     public static TilePlaceholder tileBorder(long color, axx shape, bji composer, int changed, int defaults) {
-        return new TilePlaceholder(color, shape);
+        return new TilePlaceholder(color, shape, color, Float.NaN);
     }
 
-    /** A loading placeholder: a colour in a shape. */
+    /**
+     * A loading placeholder (AsyncImage's placeholder): a colour in a shape, the colour its shimmer
+     * highlights with, and the width the image takes while it loads.
+     */
     public static final class TilePlaceholder {
         public final long color;
         public final axx shape;
+        public final long highlightColor;
+        public final float loadingWidth;
 
-        public TilePlaceholder(long color, axx shape) {
+        public TilePlaceholder(long color, axx shape, long highlightColor, float loadingWidth) {
             this.color = color;
             this.shape = shape;
+            this.highlightColor = highlightColor;
+            this.loadingWidth = loadingWidth;
         }
     }
 

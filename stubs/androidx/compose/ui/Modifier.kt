@@ -30,6 +30,9 @@ fun but.asModifier(): Modifier = when {
     }
 }
 
+/** Compose's Modifier.then on a chain built as the stand-in's plain [but]: this chain followed by [other]. */
+infix fun but.then(other: but): but = a(other)
+
 object Alignment {
     @JvmField val TopStart = buh.a
     @JvmField val CenterStart = buh.d
