@@ -3668,6 +3668,41 @@ open class AppTileComposables {
             unnamed.MessageItem(button, count, { onClick.a() }, modifier.asModifier(), variant)
         }
 
+        /** AsyncImage in the lowered form its Java callers use: defaults bits 2-12 (or a null) take the parameters' defaults. */
+        @JvmStatic
+        fun AsyncImage(
+            iconSource: ImageUniqueId?, iconUrl: String?, modifier: but?, contentScale: ScaleMode?, alignment: Any?, colorFilter: byi?,
+            cacheKey: String?, diagnosticListenerHandle: Long, clipShape: Any?, foundIcon: IconLoadParams?, placeholder: Any?,
+            retainDrawable: Boolean, progress: Any?, composer: bji, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            unnamed.AsyncImage(
+                iconSource, iconUrl, if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+                if (defaults and 8 != 0 || contentScale == null) ContentScale.Fit else contentScale,
+                if (defaults and 0x10 != 0) Alignment.Center else alignment as? unnamed.Alignment ?: Alignment.Center,
+                if (defaults and 0x20 != 0) null else colorFilter, if (defaults and 0x40 != 0) null else cacheKey,
+                if (defaults and 0x80 != 0) 0L else diagnosticListenerHandle, if (defaults and 0x100 != 0) null else clipShape as? Shape,
+                if (defaults and 0x200 != 0) null else foundIcon,
+                if (defaults and 0x400 != 0) null else placeholder as? WearHelpers.TilePlaceholder,
+                defaults and 0x800 == 0 && retainDrawable, if (defaults and 0x1000 != 0) null else progress as? ProgressParams,
+            )
+        }
+
+        /** SendButtonContent in the lowered form SmartReplyPanel restarts it in: defaults bits 5-9 (or a null) take the defaults. */
+        @JvmStatic
+        fun SendButtonContent(
+            label: String, enabled: Boolean, shape: bzi, onClick: ppi, showBorder: Boolean, modifier: but?, style: SlotContent?,
+            subtitle: String?, size: Int, containerColor: Long, variant: Int, message: String?, composer: bji, changed: Int,
+            changed1: Int, defaults: Int,
+        ) {
+            unnamed.SendButtonContent(
+                label, enabled, shape, { onClick.a() }, showBorder,
+                if (defaults and 0x20 != 0 || modifier == null) Modifier else modifier.asModifier(),
+                if (defaults and 0x40 != 0 || style == null) NoOpSlotContent.INSTANCE else style,
+                if (defaults and 0x80 != 0 || subtitle == null) "" else subtitle, if (defaults and 0x100 != 0) 1 else size,
+                if (defaults and 0x200 != 0) MaterialTheme.colorScheme.onSurface else containerColor, variant, message,
+            )
+        }
+
         @JvmStatic
         fun PlaceholderImage(ingressData: MagicActionIngressData, contextProvider: PersonalContextProvider, modifier: but?,
             enabled: Boolean, compact: Boolean, expanded: Boolean, spec: RenderingResourceSpec?, onContentClick: (suspend () -> Unit)?,
