@@ -101,7 +101,8 @@ public final class EasingDefaults {
      * activity's lifecycle, the health logger, the notification customizations, the surface type
      * (5), an optional modifier and a remembered provider (a Factory): once the holder's state is
      * loaded, its card's title and text, then its actions, each dispatched through the holder when
-     * tapped; while its reply UI shows a transcription, that text. Chosen (R66): plain text nodes;
+     * tapped, and its reply action's input buttons (the holder's IME click); while its reply UI
+     * shows a transcription, that text. Chosen (R66): plain text nodes;
      * the lifecycle, logger, customizations and provider are not read in this form.
      */
     public static void FullViewScreen(FullViewStateHolder stateHolder, LifecycleRegistry lifecycle, EventLogger2 logger,
@@ -118,6 +119,7 @@ public final class EasingDefaults {
                             ClickModifiers.clickable(but.e, true, null, ppi.of(() -> { stateHolder.dispatchAction((ActionData) action); return pmh.a; })));
                 }
             }
+            if (data.imeData != null) SmartReplyComposables.TabRow(data.imeData.buttons, ppx.of(new FunctionReferenceAdapter(stateHolder, 13, (byte[][][]) null)), null, group, 0, 4);
         }
         group.o();
         // The reply UI while a transcription shows in it (showRtrUi): its text.

@@ -14,8 +14,9 @@ import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputAc
  * reads them as the remote_inputs_bundle extra (result key, label, choices, free-form flag and
  * extras each), with the reply choices and the smart-reply context the runner was given. The
  * screen is started for a result from the launcher's activity (or, with none, as a new task from
- * the host context). The pending intent, result handler, auto-trigger position and callback are
- * kept for the reply's delivery.
+ * the host context); the heads-up's launcher opens its own reply screen instead (askNext). The
+ * pending intent, result handler, auto-trigger position and callback are kept for the reply's
+ * delivery.
  */
 public final class RemoteInputsRunner {
     /** The request code the remote input screen is started with. */
@@ -66,6 +67,10 @@ public final class RemoteInputsRunner {
             bundles[i] = bundle;
         }
         Activity activity = launcher == null ? null : launcher.activity;
+        if (activity == null && launcher instanceof RemoteInputHandler) {
+            askNext((RemoteInputHandler) launcher, new Bundle());
+            return;
+        }
         Intent intent = new Intent(activity != null ? activity : hostContext, RemoteInputActivity.class);
         intent.putExtras(extras);
         intent.putExtra("remote_inputs_bundle", bundles);
@@ -75,5 +80,36 @@ public final class RemoteInputsRunner {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             hostContext.startActivity(intent);
         }
+    }
+
+    /**
+     * The heads-up's launcher (no activity) opens its own reply screen for each input in turn, with
+     * the runner's extras and the input's. Once every input has its text, the pending intent is sent
+     * with them as RemoteInput results, the reply screen is told, and the callback runs; no text
+     * sends nothing.
+     */
+    private void askNext(RemoteInputHandler handler, Bundle results) {
+        RemoteInputInfo input = inputs[inputIndex];
+        Bundle launchExtras = new Bundle(extras);
+        if (input.extras != null) launchExtras.putAll(input.extras);
+        handler.launch(input, launchExtras, text -> {
+            if (text == null) return;
+            results.putCharSequence(input.resultKey, text);
+            if (++inputIndex < inputs.length) {
+                askNext(handler, results);
+                return;
+            }
+            android.app.RemoteInput[] remoteInputs = new android.app.RemoteInput[inputs.length];
+            for (int i = 0; i < inputs.length; i++) remoteInputs[i] = RemoteInputUtils.buildRemoteInput(inputs[i]);
+            Intent fillIn = new Intent();
+            android.app.RemoteInput.addResultsToIntent(remoteInputs, fillIn, results);
+            try {
+                WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, hostContext, fillIn, 0);
+            } catch (PendingIntent.CanceledException e) {
+                Logger2.warning("RemoteInputsRunner", e, "Sending the reply failed: pending intent was cancelled");
+            }
+            handler.sendCompleted();
+            callback.run();
+        }, 0);
     }
 }
