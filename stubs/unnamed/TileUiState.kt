@@ -9,8 +9,12 @@ class TileUiState @JvmOverloads constructor(
     initialPageOffsetFraction: Float = 0f,
     private val pageCountProvider: () -> Int = { 0 },
 ) : PageScope {
-    /** The page closest to the snap position. */
-    var currentPage: Int = initialPage
+    private val currentPageState = bli<Int>(initialPage, null)
+
+    /** The page closest to the snap position: a watched state, so what a pager composes follows it. */
+    var currentPage: Int
+        get() = currentPageState.a()
+        set(value) = currentPageState.b(value)
 
     /** How far, as a fraction of a page, the pager is scrolled off currentPage. */
     var currentPageOffsetFraction: Float = initialPageOffsetFraction

@@ -486,6 +486,38 @@ public abstract class bji implements ComposeContext {
         return node;
     }
 
+    /** A node that hosts an Android view (AndroidView): the view stays readable; it sits in the composition's host view. */
+    public static final class ViewNode extends Node {
+        public final android.view.View view;
+        final Object onRelease;
+
+        ViewNode(android.view.View view, Object onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
+        }
+
+        /** Leaves the host view, then onRelease hears the view. */
+        void release() {
+            if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+            if (onRelease != null) call(onRelease, view);
+        }
+    }
+
+    /** AndroidView: the view factory(context) makes, once, added to the host view (LocalView) when it is a view group. */
+    public ViewNode androidView(Object factory, Object modifier, Object onRelease) {
+        w();
+        if (G()) {
+            android.view.View view = (android.view.View) call(factory, e(cnq.b));
+            if (e(cnq.d) instanceof android.view.ViewGroup) ((android.view.ViewGroup) e(cnq.d)).addView(view);
+            ViewNode made = new ViewNode(view, onRelease);
+            j((kotlin.jvm.functions.Function0) () -> made);
+        } else y();
+        Node node = currentNode();
+        node.modifier = modifier;
+        n();
+        return (ViewNode) node;
+    }
+
     /** Updater.set: gives a changed value to the current node through setter(node, value). */
     public void apply(Object value, Object setter) {
         if (changedValue(value, false)) call(setter, top().node, value);
@@ -627,6 +659,7 @@ public abstract class bji implements ComposeContext {
             if (item instanceof Group) {
                 Group g = (Group) item;
                 for (Object child : g.items) forget(child);
+                if (g.node instanceof ViewNode) ((ViewNode) g.node).release();
                 if (g.node != null && g.node.parent != null) {
                     g.node.parent.children.remove(g.node);
                     g.node.parent = null;

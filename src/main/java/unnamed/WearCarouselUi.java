@@ -344,9 +344,10 @@ public final class WearCarouselUi {
      * the pager reports its position with them to onPagerUiUpdated whenever they change
      * (SuspendLambdaTask kind 15), and takes the page requests of requestFlow (GoToPageEventHandler,
      * TransitionCoroutine kind 1), telling onRequestStarted, onRequestCompleted and
-     * onRequestCancelled. Chosen (R66): the pages are not composed here, and the custom animated
-     * move's scroll handler leaves the pager where it is; the other getters, flows and callbacks are
-     * taken as given.
+     * onRequestCancelled. The pager composes its pages with SwipeActions over those pages. Chosen
+     * (R66): the custom animated move's scroll handler leaves the pager where it is; no page click,
+     * supervised mode or settings content is handed to the pages (no argument here gives them); the
+     * other getters, flows and callbacks are taken as given.
      */
     public static void CarouselContent(Function0 valueGetter, Function0 flagGetter, Function0 itemGetter, Function0 onPrimaryClick,
             StateFlow uiStateFlow, Flow eventFlow, boolean enabled, TileUiState pagerState, int hidden, Flow requestFlow,
@@ -362,6 +363,13 @@ public final class WearCarouselUi {
         bkb.g(pagerState, new SuspendLambdaTask(pagerState, (BooleanState) pages, onPagerUiUpdated, null, 15), composer);
         bkb.f(pagerState, requestFlow, new TransitionCoroutine(requestFlow, pagerState, onRequestStarted, onRequestCompleted,
                 onRequestCancelled, (BooleanState) pages, new bli(null, bmz.a), (Function2) (pager, done) -> Unit.INSTANCE, null, 1), composer);
+        Object scope = composer.g();
+        if (scope == bjh.a) {
+            scope = bkb.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            composer.x(scope);
+        }
+        CarouselPager(pagerState, true, 0, 0, null, null, new SwipeActions(enabled, null, null, null, (CoroutineScope) scope, 0, null,
+                null, pagerState, (BooleanState) pages), (Composer) composer, 0);
     }
 
     /**
@@ -459,13 +467,16 @@ public final class WearCarouselUi {
 
     /**
      * The carousel's pager (ScreenContent replays it): the page the pager state is on, composed by
-     * content with the state as its page scope, when the pager has pages (chosen: the stand-in
-     * pager composes only its current page; scrolling, the key and the style change nothing here).
+     * content with the state as its page scope in a group keyed by the page, when the pager has
+     * pages (chosen: the stand-in pager composes only its current page; scrolling, the key and the
+     * style change nothing here).
      */
     public static void CarouselPager(TileUiState state, boolean userScrollEnabled, int beyondViewportPageCount, int flags,
             kotlin.jvm.functions.Function1 key, PagerStyle style, ComposableFunction4 content, Composer composer, int changed) {
         if (state.getPageCount() > 0) {
+            composer.t(0x50616765, state.getCurrentPage());
             content.invoke(state, state.getCurrentPage(), composer, 0);
+            composer.m();
         }
     }
 
@@ -502,13 +513,15 @@ public final class WearCarouselUi {
     }
 
     /**
-     * A tile page's host (SwipeActions): a node that runs onClick when clicked. Chosen (R66,
-     * plainest): this runtime hosts no views, so the renderer's views are not attached; the name,
-     * scope, spacing and trailing content change nothing here.
+     * A tile page's host (SwipeActions): the tile's frame (ComposeTileLambda's view factory, which
+     * binds the renderer once the frame is laid out) in a view node that runs onClick when clicked;
+     * ComposeTileAction kind 0 releases the binding when the node goes. Chosen (R66, plainest): no
+     * tile callback (TileCallback.NO_OP); the spacing and trailing content change nothing here.
      */
     public static void ComposeTileHost(OnceFetchTileRenderer renderer, String tileName, CoroutineScope scope, int spacing,
             Function0 trailingContent, Function0 onClick, Composer composer, int changed) {
-        composer.leaf(ClickModifiers.clickable(but.e, true, null, onClick));
+        composer.androidView(new ComposeTileLambda(renderer, TileCallback.NO_OP, tileName, scope, 13),
+                ClickModifiers.clickable(but.e, true, null, onClick), new ComposeTileAction(tileName, 0));
     }
 
     /**

@@ -9,7 +9,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
@@ -40,8 +44,13 @@ public final class HorizontalCarouselModuleTest {
         TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
         TileProvider weather = new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Weather"),
                 null, "Example", "Weather", "Weather", 0, null, false);
-        tiles.addTileProvider(weather);
-        tiles.addTile(weather.getComponentName(), 0, Runnable::run, result -> {});
+        TileProvider steps = new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Steps"),
+                null, "Example", "Steps", "Steps", 0, null, false);
+        // Each tile is added in front: Weather, then Steps.
+        for (TileProvider provider : List.of(steps, weather)) {
+            tiles.addTileProvider(provider);
+            tiles.addTile(provider.getComponentName(), 0, Runnable::run, result -> {});
+        }
 
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
@@ -58,7 +67,7 @@ public final class HorizontalCarouselModuleTest {
         // The favourite tile comes from the tiles backend as a page of the carousel after the watch face.
         CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel.pagerStateHolder.get();
         StateFlow pages = holder.carouselState.pagesState;
-        for (int i = 0; i < 100 && ((CarouselPagesState) pages.getValue()).pages.carouselPages.size() < 2; i++) {
+        for (int i = 0; i < 100 && ((CarouselPagesState) pages.getValue()).pages.carouselPages.size() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -66,13 +75,9 @@ public final class HorizontalCarouselModuleTest {
         assertEquals(WatchfacePage.INSTANCE, shown.get(0));
         ComposeTileHandle tile = ((TilePage) shown.get(1)).handle;
         assertEquals("Weather", tile.tileName);
-        // Its renderer, from the tiles renderer package, draws the tile into the page's frame.
-        FrameLayout frame = new FrameLayout(activity);
-        tile.renderer.attach(frame);
-        assertEquals(1, frame.getChildCount());
         // The carousel's pager takes the holder's jump and reports it now holds both pages.
         StateFlow pagerStates = holder.state;
-        for (int i = 0; i < 100 && ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() < 2; i++) {
+        for (int i = 0; i < 100 && ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -94,5 +99,49 @@ public final class HorizontalCarouselModuleTest {
             Thread.sleep(50);
         }
         assertEquals(List.of(weather.getComponentName()), renderer.shownTiles);
+        // The page hosts the tile's frame in the carousel's view; laid out, it holds what the tile's renderer draws.
+        View decor = activity.getWindow().getDecorView();
+        FrameLayout frame = tileFrame(decor);
+        assertEquals(1, frame.getChildCount());
+        // A second right key moves onto the Steps tile: its own frame replaces the Weather one, which lets go of its renderer.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
+        for (int i = 0; i < 100 && (tileFrame(decor) == frame || tileFrame(decor).getChildCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(steps.getComponentName()), renderer.shownTiles);
+        assertEquals(0, frame.getChildCount());
+        assertEquals(1, tileFrame(decor).getChildCount());
+    }
+
+    /** The tile frame a carousel page hosts: the view of the view node of a composition under view. */
+    private static FrameLayout tileFrame(View view) {
+        if (view instanceof ComposeView && ((ComposeView) view).getRootNode() != null) {
+            FrameLayout frame = tileFrame(((ComposeView) view).getRootNode());
+            if (frame != null) {
+                return frame;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            FrameLayout frame = tileFrame(((ViewGroup) view).getChildAt(i));
+            if (frame != null) {
+                return frame;
+            }
+        }
+        return null;
+    }
+
+    private static FrameLayout tileFrame(bji.Node node) {
+        if (node instanceof bji.ViewNode) {
+            return (FrameLayout) ((bji.ViewNode) node).view;
+        }
+        for (bji.Node child : node.children) {
+            FrameLayout frame = tileFrame(child);
+            if (frame != null) {
+                return frame;
+            }
+        }
+        return null;
     }
 }
