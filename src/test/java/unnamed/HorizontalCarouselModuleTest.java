@@ -9,8 +9,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -75,7 +73,7 @@ public final class HorizontalCarouselModuleTest {
         assertEquals(WatchfacePage.INSTANCE, shown.get(0));
         ComposeTileHandle tile = ((TilePage) shown.get(1)).handle;
         assertEquals("Weather", tile.tileName);
-        // The carousel's pager takes the holder's jump and reports it now holds both pages.
+        // The carousel's pager takes the holder's jump and reports it now holds all pages.
         StateFlow pagerStates = holder.state;
         for (int i = 0; i < 100 && ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -100,38 +98,23 @@ public final class HorizontalCarouselModuleTest {
         }
         assertEquals(List.of(weather.getComponentName()), renderer.shownTiles);
         // The page hosts the tile's frame in the carousel's view; laid out, it holds what the tile's renderer draws.
-        View decor = activity.getWindow().getDecorView();
-        FrameLayout frame = tileFrame(decor);
+        ComposeView view = activity.findViewById(R.id.carouselCompose);
+        FrameLayout frame = tileFrame(view.getRootNode());
+        assertEquals(view, frame.getParent());
         assertEquals(1, frame.getChildCount());
         // A second right key moves onto the Steps tile: its own frame replaces the Weather one, which lets go of its renderer.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
-        for (int i = 0; i < 100 && (tileFrame(decor) == frame || tileFrame(decor).getChildCount() == 0); i++) {
+        for (int i = 0; i < 100 && (tileFrame(view.getRootNode()) == frame || tileFrame(view.getRootNode()).getChildCount() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertEquals(List.of(steps.getComponentName()), renderer.shownTiles);
         assertEquals(0, frame.getChildCount());
-        assertEquals(1, tileFrame(decor).getChildCount());
+        assertEquals(1, tileFrame(view.getRootNode()).getChildCount());
     }
 
-    /** The tile frame a carousel page hosts: the view of the view node of a composition under view. */
-    private static FrameLayout tileFrame(View view) {
-        if (view instanceof ComposeView && ((ComposeView) view).getRootNode() != null) {
-            FrameLayout frame = tileFrame(((ComposeView) view).getRootNode());
-            if (frame != null) {
-                return frame;
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            FrameLayout frame = tileFrame(((ViewGroup) view).getChildAt(i));
-            if (frame != null) {
-                return frame;
-            }
-        }
-        return null;
-    }
-
+    /** The tile frame a carousel page hosts: the view of the first view node under node. */
     private static FrameLayout tileFrame(bji.Node node) {
         if (node instanceof bji.ViewNode) {
             return (FrameLayout) ((bji.ViewNode) node).view;
