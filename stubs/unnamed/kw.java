@@ -1,4 +1,4 @@
-// Stands in for AndroidX RecyclerView's ItemDecoration and OnScrollListener (callers extend one base); under the same short name, the cached settings icon vector.
+// Stands in for AndroidX RecyclerView's ItemDecoration and OnScrollListener (callers extend one base); under the same short name, the cached settings icon vector and Wear Material's icon button (v).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -15,6 +15,16 @@ public abstract class kw {
 
     /** The subclasses' marker constructor (they pass null); it does nothing more. */
     public kw(byte[] unused) {
+    }
+
+    /**
+     * An icon button (ButtonContainer's, the reply row's more button): a clickable node over the
+     * modifier that runs onClick, holding content (a composable lambda). The flag, shape, border,
+     * colours and interaction source change nothing here (the stand-in draws nothing).
+     */
+    public static void v(kotlin.jvm.functions.Function0 onClick, but modifier, boolean flag, Object shape, Object border,
+            Object colors, Object interactionSource, Object content) {
+        bji.component(new Object[] {ClickModifiers.clickable(modifier, true, null, ppi.of(onClick)), content, bji.current()});
     }
 
     /** onScrolled. */

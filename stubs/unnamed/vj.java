@@ -1,8 +1,13 @@
-// Stands in for Compose's BasicTextField under its short name; it is TextFields.basicTextField.
+// Stands in for Compose's BasicTextField under its short name (it is TextFields.basicTextField), and (f) an icon button's colours.
 package unnamed;
 
 public final class vj {
     private vj() {
+    }
+
+    /** An icon button's colours with the given content colour, the others unspecified (16), as evk holds them. */
+    public static evk f(long contentColor) {
+        return new evk(16L, contentColor, 16L, 16L, 16L, 16L, 16L, 16L);
     }
 
     /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, ...). */

@@ -2470,7 +2470,7 @@ open class AppTileComposables {
         LaunchedEffect(label, block = labelEffect)
 
         val contextEffect = remember(recognitionController, config2) {
-            BoundCallback(recognitionController, config2, 7, null)
+            DispatchFunction(recognitionController, config2, 7)
         }
         // The same context as LocalContext above. Keying on it disposes and re-registers the
         // callback when the context changes.
@@ -2491,7 +2491,7 @@ open class AppTileComposables {
         val currentView = LocalView.current
         val isRecognizing = recognitionController.isRecognizing()
         val viewEffect = remember(currentView, recognitionController) {
-            BoundCallback(currentView, recognitionController, 9, null)
+            DispatchFunction(currentView, recognitionController, 9, null)
         }
         // Re-registered whenever the recognizing flag read during this composition or the hosting
         // view changes.
@@ -2569,7 +2569,7 @@ open class AppTileComposables {
             coordinator.renderStatusLabel(recognitionController, visible.value, indicatorAction, currentComposer as ComposerHandle, 0)
 
             val layerBlock = remember(animationValues, bannerState) {
-                BoundCallback(animationValues, bannerState, 10, null)
+                DispatchFunction(animationValues, bannerState, 10, null)
             }
             val layerModifier = Modifier.a(GraphicsLayerElement(layerBlock))
 
@@ -2639,6 +2639,18 @@ open class AppTileComposables {
                 0,
                 null,
                 color2
+            )
+        }
+
+        /** TextButton in the lowered form its Java callers use: defaults bits 2-4 take the modifier, alignment and colour defaults. */
+        @JvmStatic
+        fun TextButton(
+            text: String, enabledText: String?, modifier: but, textColorOverride: Int, color: Long, composer: bji,
+            changed: Int, defaults: Int,
+        ) {
+            TextButton(
+                text, enabledText, if (defaults and 4 != 0) but.e else modifier,
+                if (defaults and 8 != 0) 3 else textColorOverride, if (defaults and 0x10 != 0) coh.m(composer).a else color,
             )
         }
 
@@ -2768,20 +2780,20 @@ open class AppTileComposables {
             onEvent: ppt,
             modifier: but,
             firstEnabled: Boolean,
-            firstValue: PersonalContextProvider,
+            firstValue: PersonalContextProvider?,
             secondEnabled: Boolean,
-            secondValue: PersonalContextProvider,
+            secondValue: PersonalContextProvider?,
         ) {
             if (config.enableOneHandedGesturesInNotificationFullView && owner !is DisabledState) {
                 val callbackHolder = currentComposer.e(CallbackKey.local) as CallbackHolder
-                val scrollState = hab.a()
+                val scrollState = ScrollStates.remember(currentComposer as Composer)
                 val emptyTileTileEntityAdditionalData = tileEntity.currentHintAnimationCheckRequest
                 // This is keyed on every input so the callback is rebuilt whenever any of them
                 // changes.
                 val cur = remember(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity) {
                     ChipFilterPredicate(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity)
                 } as ppt
-                gut.j(
+                WearHelpers.ActionButtonLayout(
                     callbackHolder,
                     state,
                     "NotificationsFullViewScreenScrollExperienceId",
@@ -2792,12 +2804,26 @@ open class AppTileComposables {
                     cur,
                     null,
                     onEvent,
+                    currentComposer, 0, 0, 0,
                 )
             }
             else {
                 // This runs when enableOneHandedGesturesInNotificationFullView is false or owner is a DisabledState.
                 hai.b(state, modifier, null, null)
             }
+        }
+
+        /** showNotificationsFullView in the lowered form its Java callers use (BottomSheetContent, StateUpdateFunction). */
+        @JvmStatic
+        fun showNotificationsFullView(
+            state: Any?, config: LoadedState, owner: AppTileComposables, tileEntity: GestureHintAnimationStateValue,
+            onEvent: Function1<*, *>, modifier: unnamed.Modifier?, firstEnabled: Boolean, firstValue: PersonalContextProvider?,
+            secondEnabled: Boolean, secondValue: PersonalContextProvider?, composer: Composer, changed: Int,
+        ) {
+            showNotificationsFullView(
+                state as esw, config, owner, tileEntity, ppt.of(onEvent), modifier ?: but.e, firstEnabled, firstValue,
+                secondEnabled, secondValue,
+            )
         }
 
 
@@ -2950,6 +2976,51 @@ open class AppTileComposables {
                 val onClick = remember(onMoreButtonClick) { { onMoreButtonClick() } }
                 ButtonContainer(onClick)
             }
+        }
+
+        /** renderTileRow in the lowered form its restart calls (IconComposableLambda mode 1). */
+        @JvmStatic
+        fun renderTileRow(
+            dataState: SmartReplyData, onButtonClick: Function1<Any?, *>, onMoreButtonClick: Function0<*>,
+            slotContent: SlotContent, cacheScope: CacheScope, color: Long, variant: Int, composer: bji, changed: Int,
+        ) {
+            renderTileRow(
+                dataState, { reply -> onButtonClick.invoke(reply) }, { onMoreButtonClick.invoke() }, slotContent, cacheScope,
+                color, variant,
+            )
+        }
+
+        /**
+         * A reply's button in the reply row (renderTileRow): as MessageItem, its label through
+         * SendButtonContent, enabled while the slot holds a reply, in the row's corners, colour and
+         * variant, described by the reply's description or else the row's.
+         */
+        @Composable
+        private fun ReplyButton(
+            reply: SmartReplyButtonData?,
+            index: Int,
+            slotContent: SlotContent,
+            expanded: MutableState<Boolean>,
+            contentDescription: String,
+            onClick: () -> Unit,
+            modifier: Modifier,
+            cacheScope: CacheScope,
+            corners: axx,
+            style: Int,
+            color: Long,
+            variant: Int,
+        ) {
+            SendButtonContent(
+                label = reply?.label ?: "",
+                enabled = reply != null,
+                shape = corners,
+                onClick = onClick,
+                showBorder = false,
+                modifier = modifier,
+                containerColor = color,
+                variant = variant,
+                message = reply?.contentDescription ?: contentDescription,
+            )
         }
 
         /** Maps the item's priority to a notification importance level. */
@@ -3422,6 +3493,26 @@ open class AppTileComposables {
             AsyncImage(appId, text, styled.asModifier(), scale, diagnosticListenerHandle = delay)
         }
 
+        /**
+         * StatusIconButton as Kotlin callers call it (LabelText): the image of appId through
+         * AsyncImage with text as its description, fitted and aligned as given, with the border
+         * as its placeholder and the background as its fallback, as AppTileLabel hands them. The
+         * chevron: no resource names it, so none is drawn.
+         */
+        @Composable
+        fun StatusIconButton(
+            appId: ImageUniqueId,
+            text: String?,
+            modifier: but,
+            contentScale: ScaleMode,
+            alignment: unnamed.Alignment,
+            border: WearHelpers.TilePlaceholder,
+            background: IconLoadParams,
+            showChevron: Boolean,
+        ) {
+            AsyncImage(appId, text, modifier, contentScale, alignment, foundIcon = background, placeholder = border)
+        }
+
         /** A card's title: its label as content text, described by its content description when it has one. */
         @JvmStatic
         fun titleText(title: Title, modifier: unnamed.Modifier, composer: bji, changed: Int) {
@@ -3883,12 +3974,30 @@ fun PlainLabeledContent(onClick: () -> Unit, modifier: Modifier) {
     )
 }
 
+/** drawLabeledContent as Kotlin callers call it: the companion's lowered form, the text alignment defaulted when null. */
+@Composable
+fun drawLabeledContent(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    endButton: ppy? = null,
+    labelTextAlign: cyj? = null,
+    style: fch?,
+    primary: Long,
+    secondary: Long,
+) {
+    AppTileComposables.drawLabeledContent(
+        label, ppi.of(onClick), modifier, endButton, labelTextAlign, style, primary, secondary,
+        currentComposer, 0, if (labelTextAlign == null) 0x10 else 0,
+    )
+}
+
 @Composable
 fun ConfirmationScreen(onDismiss: () -> Unit) {
     val visible = remember { mutableStateOf(true) }
     val title = LocalResources.current.getString(2131820872)
     val message = LocalResources.current.getString(2131820871)
-    ContentScaffold(content = ConfirmContent(onDismiss, visible, title, message, 7))
+    ContentScaffold(content = LauncherClickAction(ppi.of(onDismiss), visible as MutableBoolState<Boolean>, title, message, 7))
 }
 
 fun clearFlag(flag: MutableState<Boolean>) {
@@ -4153,7 +4262,7 @@ fun PlaceholderImage(
         settings
     )
 
-    val resolvedDuration = PersonalContextDependencies.resolveDuration(spec)
+    val resolvedDuration = PersonalContextDependencies.resolveDuration(spec, currentComposer as Composer)
     val fullyVisible = spec.isSectionFullyVisible
 
     // Restarts when the data, visibility or duration changes. Other spec fields alone do not
@@ -4202,7 +4311,7 @@ fun ImageSource(
         settings
     )
 
-    val resolvedDuration = PersonalContextDependencies.resolveDuration(spec)
+    val resolvedDuration = PersonalContextDependencies.resolveDuration(spec, currentComposer as Composer)
     val fullyVisible = spec.isSectionFullyVisible
 
     // Restarts when the data, visibility or duration changes. Other spec fields alone do not

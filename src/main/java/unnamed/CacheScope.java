@@ -62,6 +62,13 @@ public final class CacheScope implements FeatureFlags2 {
         this.rootView = new FrameLayout(context);
     }
 
+    /**
+     * Told that the reply row's button in slot index has played its border glow (renderTileRow runs
+     * it when the glow ends); nothing reads which slots have, so it keeps nothing (R66).
+     */
+    public final void slot(int index) {
+    }
+
     public final DismissState getDismissState() {
         return dismissState;
     }

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * another's event and its visible entries; InsetTotals reads the entries, SwipeDismissHelper keeps
  * its owner's). Iterating it walks the entries.
  */
-public final class ItemList implements Iterable {
+public final class ItemList implements Iterable<SortableItem> {
     public final Object event;
     public final ArrayList items;
 
@@ -19,7 +19,7 @@ public final class ItemList implements Iterable {
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<SortableItem> iterator() {
         return items.iterator();
     }
 }

@@ -66,7 +66,7 @@ class PanelWidthAction(private val state: RtrVoiceController, private val width:
 
 /** The say buttons' effect keyed on the active action (kind 18): nothing more of it is given. */
 class SayActionEffect(
-    private val action: SayGestureAction?, private val actionCallback: Callback1, private val onFired: Callback1,
+    private val action: SayGestureAction?, private val actionCallback: ppt, private val onFired: ppt,
     private val disabled: bky<Any?>, private val extra: Any?, private val kind: Int
 ) : ppx {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -76,10 +76,10 @@ class SayActionEffect(
 
 /** The say panel's content: the transcript the voice controller holds. */
 class SayPanelContent(
-    private val panelCallback: Callback1, private val sayActionCallback: Callback1, private val state: RtrVoiceController,
-    private val isSayActionEnabled: Callback1, private val fallThroughLabel: Producer, private val onSpeakToTalk: Producer,
+    private val panelCallback: ppt, private val sayActionCallback: ppt, private val state: RtrVoiceController,
+    private val isSayActionEnabled: ppt, private val fallThroughLabel: Producer, private val onSpeakToTalk: Producer,
     private val colors: Any?, private val displayText: gpz, private val showTextActions: Boolean, private val nightMode: Boolean,
-    private val inputStyle: ImageLoadState2, private val onInputEvent: Callback1, private val postTranscriptText: gpz,
+    private val inputStyle: ImageLoadState2?, private val onInputEvent: ppt, private val postTranscriptText: gpz,
     private val maxSeconds: gpz, private val onSendCancel: Producer, private val clearOffset: bky<Any?>,
     private val clearSize: IntState, private val sendOffset: bky<Any?>, private val sendSize: IntState
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {

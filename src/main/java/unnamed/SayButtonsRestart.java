@@ -10,29 +10,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SayButtonsRestart implements Function2 {
     private final WatchUiCoordinator owner;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final RtrVoiceController rightPanelState;
     private final boolean nightMode;
     private final Producer showNextRaiseFallThroughLabel;
     private final Producer onSpeakToTalk;
-    private final Callback1 onInputEvent;
+    private final ppt onInputEvent;
     private final Producer onSendCancel;
     private final ppz sayActionButton;
-    private final Callback1 isSayActionEnabled;
-    private final Callback1 onSayActionFired;
-    private final Callback1 sayActionCallback;
-    private final Callback1 panelCallback;
+    private final ppt isSayActionEnabled;
+    private final ppt onSayActionFired;
+    private final ppt sayActionCallback;
+    private final ppt panelCallback;
     private final ImageLoadState2 inputStyle;
-    private final Callback1 extraCallback;
+    private final ppt extraCallback;
     private final boolean showTextActions;
     private final int changed;
     private final int changed1;
     private final int kind;
 
-    public SayButtonsRestart(WatchUiCoordinator owner, UiModifier modifier, RtrVoiceController rightPanelState,
-            boolean nightMode, Producer showNextRaiseFallThroughLabel, Producer onSpeakToTalk, Callback1 onInputEvent,
-            Producer onSendCancel, ppz sayActionButton, Callback1 isSayActionEnabled, Callback1 onSayActionFired,
-            Callback1 sayActionCallback, Callback1 panelCallback, ImageLoadState2 inputStyle, Callback1 extraCallback,
+    public SayButtonsRestart(WatchUiCoordinator owner, Modifier modifier, RtrVoiceController rightPanelState,
+            boolean nightMode, Producer showNextRaiseFallThroughLabel, Producer onSpeakToTalk, ppt onInputEvent,
+            Producer onSendCancel, ppz sayActionButton, ppt isSayActionEnabled, ppt onSayActionFired,
+            ppt sayActionCallback, ppt panelCallback, ImageLoadState2 inputStyle, ppt extraCallback,
             boolean showTextActions, int changed, int changed1, int kind) {
         this.owner = owner;
         this.modifier = modifier;
