@@ -2742,6 +2742,9 @@ open class AppTileComposables {
             return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) as Float } }
         }
 
+        /** The flag named [name], as text, null when unset: read as a system property (chosen, R66: no other flag store is named). */
+        private fun C(name: String): String? = SystemProperties.get(name, null)
+
         private fun getFlagFraction(key: String, suffix: String): Float? {
             // This parses the text the same way as the system property version, so both sources
             // accept the same values.
@@ -3273,19 +3276,6 @@ open class AppTileComposables {
             return "[$context] $joined"
         }
 
-        /** Applies the system property overrides under [resourceName] to this spec. */
-        @JvmStatic
-        fun TransformVariableSpec.withPropertyOverrides(resourceName: String): TransformVariableSpec {
-            // Each field keeps the spec's own value when no override is returned for it.
-            val baseValue = getSystemPropertyFraction(resourceName, "topValue") ?: topValue
-            // The initial value is always reset to 1, and no property can override it.
-            val initialValue = 1f
-            val targetValue = getSystemPropertyFraction(resourceName, "bottomValue") ?: bottomValue
-            val transformationZoneEnterFraction = getSystemPropertyFraction(resourceName, "transformationZoneEnterFraction") ?: transformationZoneEnterFraction
-            val transformationZoneExitFraction = getSystemPropertyFraction(resourceName, "transformationZoneExitFraction") ?: transformationZoneExitFraction
-            return TransformVariableSpec(baseValue, initialValue, targetValue, transformationZoneEnterFraction, transformationZoneExitFraction)
-        }
-
         /** Applies the system property overrides under [prefix] to [spec]. */
         @JvmStatic
         fun withSystemPropertyOverrides(spec: TransformationSpec, prefix: String): TransformationSpec {
@@ -3318,17 +3308,17 @@ open class AppTileComposables {
                 } ?: originalEasing
             }
 
-            val originalBackgroundAlpha = spec.containerAlpha.withPropertyOverrides(
-                "$prefix.containerAlpha"
+            val originalBackgroundAlpha = withPropertyOverrides(
+                spec.containerAlpha, "$prefix.containerAlpha"
             )
-            val originalContentAlpha = spec.contentAlpha.withPropertyOverrides(
-                "$prefix.contentAlpha"
+            val originalContentAlpha = withPropertyOverrides(
+                spec.contentAlpha, "$prefix.contentAlpha"
             )
-            val originalScale = spec.scale.withPropertyOverrides(
-                "$prefix.scale"
+            val originalScale = withPropertyOverrides(
+                spec.scale, "$prefix.scale"
             )
-            val originalSizeFraction = spec.containerWidth.withPropertyOverrides(
-                "$prefix.containerWidth"
+            val originalSizeFraction = withPropertyOverrides(
+                spec.containerWidth, "$prefix.containerWidth"
             )
             val growthStartScreenFraction = getSystemPropertyFraction(prefix, "growthStartScreenFraction") ?: spec.growthStartScreenFraction
             val growthEndScreenFraction = getSystemPropertyFraction(prefix, "growthEndScreenFraction") ?: spec.growthEndScreenFraction

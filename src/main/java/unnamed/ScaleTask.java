@@ -24,11 +24,13 @@ public final class ScaleTask implements ppt {
             cap scope = (cap) value;
             float ratio = this.ratio;
             long duration = this.duration;
-            return AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
+            AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
+            return pmh.a;
         }
         cap scope = (cap) value;
         float ratio = this.ratio;
         long duration = this.duration;
-        return AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
+        AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
+        return pmh.a;
     }
 }
