@@ -27,11 +27,12 @@ class DelayedAnimationSpec(private val spec: acm, private val delayNanos: Long) 
 }
 
 /**
- * The state a view-bound effect reads from [source] (ViewStateEffect): StateSource has no members
- * to collect from, so it is a state remembered per source that holds the source.
+ * The tray's open progress (0 closed to 1 open) that ViewStateEffect's observer reads from [source]:
+ * StateSource has no members to collect from, so it is a state remembered per source, closed (0)
+ * until something sets it.
  */
 @Composable
-fun collectSourceState(source: StateSource): BooleanState<StateSource> = remember(source) { bli(source, bmz.a) }
+fun collectSourceState(source: StateSource): BooleanState<Float> = remember(source) { bli(0f, bmz.a) }
 
 /** A labeled chip's colours: the accent pair and the plain (alt) pair. */
 class ChipColors(
