@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextField, under the name TextFields: a node that shows the value it is given.
+// Stand-in for Compose's BasicTextField, under the name TextFields: a node that shows the value it is given and keeps its typing and done callbacks.
 package unnamed;
 
 public final class TextFields {
@@ -10,6 +10,8 @@ public final class TextFields {
             KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, bji composer, int changed,
             int defaults) {
-        TextComposables.text(value, modifier, composer);
+        // The node keeps what typing calls (onValueChange, "textInput") and the IME's done action ("imeAction").
+        but typing = ash.add(modifier == null ? but.e : modifier, "textInput", enabled, value, onValueChange);
+        TextComposables.text(value, keyboardActions == null ? typing : ash.add(typing, "imeAction", enabled, value, keyboardActions.onDone), composer);
     }
 }

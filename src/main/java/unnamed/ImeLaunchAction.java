@@ -45,17 +45,6 @@ public final class ImeLaunchAction implements Function0 {
                         imeTarget,
                         3);
                 return Unit.INSTANCE;
-            case 6:
-                // The keyboard: input type 2, between emoji (1) and voice (3) (chosen).
-                Logger2.log("ImeHandler", "Launching remote keyboard input intent");
-                ImeLauncher.launchRemoteInput(
-                        emojiSession,
-                        context,
-                        streamItem,
-                        activityLauncher,
-                        imeTarget,
-                        2);
-                return Unit.INSTANCE;
             default:
                 Logger2.log("ImeHandler", "Launching remote emoji input intent");
                 ImeLauncher.launchRemoteInput(

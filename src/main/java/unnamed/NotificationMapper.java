@@ -607,7 +607,7 @@ public final class NotificationMapper {
             ImeLaunchAction imeLaunchAction = new ImeLaunchAction(streamItemActionRunner, this.context, streamItem2, handler, replyAction, 0);
             immutableListBuilder3.g(InputMode.Voice);
             mapOf2.put(InputMode.Voice, new ActionCallback(this, streamItem2, layout, reason, imeLaunchAction, 2));
-            ImeLaunchAction keyboardLaunchAction2 = new ImeLaunchAction(streamItemActionRunner, this.context, streamItem2, handler, replyAction, 6);
+            KeyboardLaunchAction keyboardLaunchAction2 = new KeyboardLaunchAction(this.context, streamItemActionRunner, streamItem2, handler, replyAction, 6);
             immutableListBuilder3.g(InputMode.Keyboard);
             mapOf2.put(InputMode.Keyboard, new ActionCallback(this, streamItem2, layout, reason, keyboardLaunchAction2, 3));
         }

@@ -14,7 +14,8 @@ import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputAc
  * reads them as the remote_inputs_bundle extra (result key, label, choices, free-form flag and
  * extras each), with the reply choices and the smart-reply context the runner was given. The
  * screen is started for a result from the launcher's activity (or, with none, as a new task from
- * the host context); the heads-up's launcher opens its own reply screen instead (askNext). The
+ * the host context); the heads-up's launcher opens its own reply screen instead (askNext); a reply
+ * already given at the auto-trigger position is sent without asking. The
  * pending intent, result handler, auto-trigger position and callback are kept for the reply's
  * delivery.
  */
@@ -52,6 +53,13 @@ public final class RemoteInputsRunner {
     public final void start() {
         int count = inputs.length - inputIndex;
         if (count <= 0) {
+            return;
+        }
+        // A reply already given at the auto-trigger position (a transcription, typed text) answers the input: it is sent.
+        if (autoTriggerActionPosition >= 0 && autoTriggerActionPosition < choices.length && choices[autoTriggerActionPosition] != null) {
+            Bundle results = new Bundle();
+            results.putCharSequence(inputs[inputIndex].resultKey, choices[autoTriggerActionPosition]);
+            send(results);
             return;
         }
         Bundle[] bundles = new Bundle[count];
@@ -99,17 +107,22 @@ public final class RemoteInputsRunner {
                 askNext(handler, results);
                 return;
             }
-            android.app.RemoteInput[] remoteInputs = new android.app.RemoteInput[inputs.length];
-            for (int i = 0; i < inputs.length; i++) remoteInputs[i] = RemoteInputUtils.buildRemoteInput(inputs[i]);
-            Intent fillIn = new Intent();
-            android.app.RemoteInput.addResultsToIntent(remoteInputs, fillIn, results);
-            try {
-                WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, hostContext, fillIn, 0);
-            } catch (PendingIntent.CanceledException e) {
-                Logger2.warning("RemoteInputsRunner", e, "Sending the reply failed: pending intent was cancelled");
-            }
+            send(results);
             handler.sendCompleted();
-            callback.run();
         }, 0);
+    }
+
+    /** Sends the pending intent with the results as RemoteInput results, then runs the callback. */
+    private void send(Bundle results) {
+        android.app.RemoteInput[] remoteInputs = new android.app.RemoteInput[inputs.length];
+        for (int i = 0; i < inputs.length; i++) remoteInputs[i] = RemoteInputUtils.buildRemoteInput(inputs[i]);
+        Intent fillIn = new Intent();
+        android.app.RemoteInput.addResultsToIntent(remoteInputs, fillIn, results);
+        try {
+            WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, hostContext, fillIn, 0);
+        } catch (PendingIntent.CanceledException e) {
+            Logger2.warning("RemoteInputsRunner", e, "Sending the reply failed: pending intent was cancelled");
+        }
+        callback.run();
     }
 }

@@ -45,8 +45,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import unnamed.Callback1;
 import unnamed.ComposeNodes;
 import unnamed.HunBinder;
+import unnamed.InsetListener;
 import unnamed.NotificationEventListener2;
 import unnamed.NotificationItem;
 import unnamed.NotificationRankingChangeEvent;
@@ -120,22 +122,30 @@ public final class HeadsUpNotificationServiceTest {
         hunController.newIntent(started(application, "completed"));
         assertTrue(hunInput.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // Typed in the keyboard tab's field instead and sent, "Late" reaches Ana's reply intent the same way.
+        ((Callback1) ComposeNodes.action(ana(application), "textInput")).a("Late");
+        ((Callback1) ComposeNodes.action(ana(application), "imeAction")).a(new InsetListener() { });
+        assertEquals("Late", RemoteInput.getResultsFromIntent(shadowOf(application).getBroadcastIntents().get(1)).getCharSequence("answer").toString());
         assertEquals(replyIntent.getAction(), shadowOf(tapReply(application, service, intent).get()).getNextStartedActivityForResult().intent.getAction());
     }
 
     /** Taps the voice button of Ana's heads-up; the heads-up's reply screen starts, bound to the service. */
     private static ActivityController<HeadsUpNotificationRemoteInputActivity> tapReply(Application application, HeadsUpNotificationService service, Intent hun) {
-        List<Object> taps = new ArrayList<>();
-        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews()) {
-            for (bji.Node root : roots(window, new ArrayList<>())) {
-                if (root.texts().contains("Ana")) taps = ComposeNodes.clicks(root, new ArrayList<>());
-            }
-        }
+        List<Object> taps = ComposeNodes.clicks(ana(application), new ArrayList<>());
         assertEquals(3, taps.size());
         ((Function0<?>) taps.get(1)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application, HeadsUpNotificationService.class), service.onBind(hun));
         return Robolectric.buildActivity(HeadsUpNotificationRemoteInputActivity.class, started(application, null)).setup();
+    }
+
+    /** The composed root of Ana's heads-up. */
+    private static bji.Node ana(Application application) {
+        bji.Node ana = null;
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews()) {
+            for (bji.Node root : roots(window, new ArrayList<>())) if (root.texts().contains("Ana")) ana = root;
+        }
+        return ana;
     }
 
     /** The next activity started for the heads-up's reply screen, with this action. */
