@@ -472,13 +472,13 @@ public final class SwitchingProvider implements Provider2 {
             case 185: {
                 // The activity's watch face editing session: the watch face control client is made
                 // with the application; the provider chooser's complication backend; the editor's
-                // session log (case 250); the preview screenshot flag is off, as in the editing
-                // manager (case 135 of the component).
+                // session log (case 250); the preview screenshot flag is on (the stored edit carries
+                // the screenshot as its preview).
                 android.content.Context context = (android.content.Context) c.contextProvider.get();
                 return new WatchFaceEditorSession(context.getPackageManager(), new CacheScope(context),
                         (WatchFaceEditingManager2) c.watchFaceSettingsProvider.get(),
                         (ComplicationBackend) c.providerNameLookupProvider.get(), (ExecutorProvider) c.executorFactoryProvider.get(),
-                        Optional.of(moduleImpl.tileSessionStateProvider.get()), () -> false);
+                        Optional.of(moduleImpl.tileSessionStateProvider.get()), () -> true);
             }
             case 250:
                 // The editor's session log, shared by the session and its pages.

@@ -469,7 +469,7 @@ public final class WatchFaceEditorViewModel extends eao {
      * the message below.
      */
     public final void updateScreenshot() {
-        fyd renderParameters = new fyd(gcp.a, null);
+        RenderParameters renderParameters = RenderParameters.DEFAULT;
         WatchFaceEditorSession watchFaceEditorSession = this.host;
         watchFaceEditorSession.runOrCancel(new EditorTask(watchFaceEditorSession, renderParameters, 2), "Could not update screenshot on the remote view");
     }

@@ -18,6 +18,7 @@ import unnamed.ActionDispatcher6;
 import unnamed.AsyncTraceSection2;
 import unnamed.BaseWatchFaceFragment;
 import unnamed.BoundsUpdater;
+import unnamed.CarrierConfigWrapper;
 import unnamed.ClientConnectCallback;
 import unnamed.DispatchingConsumer;
 import unnamed.EditingFavInfo;
@@ -80,6 +81,9 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     controller.editorView = (WatchFaceEditorView) findViewById(2131362193);
     controller.editorView.sizeHandler = new BoundsUpdater(controller);
     controller.contentView = root.findViewById(2131362307);
+    // The view in the content's place until the pages load, and the holder of the page list.
+    controller.placeholderView = root.findViewById(unnamed.R.id.pages_placeholder);
+    controller.pageListHolder = new CarrierConfigWrapper();
     controller.viewPager = (ViewPager2) root.findViewById(2131362625);
     // The pager's foreground must be a WearPageIndicatorDrawable, or this cast throws.
     controller.pageIndicator = (WearPageIndicatorDrawable) controller.viewPager.getForeground();
@@ -222,6 +226,9 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     WatchFaceEditorViewModel viewModel = controller.viewModel;
     viewModel.handler.removeCallbacks(viewModel.autoAdvanceRunnable);
     WatchFaceEditorSession session = viewModel.host;
+    // Closing the editor applies and stores its edits; the session's log ends unless the
+    // inactivity timer closed it.
+    session.finishEditing(!viewModel.inactivityExpired);
     session.listener = null;
     session.clearListeners();
     session.removeListener(viewModel.sessionListener);

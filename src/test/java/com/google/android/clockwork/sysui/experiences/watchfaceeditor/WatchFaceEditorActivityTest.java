@@ -15,6 +15,7 @@ import android.graphics.drawable.Icon;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Parcel;
 import android.preference.PreferenceManager;
 import android.support.wearable.complications.ComplicationData;
 import android.support.wearable.complications.ComplicationProviderInfo;
@@ -24,7 +25,6 @@ import androidx.wear.watchface.control.IWatchFaceControlService;
 import androidx.wear.watchface.data.ComplicationStateWireFormat;
 
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -36,6 +36,7 @@ import com.google.wear.Sdk;
 import com.google.wear.services.watchfaces.WatchFaceId;
 import com.google.wear.services.watchfaces.WatchFaceInfo;
 import com.google.wear.services.watchfaces.WatchFacesManager;
+import com.google.wear.services.watchfaces.editing.WatchFaceEditingManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,12 @@ import unnamed.EditingFavInfo;
 import unnamed.EditingState;
 import unnamed.InteractiveClient;
 import unnamed.StyleSchema;
+import unnamed.ViewHostCreator;
+import unnamed.WatchFaceEditorSession;
+import unnamed.gce;
+import unnamed.gci;
+import unnamed.gcj;
+import unnamed.gcm;
 import unnamed.SysuiFlagsComponent;
 import unnamed.WatchFaceComponentId;
 import unnamed.WatchFaceEditingManager2;
@@ -70,9 +77,24 @@ public final class WatchFaceEditorActivityTest {
         Application application = RuntimeEnvironment.getApplication();
         WatchFacesManager faces = Sdk.getWearManager(application, WatchFacesManager.class);
         WatchFaceComponentId face = new WatchFaceComponentId("com.example.faces", "com.example.faces.AnalogFace");
-        // The watch face runs its interactive instance "instance-1" and serves it through its control service.
-        InteractiveClient instance = new InteractiveClient(new AidlProxy(new Binder(), "androidx.wear.watchface.control.IInteractiveWatchFace"),
-                8, true, new StyleSchema(new ArrayList()),
+        // The watch face runs its interactive instance and serves it through its control service. Its
+        // style chooses the hands' colour (red by default, blue or green); asked for a remote view of
+        // itself (transaction 25), it hands one back.
+        gcj colour = new gcj(new gce("colour"), "Colour", "Hands", List.of(new gci(new gcm("red"), "Red", null, null),
+                new gci(new gcm("blue"), "Blue", null, null), new gci(new gcm("green"), "Green", null, null)), 0);
+        Binder remoteView = new Binder();
+        Binder watchFace = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                if (code == 25) {
+                    reply.writeNoException();
+                    reply.writeStrongBinder(remoteView);
+                }
+                return true;
+            }
+        };
+        InteractiveClient instance = new InteractiveClient(new AidlProxy(watchFace, "androidx.wear.watchface.control.IInteractiveWatchFace"),
+                8, true, new StyleSchema(List.of(colour)),
                 Map.of(1, new ComplicationSlotState(new ComplicationStateWireFormat(new Rect(100, 100, 200, 200), 0,
                         new int[] {ComplicationData.TYPE_SHORT_TEXT}, null, 0, ComplicationData.TYPE_SHORT_TEXT, true, true,
                         ComplicationData.TYPE_SHORT_TEXT, false, new Bundle(), 1, 1, 0, 0, null))),
@@ -125,8 +147,19 @@ public final class WatchFaceEditorActivityTest {
         assertEquals(face, activity.presenter.viewModel.componentId);
         assertEquals(View.VISIBLE, activity.presenter.previewSurface.getVisibility());
 
-        // Its complication page (not built here: Robolectric's surface has no host token for the
-        // face's remote view) fetches the slots, and the chip of slot 1 opens the provider chooser.
+        // The preview surface hosts the face's remote view: Robolectric's surface has no host token,
+        // so the test makes the surface's ready step with a token of its own. The face's style and
+        // slots load: a page for its colour and one for its complications.
+        WatchFaceEditorSession session = activity.presenter.host;
+        session.runOrCancel(new ViewHostCreator(session, new Binder(), activity.presenter.viewModel.state.bounds), "No remote view");
+        for (int i = 0; i < 50 && activity.presenter.adapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Colour", activity.presenter.getPageTitle(0));
+        assertEquals(2, activity.presenter.adapter.getItemCount());
+        // The chip of slot 1 (the complication page's, not hosted: the pager's stand-in attaches no
+        // fragment) opens the provider chooser.
         activity.presenter.host.fetchComplicationSlotState();
         new ChipClickListener(new OobeServiceBinder(activity, activity.presenter.viewModel,
                 Optional.of(activity.presenter.host.sessionLogger.get())), 1).onClick(null);
@@ -141,9 +174,15 @@ public final class WatchFaceEditorActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(dayOfWeek, ((DataSourceInfo) activity.presenter.host.complicationData.get(1)).componentName);
 
-        // Closed, it remembers the face it was editing.
+        // Closed, it remembers the face it was editing, and the edited favourite is stored.
         controller.pause().stop().destroy();
         assertEquals(face.flattenToShortString(), PreferenceManager.getDefaultSharedPreferences(application).getString("lastExitWatchFaceName", null));
+        WatchFaceEditingManager editing = Sdk.getWearManager(application, WatchFaceEditingManager.class);
+        for (int i = 0; i < 100 && editing.getCommittedFavorite() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("red", new String(editing.getCommittedFavorite().getUserStyle().get("colour"), java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @Test
