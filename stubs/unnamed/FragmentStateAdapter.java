@@ -1,8 +1,10 @@
 // Stands in for AndroidX ViewPager2's FragmentStateAdapter: a pager adapter whose pages are
 // fragments, kept by item id. The stand-in makes each page's fragment when its holder is bound and
-// keeps it; it hosts no fragment manager, so the fragments are not attached.
+// keeps it; once the holder's view is in the pager, the fragment is added to the activity's
+// fragment manager in that view, tagged "f" and its item id.
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -34,6 +36,7 @@ public abstract class FragmentStateAdapter extends RecyclerAdapter {
     @Override
     public RecyclerItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FrameLayout container = new FrameLayout(parent.getContext());
+        container.setId(View.generateViewId());
         container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new RecyclerItemHolder(container);
     }
@@ -41,10 +44,19 @@ public abstract class FragmentStateAdapter extends RecyclerAdapter {
     @Override
     public void onBindViewHolder(RecyclerItemHolder holder, int position) {
         long itemId = getItemId(position);
+        holder.itemView.setTag(itemId);
         if (!fragments.containsKey(itemId)) {
             fragments.put(itemId, createFragment(position));
         }
         // Fragments whose items left the list are dropped.
         fragments.keySet().removeIf(id -> !containsItemId(id));
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerItemHolder holder) {
+        Fragment fragment = fragments.get(holder.itemView.getTag());
+        if (fragment != null && !fragment.isAdded()) {
+            new BeginTransaction(((Activity2) activity).a()).add(holder.itemView.getId(), fragment, "f" + holder.itemView.getTag()).a(false, true);
+        }
     }
 }

@@ -794,7 +794,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         // option 0 while a negative swipe does nothing. With four items and index 3, lastIndex is
         // 3 and the hint path runs.
         if (f > 0.0f) {
-            int lastIndex = ((RegularFrozenList) watchFacePickerFragment.options.items).length - 1;
+            int lastIndex = ((RegularImmutableList) watchFacePickerFragment.options.items).c - 1;
             if (index <= lastIndex) {
                 if (index == lastIndex) {
                     int initialIndex = watchFacePickerFragment.initialIndex;

@@ -19,6 +19,8 @@ import android.os.Parcel;
 import android.preference.PreferenceManager;
 import android.support.wearable.complications.ComplicationData;
 import android.support.wearable.complications.ComplicationProviderInfo;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.wear.watchface.control.IWatchFaceControlService;
@@ -58,6 +60,7 @@ import unnamed.InteractiveClient;
 import unnamed.StyleSchema;
 import unnamed.ViewHostCreator;
 import unnamed.WatchFaceEditorSession;
+import unnamed.WatchFaceOptionFragment;
 import unnamed.gce;
 import unnamed.gci;
 import unnamed.gcj;
@@ -158,8 +161,20 @@ public final class WatchFaceEditorActivityTest {
         }
         assertEquals("Colour", activity.presenter.getPageTitle(0));
         assertEquals(2, activity.presenter.adapter.getItemCount());
-        // The chip of slot 1 (the complication page's, not hosted: the pager's stand-in attaches no
-        // fragment) opens the provider chooser.
+        // On the colour page the user turns the crown back at the first option: a hint, no change.
+        // Then forward: blue.
+        WatchFaceOptionFragment colourPage = (WatchFaceOptionFragment) activity.presenter.getCurrentPageFragment();
+        for (int i = 0; i < 5 && colourPage.initialIndex != 2; i++) {
+            activity.onGenericMotionEvent(crown(1000 + 10 * i, 1f));
+        }
+        assertEquals("red", String.valueOf(colourPage.options.getCurrent().getData()));
+        for (int i = 0; i < 5 && "red".equals(String.valueOf(colourPage.options.getCurrent().getData())); i++) {
+            activity.onGenericMotionEvent(crown(2000 + 10 * i, -1f));
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("blue", String.valueOf(colourPage.options.getCurrent().getData()));
+        // The chip of slot 1 (on the complications page, off screen: the test presses it through its
+        // listener) opens the provider chooser.
         activity.presenter.host.fetchComplicationSlotState();
         new ChipClickListener(new OobeServiceBinder(activity, activity.presenter.viewModel,
                 Optional.of(activity.presenter.host.sessionLogger.get())), 1).onClick(null);
@@ -182,7 +197,7 @@ public final class WatchFaceEditorActivityTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals("red", new String(editing.getCommittedFavorite().getUserStyle().get("colour"), java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals("blue", new String(editing.getCommittedFavorite().getUserStyle().get("colour"), java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @Test
@@ -194,5 +209,14 @@ public final class WatchFaceEditorActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(activity.isFinishing());
+    }
+
+    /** A turn of the crown: a rotary scroll event at that time, by that much. */
+    private static MotionEvent crown(long time, float scroll) {
+        MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.setAxisValue(MotionEvent.AXIS_SCROLL, scroll);
+        return MotionEvent.obtain(0, time, MotionEvent.ACTION_SCROLL, 1, new MotionEvent.PointerProperties[] {properties},
+                new MotionEvent.PointerCoords[] {coords}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_ROTARY_ENCODER, 0);
     }
 }
