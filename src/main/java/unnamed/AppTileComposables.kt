@@ -1264,10 +1264,9 @@ open class AppTileComposables {
                 if (defaultModifier != 0) {
                     modifier2 = but.e
                 }
-                // The icon is set to 32 on every bound before the image's own size spec is
-                // applied.
+                // The icon is set to 32 on every bound (an image id holds no size spec of its own).
                 AsyncImage(image, contentDescription,
-                    ImageDefaults.withSize(modifier2!!.a(asg(32.0f, 32.0f, 32.0f, 32.0f, true)), image.sizeSpec),
+                    modifier2!!.a(asg(32.0f, 32.0f, 32.0f, 32.0f, true)),
                     clipShape = axy.a)
             } else {
                 composer2.s()
@@ -3802,6 +3801,17 @@ open class AppTileComposables {
             dependencies: PersonalContextDependencies, composer: Composer, changed: Int) {
             unnamed.ImageSource(recallData, contextProvider, onRecall, modifier.asModifier(), enabled, compact, expanded, spec,
                 onContentClick, dependencies)
+        }
+
+        /** SendButton in the lowered form SmartReplyRow and ArgForwardingTask call (the shape is the caller's axx). */
+        @JvmStatic
+        fun SendButtonWithTag(
+            text: String, enabled: Boolean, colors: axx, onClick: ppi, modifier: but, slot: SlotContent, style: Int,
+            selected: Boolean, color: Long, position: Int, delayMillis: Long?, durationMillis: Long?, contentDescription: String?,
+            composer: bji, changed: Int, changed1: Int,
+        ) {
+            unnamed.SendButtonContent(text, enabled, colors, { onClick.a() }, selected, modifier.asModifier(), slot, "", style, color,
+                position, contentDescription)
         }
 
         @JvmStatic

@@ -34,7 +34,7 @@ public final class BitmapLoadListener2 implements BitmapLoadListener {
                 target.resume(ImageNotFound.INSTANCE, new ComposeLambda2(4));
             }
         } else {
-            AppTileComposables.logContinuationInactive("onStaticImageLoaded", "");
+            AppTileComposablesKt.logContinuationInactive("onStaticImageLoaded", "");
         }
     }
 }

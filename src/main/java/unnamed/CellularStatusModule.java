@@ -236,7 +236,7 @@ public final class CellularStatusModule implements ModuleController {
                 2);
         // NTN callbacks exist only on devices with satellite support. Otherwise registrar stays
         // null.
-        if (AppTileComposables.hasSatelliteFeature(context)) {
+        if (AppTileComposablesKt.hasSatelliteFeature(context)) {
             NtnRegistrar ntnRegistrar = new NtnRegistrar(this);
             this.registrar = ntnRegistrar;
             ntnRegistrar.register();

@@ -48,7 +48,7 @@ public final class ExceptionHandlerFunction implements Function3 {
                 throwable.getClass();
                 imageFound.getClass();
                 coroutineContext.getClass();
-                AppTileComposables.logImageLoadCancelled(throwable);
+                AppTileComposablesKt.logImageLoadCancelled(throwable);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class ExceptionHandlerFunction implements Function3 {
                 throwable.getClass();
                 imageFound.getClass();
                 coroutineContext.getClass();
-                AppTileComposables.logImageLoadCancelled(throwable);
+                AppTileComposablesKt.logImageLoadCancelled(throwable);
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class ImageDrawableListener implements DrawableLoadListener {
                 presenter.resume(ImageNotFound.INSTANCE, new ComposeLambda2(2));
             }
         } else {
-            AppTileComposables.logContinuationInactive("onImageDrawableLoaded", "");
+            AppTileComposablesKt.logContinuationInactive("onImageDrawableLoaded", "");
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ImageLoadCallback2 extends FutureCallback {
         if (((CancellableContinuation) cont).isActive()) {
             ((CancellableContinuation) cont).resume(new ImageFound(drawable), new ComposeLambda2(0));
         } else {
-            AppTileComposables.logContinuationInactive("onSuccess", "");
+            AppTileComposablesKt.logContinuationInactive("onSuccess", "");
         }
 
         // Latency is recorded even when the callback was skipped. The metric name depends on

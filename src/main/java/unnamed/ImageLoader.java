@@ -34,7 +34,7 @@ public final class ImageLoader {
         throwable.getClass();
         found.getClass();
         coroutineContext.getClass();
-        AppTileComposables.logImageLoadCancelled(throwable);
+        AppTileComposablesKt.logImageLoadCancelled(throwable);
         return Unit.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ public final class ImageLoader {
         throwable.getClass();
         imageNotFound.getClass();
         coroutineContext.getClass();
-        AppTileComposables.logImageLoadCancelled(throwable);
+        AppTileComposablesKt.logImageLoadCancelled(throwable);
         return Unit.INSTANCE;
     }
 
@@ -56,7 +56,7 @@ public final class ImageLoader {
         throwable.getClass();
         imageNotFound.getClass();
         coroutineContext.getClass();
-        AppTileComposables.logImageLoadCancelled(throwable);
+        AppTileComposablesKt.logImageLoadCancelled(throwable);
         return Unit.INSTANCE;
     }
 }

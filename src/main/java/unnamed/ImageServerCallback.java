@@ -70,7 +70,7 @@ public final class ImageServerCallback implements ImageLoadCallback {
                 }
             } else {
                 message = Strings.describe(item.streamItemId, type, "type=", ", itemId=");
-                AppTileComposables.logContinuationInactive("onLoad", message);
+                AppTileComposablesKt.logContinuationInactive("onLoad", message);
             }
         } finally {
             this.resultsLoader.unregisterListener(this);
@@ -90,7 +90,7 @@ public final class ImageServerCallback implements ImageLoadCallback {
                 String message;
                 message = Strings.describe(itemId, img,
                         "type=", ", item=");
-                AppTileComposables.logContinuationInactive("onStreamClosed", message);
+                AppTileComposablesKt.logContinuationInactive("onStreamClosed", message);
             }
         } finally {
             this.resultsLoader.unregisterListener(this);

@@ -54,6 +54,6 @@ public final class ImageUniqueId implements DisplayItem {
 
     @Override
     public final String toString() {
-        return "ImageUniqueId(imageType=" + AppTileComposables.imageTypeName(this.imageType) + ", notificationId=" + this.notificationId + ", id=" + this.id + ", revision=" + this.revision + ")";
+        return "ImageUniqueId(imageType=" + AppTileComposablesKt.imageTypeName(this.imageType) + ", notificationId=" + this.notificationId + ", id=" + this.id + ", revision=" + this.revision + ")";
     }
 }

@@ -113,12 +113,12 @@ public final class NotificationMapper {
 
     public final NotificationCardState buildModel(StreamItem2 streamItem2, int layout, RelativeTimeFormatter relativeTimeFormatter, int reason) {
         // Image entries are added to the shared sources before the model refers to their ids.
-        for (Map.Entry entry : (Set<Map.Entry>) AppTileComposables.iconImageModels(streamItem2).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) AppTileComposablesKt.iconImageModels(streamItem2).entrySet()) {
             streamImageSources.putEntry(entry);
         }
         ItemKey3 create = ItemKeyFactory.create(streamItem2);
         StreamItemIdAndRevision itemId = streamItem2.idAndRevision;
-        ImageUniqueId buildPrimaryImage = AppTileComposables.createStreamImageKey(streamItem2, this.context, create, itemId.revision);
+        ImageUniqueId buildPrimaryImage = AppTileComposablesKt.createStreamImageKey(streamItem2, this.context, create, itemId.revision);
         StreamItemData2 streamItemData = streamItem2.contentInfo;
         ImageUniqueId imageUniqueId;
         // The icon image id is created only when icons exist, and it carries the revision, so each
@@ -141,7 +141,7 @@ public final class NotificationMapper {
         } else {
             intValue = 0;
         }
-        Map imageEntriesOf = AppTileComposables.imageEntriesOf(streamItem2);
+        Map imageEntriesOf = AppTileComposablesKt.allImageModels(streamItem2);
         for (Map.Entry entry2 : (Set<Map.Entry>) imageEntriesOf.entrySet()) {
             messageImageSources.putEntry(entry2);
         }
@@ -182,7 +182,7 @@ public final class NotificationMapper {
         // A single sender needs a type 1 image. If none is found, a log line is written and the
         // value falls back to nva.a.
         if (intValue == 1) {
-            ImageUniqueId findByType = AppTileComposables.firstKeyWithType(imageEntriesOf, 1);
+            ImageUniqueId findByType = AppTileComposablesKt.firstKeyWithType(imageEntriesOf, 1);
             if (findByType == null) {
                 Logger2.logger.info("NotificationDataMapper", "No SingleAvatar id for item: " + streamItem2.toString());
                 choice2 = nva.a;
@@ -208,7 +208,7 @@ public final class NotificationMapper {
                 // 3 finds none. That slot is logged and skipped, so the result can be shorter than
                 // the slot count.
                 if (choice3 == 0) {
-                    findImageKey = AppTileComposables.firstKeyWithType(imageEntriesOf, 2);
+                    findImageKey = AppTileComposablesKt.firstKeyWithType(imageEntriesOf, 2);
                 } else {
                     EventPair pair = (EventPair) CollectionUtils.getOrNull(avatars, choice3 - 1);
                     if (pair != null) {
@@ -269,14 +269,14 @@ public final class NotificationMapper {
                 liveUpdateTitle = null;
             }
         }
-        Map streamItemImagesOf = AppTileComposables.bigPictureMap(streamItem2);
+        Map streamItemImagesOf = AppTileComposablesKt.bigPictureMap(streamItem2);
         for (Map.Entry entry3 : (Set<Map.Entry>) streamItemImagesOf.entrySet()) {
             streamItemImageSources.putEntry(entry3);
         }
         // The type 6 image is preferred, with the fallback key used when it is missing.
-        ImageUniqueId imageUniqueId4 = AppTileComposables.firstKeyWithType(streamItemImagesOf, 6);
+        ImageUniqueId imageUniqueId4 = AppTileComposablesKt.firstKeyWithType(streamItemImagesOf, 6);
         if (imageUniqueId4 == null) {
-            imageUniqueId4 = AppTileComposables.singleAvatarKey(streamItem2);
+            imageUniqueId4 = AppTileComposablesKt.singleAvatarKey(streamItem2);
         }
         CharSequence charSequence;
         String str4;
@@ -346,7 +346,7 @@ public final class NotificationMapper {
                 immutableList = nva.a;
             } else {
                 // Message images are also registered in the converter's own image sources.
-                Map imageEntriesFor = AppTileComposables.imageEntriesOf(streamItem2);
+                Map imageEntriesFor = AppTileComposablesKt.allImageModels(streamItem2);
                 for (Map.Entry entry4 : (Set<Map.Entry>) imageEntriesFor.entrySet()) {
                     ((ComponentHolder3) converter.fullScreenFlag).putEntry(entry4);
                 }

@@ -356,8 +356,8 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     this.ambientImage = (AmbientableImageView) this.welcomeView.findViewById(R.id.oobe_image);
     this.primaryButton = (Button) this.welcomeView.findViewById(R.id.button_primary);
     this.secondaryButton = (Button) this.welcomeView.findViewById(R.id.button_secondary);
-    AppTileComposables.styleButton(this.primaryButton);
-    AppTileComposables.styleButton(this.secondaryButton);
+    AppTileComposablesKt.applyRippleBackground(this.primaryButton);
+    AppTileComposablesKt.applyRippleBackground(this.secondaryButton);
 
     this.primaryButton.setOnClickListener(new MultiModeClickListener(this, 17, null));
     this.secondaryButton.setVisibility(0);

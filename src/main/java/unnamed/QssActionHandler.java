@@ -63,7 +63,7 @@ public final class QssActionHandler implements ppi {
                 WearTileManager p1 = (WearTileManager) this.first;
                 // Returns the createStreamImageKey result instead of pmh.a, so callers of this kind get a
                 // value.
-                return AppTileComposables.createStreamImageKey(p0, (Context) p1.host, key, r.revision);
+                return AppTileComposablesKt.createStreamImageKey(p0, (Context) p1.host, key, r.revision);
             }
             case 2: {
                 ppt p02 = (ppt) this.first;

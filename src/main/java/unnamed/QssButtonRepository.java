@@ -475,7 +475,7 @@ public final class QssButtonRepository implements ListPresenter {
         boolean satelliteModeValue = (boolean) this.satelliteModeFlag.getValue();
         if (!satelliteModeValue) {
             Logger2.logger.log("QssButtonRepository", "Satellite mode button not included: flag is off.");
-        } else if (!AppTileComposables.hasSatelliteFeature(satelliteModeContext)) {
+        } else if (!AppTileComposablesKt.hasSatelliteFeature(satelliteModeContext)) {
             Logger2.logger.log("QssButtonRepository", "Satellite mode button not included: device is not satellite telephony device.");
         } else {
 

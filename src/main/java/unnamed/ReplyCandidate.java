@@ -36,6 +36,6 @@ public final class ReplyCandidate {
 
     @Override
     public final String toString() {
-        return "ReplyCandidate(text=" + this.text + ", source=" + AppTileComposables.presetName(this.source) + ", modelVersion=" + this.modelVersion + ")";
+        return "ReplyCandidate(text=" + this.text + ", source=" + AppTileComposablesKt.presetName(this.source) + ", modelVersion=" + this.modelVersion + ")";
     }
 }

@@ -358,14 +358,14 @@ public final class StateUpdateLambda implements Function0 {
             }
             case 16: {
                 // The state is reset before the function in owner runs.
-                AppTileComposables.resetState((MutableBoolState) extra);
+                AppTileComposablesKt.clearFlag((MutableBoolState) extra);
                 Function0 function0 = (Function0) owner;
                 function0.invoke();
                 return Unit.INSTANCE;
             }
             case 17: {
                 // Same as kind 16.
-                AppTileComposables.resetState((MutableBoolState) extra);
+                AppTileComposablesKt.clearFlag((MutableBoolState) extra);
                 Function0 function0 = (Function0) owner;
                 function0.invoke();
                 return Unit.INSTANCE;

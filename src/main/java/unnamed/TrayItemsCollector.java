@@ -79,14 +79,14 @@ final class TrayItemsCollector implements FlowCollector {
          // The flag must be non-null; getClass throws on null before the unboxing.
          boolean isNotificationSummarized = (Boolean)phoneOverviewEnabled;
 
-         for (Map.Entry entry : (Set<Map.Entry>)AppTileComposables.iconImageModels(item).entrySet()) {
+         for (Map.Entry entry : (Set<Map.Entry>) (Set) AppTileComposablesKt.iconImageModels(item).entrySet()) {
             trayConfig.textStyle.putEntry(entry);
          }
 
          ItemKey3 key = ItemKeyFactory.keyFor(item);
          Context context = trayConfig.context;
          StreamItemIdAndRevision idAndRevision = item.idAndRevision;
-         ImageUniqueId headerImage = AppTileComposables.createStreamImageKey(item, context, key, idAndRevision.revision);
+         ImageUniqueId headerImage = AppTileComposablesKt.createStreamImageKey(item, context, key, idAndRevision.revision);
          StreamItemData2 contentInfo = item.contentInfo;
          ImageUniqueId appIconImage;
          if (contentInfo.icons.hasLargeIcon()) {
@@ -135,7 +135,7 @@ final class TrayItemsCollector implements FlowCollector {
             avatars.getClass();
          } else {
             boolean multipleSenders = WearHelpers.hasMultipleSenders(contentInfo);
-            Map avatarImages = AppTileComposables.imageEntriesOf(item);
+            Map avatarImages = AppTileComposablesKt.allImageModels(item);
 
             for (Map.Entry entry : (Set<Map.Entry>)avatarImages.entrySet()) {
                trayConfig.labelStyle.putEntry(entry);
@@ -149,10 +149,10 @@ final class TrayItemsCollector implements FlowCollector {
                imageType = 2;
             }
 
-            ImageUniqueId avatarImage = AppTileComposables.firstKeyWithType(avatarImages, imageType);
+            ImageUniqueId avatarImage = AppTileComposablesKt.firstKeyWithType(avatarImages, imageType);
             // No avatar image leaves the avatar list empty and logs at info level.
             if (avatarImage == null) {
-               String message = "No " + AppTileComposables.imageTypeName(imageType) + " id for item: " + idAndRevision;
+               String message = "No " + AppTileComposablesKt.imageTypeName(imageType) + " id for item: " + idAndRevision;
                Logger2.instance.info("CollapsedCardDataMapper", message);
                int listTag = ntb.d;
                avatars = nva.a;
@@ -179,15 +179,15 @@ final class TrayItemsCollector implements FlowCollector {
             defaultTitle = null;
          }
 
-         Map contentImages = AppTileComposables.bigPictureMap(item);
+         Map contentImages = AppTileComposablesKt.bigPictureMap(item);
 
          for (Map.Entry entry : (Set<Map.Entry>)contentImages.entrySet()) {
             trayConfig.iconStyle.putEntry(entry);
          }
 
-         ImageUniqueId image = AppTileComposables.firstKeyWithType(contentImages, 6);
+         ImageUniqueId image = AppTileComposablesKt.firstKeyWithType(contentImages, 6);
          if (image == null) {
-            image = AppTileComposables.singleAvatarKey(item);
+            image = AppTileComposablesKt.singleAvatarKey(item);
          }
 
          CharSequence mainContentTitle = NotificationTextUtils.getDisplayTitle(contentInfo, context);

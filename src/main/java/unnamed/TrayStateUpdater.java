@@ -44,7 +44,7 @@ final class TrayStateUpdater implements FlowCollector {
         long revision = idAndRevision.revision;
         // The revision is part of the image id, so each new revision of an item gets its own id.
         ImageUniqueId imageId = new ImageUniqueId(7, itemKey, null, revision);
-        Iterator iterator = AppTileComposables.iconImageModels(streamItem).entrySet().iterator();
+        Iterator iterator = AppTileComposablesKt.iconImageModels(streamItem).entrySet().iterator();
         while (iterator.hasNext()) {
           Map.Entry entry = (Map.Entry) iterator.next();
           // Each entry from the item's map is recorded before its chip is built.
