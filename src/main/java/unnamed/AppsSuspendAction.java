@@ -133,7 +133,7 @@ public final class AppsSuspendAction implements pzi {
                 return collectWith2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith2 : pmh.a;
             }
             case 4: {
-                ProxyIconDiff iconSource = (ProxyIconDiff) p1;
+                ProxyItemDiff iconSource = (ProxyItemDiff) p1;
                 Object collectWith3 = pqs.aj(new RtrAndIconSyncContinuation(iconSource, (RetailProxyLauncherIconRoomDatabaseWriter) obj2, null, 2), p2);
                 return collectWith3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith3 : pmh.a;
             }

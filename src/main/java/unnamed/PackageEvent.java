@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not an InvalidationEvent. Pairs a package name with an event id.
  */
-public class PackageEvent {
+public class PackageEvent implements LauncherEvent {
     private final String packageName;
     private final long eventId;
 

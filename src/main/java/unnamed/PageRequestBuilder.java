@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * logs that its flow started, beside CarouselStateFlowLambda's completion and catch logs of the same
  * flow: 6 stateChangeSideEffects, 7 uiModeChangeEvents, 8 onAutoResumeEvents, 9 backendPageChanges,
  * 10 tileManagementOpeningCompleteEvents, 11 tileManagementEvents, 12 displayStateEvents,
- * 13 lifecycleEvents, 14 collectTileChanges. Kind 5 (the retail apps stream's Unit-seeded zip step)
- * shows no body at its caller and is not written.
+ * 13 lifecycleEvents, 14 collectTileChanges. Kind 5 is the retail apps stream's Unit-seeded step
+ * (beside ProfileDiffCollector 8 and 9's event logs): it logs the first load (chosen, R66).
  */
 public final class PageRequestBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -76,6 +76,9 @@ public final class PageRequestBuilder extends SuspendLambda implements Function2
         CollectionUtils.throwOnFailure(result);
         String flowName;
         switch (this.kind) {
+            case 5:
+                Logger2.log("RetailAppsRepository", "Initial retail apps load");
+                return Unit.INSTANCE;
             case 6:
                 flowName = "stateChangeSideEffects";
                 break;

@@ -268,7 +268,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
             created = c((LauncherIconDiff)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 12:
-            created = c((ProxyIconDiff)input, (Continuation)completion);
+            created = c((ProxyItemDiff)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 13:
             created = c((CarouselPagerState)input, (Continuation)completion);
@@ -450,7 +450,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
          // entry uses newItem.
          case 12: {
             eac.bU(result);
-            ProxyIconDiff diff = (ProxyIconDiff)L$0;
+            ProxyItemDiff diff = (ProxyItemDiff)L$0;
             List addedItems = diff.added;
             int addedCount = addedItems.size();
             List removedItems = diff.removed;

@@ -18,7 +18,7 @@ import java.util.Set;
 
 /**
  * One lambda class holds four coroutine bodies, picked by classId: 0 syncs a LauncherIconDiff, 1
- * starts two RtrTranscriptionCoroutine jobs, 2 syncs a ProxyIconDiff, and 3 handles a
+ * starts two RtrTranscriptionCoroutine jobs, 2 syncs a ProxyItemDiff, and 3 handles a
  * FunctionRequest. The meaning and type of first and second depend on classId, so every branch
  * must cast them the same way.
  */
@@ -36,7 +36,7 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
         this.second = launcherIconRoomDatabaseWriter;
     }
 
-    public RtrAndIconSyncContinuation(ProxyIconDiff proxyIconDiff, RetailProxyLauncherIconRoomDatabaseWriter retailProxyLauncherIconRoomDatabaseWriter, Continuation continuation, int i) {
+    public RtrAndIconSyncContinuation(ProxyItemDiff proxyIconDiff, RetailProxyLauncherIconRoomDatabaseWriter retailProxyLauncherIconRoomDatabaseWriter, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.first = proxyIconDiff;
@@ -82,7 +82,7 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
             case 2: {
                 Object diff = this.first;
                 RetailProxyLauncherIconRoomDatabaseWriter retailProxyLauncherIconRoomDatabaseWriter = (RetailProxyLauncherIconRoomDatabaseWriter) this.second;
-                RtrAndIconSyncContinuation result = new RtrAndIconSyncContinuation((ProxyIconDiff) diff, retailProxyLauncherIconRoomDatabaseWriter, continuation, 2);
+                RtrAndIconSyncContinuation result = new RtrAndIconSyncContinuation((ProxyItemDiff) diff, retailProxyLauncherIconRoomDatabaseWriter, continuation, 2);
                 result.L$0 = obj;
                 return result;
             }
@@ -135,7 +135,7 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
             case 2: {
                 CollectionUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                ProxyIconDiff proxyIconDiff = (ProxyIconDiff) this.first;
+                ProxyItemDiff proxyIconDiff = (ProxyItemDiff) this.first;
                 RetailProxyLauncherIconRoomDatabaseWriter retailProxyLauncherIconRoomDatabaseWriter = (RetailProxyLauncherIconRoomDatabaseWriter) this.second;
                 // Same order as classId 0: removals, then additions, then updates, one call per
                 // entry, with no waiting.
@@ -232,7 +232,7 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
                 Object diff = this.first;
                 RetailProxyLauncherIconRoomDatabaseWriter retailProxyLauncherIconRoomDatabaseWriter = (RetailProxyLauncherIconRoomDatabaseWriter) this.second;
                 Unit unit = Unit.INSTANCE;
-                RtrAndIconSyncContinuation result = new RtrAndIconSyncContinuation((ProxyIconDiff) diff, retailProxyLauncherIconRoomDatabaseWriter, continuation, 2);
+                RtrAndIconSyncContinuation result = new RtrAndIconSyncContinuation((ProxyItemDiff) diff, retailProxyLauncherIconRoomDatabaseWriter, continuation, 2);
                 result.L$0 = (CoroutineScope) obj;
                 return result.invokeSuspend(unit);
             }

@@ -4,8 +4,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconDatabase;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -27,12 +25,15 @@ public final class SysUiLauncherIconReader implements ComponentIconLoader, Launc
     private final DatabaseProvider databases;
     private final Flow uiMode;
     private final CoroutineScope scope;
+    /** Whether this reader reads the retail demo's proxy icon database (retail_proxy_launcher_icon) instead. */
+    private final boolean retail;
     /** One kept state per icon request (component and user), so that each composition collects the same one. */
     private final java.util.Map<java.util.List<Object>, StateFlow> states = new java.util.concurrent.ConcurrentHashMap<>();
     private Flow fingerprints;
     private AssetProvider deps;
 
-    public SysUiLauncherIconReader(Context context, DatabaseProvider databases, Flow uiMode, CoroutineContext dispatcher) {
+    public SysUiLauncherIconReader(Context context, DatabaseProvider databases, Flow uiMode, CoroutineContext dispatcher, boolean retail) {
+        this.retail = retail;
         this.context = context;
         this.databases = databases;
         this.uiMode = uiMode;
@@ -54,11 +55,11 @@ public final class SysUiLauncherIconReader implements ComponentIconLoader, Launc
     /** The stored icons' fingerprints by "component_serial", shared by every icon's state; the database opens here. */
     private synchronized Flow fingerprints() {
         if (fingerprints == null) {
-            LauncherIconDatabase database = databases.launcherIconDatabase(context);
+            Object database = retail ? databases.retailProxyLauncherIconDatabase(context) : databases.launcherIconDatabase(context);
             deps = new AssetProvider("SysUiLauncherIconReader", context,
-                    new RetailProxyLauncherIconFetchCoroutine(new WearSysuiHelper(context, database, null), null, 1, null),
+                    new RetailProxyLauncherIconFetchCoroutine(new WearSysuiHelper(context, database, null), null, retail ? 0 : 1, null),
                     new StateHolder(context));
-            fingerprints = FlowKt.shareIn((Flow) new ActionDispatcher(database, 19).invoke(), scope,
+            fingerprints = FlowKt.shareIn((Flow) new ActionDispatcher(database, retail ? 21 : 19).invoke(), scope,
                     SharingStarted.Companion.getEagerly(), 1);
         }
         return fingerprints;

@@ -164,6 +164,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     /** The launcher icon database and its reader (one each for the graph). */
     public final Provider2 launcherIconDatabaseProvider = new ScopedProvider(new SwitchingProvider(self, 285));
     public final Provider2 launcherIconReaderProvider = new ScopedProvider(new SwitchingProvider(self, 286));
+    /** The retail demo's apps repository, its proxy icon database and that database's reader (one each for the graph). */
+    public final Provider2 retailAppsRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 287));
+    public final Provider2 retailIconDatabaseProvider = new ScopedProvider(new SwitchingProvider(self, 288));
+    public final Provider2 retailIconReaderProvider = new ScopedProvider(new SwitchingProvider(self, 289));
     public final Provider2 allAppsUiAttacherProvider = new SwitchingProvider(self, 149);
     public final Provider2 recentsComposeViewFactoryProvider = new SwitchingProvider(self, 150);
     public final Provider2 idleTimeObserverProvider = new SwitchingProvider(self, 151);
@@ -846,7 +850,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return Set.of(new LauncherIconRoomDatabaseWriter(context, (DatabaseProvider) component.launcherIconDatabaseProvider.get(),
                                     (WearRepository) component.launcherAppsRepositoryProvider.get(), new StateHolder(context), background),
                             new LauncherIconInitializer((ImageLoaderImpl) component.launcherItemsProvider.get(), new LauncherIconConfig(context,
-                                    (SysUiLauncherIconReader) component.launcherIconReaderProvider.get(), null), background));
+                                    (SysUiLauncherIconReader) component.launcherIconReaderProvider.get(), null), background),
+                            new RetailProxyLauncherIconRoomDatabaseWriter(context, (DatabaseProvider) component.retailIconDatabaseProvider.get(),
+                                    (RetailAppsRepository) component.retailAppsRepositoryProvider.get(), new StateHolder(context),
+                                    context.getSystemService(android.content.pm.LauncherApps.class), background));
                 }
                 case 3:
                     // The executor manager that SysUiApplication's class made, read from its holder.
@@ -1569,7 +1576,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     SysUiLauncherIconReader icons = (SysUiLauncherIconReader) component.launcherIconReaderProvider.get();
                     return new StreamItemActionRunner(holder, (EventLogger2) component.eventLoggerProvider.get(),
                             (content, composer, changed) -> content.invoke(composer, changed),
-                            new StateHolder(new IconSources(icons, icons), new IconSources(icons, icons)));
+                            new StateHolder(new IconSources(icons, (SysUiLauncherIconReader) component.retailIconReaderProvider.get()),
+                                    new IconSources(icons, icons)));
                 }
                 case 283: {
                     // The launcher apps repository (WearRepository's ActivityLauncherAppsRepositoryImpl form):
@@ -1597,9 +1605,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     WearRepository apps = (WearRepository) component.launcherAppsRepositoryProvider.get();
                     WearRepository profiles = (WearRepository) apps.cache;
                     ContentResolverHolder recentsRow = (ContentResolverHolder) component.recentsSettingsRepositoryProvider.get();
-                    RecentTasksSource noRetailApps = () -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
                     return new ImageLoaderImpl(
-                            new WearTileManager(apps, noRetailApps, new StreamItemActionRunner(background, context.getContentResolver()), background),
+                            new WearTileManager(apps, component.retailAppsRepositoryProvider.get(), new StreamItemActionRunner(background, context.getContentResolver()), background),
                             new AllAppsViewStateHolder(profiles, new StateHolder(context, background), Optional.empty(), recentsRow, background, background),
                             new RecentAppsRepository(new ComponentNameProvider2(context, false), new StreamItemActionRunner(context, background), profiles,
                                     new StateHolder(context.getSystemService(android.content.pm.LauncherApps.class), context.getPackageManager(), background),
@@ -1620,7 +1627,31 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new SysUiLauncherIconReader((Context) component.contextProvider.get(),
                             (DatabaseProvider) component.launcherIconDatabaseProvider.get(),
                             ((GlobalSettingLauncherUiModeManager) component.launcherUiModeManagerProvider.get()).uiMode,
-                            (SessionScope) component.dispatcherProvider.get());
+                            (SessionScope) component.dispatcherProvider.get(), false);
+                case 287: {
+                    // The retail demo's apps: in retail mode (global device_demo_mode) the RETAIL activities
+                    // of the launcher's profiles, reloaded on package changes (CacheEventsImpl's form of
+                    // CacheInvalidator) and configuration events (the UI event repository), on the background
+                    // dispatcher.
+                    Context context = (Context) component.contextProvider.get();
+                    SessionScope background = (SessionScope) component.dispatcherProvider.get();
+                    return new RetailAppsRepository(context, (WearRepository) ((WearRepository) component.launcherAppsRepositoryProvider.get()).cache,
+                            (kotlinx.coroutines.flow.Flow) new StreamItemActionRunner(background, context.getContentResolver()).source,
+                            (kotlinx.coroutines.flow.Flow) new CacheInvalidator(background, new StreamItemActionRunner(context, background)).getWorker(),
+                            ((UiEventRepository) component.uiEventRepositoryProvider.get()).taskReader, background);
+                }
+                case 288: {
+                    // The retail proxy icon database, opened as the launcher's (case 285) by ProxyLambda 12.
+                    DatabaseProvider icons = new DatabaseProvider((LazyDatabaseProvider) null);
+                    icons.delegate = new LazyDatabaseProvider("retail_proxy_launcher_icon_database", "RetailProxyLauncherIconRoomDatabase", new ProxyLambda(icons, 12));
+                    return icons;
+                }
+                case 289:
+                    // The retail proxy icon reader, as the launcher's (case 286) over the retail database.
+                    return new SysUiLauncherIconReader((Context) component.contextProvider.get(),
+                            (DatabaseProvider) component.retailIconDatabaseProvider.get(),
+                            ((GlobalSettingLauncherUiModeManager) component.launcherUiModeManagerProvider.get()).uiMode,
+                            (SessionScope) component.dispatcherProvider.get(), true);
                 case 149:
                     // The attacher of the all apps launcher's slot (1, RoomHelpers.launcherName).
                     return new LauncherUiAttacher(1);

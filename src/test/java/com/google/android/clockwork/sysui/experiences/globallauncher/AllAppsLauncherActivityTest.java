@@ -18,7 +18,6 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
-import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -100,9 +99,55 @@ public final class AllAppsLauncherActivityTest {
         assertEquals(Intent.ACTION_MAIN, started.getAction());
     }
 
+    @Test
+    @org.robolectric.annotation.Config(shadows = ResolvingLauncherApps.class)
+    public void retailModeListsTheRetailAppsWithTheirStoredIcons() throws Exception {
+        // As a retail demo watch has it: two retail demo apps (MAIN and RETAIL, no LAUNCHER), then demo mode on.
+        List<String> labels = new ArrayList<>(List.of(installRetail("com.example.tour", "Tour"), installRetail("com.example.demo", "Demo")));
+        Collections.sort(labels);
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_demo_mode", 1);
+
+        AllAppsLauncherActivity launcher = Robolectric.buildActivity(AllAppsLauncherActivity.class).setup().get();
+        awaitApps((StateFlow) ((AllAppsViewStateHolder) launcher.getLauncherComposeViewFactory().source).stateFlow, 2);
+        ComposeView content = (ComposeView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(labels, content.getRootNode().texts());
+        // Their icons are the ones the retail proxy icon database holds (its writer started with the program).
+        SysUiLauncherIconReader icons = (SysUiLauncherIconReader)
+                ((SysuiFlagsComponent) dzc.D(RuntimeEnvironment.getApplication())).retailIconReaderProvider.get();
+        awaitStoredIcon(icons, "com.example.tour");
+        awaitStoredIcon(icons, "com.example.demo");
+    }
+
+    /** The host's LauncherApps.resolveActivity, which this Robolectric lacks: the added activity with the intent's component. */
+    @org.robolectric.annotation.Implements(LauncherApps.class)
+    public static class ResolvingLauncherApps extends org.robolectric.shadows.ShadowLauncherApps {
+        @org.robolectric.annotation.Implementation
+        protected LauncherActivityInfo resolveActivity(Intent intent, android.os.UserHandle user) {
+            for (LauncherActivityInfo info : getActivityList(intent.getComponent().getPackageName(), user)) {
+                if (info.getComponentName().equals(intent.getComponent())) {
+                    return info;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Installs an app whose activity answers the retail demo's MAIN/RETAIL query; returns its label. */
+    private static String installRetail(String packageName, String label) throws Exception {
+        install(packageName, label);
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(
+                new ComponentName(packageName, packageName + ".Main"), 0);
+        info.filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        info.filter.addCategory("com.google.android.clockwork.RETAIL");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory("com.google.android.clockwork.RETAIL"), info);
+        return label;
+    }
+
     private static void awaitApps(StateFlow state, int count) throws InterruptedException {
         List apps = null;
-        for (long end = SystemClock.uptimeMillis() + 5000; (apps == null || apps.size() < count) && SystemClock.uptimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 5000; (apps == null || apps.size() < count) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             apps = ((AllAppsViewState) state.getValue()).launcherApps;
             Thread.sleep(10);
@@ -113,7 +158,7 @@ public final class AllAppsLauncherActivityTest {
     /** Waits for the package's launcher activity to have its icon decoded from the icon database. */
     private static void awaitStoredIcon(SysUiLauncherIconReader icons, String packageName) throws InterruptedException {
         StateFlow icon = icons.iconFlow(new ComponentName(packageName, packageName + ".Main"), 0L);
-        for (long end = SystemClock.uptimeMillis() + 5000; icon.getValue() == null && SystemClock.uptimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 5000; icon.getValue() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
         }
         assertTrue(packageName, icon.getValue() instanceof BitmapInfoLauncherIconV2);
