@@ -105,6 +105,7 @@ public final class AllAppsLauncherActivityTest {
         // As a retail demo watch has it: two retail demo apps (MAIN and RETAIL, no LAUNCHER), then demo mode on.
         List<String> labels = new ArrayList<>(List.of(installRetail("com.example.tour", "Tour"), installRetail("com.example.demo", "Demo")));
         Collections.sort(labels);
+        install("com.example.notes", "Notes"); // a plain launcher app: not listed in retail mode
         android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_demo_mode", 1);
 
         AllAppsLauncherActivity launcher = Robolectric.buildActivity(AllAppsLauncherActivity.class).setup().get();
