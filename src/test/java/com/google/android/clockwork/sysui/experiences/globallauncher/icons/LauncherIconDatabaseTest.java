@@ -33,9 +33,10 @@ public final class LauncherIconDatabaseTest {
 
     @Test
     public void storedIconIsReplacedForTheSameComponentAndUser() {
-        // Built the way the launcher builds it (ProxyLambda case 11).
+        // Built the way the launcher builds it (ProxyLambda case 11), in a file of the test's own: the
+        // program's start clears the launcher's file from its background writer.
         LauncherIconDatabase database =
-                (LauncherIconDatabase) eha.c(context, LauncherIconDatabase.class, "launcher_icon_database_v2").d().a();
+                (LauncherIconDatabase) eha.c(context, LauncherIconDatabase.class, "test_launcher_icon_database").d().a();
         LauncherIconDao dao = (LauncherIconDao) database.getLauncherIconDao();
         DatabaseConnection connection = database.connection();
 
@@ -58,7 +59,7 @@ public final class LauncherIconDatabaseTest {
     @Test
     public void schemaCheckFindsTheTableItMadeAndReportsAnother() {
         LauncherIconDatabase_Impl database =
-                (LauncherIconDatabase_Impl) eha.c(context, LauncherIconDatabase.class, "launcher_icon_database_v2").d().a();
+                (LauncherIconDatabase_Impl) eha.c(context, LauncherIconDatabase.class, "test_launcher_icon_database").d().a();
         DatabaseConnection connection = database.connection();
         LauncherIconOpenHelper helper = new LauncherIconOpenHelper(database);
         assertTrue(helper.onValidateSchema(connection).a);
@@ -73,7 +74,7 @@ public final class LauncherIconDatabaseTest {
     @Test
     public void retailProxyIconsKeepTheirOwnTableAndClearAll() {
         RetailProxyLauncherIconRoomDatabase database = (RetailProxyLauncherIconRoomDatabase)
-                eha.c(context, RetailProxyLauncherIconRoomDatabase.class, "retail_proxy_launcher_icon_database").d().a();
+                eha.c(context, RetailProxyLauncherIconRoomDatabase.class, "test_retail_proxy_launcher_icon_database").d().a();
         RetailProxyLauncherIconDao dao = (RetailProxyLauncherIconDao) database.getRetailProxyDao();
         DatabaseConnection connection = database.connection();
         dao.insertAdapter.insert(connection, new RetailProxyLauncherIconRoomEntity("com.example/.Retail", 0L, "f",
