@@ -168,6 +168,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 retailAppsRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 287));
     public final Provider2 retailIconDatabaseProvider = new ScopedProvider(new SwitchingProvider(self, 288));
     public final Provider2 retailIconReaderProvider = new ScopedProvider(new SwitchingProvider(self, 289));
+    /** The launcher's package events (one for the graph): the launcher apps, the recent apps and the retail apps reload on them. */
+    public final Provider2 launcherPackageEventsProvider = new ScopedProvider(new SwitchingProvider(self, 290));
     public final Provider2 allAppsUiAttacherProvider = new SwitchingProvider(self, 149);
     public final Provider2 recentsComposeViewFactoryProvider = new SwitchingProvider(self, 150);
     public final Provider2 idleTimeObserverProvider = new SwitchingProvider(self, 151);
@@ -1596,7 +1598,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     SessionScope background = (SessionScope) component.dispatcherProvider.get();
                     return new WearRepository(
                             new WearSysuiHelper(context, context.getSystemService(android.content.pm.LauncherApps.class), null),
-                            new StreamItemActionRunner(context, background), (UiEventRepository) component.uiEventRepositoryProvider.get(),
+                            (StreamItemActionRunner) component.launcherPackageEventsProvider.get(), (UiEventRepository) component.uiEventRepositoryProvider.get(),
                             new WearRepository(context, context.getSystemService(android.os.UserManager.class), background), background, background);
                 }
                 case 284: {
@@ -1615,7 +1617,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new ImageLoaderImpl(
                             new WearTileManager(apps, component.retailAppsRepositoryProvider.get(), new StreamItemActionRunner(background, context.getContentResolver()), background),
                             new AllAppsViewStateHolder(profiles, new StateHolder(context, background), Optional.empty(), recentsRow, background, background),
-                            new RecentAppsRepository(new ComponentNameProvider2(context, false), new StreamItemActionRunner(context, background), profiles,
+                            new RecentAppsRepository(new ComponentNameProvider2(context, false), (StreamItemActionRunner) component.launcherPackageEventsProvider.get(), profiles,
                                     new StateHolder(context.getSystemService(android.content.pm.LauncherApps.class), context.getPackageManager(), background),
                                     recentsRow, background, background),
                             (SysUiFlags) component.sysUiFlagsProvider.get(), recentsRow, Set.of(new SystemUpdateHidingPolicy()),
@@ -1644,7 +1646,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     SessionScope background = (SessionScope) component.dispatcherProvider.get();
                     return new RetailAppsRepository(context, (WearRepository) ((WearRepository) component.launcherAppsRepositoryProvider.get()).cache,
                             (kotlinx.coroutines.flow.Flow) new StreamItemActionRunner(background, context.getContentResolver()).source,
-                            (kotlinx.coroutines.flow.Flow) new CacheInvalidator(background, new StreamItemActionRunner(context, background)).getWorker(),
+                            (kotlinx.coroutines.flow.Flow) new CacheInvalidator(background, (StreamItemActionRunner) component.launcherPackageEventsProvider.get()).getWorker(),
                             ((UiEventRepository) component.uiEventRepositoryProvider.get()).taskReader, background);
                 }
                 case 288: {
@@ -1653,6 +1655,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     icons.delegate = new LazyDatabaseProvider("retail_proxy_launcher_icon_database", "RetailProxyLauncherIconRoomDatabase", new ProxyLambda(icons, 12));
                     return icons;
                 }
+                case 290:
+                    // The package events of the platform's launcher activities (StreamItemActionRunner's package
+                    // repository form), on the background dispatcher.
+                    return new StreamItemActionRunner((Context) component.contextProvider.get(), (SessionScope) component.dispatcherProvider.get());
                 case 289:
                     // The retail proxy icon reader, as the launcher's (case 286) over the retail database.
                     return new SysUiLauncherIconReader((Context) component.contextProvider.get(),
