@@ -40,6 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.AllAppsComposeLauncherApp;
+import unnamed.Await;
 import unnamed.AllAppsViewState;
 import unnamed.AllAppsViewStateHolder;
 import unnamed.BitmapInfoLauncherIconV2;
@@ -147,21 +148,14 @@ public final class AllAppsLauncherActivityTest {
     }
 
     private static void awaitApps(StateFlow state, int count) throws InterruptedException {
-        List apps = null;
-        for (long end = System.currentTimeMillis() + 5000; (apps == null || apps.size() < count) && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            apps = ((AllAppsViewState) state.getValue()).launcherApps;
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Await.until(() -> ((AllAppsViewState) state.getValue()).launcherApps != null
+                && ((AllAppsViewState) state.getValue()).launcherApps.size() >= count);
     }
 
     /** Waits for the package's launcher activity to have its icon decoded from the icon database. */
     private static void awaitStoredIcon(SysUiLauncherIconReader icons, String packageName) throws InterruptedException {
         StateFlow icon = icons.iconFlow(new ComponentName(packageName, packageName + ".Main"), 0L);
-        for (long end = System.currentTimeMillis() + 5000; icon.getValue() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-        }
+        Await.until(() -> icon.getValue() != null);
         assertTrue(packageName, icon.getValue() instanceof BitmapInfoLauncherIconV2);
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.clockwork.sysui.experiences.globallauncher;
 
+import unnamed.Await;
 import unnamed.ComposeNodes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -58,10 +59,7 @@ public final class RecentsActivityTest {
         // The list is gathered on the background executors (the ongoing activities are waited for
         // at most 2 s) and delivered on the main thread.
         StateHolder holder = (StateHolder) activity.getRecentsComposeViewFactory().holder;
-        for (int i = 0; i < 100 && holder.getState().launcherApps.isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> !holder.getState().launcherApps.isEmpty());
         RecentsViewState state = holder.getState();
         assertEquals(1, state.launcherApps.size());
         assertEquals("Maps", ((LauncherApp2) state.launcherApps.get(0)).getLabel().toString());

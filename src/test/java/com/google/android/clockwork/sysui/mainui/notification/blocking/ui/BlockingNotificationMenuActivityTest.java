@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Await;
 import unnamed.ComposeNodes;
 import unnamed.SysuiFlagsComponent;
 import unnamed.WearNotificationUtils;
@@ -64,10 +65,7 @@ public final class BlockingNotificationMenuActivityTest {
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content.getRootNode().texts().toString(), content.getRootNode().texts().contains("Chat"));
         ComposeNodes.click(content.getRootNode(), "Block").invoke();
-        for (int i = 0; i < 100 && !service.isAppMuted("com.example.chat"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Await.until(() -> service.isAppMuted("com.example.chat"));
         assertNull(service.post(new StreamItemData("com.example.chat", "Chat", null, 8, 0, notification, now, now)));
         assertNotNull(service.post(new StreamItemData("com.example.mail", "Mail", null, 9, 0, notification, now, now)));
         // The blocked confirmation closes the menu when tapped.
