@@ -15,34 +15,39 @@ public final class HintOverlayDefaults {
     }
 
     /**
-     * The splash a TutorialScrollableSplashOverlay shows (what the name gives, R43): a tappable node that
-     * runs onHidden (the overlay listener's onHidden, as ComposeContentLambda kind 5 passes it);
-     * onShown (the listener's onShown) runs once, the first time the splash is composed. No caller
-     * gives its text or what the health logger records.
+     * The splash a TutorialScrollableSplashOverlay shows (what the name gives, R43): its text (the
+     * what's-new splash's, QprTutorialRecipe kind 34) on a tappable node that runs onHidden (the
+     * overlay listener's onHidden, as ComposeContentLambda kind 5 passes it); onShown (the
+     * listener's onShown) runs once, the first time the splash is composed. No caller gives what the
+     * health logger records.
      */
     public static void ScrollableSplashContent(Function0 onHidden, Function0 onShown, EventLogger2 sysHealthLogger, Composer composer, int changed) {
         if (composer.rememberedValue() == ComposerEmpty.Empty) {
             composer.updateRememberedValue(Boolean.TRUE);
             onShown.invoke();
         }
-        composer.text(null, ClickModifiers.clickable(but.e, true, null, onHidden));
+        composer.text(MaterialTheme.stringResource(2131821184, composer), ClickModifiers.clickable(but.e, true, null, onHidden));
     }
 
     /**
-     * A tutorial step overlay's content (what the name gives, R43): a tappable node that runs
-     * onDismiss (the overlay listener's onHidden, ComposeContentLambda kind 6). No caller gives its
-     * text.
+     * A tutorial step overlay's content (what the name gives, R43): the step's headline and text (the
+     * tile lesson's success, as NavigationTutorialRecipe asks kind 12) and a tappable node that runs
+     * onDismiss (the overlay listener's onHidden, ComposeContentLambda kind 6).
      */
     public static void TutorialStepContent(Function0 onDismiss, Composer composer, int changed) {
+        composer.text(MaterialTheme.stringResource(2131821469, composer), but.e);
+        composer.text(MaterialTheme.stringResource(2131821450, composer), but.e);
         composer.text(null, ClickModifiers.clickable(but.e, true, null, onDismiss));
     }
 
     /**
-     * A tutorial prompt overlay's content (what the name gives, R43): a tappable node that runs
-     * onDismiss (the overlay listener's onHidden, ComposeContentLambda kind 8). No caller gives its
-     * text.
+     * A tutorial prompt overlay's content (what the name gives, R43): the prompt's text and subtext
+     * (the welcome, as NavigationTutorialRecipe asks kind 29) and a tappable node that runs
+     * onDismiss (the overlay listener's onHidden, ComposeContentLambda kind 8).
      */
     public static void TutorialPromptContent(Function0 onDismiss, Composer composer, int changed) {
+        composer.text(MaterialTheme.stringResource(2131821475, composer), but.e);
+        composer.text(MaterialTheme.stringResource(2131821463, composer), but.e);
         composer.text(null, ClickModifiers.clickable(but.e, true, null, onDismiss));
     }
 }

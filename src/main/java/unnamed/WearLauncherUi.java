@@ -228,13 +228,19 @@ public final class WearLauncherUi {
     }
 
     /**
-     * The navigation gesture hint's step (ComposeContentLambda kind 0): the overlay's hint state and
-     * the step it shows. No caller pins what it draws (R66): a group under the given modifier that
-     * composes nothing of its own yet; it skips when its change flags allow.
+     * The navigation gesture hint's step (ComposeContentLambda kind 0): under the given modifier, the
+     * text of the overlay's hint state, the one the tutorial asks it with (NavigationTutorialRecipe:
+     * swipe up 24, swipe down 25, the tiles 28, more tiles 15 in each of its steps); no control (the
+     * overlay takes no touch). It skips when its change flags allow.
      */
     public static void GestureStepHint(int hintState, int hintStep, but modifier, Composer composer, int changed) {
         bji group = composer.b(0x47657374);
-        j(group, changed);
+        if (group.I((changed & 3) != 2, changed & 1)) {
+            int text = hintState == 24 ? 2131821466 : hintState == 25 ? 2131821464 : hintState == 28 ? 2131821471 : 2131821470;
+            fdn.b(MaterialTheme.stringResource(text, group), modifier == null ? Modifier.companion : modifier, group);
+        } else {
+            group.s();
+        }
         group.J();
     }
 
@@ -261,13 +267,20 @@ public final class WearLauncherUi {
     }
 
     /**
-     * The scrollable splash hint (ComposeContentLambda kind 4) with its two actions: nothing pins its
-     * drawing (R66), so like GestureStepHint it is a group that composes nothing of its own.
+     * The tutorial's splash hint (kind 33, ComposeContentLambda kind 5) with its two actions, the
+     * overlay listener's onHidden and onShown: as HintOverlayDefaults.ScrollableSplashContent, its
+     * headline and text (the ones NavigationTutorialRecipe asks it with) and a tappable node that
+     * runs firstAction; secondAction runs once, the first time the splash is composed.
      */
     public static void ScrollableSplashHint(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
             but modifier, Composer composer, int changed) {
+        if (composer.rememberedValue() == ComposerEmpty.Empty) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            secondAction.invoke();
+        }
         bji group = composer.b(0x53706c61);
-        j(group, changed);
+        group.text(MaterialTheme.stringResource(2131821098, group), but.e);
+        group.text(MaterialTheme.stringResource(2131821462, group), ClickModifiers.clickable(but.e, true, null, firstAction));
         group.J();
     }
 

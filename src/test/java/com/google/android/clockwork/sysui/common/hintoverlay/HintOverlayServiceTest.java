@@ -6,8 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.AnimatedVectorDrawable;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHintOverlay;
+import unnamed.ComposeNodes;
+import unnamed.HintOverlayCallback;
 import unnamed.R;
 import unnamed.ServiceBinder;
 import unnamed.StepConfig;
 import unnamed.TouchHintOverlayLayout;
 
-/** Job 31: a client binds the hint overlay service and asks for a touch hint; it shows over the activity. */
+/** Job 31: a client binds the hint overlay service and asks for hints; each shows over the activity. */
 @RunWith(RobolectricTestRunner.class)
 public final class HintOverlayServiceTest {
     @Test
@@ -52,20 +62,42 @@ public final class HintOverlayServiceTest {
     }
 
     @Test
-    public void aSideButtonHintShowsTheButtonPressOverlayForThatButton() {
+    public void eachTutorialHintComposesItsTextAndItsControl() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HintOverlayService.class);
         HintOverlayService service = Robolectric.buildService(HintOverlayService.class, intent).create().get();
+        ServiceBinder binder = (ServiceBinder) service.onBind(intent);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        HintOverlayCallback callback = new HintOverlayCallback() {
+            @Override public void onShown() { heard.add("shown"); }
+            @Override public void onHidden() { heard.add("hidden"); }
+        };
 
-        StepConfig config = new StepConfig();
-        config.id = 8;
-        config.enabled = true;
-        config.iconType = 31;
-        ((ServiceBinder) service.onBind(intent)).startHintOverlay(activity, null, config, 0L);
+        // The side button's hint (31) with the request's text, the tutorial's gesture hints (swipe
+        // up 24, more tiles 15), its step (12), prompt (29), completion (32) and splashes (33, 34).
+        int[] kinds = {31, 24, 15, 12, 29, 32, 33, 34};
+        int[] texts = {0, 2131821466, 2131821470, 2131821469, 2131821475, 2131821097, 2131821462, 2131821184};
+        for (int i = 0; i < kinds.length; i++) {
+            StepConfig config = new StepConfig();
+            config.id = 20 + i;
+            config.enabled = true;
+            config.iconType = kinds[i];
+            config.text = "Press the side button";
+            binder.startHintOverlay(activity, callback, config, 0L);
+        }
         ShadowLooper.idleMainLooper();
 
-        ComposeHintOverlay hint = (ComposeHintOverlay) ((android.util.SparseArray) service.activeHints.get(activity)).get(8);
-        assertTrue(hint.isAttachedToWindow());
-        assertEquals(31, hint.hintState);
+        SparseArray hints = (SparseArray) service.activeHints.get(activity);
+        assertEquals(31, ((ComposeHintOverlay) hints.get(20)).hintState);
+        for (int i = 0; i < kinds.length; i++) {
+            ComposeView content = ((View) hints.get(20 + i)).findViewById(R.id.compose_view_wrapper);
+            String text = i == 0 ? "Press the side button" : activity.getString(texts[i]);
+            assertTrue(kinds[i] + ": " + content.getRootNode().texts(), content.getRootNode().texts().contains(text));
+        }
+        // The splash said it was shown; a tap on the tutorial step's control says it is hidden.
+        assertEquals(List.of("shown", "shown"), heard);
+        ComposeView step = ((View) hints.get(23)).findViewById(R.id.compose_view_wrapper);
+        ((Function0<?>) ComposeNodes.action(step.getRootNode(), "clickable")).invoke();
+        assertEquals(List.of("shown", "shown", "hidden"), heard);
     }
 }
