@@ -3153,8 +3153,8 @@ open class AppTileComposables {
         }
 
         /**
-         * Combines the flows of two sources with [transform]; the result keeps the first source's
-         * context and gets its id with a "#combined" suffix.
+         * Combines the flows of two sources with [transform] (on their envelopes' payloads); the
+         * result keeps the first source's context and gets its id with a "#combined" suffix.
          */
         @JvmStatic
         fun combineSources(
@@ -3175,11 +3175,12 @@ open class AppTileComposables {
                 sources.forEachIndexed { index, source ->
                     launch {
                         source.scope.collect { value ->
-                            latest[index] = value
+                            latest[index] = (value as WakeLockEnvelope).payload
                             if (latest.none { it === unset }) {
                                 // A copy is passed so that later writes from either collector
-                                // can't change the array [transform] is reading.
-                                send(transformValues(latest.copyOf()))
+                                // can't change the array [transform] is reading; the result goes
+                                // on under the newest value's wake lock, as each step's does.
+                                send(value.withPayload(transformValues(latest.copyOf())))
                             }
                         }
                     }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Maps a repository's trigger flow with the repository's help, chosen by kind. Kind 0 turns each
  * profile broadcast into the current map of user profiles; kind 4 turns each package event into
- * the list of app-list updates it causes; kind 5 turns it into the default recent apps' refreshes.
+ * the list of app-list updates it causes; kind 5 turns it into the default recent apps' refreshes;
+ * kind 9 passes the live space view model's display-on states while it shows an entry.
  */
 public final class CombinedStream implements Flow {
     final Flow upstream;
@@ -42,6 +43,12 @@ public final class CombinedStream implements Flow {
             };
             step = (event, cont) -> event instanceof UserConfigChangedEvent
                     ? collector.emit(kotlin.collections.EmptyList.INSTANCE, cont) : new PackageChangeMapper(refreshes, null).emit(event, cont);
+        } else if (kind == 9) {
+            // The live space view model's display turned on (FlowOperator kind 9 passes only that):
+            // forwarded while the live space shows an entry (its view state is set), so the hint
+            // state resets only then (chosen, R43).
+            step = (state, cont) -> ((LiveSpaceViewModel) repository).pendingStateFlow.getValue() != null
+                    ? collector.emit(state, cont) : Unit.INSTANCE;
         } else {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }

@@ -16,7 +16,7 @@ public final class OngoingActivityListener2 implements ChangeListener {
         list.getClass();
         // Only the first entry is used. It is stored synchronously before the overlay update
         // launches on the controller scope.
-        LiveEntry entry = (LiveEntry) CollectionUtils.first(list);
+        LiveEntry entry = (LiveEntry) CollectionUtils.firstOrNull(list);
         OverlayController controller = this.controller;
         controller.currentEvent = entry;
         SuspendTask2 task = new SuspendTask2(controller, entry, null, 1);

@@ -23,7 +23,7 @@ public final class ScreenLockListener implements EntriesListener {
         }
         DeviceStatusViewState statusState = deviceStatusViewState;
         if (statusState == null) {
-            statusState = (DeviceStatusViewState) CollectionUtils.first(list);
+            statusState = (DeviceStatusViewState) CollectionUtils.firstOrNull(list);
         }
         OverlayController overlayController = this.controller;
         if (overlayController.enabled) {

@@ -49,17 +49,15 @@ public final class SwitchingProvider implements Provider2 {
      * dot), the activity graph's Koru pieces (createNotificationHelper, bindings 60 to 63), the
      * ambient offload (createDisplayOffloadManager), the system tray UI as the tray state's binder,
      * the renderer's offload capabilities and the accessibility labels over the overlay's view. Not
-     * compact, its host active; TTB when AOD is off and the ongoing icon alone: off (chosen). No live
-     * space view model yet (null): the view model factory's (ChargingModule2 kind 5) state factory
-     * fails in StatusTransformer's static formatter (StateHolder.buildFrom casts its MessageBuilder
-     * to a flag builder); the live space is not drawn on this path.
+     * compact, its host active; TTB when AOD is off and the ongoing icon alone: off (chosen). The
+     * live space view model is the activity's (its view model factory, ChargingModule2 kind 5).
      */
     private GoogleWatchFaceOverlayUi watchFaceOverlay(Activity activity, kotlinx.coroutines.CoroutineScope main, Clock2 clock, DualHolder uiLogger) {
         SysuiFlagsComponent c = componentImpl;
-        android.widget.FrameLayout view = (android.widget.FrameLayout) android.view.LayoutInflater.from(activity).inflate(R.layout.watch_face_overlay, null);
+        android.widget.FrameLayout view = (android.widget.FrameLayout) ((WatchFaceOverlayPresenter) moduleImpl.wrappedProvider58.get()).getOverlayView();
         GoogleWatchFaceOverlayUi overlay = new GoogleWatchFaceOverlayUi(main, c.wakeLockHoldingFlowRepository(),
                 moduleImpl.createDisplayOffloadManager(), (KoruColorModel) moduleImpl.wrappedProvider60.get(), moduleImpl.createNotificationHelper(),
-                null,
+                new androidx.lifecycle.ViewModelProvider((LauncherActivityBase) activity, ((LauncherActivityBase) activity).getDefaultViewModelProviderFactory()).get(LiveSpaceViewModel.class),
                 moduleImpl.createRemoteHelper(), new UiStateHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false)),
                 new GoogleWatchFaceOverlayUi.HostState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true)),
                 (androidx.wear.ambient.SharedLibraryVersion) c.sharedLibraryVersionProvider.get(), (VoiceActivityUi) c.voiceActivityUiProvider.get(),
@@ -79,6 +77,9 @@ public final class SwitchingProvider implements Provider2 {
             case 1:
             case 2:
                 return activity;
+            case 58:
+                // What the watch face overlay shows (OverlayController feeds it), over the overlay's view.
+                return new WatchFaceOverlayPresenter(android.view.LayoutInflater.from(activity).inflate(R.layout.watch_face_overlay, null));
             case 60:
                 // The Koru colour model: the watch face's colours and the system theme's schemes.
                 return new KoruColorModel(activity, new WatchFaceColorModel((DualHolder) c.dualHolderProvider.get(), activity),
@@ -210,7 +211,7 @@ public final class SwitchingProvider implements Provider2 {
                         (EventLogger2) c.eventLoggerProvider.get(), uiLogger, sessions, pages, pageRequests,
                         c.flagProvider, activity, new WearCarouselUi(0), themedIcons, scrollReporter);
                 ActivityManagerWrapper presenter = ooo.a(() -> new WatchFaceCarouselPresenter(activity, ooo.a(() -> new WatchFaceOverlayModule(
-                        activity.getContentResolver(), watchFaceOverlay(activity, main, clock, uiLogger)))));
+                        activity.getContentResolver(), watchFaceOverlay(activity, main, clock, uiLogger), moduleImpl.createContentHelper()))));
                 // The Compose pager view over the holder's flows: its pages and their changes, the
                 // tile management (navigator) and OOBE hint events, the pager's steps, the UI
                 // lifecycle, the tiles' editing state, the page requests (the channel's flow); no

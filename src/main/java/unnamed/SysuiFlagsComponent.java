@@ -1877,6 +1877,23 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // Whether the live entry settings offer the display setting (its style
                     // choice): off (launch flag, no override).
                     return Boolean.FALSE;
+                // The live space view model's (FeatureProvider kind 5): its default dispatcher (the
+                // background executor), the graph's content manager and display state, and its
+                // long-tap flag (on: no default in the code, R45).
+                case 231:
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor());
+                case 232:
+                    return component.contentUpdateListenerProvider.get();
+                case 246:
+                    return component.displayStateRepositoryProvider.get();
+                case 247:
+                    return Boolean.TRUE;
+                case 103:
+                    // The watch face overlay's icon work (its icon loader, its icon updates): the background executor.
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor());
+                case 104:
+                    // The watch face overlay controller's entry updates: the UI executor.
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());
                 case 188:
                     // The coroutine dispatcher that view models and sessions run their work on
                     // (the live entry settings' loads go to the notification backend): the

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collects a wake-lock flow with a suspending action: each value is handed to the action with the
- * collector's continuation (Flow.collect(action)).
+ * Collects a wake-lock flow with a suspending action: each value (an envelope's payload, whose lock
+ * is released once the action returns, as CollectorAdapter kind 21) is handed to the action with
+ * the collector's continuation (Flow.collect(action)).
  */
 public final class WakeLockAction implements FlowCollector {
     private final ppx action;
@@ -16,6 +17,13 @@ public final class WakeLockAction implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return action.a(value, continuation);
+        if (!(value instanceof WakeLockEnvelope)) {
+            return action.a(value, continuation);
+        }
+        try {
+            return action.a(((WakeLockEnvelope) value).payload, continuation);
+        } finally {
+            ((WakeLockEnvelope) value).release();
+        }
     }
 }

@@ -14,10 +14,13 @@ import com.google.android.clockwork.sysui.events.NotificationCountEvent;
 public final class WatchFaceOverlayModule implements ModuleHost {
     public final ContentResolver contentResolver;
     public final WatchFaceOverlayUi indicatorView;
+    /** Feeds the overlay's ongoing activity, live update and status icons (ActivityModule.createContentHelper). */
+    public final OverlayController overlayController;
 
-    public WatchFaceOverlayModule(ContentResolver contentResolver, WatchFaceOverlayUi indicatorView) {
+    public WatchFaceOverlayModule(ContentResolver contentResolver, WatchFaceOverlayUi indicatorView, OverlayController overlayController) {
         this.contentResolver = contentResolver;
         this.indicatorView = indicatorView;
+        this.overlayController = overlayController;
     }
 
     @Override
@@ -30,11 +33,15 @@ public final class WatchFaceOverlayModule implements ModuleHost {
         return false;
     }
 
-    /** Attached with the carousel: hears the bus's events; the unread dot follows its setting. */
+    /**
+     * Attached with the carousel: hears the bus's events; the unread dot follows its setting; the
+     * overlay controller hears the content manager's entries and device states.
+     */
     @Override
     public void attachModuleBus(ModuleBus bus, AmbientViewManager container) {
         bus.register(this);
         new TutorialRunnable(this, 12).run();
+        overlayController.register();
     }
 
     /** The overlay's view goes into the watch face container (made just before, by the carousel). */

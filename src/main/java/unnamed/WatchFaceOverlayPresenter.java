@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.android.clockwork.sysui.events.AmbientEvent;
 
 /**
  * What the watch face overlay shows, kept for its view: ambient mode, the ambient-lite state, whether
  * it animates, its alpha, the ongoing activity, the status icon and the status tray state. The
- * alpha goes straight to the overlay view.
+ * alpha, the ongoing activity and the status icon go to the overlay view.
  */
 public final class WatchFaceOverlayPresenter {
     private final View overlayView;
@@ -55,10 +56,35 @@ public final class WatchFaceOverlayPresenter {
 
     public final void setOngoingActivity(WatchFaceOverlayOngoingActivityData data) {
         this.ongoingActivity = data;
+        showStatus();
     }
 
     public final void setStatusIcon(WatchFaceOverlayStatusIconData data) {
         this.statusIcon = data;
+        showStatus();
+    }
+
+    /**
+     * The overlay's status area (its status icon view) shows the ongoing activity's icon, else the
+     * device status icon, else nothing; set on the view's thread (the data comes from background work).
+     */
+    private void showStatus() {
+        if (this.overlayView == null) {
+            return;
+        }
+        this.overlayView.post(() -> {
+            ImageView icon = this.overlayView.findViewById(R.id.overlay_status_icon);
+            WatchFaceOverlayOngoingActivityData ongoing = this.ongoingActivity;
+            WatchFaceOverlayStatusIconData status = this.statusIcon;
+            if (ongoing != null) {
+                icon.setImageIcon(ongoing.interactiveIcon);
+                icon.setContentDescription(ongoing.subtitle);
+            } else if (status != null) {
+                icon.setImageDrawable(status.statusIndicatorDrawable);
+                icon.setContentDescription(status.contentDescription);
+            }
+            icon.setVisibility(ongoing != null || status != null ? View.VISIBLE : View.GONE);
+        });
     }
 
     public final void setStatusTrayState(int state) {

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.graphics.drawable.Icon;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -15,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.ImageView;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
@@ -23,6 +28,7 @@ import com.google.wear.Sdk;
 import com.google.wear.services.notification.NotificationsManager;
 import com.google.wear.services.notification.StreamItem;
 import com.google.wear.services.notification.StreamItemData;
+import com.google.wear.services.notification.channel.Channel;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -145,14 +151,48 @@ public final class LauncherActivityBaseTest {
         assertEquals(View.VISIBLE, settle(dot, View.VISIBLE));
         notifications.remove(mail.getIdAndRevision().getStreamItemId());
         assertEquals(View.GONE, settle(dot, View.GONE));
+
+        // The overlay's live space view model is the activity's.
+        assertTrue(activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.LiveSpaceViewModel")
+                instanceof LiveSpaceViewModel);
+        // An app's ongoing activity shows its icon in the overlay's status area; a live update
+        // (a promoted ongoing notification) takes its place; with both gone the area empties.
+        ImageView status = activity.findViewById(R.id.overlay_status_icon);
+        Bundle ongoing = new Bundle();
+        ongoing.putParcelable("staticIcon", Icon.createWithResource(app, android.R.drawable.ic_media_play));
+        ongoing.putParcelable("touchIntent", PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+        ongoing.putString("title", "Run");
+        ongoing.putString("contentDescription", "Running, 2 km");
+        Bundle extras = new Bundle();
+        extras.putBundle("android.wearable.ongoingActivities", ongoing);
+        StreamItem run = notifications.post(new StreamItemData("com.example.run", "Run", null, 3, 0, new Notification.Builder(app, "run")
+                .setContentTitle("Run").setSmallIcon(android.R.drawable.ic_media_play).setOngoing(true).addExtras(extras).build(), now, now)
+                .setChannel(new Channel(new NotificationChannel("run", "Workouts", NotificationManager.IMPORTANCE_LOW), "com.example.run", 1)));
+        settle(() -> "Running, 2 km".equals(String.valueOf(status.getContentDescription())));
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertTrue(status.getDrawable() != null);
+        notifications.remove(run.getIdAndRevision().getStreamItemId());
+        Notification ride = new Notification.Builder(app, "ride").setContentTitle("Ride").setContentText("3 min away")
+                .setSmallIcon(android.R.drawable.ic_dialog_map).setOngoing(true).build();
+        ride.flags |= 0x40000;
+        StreamItem taxi = notifications.post(new StreamItemData("com.example.taxi", "Taxi", null, 4, 0, ride, now, now));
+        settle(() -> "3 min away".equals(String.valueOf(status.getContentDescription())));
+        notifications.remove(taxi.getIdAndRevision().getStreamItemId());
+        settle(() -> status.getVisibility() == View.GONE);
+        assertEquals(View.GONE, status.getVisibility());
     }
 
     /** The view's visibility once the count's dispatch (on the module's own thread) reached it. */
     private static int settle(View view, int expected) throws InterruptedException {
-        for (int i = 0; i < 50 && view.getVisibility() != expected; i++) {
+        settle(() -> view.getVisibility() == expected);
+        return view.getVisibility();
+    }
+
+    /** Idles the main looper until the background work (on the modules' own threads) made done true. */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return view.getVisibility();
     }
 }
