@@ -56,7 +56,9 @@ public final class RemoteInputsRunner {
             return;
         }
         // A reply already given at the auto-trigger position (a transcription, typed text) answers the input: it is sent.
-        if (autoTriggerActionPosition >= 0 && autoTriggerActionPosition < choices.length && choices[autoTriggerActionPosition] != null) {
+        // Blank or spaces only is nothing given: the input is asked for.
+        if (autoTriggerActionPosition >= 0 && autoTriggerActionPosition < choices.length && choices[autoTriggerActionPosition] != null
+                && android.text.TextUtils.getTrimmedLength(choices[autoTriggerActionPosition]) > 0) {
             Bundle results = new Bundle();
             results.putCharSequence(inputs[inputIndex].resultKey, choices[autoTriggerActionPosition]);
             send(results);

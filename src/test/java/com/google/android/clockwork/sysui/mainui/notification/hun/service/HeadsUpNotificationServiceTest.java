@@ -126,6 +126,11 @@ public final class HeadsUpNotificationServiceTest {
         ((Callback1) ComposeNodes.action(ana(application), "textInput")).a("Late");
         ((Callback1) ComposeNodes.action(ana(application), "imeAction")).a(new InsetListener() { });
         assertEquals("Late", RemoteInput.getResultsFromIntent(shadowOf(application).getBroadcastIntents().get(1)).getCharSequence("answer").toString());
+        // Spaces only are nothing typed: nothing goes out, and the reply screen opens as with nothing typed.
+        ((Callback1) ComposeNodes.action(ana(application), "textInput")).a("  ");
+        ((Callback1) ComposeNodes.action(ana(application), "imeAction")).a(new InsetListener() { });
+        assertEquals(2, shadowOf(application).getBroadcastIntents().size());
+        started(application, null);
         assertEquals(replyIntent.getAction(), shadowOf(tapReply(application, service, intent).get()).getNextStartedActivityForResult().intent.getAction());
     }
 
