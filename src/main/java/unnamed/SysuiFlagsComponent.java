@@ -841,7 +841,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     (SessionScope) component.appScopeProvider.get()),
                             (DisplayStateRepository) component.displayStateRepositoryProvider.get(),
                             (TaskStackChangeRepository) component.taskStackChangeRepositoryProvider.get(),
-                            component.remoteEventTriggersInitializer());
+                            component.remoteEventTriggersInitializer(),
+                            // Tells the personal context provider's observers of each support change (app scope, as its dependencies).
+                            new PersonalContextSupportMonitor((Context) component.contextProvider.get(),
+                                    (WearSdkNotificationBackend) component.wearSdkBackendProvider.get(), component.getDependencies(),
+                                    (ActionDispatcher6) component.actionDispatcherProvider.get(),
+                                    (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()));
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's
