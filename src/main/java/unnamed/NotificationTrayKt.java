@@ -75,8 +75,9 @@ public final class NotificationTrayKt {
      * given modifier, then the holder's cards in order, each its title and text, tapping it expands
      * it (the holder's onExpandedIdUpdated, TrayStateClickHandler kind 9) and tapping the expanded
      * card collapses it; the expanded card shows its full view (its full data's title, text and
-     * actions) under it. Chosen (R66): plain text nodes, the live entry chips and the swipe and
-     * clear controls are not composed here.
+     * actions, each run by the holder's onCardActionButtonClick when tapped, and its reply action's
+     * input buttons, the holder's onImeClick) under it. Chosen (R66): plain text nodes, the live
+     * entry chips and the swipe and clear controls are not composed here.
      */
     public static void NotificationTrayHost(NotificationTrayStateHolder2 stateHolder, JankRecorder jankRecorder,
             TrayResources resources, ppi onDismiss, RemoteDependencies chipEntries, but modifier,
@@ -87,6 +88,7 @@ public final class NotificationTrayKt {
         NotificationTrayUiState state = (NotificationTrayUiState) FlowStates.collectAsState(stateHolder.uiStateStore, group).a();
         group.leaf(modifier == null ? but.e : modifier);
         ppt onExpand = new TrayStateClickHandler(stateHolder, 9, (short[][]) null);
+        ppt onAction = new TrayStateClickHandler(stateHolder, 5, (boolean[]) null);
         for (CardData card : (java.util.List<CardData>) state.cardDataList) {
             ItemKey3 key = card.expandedData.key;
             boolean expanded = key.equals(state.expandedId);
@@ -97,8 +99,9 @@ public final class NotificationTrayKt {
             if (expanded) {
                 CardTexts(card.expandedData.title, card.expandedData.body, but.e, group);
                 for (Object action : (java.util.List<?>) card.expandedData.actions) {
-                    if (action instanceof ActionData) group.text(((ActionData) action).label, but.e);
+                    if (action instanceof ActionData) group.text(((ActionData) action).label, ClickModifiers.clickable(but.e, true, null, ppi.of(() -> onAction.a(action))));
                 }
+                if (card.expandedData.imeData != null) SmartReplyComposables.TabRow(card.expandedData.imeData.buttons, ppx.of(new FunctionReferenceAdapter(stateHolder, 15, (short[][][]) null)), null, group, 0, 4);
             }
             group.o();
             group.m();

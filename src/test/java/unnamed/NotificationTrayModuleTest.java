@@ -7,16 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputActivity;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.wear.Sdk;
 import com.google.wear.services.notification.NotificationsManager;
 import com.google.wear.services.notification.StreamItemData;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38: the home's notification tray lists the posted notifications and opens one's full view when tapped. */
+/** Job 38: the home's notification tray lists the posted notifications and opens one's full view when tapped, whose action and reply buttons work. */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationTrayModuleTest {
     @Test
@@ -49,7 +54,10 @@ public final class NotificationTrayModuleTest {
         notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(app, "chat")
                 .setContentTitle("Lunch?").setContentText("At noon").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now));
         notifications.post(new StreamItemData("com.example.mail", "Mail", null, 2, 0, new Notification.Builder(app, "mail")
-                .setContentTitle("Invoice").setContentText("Due Friday").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now));
+                .setContentTitle("Invoice").setContentText("Due Friday").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .addAction(new Notification.Action.Builder(null, "Pay", PendingIntent.getActivity(app, 1, new Intent("com.example.mail.PAY"), PendingIntent.FLAG_IMMUTABLE)).build())
+                .addAction(new Notification.Action.Builder(null, "Reply", PendingIntent.getBroadcast(app, 2, new Intent("reply"), PendingIntent.FLAG_MUTABLE))
+                        .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now));
 
         // The side key opens the tray; it lists both, with their titles and texts.
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
@@ -71,5 +79,16 @@ public final class NotificationTrayModuleTest {
         assertEquals("com.example.mail", state.streamRepository.getItem(ui.expandedId).contentInfo.packageName);
         assertEquals(2, root.texts().stream().filter("Due Friday"::equals).count());
         assertFalse(root.texts().stream().filter("At noon"::equals).count() > 1);
+
+        // Its action runs its intent; its voice reply button (of emoji, voice and keyboard, the last taps) opens the reply.
+        ComposeNodes.click(root, "Pay").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.example.mail.PAY", shadowOf(app).getNextStartedActivity().getAction());
+        List<Object> clicks = ComposeNodes.clicks(root, new ArrayList<>());
+        ((kotlin.jvm.functions.Function0<?>) clicks.get(clicks.size() - 2)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent reply = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RemoteInputActivity.class.getName(), reply.getComponent().getClassName());
+        assertEquals("answer", ((Bundle) reply.getParcelableArrayExtra("remote_inputs_bundle")[0]).getString("resultKey"));
     }
 }
