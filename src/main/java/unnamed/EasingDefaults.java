@@ -102,8 +102,9 @@ public final class EasingDefaults {
      * (5), an optional modifier and a remembered provider (a Factory): once the holder's state is
      * loaded, its card's title and text, then its actions, each dispatched through the holder when
      * tapped, and its reply action's input buttons (the holder's IME click); while its reply UI
-     * shows a transcription, that text. Chosen (R66): plain text nodes;
-     * the lifecycle, logger, customizations and provider are not read in this form.
+     * shows a transcription, the reply input with that text and its send and clear controls.
+     * Chosen (R66): plain text nodes; the lifecycle, logger, customizations and provider are not
+     * read in this form.
      */
     public static void FullViewScreen(FullViewStateHolder stateHolder, LifecycleRegistry lifecycle, EventLogger2 logger,
             FeatureFlags2 customizations, int surfaceType, Object modifier, FeatureFlags2 provider, Composer composer, int changed) {
@@ -122,11 +123,30 @@ public final class EasingDefaults {
             if (data.imeData != null) SmartReplyComposables.TabRow(data.imeData.buttons, ppx.of(new FunctionReferenceAdapter(stateHolder, 13, (byte[][][]) null)), null, group, 0, 4);
         }
         group.o();
-        // The reply UI while a transcription shows in it (showRtrUi): its text.
+        // The reply UI while a transcription shows in it (showRtrUi): the reply input, its voice controller
+        // holding the text, with its send control (RtrInputHandler's send click; the controller's onSend makes
+        // the RtrReply, which ActionDispatcher2 kind 3 delivers) and its clear control (DeferredActionTask 8:
+        // WatchUiCoordinator.applyPendingInput; PairedCallback 5 reports the clear and empties the text).
+        // Labels: the warm words'.
         Object rtr = FlowStates.collectAsState(stateHolder.fvDialogState, group).a();
+        bmv replyState = FlowStates.collectAsState(stateHolder.rtrReplyState, group);
         group.v(rtr instanceof EnabledState ? 1 : 0);
         if (rtr instanceof EnabledState) {
-            group.text(((EnabledState) rtr).initialText, but.e);
+            Object interaction = composer.rememberedValue();
+            if (interaction == ComposerEmpty.EMPTY) composer.updateRememberedValue(interaction = new bli(null, bmz.a));
+            Object input = composer.rememberedValue();
+            if (input == ComposerEmpty.EMPTY) composer.updateRememberedValue(input = new RtrVoiceController(
+                    new SwitchingComposableLambda(new ActionDispatcher2(stateHolder, 1), interaction, new ActionDispatcher2(stateHolder, 3), 16),
+                    new PairedCallback(ppt.of(new ActionDispatcher2(stateHolder, 0)), ppt.of(new ActionDispatcher2(stateHolder, 2)), interaction, 5),
+                    new RecognizerHolder(), stateHolder.coroutineScope));
+            RtrVoiceController controller = (RtrVoiceController) input;
+            if (!controller.getConfirmedText().equals(((EnabledState) rtr).initialText)) controller.setConfirmedText(((EnabledState) rtr).initialText);
+            group.text(controller.getCombinedText(), but.e);
+            RtrInputHandler send = new RtrInputHandler(!controller.getCombinedText().isBlank(), controller, ppt.of(new ActionDispatcher2(stateHolder, 5)),
+                    replyState, (bky) interaction, new bli(Boolean.FALSE, bmz.a), 0);
+            group.text(stateHolder.appContext.getString(WarmWord.SEND.labelResId), ClickModifiers.clickable(but.e, true, null, ppi.of(() -> send.a(false))));
+            group.text(stateHolder.appContext.getString(WarmWord.CLEAR.labelResId),
+                    ClickModifiers.clickable(but.e, true, null, new DeferredActionTask(controller, interaction, 8)));
         }
         group.o();
         group.J();

@@ -1,11 +1,14 @@
 package com.google.android.wearable.sysui.mainui.notification.rtr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.CancellationSignal;
 import android.os.Looper;
@@ -36,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import unnamed.ComposeNodes;
 import unnamed.FunctionRequest;
 import unnamed.NotificationEventListener2;
 import unnamed.NotificationItem;
@@ -46,7 +50,7 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.WearSdkNotificationBackend;
 import unnamed.dzc;
 
-/** Job 20: the app function service takes the assistant's transcription of a reply and hands it to the shown full view. */
+/** Job 20: the app function service takes the assistant's transcription of a reply and hands it to the shown full view, which sends or clears it. */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiAppFunctionServiceTest {
     @Test
@@ -65,7 +69,9 @@ public final class SysUiAppFunctionServiceTest {
                 .create().startCommand(0, 1);
         long now = System.currentTimeMillis();
         Sdk.getWearManager(application, NotificationsManager.class).post(new StreamItemData("com.example.chat", "Chat", null, 1, 0,
-                new Notification.Builder(application, "chat").setContentTitle("Lunch?").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now));
+                new Notification.Builder(application, "chat").setContentTitle("Lunch?").setSmallIcon(android.R.drawable.ic_dialog_info)
+                        .addAction(new Notification.Action.Builder(null, "Reply", PendingIntent.getBroadcast(application, 1, new Intent("reply"), PendingIntent.FLAG_MUTABLE))
+                                .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now));
         ShadowWindowManagerImpl windowManager = Shadow.extract(application.getSystemService(WindowManager.class));
         for (int i = 0; windowManager.getViews().isEmpty() && i < 100; i++) {
             Thread.sleep(50);
@@ -75,14 +81,29 @@ public final class SysUiAppFunctionServiceTest {
         ComposeView fullView = composeView(windows.get(0));
         SysUiAppFunctionService service = Robolectric.buildService(SysUiAppFunctionService.class).create().get();
 
+        assertEquals(Boolean.TRUE, transcribe(service, "on my way"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fullView.getRootNode().texts().toString(), fullView.getRootNode().texts().contains("on my way"));
+
+        // The reply input's clear control empties it; a second transcription goes out by its send control, as the reply.
+        ComposeNodes.click(fullView.getRootNode(), "clear").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fullView.getRootNode().texts().contains("on my way"));
+        assertTrue(shadowOf(application).getBroadcastIntents().isEmpty());
+        assertEquals(Boolean.TRUE, transcribe(service, "see you soon"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeNodes.click(fullView.getRootNode(), "send").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sent = shadowOf(application).getBroadcastIntents().get(0);
+        assertEquals("see you soon", RemoteInput.getResultsFromIntent(sent).getCharSequence("answer").toString());
+    }
+
+    private static Object transcribe(SysUiAppFunctionService service, String text) throws Exception {
         CompletableFuture<Object> result = new CompletableFuture<>();
         service.onExecuteFunction(new FunctionRequest(
                 "com.google.android.wearable.sysui.mainui.notification.rtr.GoogleRtrAppFunctionController#receiveRtrTranscription",
-                Map.of("text", "on my way")), new CancellationSignal(), result::complete);
-
-        assertEquals(Boolean.TRUE, result.get(5, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(fullView.getRootNode().texts().toString(), fullView.getRootNode().texts().contains("on my way"));
+                Map.of("text", text)), new CancellationSignal(), result::complete);
+        return result.get(5, TimeUnit.SECONDS);
     }
 
     private static ComposeView composeView(View view) {
@@ -103,11 +124,6 @@ public final class SysUiAppFunctionServiceTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.RECORD_AUDIO");
         SysUiAppFunctionService service = Robolectric.buildService(SysUiAppFunctionService.class).create().get();
 
-        CompletableFuture<Object> result = new CompletableFuture<>();
-        service.onExecuteFunction(new FunctionRequest(
-                "com.google.android.wearable.sysui.mainui.notification.rtr.GoogleRtrAppFunctionController#receiveRtrTranscription",
-                Map.of("text", "on my way")), new CancellationSignal(), result::complete);
-
-        assertEquals(Boolean.FALSE, result.get(5, TimeUnit.SECONDS));
+        assertEquals(Boolean.FALSE, transcribe(service, "on my way"));
     }
 }
