@@ -17,7 +17,6 @@ import unnamed.ComplicationText;
 import unnamed.ComplicationType;
 import unnamed.IconData;
 import unnamed.Logger2;
-import unnamed.NoPermissionComplicationData;
 import unnamed.PlaceholderComplicationData;
 import unnamed.R;
 import unnamed.StepsProviderServiceBase;
@@ -35,8 +34,8 @@ public class StepsProviderService extends StepsProviderServiceBase {
   }
 
   /**
-   * Without the activity recognition permission the answer asks for it; a tap opens the permission
-   * request. Before the first sensor reading there is no data.
+   * Without the activity recognition permission the answer (short text, as the sender takes only the
+   * requested type) asks for it; a tap opens the permission request. Before the first sensor reading there is no data.
    */
   @Override
   public final void requestData(ComplicationSlotInfo info, ComplicationCallback listener) {
@@ -49,8 +48,8 @@ public class StepsProviderService extends StepsProviderServiceBase {
       Intent request = new Intent(this, StepsPermissionRequestActivity.class)
           .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       PendingIntent tap = PendingIntent.getActivity(this, 0, request, PendingIntent.FLAG_IMMUTABLE);
-      payload = new NoPermissionComplicationData(
-          TextValues.of(getString(R.string.steps_complication_permission)), tap);
+      payload = ComplicationDataFactory.createTextData(TextValues.of(getString(R.string.steps_complication_permission)),
+          null, tap, null, null, null, new ComplicationOptions((short[]) null));
     } else {
       StepsTracker tracker = (StepsTracker) trackerProvider.get();
       tracker.start();

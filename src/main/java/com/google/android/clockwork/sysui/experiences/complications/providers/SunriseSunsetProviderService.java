@@ -43,8 +43,9 @@ public class SunriseSunsetProviderService extends SunriseSunsetProviderServiceBa
 
   /**
    * The last known location comes from the location client, or else from the one saved here
-   * before. Without any, the provider subscribes to location updates and answers with no data;
-   * the client asks for an update once a location arrives.
+   * before. Without a fix, or with one older than the client's staleLocationMs, the provider
+   * subscribes to location updates (answering with no data while nothing is saved); the client
+   * asks for an update once a location arrives.
    */
   @Override
   public final void requestData(ComplicationSlotInfo info, ComplicationCallback listener) {
@@ -60,11 +61,14 @@ public class SunriseSunsetProviderService extends SunriseSunsetProviderServiceBa
             .putFloat("sunrise_sunset_longitude", (float) location.getLongitude())
             .apply();
       }
-      if (!prefs.contains("sunrise_sunset_latitude")) {
+      if (location == null
+          || clock.getElapsedMillis() - location.getTime() > ComplicationLocationClient.staleLocationMs) {
         synchronized (locationClient.lock) {
           locationClient.subscribers.add(SunriseSunsetProviderService.class);
         }
         locationClient.requestLocation();
+      }
+      if (!prefs.contains("sunrise_sunset_latitude")) {
         payload = new PlaceholderComplicationData();
       } else {
         double latitude = prefs.getFloat("sunrise_sunset_latitude", 0f);

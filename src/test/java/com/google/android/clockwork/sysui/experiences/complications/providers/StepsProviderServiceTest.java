@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -19,17 +20,22 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Job 10: the steps provider answers with the steps the step counter counted today. */
+/** Job 10: the steps provider asks for its permission, then answers with the steps counted today. */
 @RunWith(RobolectricTestRunner.class)
 public final class StepsProviderServiceTest {
     @Test
     public void answersTodaysSteps() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        // A watch with a step counter, where the user allowed activity recognition.
-        shadowOf(application).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        // A watch with a step counter, where the user has not yet allowed activity recognition.
         ShadowSensorManager sensors = shadowOf(application.getSystemService(SensorManager.class));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         IBinder provider = ComplicationHost.bind(StepsProviderService.class);
+        // The answer asks for the permission; its tap opens the permission screen.
+        Intent tap = shadowOf(ComplicationHost.request(provider, 6, ComplicationData.TYPE_SHORT_TEXT).data.getTapAction())
+                .getSavedIntent();
+        assertEquals(StepsPermissionRequestActivity.class.getName(),
+                application.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+        shadowOf(application).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         // The first request starts counting; nothing has been read yet.
         assertEquals(ComplicationData.TYPE_NO_DATA,
                 ComplicationHost.request(provider, 6, ComplicationData.TYPE_SHORT_TEXT).data.getType());
@@ -39,6 +45,9 @@ public final class StepsProviderServiceTest {
         sensors.sendSensorEventToListeners(reading(sensors, 5120));
 
         assertEquals("120",
+                ComplicationHost.text(ComplicationHost.request(provider, 6, ComplicationData.TYPE_SHORT_TEXT).data, "SHORT_TEXT"));
+        sensors.sendSensorEventToListeners(reading(sensors, 5300));
+        assertEquals("300",
                 ComplicationHost.text(ComplicationHost.request(provider, 6, ComplicationData.TYPE_SHORT_TEXT).data, "SHORT_TEXT"));
     }
 

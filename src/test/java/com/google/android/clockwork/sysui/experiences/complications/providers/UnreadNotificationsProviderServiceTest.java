@@ -1,6 +1,7 @@
 package com.google.android.clockwork.sysui.experiences.complications.providers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.app.Notification;
@@ -30,8 +31,10 @@ public final class UnreadNotificationsProviderServiceTest {
 
         IBinder provider = ComplicationHost.bind(UnreadNotificationsProviderService.class);
 
-        assertEquals("2", ComplicationHost.text(
-                ComplicationHost.request(provider, 4, ComplicationData.TYPE_SHORT_TEXT).data, "SHORT_TEXT"));
+        ComplicationData answer = ComplicationHost.request(provider, 4, ComplicationData.TYPE_SHORT_TEXT).data;
+        assertEquals("2", ComplicationHost.text(answer, "SHORT_TEXT"));
+        // No activity of the app shows the stream on its own: a tap opens nothing rather than failing.
+        assertNull(answer.getTapAction());
     }
 
     @Test
