@@ -216,15 +216,17 @@ public final class SwitchingProvider implements Provider2 {
                 // lifecycle, the tiles' editing state, the page requests (the channel's flow); no
                 // tile removal is published yet (a state that stays false). The pager's callbacks
                 // are the holder's: a page request started, completed, cancelled, the pager's UI
-                // updated (long press, custom progress and the clicks are not bound yet).
+                // updated, a tile page tapped and a page long pressed (custom progress and the
+                // add-tile click are not bound yet).
                 ActivityManagerWrapper pager = ooo.a(() -> new CarouselPagerStateDumper(new CarouselComposeTile(
                         (WatchFaceCarouselPresenter) presenter.get(), activity.getSystemService(android.view.accessibility.AccessibilityManager.class),
                         android.view.LayoutInflater.from(activity), (VoiceActivityUi) c.voiceActivityUiProvider.get(), (Boolean) c.flagProvider.get(),
                         holder.state, holder.pageChanges, (kotlinx.coroutines.flow.Flow) navigator.fullScreenFlag, uiEvents.keyguardReader,
                         new ppi() { @Override public Object invoke() { return holder.supervisedModeType; } },
                         (CarouselPagerState) holder.state.getValue(), holder.stepEvents, uiEvents.lifecycleReader, holder.state, null,
-                        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), (kotlinx.coroutines.flow.Flow) pageRequests.second, null, null,
-                        null, null, ppt.of(new CallbackAdapter(holder, 11, (boolean[][]) null)), new ppx() { @Override public Object a(Object event, Object ui) {
+                        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), (kotlinx.coroutines.flow.Flow) pageRequests.second, null,
+                        ppi.of(new TileActionDispatcher(holder, 2, (char[]) null)), ppt.of(new CallbackAdapter(holder, 10, (int[][]) null)),
+                        null, ppt.of(new CallbackAdapter(holder, 11, (boolean[][]) null)), new ppx() { @Override public Object a(Object event, Object ui) {
                             return new FunctionReferenceAdapter(holder, 9, (short[][]) null).invoke(event, ui); } },
                         new ppx() { @Override public Object a(Object event, Object ui) {
                             return new FunctionReferenceAdapter(holder, 10, (int[][]) null).invoke(event, ui); } }, ppt.of(new CallbackAdapter(holder, 12, (float[][]) null)), null,

@@ -344,10 +344,13 @@ public final class WearCarouselUi {
      * the pager reports its position with them to onPagerUiUpdated whenever they change
      * (SuspendLambdaTask kind 15), and takes the page requests of requestFlow (GoToPageEventHandler,
      * TransitionCoroutine kind 1), telling onRequestStarted, onRequestCompleted and
-     * onRequestCancelled. The pager composes its pages with SwipeActions over those pages. Chosen
-     * (R66): the custom animated move's scroll handler leaves the pager where it is; no page click,
-     * supervised mode or settings content is handed to the pages (no argument here gives them); the
-     * other getters, flows and callbacks are taken as given.
+     * onRequestCancelled. The pager composes its pages with SwipeActions over those pages: a tile
+     * page's tap runs onSecondaryClick (the holder's onCurrentTileTapped), a long press on a tile or
+     * add-tile page runs onPageLongPressed with the page. Chosen (R66): the custom animated move's
+     * scroll handler leaves the pager where it is; the add-tile page's label is given no supervised
+     * mode (NONE: no argument here carries it; onPageLongPressed checks the holder's own) and no
+     * settings content is handed to the pages; the other getters, flows and callbacks are taken as
+     * given.
      */
     public static void CarouselContent(Function0 valueGetter, Function0 flagGetter, Function0 itemGetter, Function0 onPrimaryClick,
             StateFlow uiStateFlow, Flow eventFlow, boolean enabled, TileUiState pagerState, int hidden, Flow requestFlow,
@@ -368,8 +371,8 @@ public final class WearCarouselUi {
             scope = bkb.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.x(scope);
         }
-        CarouselPager(pagerState, true, 0, 0, null, null, new SwipeActions(enabled, null, null, null, (CoroutineScope) scope, 0, null,
-                null, pagerState, (BooleanState) pages), (Composer) composer, 0);
+        CarouselPager(pagerState, true, 0, 0, null, null, new SwipeActions(enabled, null, () -> SupervisedMode.NONE, onPageLongPressed,
+                (CoroutineScope) scope, 0, onSecondaryClick, null, pagerState, (BooleanState) pages), (Composer) composer, 0);
     }
 
     /**
@@ -514,14 +517,16 @@ public final class WearCarouselUi {
 
     /**
      * A tile page's host (SwipeActions): the tile's frame (ComposeTileLambda's view factory, which
-     * binds the renderer once the frame is laid out) in a view node that runs onClick when clicked;
-     * ComposeTileAction kind 0 releases the binding when the node goes. Chosen (R66, plainest): no
-     * tile callback (TileCallback.NO_OP); the spacing and trailing content change nothing here.
+     * binds the renderer once the frame is laid out) in a view node that runs trailingContent when
+     * clicked and onClick (the page's long press) when long clicked; ComposeTileAction kind 0
+     * releases the binding when the node goes. Chosen (R66, plainest): no tile callback
+     * (TileCallback.NO_OP); the spacing changes nothing here.
      */
     public static void ComposeTileHost(OnceFetchTileRenderer renderer, String tileName, CoroutineScope scope, int spacing,
             Function0 trailingContent, Function0 onClick, Composer composer, int changed) {
         composer.androidView(new ComposeTileLambda(renderer, TileCallback.NO_OP, tileName, scope, 13),
-                ClickModifiers.clickable(but.e, true, null, onClick), new ComposeTileAction(tileName, 0));
+                ash.add(ClickModifiers.clickable(but.e, true, null, trailingContent), "longClickable", true, null, onClick),
+                new ComposeTileAction(tileName, 0));
     }
 
     /**

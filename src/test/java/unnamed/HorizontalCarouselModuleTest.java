@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -23,6 +24,8 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
@@ -32,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the home screen's tiles carousel holds the favourite tiles as pages and takes the d-pad over the watch face. */
+/** Job 4: the home screen's tiles carousel holds the favourite tiles as pages, takes the d-pad over the watch face and a tap on a tile. */
 @RunWith(RobolectricTestRunner.class)
 public final class HorizontalCarouselModuleTest {
     @Test
@@ -102,6 +105,11 @@ public final class HorizontalCarouselModuleTest {
         FrameLayout frame = tileFrame(view.getRootNode());
         assertEquals(view, frame.getParent());
         assertEquals(1, frame.getChildCount());
+        // A tap on the tile page is the tile's own: the carousel only counts it, and tile management stays closed.
+        View management = ((TilePickerController) carousel.tileSource.get()).managementView;
+        ((Function0<?>) ComposeNodes.action(view.getRootNode(), "clickable")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, management.getVisibility());
         // A second right key moves onto the Steps tile: its own frame replaces the Weather one, which lets go of its renderer.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));

@@ -7,7 +7,10 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
@@ -16,6 +19,7 @@ import com.google.wear.services.tiles.TileInstance;
 import com.google.wear.services.tiles.TileProvider;
 import com.google.wear.services.tiles.TilesManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -29,11 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.CarouselPagerState;
+import unnamed.CarouselPagerStateHolder;
+import unnamed.ComposeNodes;
 import unnamed.EditorHandle;
 import unnamed.HomeModuleFactory;
 import unnamed.HorizontalCarouselModule;
-import unnamed.IdleState;
 import unnamed.LauncherActivityBase;
+import unnamed.R;
 import unnamed.TileManagerAdapter;
 import unnamed.TileManagerController;
 import unnamed.TilePickerController;
@@ -81,8 +88,16 @@ public final class ManagementViewTest {
         TilePickerController picker = (TilePickerController) carousel.tileSource.get();
         TileManagerController manager = picker.tileController;
 
-        // The user long-presses the add-tile page: tile management opens over the carousel.
-        picker.handlePickerEvent(IdleState.INSTANCE);
+        // The user turns from the watch face to the Weather tile (the d-pad, up past its 2 s debounce) and
+        // long-presses it: tile management opens over the carousel.
+        CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel.pagerStateHolder.get();
+        await(() -> ((CarouselPagerState) holder.state.getValue()).composePagerState.visibilityTracker.carouselPages.size() >= 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
+        ComposeView pages = activity.findViewById(R.id.carouselCompose);
+        await(() -> ComposeNodes.action(pages.getRootNode(), "longClickable") != null);
+        ((Function0<?>) ComposeNodes.action(pages.getRootNode(), "longClickable")).invoke();
+        assertEquals(View.VISIBLE, picker.managementView.getVisibility());
         await(() -> manager.adapter.getItems().size() == 2);
         List<String> shown = new ArrayList<>();
         for (Object tile : manager.adapter.getItems()) {
