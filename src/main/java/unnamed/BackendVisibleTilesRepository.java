@@ -66,5 +66,9 @@ public final class BackendVisibleTilesRepository {
         // already be set when this line runs.
         this.canEnterEditModeState = WearableControllerProvider.stateIn(new TransformingFlow((Flow) canEnterEditMode, (Object) this.isEditingFlow, (Object) combineStates, 3), "BackendVisibleTilesRepositoryImpl#canEnterEditMode", this.scope, SharingStarted.Companion.getEagerly(), false);
         this.connected = true;
+        // The backend's visible tiles from the start, for every screen that reads them (the add-tile
+        // screen too, not only the home's carousel, which starts this again on its setup).
+        this.pendingJob = WearableControllerProvider.launchTraced(this.scope, "BackendVisibleTilesRepositoryImpl#initialize", null,
+                new ChargingCoroutine(this, null, 0), 6);
     }
 }

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.wear.Sdk;
 import com.google.wear.services.tiles.TileInstance;
 import com.google.wear.services.tiles.TileProvider;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeNodes;
-import unnamed.LauncherActivityBase;
 import unnamed.bji;
 
 /** Job 5: the add-tile screen lists the tiles not yet in the carousel and adds the one tapped; a full carousel shows its message. */
@@ -74,11 +72,7 @@ public final class AddTileActivityTest {
         provider(tiles, "Steps", false);
         tiles.setMaxVisibleTiles(3);
 
-        // The home runs, with its carousel of the tiles; the user opens the add-tile screen from it.
-        Intent hun = new Intent(app, HeadsUpNotificationService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
-                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
-        Robolectric.buildActivity(LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        // The add-tile screen opens on its own (the home's carousel has not loaded the tiles for it).
         AddTileActivity activity = Robolectric.buildActivity(AddTileActivity.class, new Intent(app, AddTileActivity.class)).setup().get();
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         await(() -> find(content.getRootNode(), "Steps") != null);
