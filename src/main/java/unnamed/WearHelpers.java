@@ -587,9 +587,13 @@ public final class WearHelpers {
         }
     }
 
-    /** A delete button (what the name gives): a button that runs onClick when tapped, enabled by the flag. */
+    /** A delete button (what the name gives): a button labelled Delete that runs onClick when tapped, enabled by the flag. */
     public static void DeleteButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        Components.button(onClick, ClickModifiers.clickable(Modifier.companion, enabled, null, onClick), enabled, composer);
+        Components.button(onClick, ClickModifiers.clickable(Modifier.companion, enabled, null, onClick), enabled, composer,
+                new bre(0, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    TextComposables.Text(MaterialTheme.stringResource(R.string.delete_button, (bji) c), null, c);
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     /** Sets the surface request's key (its label) in the builder. */

@@ -1,6 +1,7 @@
 package com.google.android.clockwork.sysui.mainui.module.watchfacepicker2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import android.support.v7.widget.RecyclerView;
@@ -118,7 +120,9 @@ public final class WatchFacePickerViewTest {
         return names;
     }
 
+    /** On a round screen (its time text curved). */
     @Test
+    @Config(qualifiers = "w384dp-h384dp-round")
     public void longPressShowsTheFavouritesAndTheMainButtonSetsTheOneSwipedTo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WatchFacesManager faces = faces(app);
@@ -167,14 +171,16 @@ public final class WatchFacePickerViewTest {
 
         // The carousel shows the new face; the user taps the delete button of Minimal's row beside it.
         int minimal = names(picker.adapter.getItems()).indexOf("Minimal");
-        deleteAction(((ManagementItemViewHolder) list.f(minimal)).composeView.getRootNode()).invoke();
+        bji.Node row = ((ManagementItemViewHolder) list.f(minimal)).composeView.getRootNode();
+        assertTrue(row.texts().contains("Delete"));
+        deleteAction(row).invoke();
         await(() -> !stored(faces).contains("Minimal"));
         assertEquals(List.of("Analog", "Digital", "Sport"), stored(faces));
         assertEquals(List.of("Analog", "Digital", "Sport"), names(picker.adapter.getItems()));
     }
 
     /** A drag across the carousel by 40 steps of dx pixels, as the list takes it. */
-    static void drag(RecyclerView list, int dx) {
+    public static void drag(RecyclerView list, int dx) {
         float x = dx < 0 ? list.getWidth() : 0, y = list.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
         list.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
