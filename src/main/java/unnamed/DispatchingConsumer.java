@@ -128,9 +128,9 @@ public final class DispatchingConsumer implements ChangeCallback {
         FaderAlpha faderAlpha = (FaderAlpha) object;
         float f = faderAlpha.preview;
         EditorController editorController = (EditorController) target;
-        editorController.backgroundImage.setAlpha(f);
+        editorController.previewImage.setAlpha(f);
         float f2 = faderAlpha.bottom;
-        editorController.overlayImage.setAlpha(f2);
+        editorController.previewFrameImage.setAlpha(f2);
         return;
       case 7:
         PowerSaveState powerSaveState = (PowerSaveState) object;

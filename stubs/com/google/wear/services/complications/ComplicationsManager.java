@@ -122,6 +122,18 @@ public final class ComplicationsManager {
         }
     }
 
+    /** The configured slots of the watch face with their providers and types, by slot id. */
+    public synchronized List<ComplicationInfo> getSlotComplications(WatchFaceId watchFaceId) {
+        List<ComplicationInfo> result = new ArrayList<>();
+        for (ComplicationSlotConfig config : slotConfigs.values()) {
+            if (config.getWatchFaceId().equals(watchFaceId)) {
+                result.add(new ComplicationInfo(config.getWatchFaceSlotId(), config.getDataType(), config.getProviderComponent()));
+            }
+        }
+        result.sort(java.util.Comparator.comparingInt(ComplicationInfo::getWatchFaceSlotId));
+        return result;
+    }
+
     /** The slot now shows the provider with the type; userChoice tells whether the user picked it. */
     public synchronized void updateComplicationConfig(WatchFaceId watchFaceId, int slotId, ComponentName provider, int type, boolean userChoice) {
         List<Object> key = List.of(watchFaceId, slotId);

@@ -1,6 +1,7 @@
 // Stand-in for the watch platform's watch faces manager: the installed faces, the favourites in order, the active one, and their listeners.
 package com.google.wear.services.watchfaces;
 
+import android.content.Context;
 import android.graphics.drawable.Icon;
 import android.os.OutcomeReceiver;
 
@@ -12,6 +13,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+
+import com.google.wear.Sdk;
+import com.google.wear.services.complications.ComplicationsManager;
 
 public final class WatchFacesManager {
     /** Status codes of WatchFacesException. */
@@ -26,6 +30,11 @@ public final class WatchFacesManager {
     private int currentFavoriteId = -1;
     private int nextFavoriteId = 1;
     private WatchFaceState watchFaceState;
+    private final Context context;
+
+    WatchFacesManager(Context context) {
+        this.context = context;
+    }
 
     public static final class WatchFacesException extends Exception {
         private final int status;
@@ -103,9 +112,10 @@ public final class WatchFacesManager {
         synchronized (this) {
             WatchFaceInfo face = findInstalled(watchFaceId);
             if (face != null) {
-                // A new favourite's preview is its face's preview picture until one is rendered.
+                // A new favourite's preview is its face's preview picture until one is rendered; its
+                // slots are its face's, with their providers.
                 added = new WatchFaceFavoriteInfo(nextFavoriteId++, watchFaceId, Collections.emptyMap(),
-                        Collections.emptyList(), Icon.createWithResource(watchFaceId.getPackageName(), face.getPreviewResId()),
+                        Sdk.getWearManager(context, ComplicationsManager.class).getSlotComplications(watchFaceId), Icon.createWithResource(watchFaceId.getPackageName(), face.getPreviewResId()),
                         UUID.randomUUID().toString(), System.currentTimeMillis());
                 favorites.add(added);
             }
@@ -178,6 +188,21 @@ public final class WatchFacesManager {
         WatchFaceFavoriteInfo result = updated;
         executor.execute(() -> receiver.onResult(null));
         tellFavorites(listener -> listener.onFavoriteUpdated(result));
+    }
+
+    /** An edited favourite replaces the one of its id (the editing manager's commit); the listeners hear it. */
+    public void updateFavorite(WatchFaceFavoriteInfo favorite) {
+        boolean replaced;
+        synchronized (this) {
+            int i = favorites.indexOf(findFavorite(favorite.getId()));
+            replaced = i >= 0;
+            if (replaced) {
+                favorites.set(i, favorite);
+            }
+        }
+        if (replaced) {
+            tellFavorites(listener -> listener.onFavoriteUpdated(favorite));
+        }
     }
 
     /** Makes the favourite the active watch face. */

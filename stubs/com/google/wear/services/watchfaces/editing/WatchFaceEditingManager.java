@@ -1,9 +1,12 @@
 // Stand-in for the watch platform's watch face editing manager: one editing session at a time, with its listener, and the favourite the last ended session kept.
 package com.google.wear.services.watchfaces.editing;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import com.google.wear.Sdk;
 import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
+import com.google.wear.services.watchfaces.WatchFacesManager;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
@@ -21,6 +24,11 @@ public final class WatchFaceEditingManager {
     private WatchFaceEditingSessionListener listener;
     private Executor executor;
     private WatchFaceFavoriteInfo committedFavorite;
+    private final Context context;
+
+    WatchFaceEditingManager(Context context) {
+        this.context = context;
+    }
 
     /**
      * Starts a session, whose id its listener hears, and returns 0; START_FAILED_BUSY when another
@@ -87,8 +95,9 @@ public final class WatchFaceEditingManager {
 
     /**
      * Ends the session of that id keeping the edited favourite, which the manager then holds
-     * (getCommittedFavorite); its listener hears FINISHED_COMMITTED. Returns 0, or 1 when that
-     * session is not the running one.
+     * (getCommittedFavorite) and the watch faces manager stores in place of the favourite of its
+     * id; its listener hears FINISHED_COMMITTED. Returns 0, or 1 when that session is not the
+     * running one.
      */
     public int endSession(String id, WatchFaceFavoriteInfo favorite) {
         synchronized (this) {
@@ -97,6 +106,7 @@ public final class WatchFaceEditingManager {
             }
             committedFavorite = favorite;
         }
+        Sdk.getWearManager(context, WatchFacesManager.class).updateFavorite(favorite);
         return finishSession(id, FINISHED_COMMITTED) ? 0 : 1;
     }
 

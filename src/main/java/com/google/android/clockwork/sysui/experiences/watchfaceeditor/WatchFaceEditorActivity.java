@@ -80,7 +80,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     controller.pageTransformer = new EditorPageTransformer(controller.viewModel);
     controller.editorView = (WatchFaceEditorView) findViewById(2131362193);
     controller.editorView.sizeHandler = new BoundsUpdater(controller);
-    controller.contentView = root.findViewById(2131362307);
+    controller.pageDescriptionView = controller.contentView = root.findViewById(2131362307);
     // The view in the content's place until the pages load, and the holder of the page list.
     controller.placeholderView = root.findViewById(unnamed.R.id.pages_placeholder);
     controller.pageListHolder = new CarrierConfigWrapper();

@@ -140,14 +140,14 @@ public final class ProviderChooserActivityTest {
                 || shows(activity.findViewById(android.R.id.list), "Day of week") == null);
     }
 
-    private static void clickRow(android.view.View row) {
+    public static void clickRow(android.view.View row) {
         while (!row.hasOnClickListeners()) {
             row = (android.view.View) row.getParent();
         }
         row.performClick();
     }
 
-    private static android.view.View shows(android.view.View view, String text) {
+    public static android.view.View shows(android.view.View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

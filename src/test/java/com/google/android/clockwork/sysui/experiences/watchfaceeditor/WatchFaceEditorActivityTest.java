@@ -18,10 +18,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.preference.PreferenceManager;
 import android.support.wearable.complications.ComplicationData;
-import android.support.wearable.complications.ComplicationProviderInfo;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.wear.watchface.control.IWatchFaceControlService;
 import androidx.wear.watchface.data.ComplicationStateWireFormat;
@@ -29,12 +29,17 @@ import androidx.wear.watchface.data.ComplicationStateWireFormat;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import com.google.android.clockwork.sysui.common.managementui.ManagementView;
+import com.google.android.clockwork.sysui.experiences.complications.ProviderChooserActivity;
+import com.google.android.clockwork.sysui.experiences.complications.ProviderChooserActivityTest;
+import com.google.android.clockwork.sysui.experiences.complications.providers.BatteryProviderService;
 import com.google.android.clockwork.sysui.experiences.complications.providers.DayOfWeekProviderService;
 import com.google.android.clockwork.sysui.mainui.module.watchfacepicker2.WatchFacePickerViewTest;
 import com.google.wear.Sdk;
+import com.google.wear.services.complications.ComplicationDataSource;
+import com.google.wear.services.complications.ComplicationsManager;
+import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
 import com.google.wear.services.watchfaces.WatchFaceId;
 import com.google.wear.services.watchfaces.WatchFaceInfo;
 import com.google.wear.services.watchfaces.WatchFacesManager;
@@ -49,10 +54,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AidlProxy;
-import unnamed.ChipClickListener;
 import unnamed.ComplicationSlotState;
 import unnamed.DataSourceInfo;
-import unnamed.OobeServiceBinder;
 import unnamed.AndroidXWatchFaceInfo;
 import unnamed.EditingFavInfo;
 import unnamed.EditingState;
@@ -117,13 +120,20 @@ public final class WatchFaceEditorActivityTest {
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.google.android.wearable.action.WATCH_FACE_CONTROL").setPackage("com.example.runtime"),
                 new ComponentName("com.example.runtime", "com.example.runtime.ControlService"), controlService);
-        // The watch holds Analog, whose runtime has no editor of its own, and Digital. The user opens
-        // the picker with a long press and presses the chip under the focused face: its settings.
+        // The watch holds Analog, whose runtime has no editor of its own and whose slot 1 shows the
+        // battery, and Digital. The user opens the picker with a long press and presses the chip
+        // under the focused face: its settings.
+        ComplicationsManager complications = Sdk.getWearManager(application, ComplicationsManager.class);
+        ComponentName battery = new ComponentName(application, BatteryProviderService.class);
+        Icon icon = Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        complications.addDataSource(new ComplicationDataSource(battery, "Battery", "System UI", icon, null, new int[] {ComplicationData.TYPE_SHORT_TEXT}), false);
+        complications.addDataSource(new ComplicationDataSource(new ComponentName(application, DayOfWeekProviderService.class), "Day of week",
+                "System UI", icon, null, new int[] {ComplicationData.TYPE_SHORT_TEXT}), false);
         for (String name : List.of("AnalogFace", "DigitalFace")) {
             WatchFaceId id = new WatchFaceId("com.example.faces", "com.example.faces." + name);
+            complications.updateComplicationConfig(id, 1, battery, ComplicationData.TYPE_SHORT_TEXT, false);
             faces.installWatchFace(new WatchFaceInfo(id, "com.example.runtime", null, name, 0, true, null, 1, true, false));
-            faces.addFavorite(id, Runnable::run, added -> faces.updateFavoritePreview(added.getId(),
-                    Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), Runnable::run, result -> {}));
+            faces.addFavorite(id, Runnable::run, added -> faces.updateFavoritePreview(added.getId(), icon, Runnable::run, result -> {}));
         }
         faces.setCurrentFavorite(1, Runnable::run, result -> {});
         WatchFacePickerModule picker = WatchFacePickerViewTest.openPicker(application);
@@ -173,20 +183,32 @@ public final class WatchFaceEditorActivityTest {
         }
         ShadowLooper.idleMainLooper();
         assertEquals("blue", String.valueOf(colourPage.options.getCurrent().getData()));
-        // The chip of slot 1 (on the complications page, off screen: the test presses it through its
-        // listener) opens the provider chooser.
+        // The user swipes to the complications page, whose chip of slot 1 opens the provider chooser.
         activity.presenter.host.fetchComplicationSlotState();
-        new ChipClickListener(new OobeServiceBinder(activity, activity.presenter.viewModel,
-                Optional.of(activity.presenter.host.sessionLogger.get())), 1).onClick(null);
+        WatchFacePickerViewTest.drag(activity.presenter.viewPager.e, -10);
+        ViewGroup page = (ViewGroup) activity.presenter.getCurrentPageFragment().getView();
+        ((ViewGroup) page.getChildAt(1)).getChildAt(0).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER", chooser.getAction());
         assertEquals(1, chooser.getIntExtra("android.support.wearable.complications.EXTRA_COMPLICATION_ID", -1));
-        // The user picks the day of week: the session keeps it for the slot.
-        ComponentName dayOfWeek = new ComponentName(application, DayOfWeekProviderService.class);
-        shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK,
-                new Intent().putExtra("android.support.wearable.complications.EXTRA_PROVIDER_INFO", new ComplicationProviderInfo("System UI", "Day of week",
-                        Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), ComplicationData.TYPE_SHORT_TEXT, dayOfWeek)));
+        // There the user picks the day of week: the session keeps it for the slot.
+        ActivityController<ProviderChooserActivity> choosing = Robolectric.buildActivity(ProviderChooserActivity.class,
+                new Intent(chooser).setComponent(chooser.resolveActivity(application.getPackageManager())));
+        shadowOf(choosing.get()).setCallingPackage(application.getPackageName());
+        ProviderChooserActivity chooserActivity = choosing.setup().get();
+        for (int i = 0; i < 100 && (chooserActivity.findViewById(android.R.id.list) == null
+                || ProviderChooserActivityTest.shows(chooserActivity.findViewById(android.R.id.list), "Day of week") == null); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ProviderChooserActivityTest.clickRow(ProviderChooserActivityTest.shows(chooserActivity.findViewById(android.R.id.list), "Day of week"));
+        for (int i = 0; i < 100 && !chooserActivity.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        shadowOf(activity).receiveResult(chooser, shadowOf(chooserActivity).getResultCode(), shadowOf(chooserActivity).getResultIntent());
         ShadowLooper.idleMainLooper();
+        ComponentName dayOfWeek = new ComponentName(application, DayOfWeekProviderService.class);
         assertEquals(dayOfWeek, ((DataSourceInfo) activity.presenter.host.complicationData.get(1)).componentName);
 
         // Closed, it remembers the face it was editing, and the edited favourite is stored.
@@ -197,7 +219,10 @@ public final class WatchFaceEditorActivityTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals("blue", new String(editing.getCommittedFavorite().getUserStyle().get("colour"), java.nio.charset.StandardCharsets.UTF_8));
+        List<WatchFaceFavoriteInfo> stored = new java.util.ArrayList<>();
+        faces.getFavoritesByIds(new int[] {1}, Runnable::run, stored::addAll);
+        assertEquals("blue", new String(stored.get(0).getUserStyle().get("colour"), java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(dayOfWeek, stored.get(0).getComplications().get(0).getProviderComponent());
     }
 
     @Test
