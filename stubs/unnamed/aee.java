@@ -26,9 +26,10 @@ public class aee {
         return target.a();
     }
 
-    /** The state the running segment started from. */
+    /** segment: the running segment (aea, what the animation spec functions take); it settles at once, so its state is the target. */
     public Object e() {
-        return target.a();
+        Object state = target.a();
+        return (aea) () -> state;
     }
 
     /** totalDurationNanos. */

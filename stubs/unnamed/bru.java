@@ -1,13 +1,27 @@
-// Stand-in for Compose's collectAsState(flow, initial) and Saver(save, restore), under another short name.
+// Stand-in for Compose's LiveData observeAsState(initial) and Saver(save, restore), under another short name.
 package unnamed;
 
 public final class bru {
     private bru() {
     }
 
-    /** collectAsState(flow, initial). */
-    public static bmv c(Object flow, Object initial, bji composer) {
-        return bni.collect(flow, initial, composer);
+    /** observeAsState(liveData, initial): a state that holds the live data's value, followed while composed. */
+    public static bmv c(Object liveData, Object initial, bji composer) {
+        Object kept = composer.g();
+        if (kept == bjh.a) {
+            kept = new bli(initial, bmz.a);
+            composer.x(kept);
+        }
+        bli state = (bli) kept;
+        bkb.c(liveData, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            dzv observer = state::b;
+            ((LiveDataSource) liveData).observeForever(observer);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((LiveDataSource) liveData).removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+        return state;
     }
 
     /** Saver(save, restore). */

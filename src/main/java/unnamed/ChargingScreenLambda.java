@@ -101,7 +101,7 @@ public final class ChargingScreenLambda implements Function2
             // This outer box stays open until the last endNode in this method, so everything
             // emitted below becomes its child.
             composer.startReusableNode();
-            composer.startDefaults();
+            composer.prepareNode();
             if (composer.getInserting()) {
                 composer.createNode(a3);
             }
@@ -173,7 +173,7 @@ public final class ChargingScreenLambda implements Function2
                 final LocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 final Modifier rememberCompose2 = ComplicationDataHelper.rememberCompose(composer, a5);
                 composer.startReusableNode();
-                composer.startDefaults();
+                composer.prepareNode();
                 if (composer.getInserting()) {
                     composer.createNode(a3);
                 }
@@ -212,7 +212,7 @@ public final class ChargingScreenLambda implements Function2
             final Modifier rememberCompose3 = ComplicationDataHelper.rememberCompose(composer, a6);
             // The inner box is closed by the first of the two endNode calls at the end.
             composer.startReusableNode();
-            composer.startDefaults();
+            composer.prepareNode();
             if (composer.getInserting()) {
                 composer.createNode(a3);
             }

@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements ppx {
                 }
                 final Object host = this.target;
                 final ChargingComposeActivity activity = (ChargingComposeActivity) host;
-                ChargingArguments chargingArguments = activity.chargingArguments;
+                ChargingArguments chargingArguments = activity._chargingStartupState;
                 if (chargingArguments == null) {
                     ObjectUtils.throwUninitialized("chargingArguments");
                     chargingArguments = null;
@@ -310,23 +310,23 @@ public final class ComposeContentLambda implements ppx {
                 }
                 final Function1 function1 = (Function1) rememberedValue;
                 final ChargingCustomizations chargingCustomizations = activity.getChargingCustomizations();
-                StreamItemActionRunner chargingSoundPoolWrapper = activity.chargingSoundPoolWrapper;
+                StreamItemActionRunner chargingSoundPoolWrapper = activity.getClockProvider();
                 if (chargingSoundPoolWrapper == null) {
                     ObjectUtils.throwUninitialized("chargingSoundPoolWrapper");
                     chargingSoundPoolWrapper = null;
                 }
-                EventLogger2 sysHealthLogger = activity.sysHealthLogger;
+                EventLogger2 sysHealthLogger = activity.sysuiLogger;
                 if (sysHealthLogger == null) {
                     ObjectUtils.throwUninitialized("sysHealthLogger");
                     sysHealthLogger = null;
                 }
-                VoiceActivityUi sysUiTheme = activity.sysUiTheme;
+                VoiceActivityUi sysUiTheme = activity.getOrientationSettings();
                 if (sysUiTheme == null) {
                     ObjectUtils.throwUninitialized("sysUiTheme");
                     sysUiTheme = null;
                 }
                 final boolean chargingFlag = activity.chargingFlag;
-                Clock2 clock = activity.clock;
+                Clock2 clock = activity.ambientConfig;
                 if (clock == null) {
                     ObjectUtils.throwUninitialized("clock");
                     clock = null;

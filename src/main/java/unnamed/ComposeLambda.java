@@ -451,7 +451,7 @@ public final class ComposeLambda implements Function3, bjy {
                         Object first = this.firstArg;
                         // Differs from case 13 only in the ConfirmLambda case index passed, 0 here
                         // and 2 there.
-                        remembered = new ConfirmLambda(second, first, 0);
+                        remembered = new ConfirmLambda(first, second, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     buttons.positiveButton((Function0) remembered, null, null, null, composer, 24576, 14);
@@ -470,7 +470,7 @@ public final class ComposeLambda implements Function3, bjy {
                     Object remembered = composer.rememberedValue();
                     if (secondChanged || remembered == RememberSentinel.EMPTY) {
                         Object first = this.firstArg;
-                        remembered = new ConfirmLambda(second, first, 2);
+                        remembered = new ConfirmLambda(first, second, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     buttons.positiveButton((Function0) remembered, null, null, null, composer, 24576, 14);

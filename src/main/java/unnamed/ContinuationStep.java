@@ -24,7 +24,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Several suspend lambda bodies in one class; caseIndex selects which body runs. */
-public final class ContinuationStep extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContinuationStep extends SuspendLambda implements ppx {
     /**
      * Selects which body invoke, invokeSuspend and create run. Values 0 to 19 have their own
      * branch; any other value runs the default branch, and create rebuilds that branch with 20.

@@ -130,7 +130,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 contentSettingsProvider = new SwitchingProvider(self, 126);
     public final Provider2 clockProvider = new SwitchingProvider(self, 127);
     public final Provider2 screenStateMonitorProvider = new SwitchingProvider(self, 128);
-    public final Provider2 chargingStateRepositoryProvider = new SwitchingProvider(self, 129);
+    public final Provider2 chargingStateRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 129));
     public final Provider2 eventLoggerProvider = new SwitchingProvider(self, 130);
     /** The ambient flag: the home activity sets it on entering and leaving ambient, animations read it. One for the graph. */
     public final Provider2 appServiceHelperProvider = new ScopedProvider(new SwitchingProvider(self, 131));
@@ -329,14 +329,14 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 ledgerProvider = new SwitchingProvider(self, 239);
     public final Provider2 qualityOptionProvider = new SwitchingProvider(self, 240);
     public final Provider2 chargingStateProvider = new SwitchingProvider(self, 241);
-    public final Provider2 chargingActivityProvider = new SwitchingProvider(self, 242);
+    public final Provider2 chargingActivityProvider = new ScopedProvider(new SwitchingProvider(self, 242));
     public final Provider2 debugRepositoryProvider = new SwitchingProvider(self, 243);
     public final Provider2 enableFlagProvider = new SwitchingProvider(self, 244);
     public final Provider2 ambientStateNamesProvider = new SwitchingProvider(self, 245);
     public final Provider2 displayStateProvider = new SwitchingProvider(self, 246);
     public final Provider2 contentStatusSourceProvider = new SwitchingProvider(self, 247);
     public final Provider2 panelDependencyProvider = new SwitchingProvider(self, 248);
-    public final Provider2 dispatcherFactoryProvider = new SwitchingProvider(self, 249);
+    public final Provider2 dispatcherFactoryProvider = new ScopedProvider(new SwitchingProvider(self, 249));
     public final Provider2 tutorialHolderProvider = new SwitchingProvider(self, 250);
     public final Provider2 holder3Provider2 = new SwitchingProvider(self, 251);
     public final Provider2 helperConfigProvider = new SwitchingProvider(self, 252);
@@ -1199,26 +1199,45 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             .getSystemService(android.hardware.display.DisplayManager.class));
                 case 129:
                     // The charging screen's state (the charging experience setting, the screen and
-                    // ambient display); its flags off as ChargingFlags has them and the graph's
-                    // power saver state (chosen: the class keeps them and reads none).
+                    // ambient display), one for the graph: its flag as ChargingFlags has it; the
+                    // tutorial's activity state (chosen: not running, as nothing in the graph
+                    // tracks it); and, checked next as ChargingActivityManager's launch checks
+                    // do, whether the device runs as a retail demo.
                     return new ChargingStateRepository((Context) component.contextProvider.get(),
-                            () -> ChargingFlags.chargingFlag.b(), component.batteryDependency(),
+                            () -> ChargingFlags.chargingFlag.b(), new RecentsPublisher(ActivityState.INACTIVE),
                             (ScreenStateMonitor) component.screenStateMonitorProvider.get(),
-                            () -> ChargingFlags.chargingFlag.b());
+                            () -> component.featureFlagProvider.get());
                 case 229:
                     // The charging view model's battery: the graph's battery state.
                     return component.batteryStatusManagerProvider.get();
                 case 241:
                     // The charging view model's charging state: the graph's charging repository.
                     return component.chargingStateRepositoryProvider.get();
-                case 242:
-                    // The charging view model's alarm and date repository (next alarm, current date).
-                    return new ChargingActivityManager((Context) component.contextProvider.get(),
+                case 242: {
+                    // The charging view model's alarm and date repository (next alarm, current date),
+                    // one for the graph; its receiver takes the alarm and time broadcasts, with the
+                    // filter ChargingModule registers it with (no module is built for it here).
+                    ChargingActivityManager alarms = new ChargingActivityManager((Context) component.contextProvider.get(),
                             (Clock2) component.clockProvider.get(), (SessionScope) component.appScopeProvider.get());
+                    android.content.IntentFilter filter = new android.content.IntentFilter("android.app.action.NEXT_ALARM_CLOCK_CHANGED");
+                    for (String action : new String[] {"android.intent.action.DATE_CHANGED", "android.intent.action.TIME_TICK",
+                            "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED"}) {
+                        filter.addAction(action);
+                    }
+                    ((Context) alarms.conditions).registerReceiver((android.content.BroadcastReceiver) alarms.activityLauncher, filter, 2);
+                    return alarms;
+                }
                 case 243:
                     // The charging flow's debug dismissals, on the application's background scope.
                     return new com.google.android.clockwork.sysui.experiences.charging.data.repository.SysUiDebugRepository(
                             (SessionScope) component.appScopeProvider.get());
+                case 230:
+                    // The background scope the charging time-to-full source (and the charging quality
+                    // view model) run their work in: the background executor, as case 188's.
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor());
+                case 249:
+                    // The charging time-to-full data store (the time remaining view model's data source), one for the graph.
+                    return new TimeToFullDataStore();
                 case 248:
                     // The renderer's display offload capabilities (the live space widget's version).
                     return new DisplayOffloadCapabilitiesProvider((Context) component.contextProvider.get(),

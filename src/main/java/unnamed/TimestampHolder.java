@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampHolder implements LongProvider {
+public final class TimestampHolder implements LongProvider, byk {
     private final int variant;
     final long timestamp;
 
@@ -11,6 +11,12 @@ public final class TimestampHolder implements LongProvider {
 
     @Override
     public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    /** As the colour producer ChargingTimeComposables.ChargingTimeLabel draws its text with: the colour it holds. */
+    @Override
+    public final long getValue() {
         return this.timestamp;
     }
 }

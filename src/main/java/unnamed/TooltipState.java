@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The tooltip state the charging screen is handed (ChargingScreenLambda, ChargingLambda2) and passes on as its host (WearCarouselUi.ChargingScreen); nothing reads a member of it. */
-public final class TooltipState implements ChargingHost {
+/**
+ * The charging screen's host as its composables hold it (ChargingScreenLambda, ChargingLambda2,
+ * ChargingExperienceContent): the view model store owner that ChargingLambda kind 16 hands the
+ * header and ChargingWatchUi.showChargingScreen hands chargingScreen. ChargingHost is it.
+ */
+public interface TooltipState {
 }

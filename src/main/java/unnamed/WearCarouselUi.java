@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the text clock items and the names of page-change event sources. Built with an int tag
  * ({@code new WearCarouselUi(0)}) where it is handed around as the renderer of a lambda.
  */
-public final class WearCarouselUi {
+public final class WearCarouselUi implements AlarmIndicator {
     public final int kind;
 
     public WearCarouselUi(int kind) {
@@ -146,6 +146,16 @@ public final class WearCarouselUi {
     /** The date label (what the name gives): the instant's date in this device's zone, in the locale's medium date form. */
     public final void DateLabel(Instant time, byk color, bji composer, int changed) {
         composer.text(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(time.atZone(ZoneId.systemDefault())), but.e);
+    }
+
+    /** The charging screen's alarm or date line (AlarmIndicator): the alarm's time of day, or the date. */
+    @Override
+    public final void render(ChargingScreenEvent event, Composer composer, int changed) {
+        if (event instanceof AlarmEvent) {
+            TimeOfDayLabel(((AlarmEvent) event).time, null, composer, 0);
+        } else {
+            DateLabel(((DateEvent) event).time, null, composer, 0);
+        }
     }
 
     /** The digital time (what the name gives): the time written with the given pattern. */
@@ -390,25 +400,68 @@ public final class WearCarouselUi {
     }
 
     /**
-     * The charging screen (ChargingComposeActivity's content, ComposeContentLambda kind 12): a
-     * node with the given modifier; its clock, battery and alarm content are not composed yet
-     * (chosen: the plainest form the call fits).
+     * The charging screen (ChargingComposeActivity's content, ComposeContentLambda kind 12): the
+     * charging view model's state (the activity's view model, followed while composed) drawn as the
+     * charging experience on the scaffold the customizations give; a tap dismisses it, and once it
+     * is dismissed or the view model says the view is not shown (unplugged), onFinish (the
+     * activity's waitAndFinish) runs. Chosen (R43): the scaffold's slots are the customizations'
+     * (watch UI, time remaining header, clock style, alarm line) and the plain progress ring, bolt
+     * and level indicator; the screen is not compact; chargingFlag changes nothing here.
      */
-    public static void ChargingScreen(ChargingArguments arguments, Object modifier, Function1 onEvent, ChargingHost host,
+    public static void ChargingScreen(ChargingArguments arguments, Object modifier, Function1 onFinish, TooltipState host,
             ChargingCustomizations customizations, StreamItemActionRunner soundPool, EventLogger2 logger, VoiceActivityUi theme,
             boolean chargingFlag, Clock2 clock, Composer composer, int changed) {
-        bji.component(new Object[] {modifier, composer});
+        com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel model =
+                (com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel) dhh.k(
+                        com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel.class, (eaw) host, null, null);
+        ViewState2 state = (ViewState2) bru.c(model.getViewState(), model.getViewState().a(), composer).a();
+        bli dismissed = (bli) remember(composer, () -> new bli(Boolean.FALSE, bmz.a));
+        composer.v(0x46696e69);
+        if (!state.showChargingView || (Boolean) dismissed.getValue()) {
+            bkb.g(Boolean.TRUE, (Function2) (scope, continuation) -> onFinish.invoke(continuation), composer);
+        }
+        composer.o();
+        ScaffoldState scaffold = (ScaffoldState) remember(composer, () -> new ScaffoldState(
+                ((java.util.Optional<ChargingWatchUi>) customizations.parts[3]).orElse((ChargingWatchUi) customizations.parts[7]),
+                ((java.util.Optional<ChargingTimeComposables>) customizations.parts[2]).orElse(null), new ChargingProgressIndicator(),
+                new ChargingBoltPresenter(), customizations.parts[1], (WearCarouselUi) customizations.parts[4], new ChargingScreenIndicator()));
+        bji.component(new Object[] {ClickModifiers.clickable(but.e, true, null, (Function0) () -> {
+            dismissed.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }), ComposableLambdas.composableLambda(0x43685363, (Function2) (c, f) -> {
+            ChargingExperienceScreen(arguments, scaffold, soundPool, logger, state, null, onFinish, host, clock, theme, false,
+                    (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), composer});
+    }
+
+    /** remember { factory() }: the value kept in this slot, made by factory when the slot is empty. */
+    private static Object remember(bji composer, java.util.function.Supplier<Object> factory) {
+        Object kept = composer.g();
+        if (kept == bjh.a) {
+            kept = factory.get();
+            composer.x(kept);
+        }
+        return kept;
     }
 
     /**
      * The charging experience under the screen (ChargingScreenUpdater kind 0 restarts it with these
-     * arguments). Chosen (R43): like ChargingScreen, a restart group that composes nothing of its own
-     * yet; its scope reruns it through ChargingScreenUpdater.
+     * arguments): ChargingExperienceContent in the theme, with its intro (playing when the screen
+     * animates, else skipped), its startup status (finished when it does not animate) and the
+     * interstitial's override flag (off) kept across passes. Chosen (R43): the header shows when an
+     * interstitial is due.
      */
     public static void ChargingExperienceScreen(ChargingArguments arguments, ScaffoldState scaffold, StreamItemActionRunner soundPool,
             EventLogger2 logger, ViewState2 chargingInfo, Function0 onFinish, Function1 onEvent, TooltipState tooltip, Clock2 clock,
             VoiceActivityUi theme, boolean compact, Composer composer, int changed, int changed1) {
-        RestartScope scope = composer.startRestartGroup(0x43684578).endRestartGroup();
+        Composer group = composer.startRestartGroup(0x43684578);
+        bli intro = (bli) remember(group, () -> new bli(arguments.shouldAnimate ? IntroState.PLAYING_INTRO : IntroState.SKIPPED, bmz.a));
+        bli startup = (bli) remember(group, () -> new bli(arguments.shouldAnimate ? StartupStatus.NOT_STARTED : StartupStatus.FINISHED, bmz.a));
+        bli interstitialShown = (bli) remember(group, () -> new bli(Boolean.FALSE, bmz.a));
+        theme.renderContent(ComposableLambdas.composableLambda(0x43684543, new ChargingExperienceContent(arguments.shouldAnimate, scaffold,
+                compact, intro, startup, chargingInfo, interstitialShown, true, tooltip, clock, arguments), group), group, 6);
+        RestartScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChargingScreenUpdater(arguments, scaffold, soundPool, logger, chargingInfo, onFinish, onEvent, tooltip, clock,
                     theme, compact, changed, changed1, 0);
@@ -416,19 +469,23 @@ public final class WearCarouselUi {
     }
 
     /**
-     * The charging screen's low-battery transition (ChargingScreenLambda's inner box; ScreenContentWrapper
-     * restarts it): whether the intro plays, the charging content (null when the scaffold has no
-     * header), the charging state, the animation colours and values, the scaffold, the arguments, the
-     * tooltip action, and the reduce-motion, alarm-due and ambient flags. Chosen (R66): the stand-in
-     * draws no transition, so it is a restart group that composes the content when there is one.
+     * The charging screen's content under its low-battery transition (ChargingScreenLambda's inner
+     * box; ScreenContentWrapper restarts it): whether the intro plays, the charging content (null
+     * when the scaffold has no header), the charging state, the animation colours and values, the
+     * scaffold, the arguments, the host (onTooltip gives it), and the reduce-motion, alarm-due and
+     * ambient flags. Chosen (R66): the slots of ScreenLayoutHost, with the content once the intro
+     * has played, the clock shown, the alarm line's alarm when one is due, under the ambient
+     * transition the time remaining text reads.
      */
     public static void LowBatteryTransition(boolean playingIntro, SuspendFunction2 content, ViewState2 state, boolean animateColors,
             ComponentAnimationValues values, ScaffoldState scaffold, ChargingArguments arguments, Function0 onTooltip,
             boolean reduceMotion, boolean alarmDue, boolean ambient, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(0x4c6f7742);
-        if (content != null) {
-            content.invoke(group, 0);
-        }
+        // The transition between interactive and ambient that the screen's colours follow, provided
+        // as LocalChargingLowBatteryTransition (AmbientColorKt.defaultSpec) to the slots.
+        aee transition = aeh.b(ambient, "chargingAmbientTransition", group, 0, 0);
+        bln.j(((bjq) AmbientColorKt.defaultSpec).b(transition), (Function2) (c, f) -> new ScreenLayoutHost(scaffold, !playingIntro, content,
+                arguments, animateColors, values, state, true, alarmDue, ambient, onTooltip).invoke(c, 0), group, 0);
         group.endRestartGroup();
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.provider.Settings
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import androidx.wear.ambient.WearableControllerProvider
 
@@ -17,14 +18,14 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.delay
 
-import unnamed.ChargingArguments
 import unnamed.ChargingCustomizations
 import unnamed.ChargingHost
 import unnamed.Clock2
 import unnamed.EventLogger2
 import java.lang.Boolean as ChargingFlag
 import unnamed.ChargingStartupConfigurer
-import unnamed.ChargingStartupState
+import unnamed.ChargingArguments as ChargingStartupState
+import unnamed.ComposeContentLambda
 import unnamed.ChargingStateRepository
 import unnamed.StreamItemActionRunner as ClockProvider
 import unnamed.SessionScope as CoroutineScopeDispatcher
@@ -50,15 +51,9 @@ class ChargingComposeActivity : InjectedActivity(), ChargingHost {
     null
   @Inject lateinit var chargingFlag: ChargingFlag
   @Inject lateinit var watchUiCoordinator: WatchUiCoordinator
-  // Set by ActivityInjector kind 0 (sysuiLogger, ambientConfig) and read by ComposeContentLambda
-  // kind 12 for the Java charging screen (the rest); the Kotlin body above does not use them.
+  // Set by ActivityInjector kind 0 and read by ComposeContentLambda kind 12 for the charging screen.
   lateinit var sysuiLogger: EventLogger2
   lateinit var ambientConfig: Clock2
-  lateinit var chargingArguments: ChargingArguments
-  lateinit var chargingSoundPoolWrapper: ClockProvider
-  lateinit var sysHealthLogger: EventLogger2
-  lateinit var sysUiTheme: OrientationSettings
-  lateinit var clock: Clock2
   lateinit var _chargingStartupState: ChargingStartupState
   var isEnabled = false
 
@@ -139,15 +134,7 @@ class ChargingComposeActivity : InjectedActivity(), ChargingHost {
 
     _chargingStartupState = ChargingStartupState(shouldPlayChargingStartedSound, shouldPlaySound)
 
-    setContent {
-      ChargingContent(
-        watchUiCoordinator.chargingStatus,
-        watchUiCoordinator.powerPlugged,
-        watchUiCoordinator.chargePercent,
-        watchUiCoordinator::dismissCurrentState,
-        watchUiCoordinator::setDebugName,
-      )
-    }
+    setContent { ComposeContentLambda(this, 12).invoke(currentComposer, 0) }
   }
 
   override fun onDestroy() {

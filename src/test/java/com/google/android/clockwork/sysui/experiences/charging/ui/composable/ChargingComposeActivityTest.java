@@ -1,14 +1,24 @@
 package com.google.android.clockwork.sysui.experiences.charging.ui.composable;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.provider.Settings;
+import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.platform.ComposeView;
 
-import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ViewState2;
-
-/** Job 24: the manifest's charging screen, and its view model from the program's graph, follow the battery broadcasts. */
+/** Job 24: the manifest's charging screen shows its view model's charge, date and next alarm, follows the battery broadcasts and closes when unplugged. */
 @RunWith(RobolectricTestRunner.class)
 public final class ChargingComposeActivityTest {
     private static void battery(int level, int plugged, int status) {
@@ -31,24 +39,43 @@ public final class ChargingComposeActivityTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, status));
     }
 
+    /** Runs the main looper until the view model's background collectors have published what the screen waits for. */
+    private static void await(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.get(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void showsAndFollowsTheChargingLevelOfTheBatteryBroadcast() throws Exception {
+    public void showsTheChargeDateAndNextAlarmAndClosesWhenUnplugged() throws Exception {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_provisioned", 1);
         battery(42, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
 
         ChargingComposeActivity activity = Robolectric.buildActivity(ChargingComposeActivity.class).setup().get();
-
-        assertTrue(activity.getWatchUiCoordinator().getPowerPlugged());
-        assertEquals(42, activity.getWatchUiCoordinator().getChargePercent());
-        assertEquals("charging", ((kotlinx.coroutines.flow.StateFlow<?>) activity.getWatchUiCoordinator().secondary).getValue());
-        // The charging view model, as the screen's composables get it from the activity.
-        ChargingViewModel model = new ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory()).get(ChargingViewModel.class);
-        assertEquals(42, ((ViewState2) model.getViewState().a()).batteryLevel);
+        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Supplier<List<String>> texts = () -> content.getRootNode().texts();
+        String today = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(Instant.now().atZone(ZoneId.systemDefault()));
+        await(() -> texts.get().contains("42%"));
+        assertTrue(texts.get().toString(), texts.get().contains("42%") && texts.get().contains(today));
 
         battery(97, BatteryManager.BATTERY_PLUGGED_WIRELESS, BatteryManager.BATTERY_STATUS_FULL);
-        for (int i = 0; i < 100 && ((ViewState2) model.getViewState().a()).batteryLevel != 97; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(97, ((ViewState2) model.getViewState().a()).batteryLevel);
+        await(() -> texts.get().contains("97%"));
+        assertTrue(texts.get().toString(), texts.get().contains("97%"));
+
+        // An alarm set while the screen is open: the system announces the next alarm clock.
+        Instant alarm = Instant.now().plus(Duration.ofHours(1));
+        activity.getSystemService(AlarmManager.class).setAlarmClock(new AlarmManager.AlarmClockInfo(alarm.toEpochMilli(), null),
+                PendingIntent.getBroadcast(activity, 0, new Intent("alarm"), PendingIntent.FLAG_IMMUTABLE));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AlarmManager.ACTION_NEXT_ALARM_CLOCK_CHANGED));
+        String alarmTime = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(alarm.atZone(ZoneId.systemDefault()));
+        await(() -> texts.get().contains(alarmTime));
+        assertTrue(texts.get().toString(), texts.get().contains(alarmTime));
+        assertFalse(activity.isFinishing());
+
+        battery(97, 0, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        await(() -> { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); return activity.isFinishing(); });
+        assertTrue(activity.isFinishing());
     }
 }
