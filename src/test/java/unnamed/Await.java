@@ -1,5 +1,10 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -14,11 +19,16 @@ public final class Await {
 
     /** Returns once done holds (the main looper idled after), however long the work takes. */
     public static void until(BooleanSupplier done) throws InterruptedException {
+        until(done, Duration.ZERO);
+    }
+
+    /** As until(done), the main looper's clock moved on by clockStep at each poll: for work that waits on the program's own timers. */
+    public static void until(BooleanSupplier done, Duration clockStep) throws InterruptedException {
         for (long start = System.currentTimeMillis(); !done.getAsBoolean(); Thread.sleep(10)) {
             if (System.currentTimeMillis() - start > HANG_GUARD_MS) {
                 throw new AssertionError("the background work never ended");
             }
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(clockStep);
         }
         ShadowLooper.idleMainLooper();
     }

@@ -68,37 +68,25 @@ public final class HorizontalCarouselModuleTest {
         // The favourite tile comes from the tiles backend as a page of the carousel after the watch face.
         CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel.pagerStateHolder.get();
         StateFlow pages = holder.carouselState.pagesState;
-        for (int i = 0; i < 100 && ((CarouselPagesState) pages.getValue()).pages.carouselPages.size() < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Await.until(() -> ((CarouselPagesState) pages.getValue()).pages.carouselPages.size() >= 3);
         List shown = ((CarouselPagesState) pages.getValue()).pages.carouselPages;
         assertEquals(WatchfacePage.INSTANCE, shown.get(0));
         ComposeTileHandle tile = ((TilePage) shown.get(1)).handle;
         assertEquals("Weather", tile.tileName);
         // The carousel's pager takes the holder's jump and reports it now holds all pages.
         StateFlow pagerStates = holder.state;
-        for (int i = 0; i < 100 && ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Await.until(() -> ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() >= 3);
         assertEquals(shown, ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages);
         // Over the watch face (up for longer than the handler's 2 s debounce, as a watch is), the
         // carousel's d-pad handler takes a right key, and the pager moves onto the tile.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT)));
-        for (int i = 0; i < 100 && ((CarouselPagerState) pagerStates.getValue()).getCurrentPage() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Await.until(() -> ((CarouselPagerState) pagerStates.getValue()).getCurrentPage() != 0);
         ComposePagerState pager = ((CarouselPagerState) pagerStates.getValue()).composePagerState;
         assertEquals(shown.get(1), pager.visibilityTracker.pageAt(new RawPageIndex(pager.currentRawPageIndex)));
         // The home is resumed: the tile page now shown gets its enter event through the renderer.
         ProtoTilesManagerProxyEntryPoint renderer = (ProtoTilesManagerProxyEntryPoint) ((ProtoTilesManagerHolder) ((SysuiFlagsComponent) dzc.D(app)).protoTilesManagerProvider.get()).manager;
-        for (int i = 0; i < 100 && renderer.shownTiles.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Await.until(() -> !renderer.shownTiles.isEmpty());
         assertEquals(List.of(weather.getComponentName()), renderer.shownTiles);
         // The page hosts the tile's frame in the carousel's view; laid out, it holds what the tile's renderer draws.
         ComposeView view = activity.findViewById(R.id.carouselCompose);
@@ -113,10 +101,7 @@ public final class HorizontalCarouselModuleTest {
         // A second right key moves onto the Steps tile: its own frame replaces the Weather one, which lets go of its renderer.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
-        for (int i = 0; i < 100 && (tileFrame(view.getRootNode()) == frame || tileFrame(view.getRootNode()).getChildCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Await.until(() -> tileFrame(view.getRootNode()) != frame && tileFrame(view.getRootNode()).getChildCount() != 0);
         assertEquals(List.of(steps.getComponentName()), renderer.shownTiles);
         assertEquals(0, frame.getChildCount());
         assertEquals(1, tileFrame(view.getRootNode()).getChildCount());

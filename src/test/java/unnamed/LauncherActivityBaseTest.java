@@ -168,7 +168,7 @@ public final class LauncherActivityBaseTest {
         StreamItem run = notifications.post(new StreamItemData("com.example.run", "Run", null, 3, 0, new Notification.Builder(app, "run")
                 .setContentTitle("Run").setSmallIcon(android.R.drawable.ic_media_play).setOngoing(true).addExtras(extras).build(), now, now)
                 .setChannel(new Channel(new NotificationChannel("run", "Workouts", NotificationManager.IMPORTANCE_LOW), "com.example.run", 1)));
-        settle(() -> "Running, 2 km".equals(String.valueOf(status.getContentDescription())));
+        Await.until(() -> "Running, 2 km".equals(String.valueOf(status.getContentDescription())));
         assertEquals(View.VISIBLE, status.getVisibility());
         assertTrue(status.getDrawable() != null);
         notifications.remove(run.getIdAndRevision().getStreamItemId());
@@ -176,23 +176,15 @@ public final class LauncherActivityBaseTest {
                 .setSmallIcon(android.R.drawable.ic_dialog_map).setOngoing(true).build();
         ride.flags |= 0x40000;
         StreamItem taxi = notifications.post(new StreamItemData("com.example.taxi", "Taxi", null, 4, 0, ride, now, now));
-        settle(() -> "3 min away".equals(String.valueOf(status.getContentDescription())));
+        Await.until(() -> "3 min away".equals(String.valueOf(status.getContentDescription())));
         notifications.remove(taxi.getIdAndRevision().getStreamItemId());
-        settle(() -> status.getVisibility() == View.GONE);
+        Await.until(() -> status.getVisibility() == View.GONE);
         assertEquals(View.GONE, status.getVisibility());
     }
 
     /** The view's visibility once the count's dispatch (on the module's own thread) reached it. */
     private static int settle(View view, int expected) throws InterruptedException {
-        settle(() -> view.getVisibility() == expected);
+        Await.until(() -> view.getVisibility() == expected);
         return view.getVisibility();
-    }
-
-    /** Idles the main looper until the background work (on the modules' own threads) made done true. */
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

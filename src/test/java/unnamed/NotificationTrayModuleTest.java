@@ -63,10 +63,7 @@ public final class NotificationTrayModuleTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
         bji.Node root = tray.trayViewModel.getComposeView().getRootNode();
-        for (int i = 0; i < 100 && !root.texts().contains("Invoice"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Await.until(() -> root.texts().contains("Invoice"), Duration.ofMillis(100));
         List<String> texts = root.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Lunch?", "At noon", "Invoice", "Due Friday")));
 

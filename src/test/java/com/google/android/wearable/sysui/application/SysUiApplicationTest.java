@@ -11,8 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Await;
 import unnamed.StartupTiming;
 
 /** Job 1: the host creates the manifest's application, which builds its graph and runs its startup tasks. */
@@ -26,10 +26,7 @@ public final class SysUiApplicationTest {
 
         // The stem button task, one of the startup set, watches the stem settings.
         Uri stem = Settings.Global.getUriFor("STEM_1_TYPE");
-        for (int i = 0; i < 50 && shadowOf(application.getContentResolver()).getContentObservers(stem).isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Await.until(() -> !shadowOf(application.getContentResolver()).getContentObservers(stem).isEmpty());
         assertFalse(shadowOf(application.getContentResolver()).getContentObservers(stem).isEmpty());
     }
 }

@@ -23,7 +23,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Await;
 import unnamed.CarouselPagerState;
 import unnamed.CarouselPagerStateHolder;
 import unnamed.ComposeNodes;
@@ -52,13 +52,6 @@ import unnamed.but;
 /** Job 6: the home's tile management view shows the favourite tiles; a tile added from its all-items list, and one deleted with its delete button, are stored. */
 @RunWith(RobolectricTestRunner.class)
 public final class ManagementViewTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     private static TileProvider provider(TilesManager tiles, String name) {
         TileProvider provider = new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles." + name),
                 null, "Example", name, name, 0, null, false);
@@ -91,14 +84,14 @@ public final class ManagementViewTest {
         // The user turns from the watch face to the Weather tile (the d-pad, up past its 2 s debounce) and
         // long-presses it: tile management opens over the carousel.
         CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel.pagerStateHolder.get();
-        await(() -> ((CarouselPagerState) holder.state.getValue()).composePagerState.visibilityTracker.carouselPages.size() >= 3);
+        Await.until(() -> ((CarouselPagerState) holder.state.getValue()).composePagerState.visibilityTracker.carouselPages.size() >= 3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
         ComposeView pages = activity.findViewById(R.id.carouselCompose);
-        await(() -> ComposeNodes.action(pages.getRootNode(), "longClickable") != null);
+        Await.until(() -> ComposeNodes.action(pages.getRootNode(), "longClickable") != null);
         ((Function0<?>) ComposeNodes.action(pages.getRootNode(), "longClickable")).invoke();
         assertEquals(View.VISIBLE, picker.managementView.getVisibility());
-        await(() -> manager.adapter.getItems().size() == 2);
+        Await.until(() -> manager.adapter.getItems().size() == 2);
         List<String> shown = new ArrayList<>();
         for (Object tile : manager.adapter.getItems()) {
             shown.add(((EditorHandle) tile).tileName);
@@ -108,7 +101,7 @@ public final class ManagementViewTest {
         // Once the tiles the watch offers have loaded, the user taps the add chip and picks the
         // tile left in the all-items list.
         ManagementView view = (ManagementView) manager.view;
-        await(() -> ((TileManagerAdapter) manager.adapter).hasAvailableTiles);
+        Await.until(() -> ((TileManagerAdapter) manager.adapter).hasAvailableTiles);
         view.chipButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AllItemsView list = view.getAllItemsView();
@@ -116,7 +109,7 @@ public final class ManagementViewTest {
         list.measure(size, size);
         list.layout(0, 0, 454, 454);
         list.recyclerView.f(0).itemView.performClick();
-        await(() -> tiles.getVisibleTiles().size() == 3);
+        Await.until(() -> tiles.getVisibleTiles().size() == 3);
 
         List<String> stored = new ArrayList<>();
         for (TileInstance tile : tiles.getVisibleTiles()) {
@@ -124,7 +117,7 @@ public final class ManagementViewTest {
         }
         assertEquals(List.of("Steps", "Weather", "Timer"), stored);
         // The management list shows the added tile too.
-        await(() -> manager.adapter.getItems().size() == 3);
+        Await.until(() -> manager.adapter.getItems().size() == 3);
         List<String> listed = new ArrayList<>();
         for (Object tile : manager.adapter.getItems()) {
             listed.add(((EditorHandle) tile).tileName);
@@ -137,7 +130,7 @@ public final class ManagementViewTest {
         ManagementItemViewHolder first = (ManagementItemViewHolder) view.recyclerView.f(0);
         String deleted = ((EditorHandle) manager.adapter.getItemAt(0)).tileName;
         deleteAction(first.composeView.getRootNode()).invoke();
-        await(() -> tiles.getVisibleTiles().size() == 2);
+        Await.until(() -> tiles.getVisibleTiles().size() == 2);
         List<String> kept = new ArrayList<>();
         for (TileInstance tile : tiles.getVisibleTiles()) {
             kept.add(tile.getTileProvider().getTileLabel());

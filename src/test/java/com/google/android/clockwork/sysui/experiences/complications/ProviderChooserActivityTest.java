@@ -34,6 +34,8 @@ import com.google.android.clockwork.sysui.experiences.complications.providers.Da
 import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderConfigActivity;
 import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderService;
 
+import unnamed.Await;
+
 /** Job 11: the provider chooser lists the providers that can fill a watch face's slot, runs the chosen one's config step and returns it. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProviderChooserActivityTest {
@@ -71,33 +73,23 @@ public final class ProviderChooserActivityTest {
         // The watch face starts it for a result.
         shadowOf(controller.get()).setCallingPackage(watchFace.getPackageName());
         ProviderChooserActivity activity = controller.setup().get();
-        for (int i = 0; i < 100 && (activity.findViewById(android.R.id.list) == null
-                || ((ViewGroup) activity.findViewById(android.R.id.list)).getChildCount() < 3); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> activity.findViewById(android.R.id.list) != null
+                && ((ViewGroup) activity.findViewById(android.R.id.list)).getChildCount() >= 3);
 
         ViewGroup rows = activity.findViewById(android.R.id.list);
         assertTrue(shows(rows, "Empty") != null);
         assertTrue(shows(rows, "Day of week") != null);
         // Choosing the world clock opens its time zone screen for a result.
         clickRow(shows(rows, "World clock"));
-        ShadowActivity.IntentForResult zoneScreen = null;
-        for (int i = 0; i < 100 && zoneScreen == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            zoneScreen = shadowOf(activity).getNextStartedActivityForResult();
-        }
+        Await.until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult zoneScreen = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1, zoneScreen.requestCode);
         assertTrue(!activity.isFinishing());
         // There the user taps London.
         Intent zoneIntent = new Intent(zoneScreen.intent).setComponent(zoneScreen.intent.resolveActivity(application.getPackageManager()));
         WorldClockProviderConfigActivity zones = Robolectric.buildActivity(WorldClockProviderConfigActivity.class, zoneIntent).setup().get();
         ((ViewGroup) zones.findViewById(android.R.id.list)).getChildAt(1).performClick();
-        for (int i = 0; i < 100 && !zones.isFinishing(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(zones::isFinishing);
         shadowOf(activity).receiveResult(zoneScreen.intent, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
         ShadowLooper.idleMainLooper();
 
@@ -128,10 +120,7 @@ public final class ProviderChooserActivityTest {
         ActivityController<ProviderChooserActivity> controller = Robolectric.buildActivity(ProviderChooserActivity.class, choose);
         shadowOf(controller.get()).setCallingPackage(watchFace.getPackageName());
         ProviderChooserActivity activity = controller.setup().get();
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(activity::isFinishing);
 
         // It closes at once, cancelled, and never lists a provider.
         assertTrue(activity.isFinishing());

@@ -53,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Await;
 import unnamed.AidlProxy;
 import unnamed.ComplicationSlotState;
 import unnamed.DataSourceInfo;
@@ -138,22 +139,13 @@ public final class WatchFaceEditorActivityTest {
         faces.setCurrentFavorite(1, Runnable::run, result -> {});
         WatchFacePickerModule picker = WatchFacePickerViewTest.openPicker(application);
         ((ManagementView) picker.pickerView).chipButton.performClick();
-        Intent editor = null;
-        for (int i = 0; i < 100 && (editor == null || editor.getComponent() == null); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            Intent started = shadowOf(WatchFacePickerViewTest.home.get()).getNextStartedActivity();
-            editor = started != null ? started : editor;
-        }
+        Await.until(() -> shadowOf(WatchFacePickerViewTest.home.get()).peekNextStartedActivity() != null);
+        Intent editor = shadowOf(WatchFacePickerViewTest.home.get()).getNextStartedActivity();
         assertEquals(WatchFaceEditorActivity.class.getName(), editor.getComponent().getClassName());
 
         ActivityController<WatchFaceEditorActivity> controller = Robolectric.buildActivity(WatchFaceEditorActivity.class, editor).setup();
         WatchFaceEditorActivity activity = controller.get();
-        for (int i = 0; i < 50 && activity.presenter.host.interactiveClient == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper();
+        Await.until(() -> activity.presenter.host.interactiveClient != null);
 
         assertFalse(activity.isFinishing());
         assertSame(instance, activity.presenter.host.interactiveClient);
@@ -165,10 +157,7 @@ public final class WatchFaceEditorActivityTest {
         // slots load: a page for its colour and one for its complications.
         WatchFaceEditorSession session = activity.presenter.host;
         session.runOrCancel(new ViewHostCreator(session, new Binder(), activity.presenter.viewModel.state.bounds), "No remote view");
-        for (int i = 0; i < 50 && activity.presenter.adapter.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> activity.presenter.adapter.getItemCount() != 0);
         assertEquals("Colour", activity.presenter.getPageTitle(0));
         assertEquals(2, activity.presenter.adapter.getItemCount());
         // On the colour page the user turns the crown back at the first option: a hint, no change.
@@ -196,16 +185,10 @@ public final class WatchFaceEditorActivityTest {
                 new Intent(chooser).setComponent(chooser.resolveActivity(application.getPackageManager())));
         shadowOf(choosing.get()).setCallingPackage(application.getPackageName());
         ProviderChooserActivity chooserActivity = choosing.setup().get();
-        for (int i = 0; i < 100 && (chooserActivity.findViewById(android.R.id.list) == null
-                || ProviderChooserActivityTest.shows(chooserActivity.findViewById(android.R.id.list), "Day of week") == null); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> chooserActivity.findViewById(android.R.id.list) != null
+                && ProviderChooserActivityTest.shows(chooserActivity.findViewById(android.R.id.list), "Day of week") != null);
         ProviderChooserActivityTest.clickRow(ProviderChooserActivityTest.shows(chooserActivity.findViewById(android.R.id.list), "Day of week"));
-        for (int i = 0; i < 100 && !chooserActivity.isFinishing(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(chooserActivity::isFinishing);
         shadowOf(activity).receiveResult(chooser, shadowOf(chooserActivity).getResultCode(), shadowOf(chooserActivity).getResultIntent());
         ShadowLooper.idleMainLooper();
         ComponentName dayOfWeek = new ComponentName(application, DayOfWeekProviderService.class);
@@ -215,10 +198,7 @@ public final class WatchFaceEditorActivityTest {
         controller.pause().stop().destroy();
         assertEquals(face.flattenToShortString(), PreferenceManager.getDefaultSharedPreferences(application).getString("lastExitWatchFaceName", null));
         WatchFaceEditingManager editing = Sdk.getWearManager(application, WatchFaceEditingManager.class);
-        for (int i = 0; i < 100 && editing.getCommittedFavorite() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> editing.getCommittedFavorite() != null);
         List<WatchFaceFavoriteInfo> stored = new java.util.ArrayList<>();
         faces.getFavoritesByIds(new int[] {1}, Runnable::run, stored::addAll);
         assertEquals("blue", new String(stored.get(0).getUserStyle().get("colour"), java.nio.charset.StandardCharsets.UTF_8));

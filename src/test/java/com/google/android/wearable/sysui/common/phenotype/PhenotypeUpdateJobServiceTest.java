@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Await;
 import unnamed.AppServiceHelper;
 import unnamed.ExecutorProvider;
 import unnamed.FlagObserver;
@@ -41,12 +41,7 @@ public final class PhenotypeUpdateJobServiceTest {
         PhenotypeUpdateJobService service = Robolectric.buildService(PhenotypeUpdateJobService.class).create().get();
 
         assertTrue(service.onStartJob(null));
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper();
+        Await.until(() -> shadowOf(service).getIsJobFinished());
 
         assertTrue(shadowOf(service).getIsJobFinished());
         assertEquals(List.of(false, true), seen);

@@ -1,10 +1,8 @@
 package com.google.android.clockwork.sysui.common.managementui.additem;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.android.clockwork.sysui.mainui.module.watchfacepicker2.WatchFacePickerAllFacesActivity;
@@ -13,26 +11,18 @@ import com.google.wear.services.watchfaces.WatchFaceId;
 import com.google.wear.services.watchfaces.WatchFaceInfo;
 import com.google.wear.services.watchfaces.WatchFacesManager;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Await;
 import unnamed.WatchFacePickerAdapter;
 
 /** Job 6: a face tapped in the all-items list of the picker becomes a favourite (and the current one). */
 @RunWith(RobolectricTestRunner.class)
 public final class AllItemsViewTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void tappedFaceBecomesAFavourite() throws Exception {
         WatchFacesManager faces = Sdk.getWearManager(RuntimeEnvironment.getApplication(), WatchFacesManager.class);
@@ -44,7 +34,7 @@ public final class AllItemsViewTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WatchFacePickerAllFacesActivity.class);
         WatchFacePickerAllFacesActivity activity = Robolectric.buildActivity(WatchFacePickerAllFacesActivity.class, intent).setup().get();
         WatchFacePickerAdapter shown = (WatchFacePickerAdapter) activity.presenter.facesAdapter;
-        await(() -> shown.items != null);
+        Await.until(() -> shown.items != null);
         // The screen draws a frame with the faces in its grid.
         AllItemsView list = activity.allItemsView;
         int size = View.MeasureSpec.makeMeasureSpec(454, View.MeasureSpec.EXACTLY);
@@ -53,7 +43,7 @@ public final class AllItemsViewTest {
 
         // The user taps the second face of the grid.
         list.recyclerView.f(1).itemView.performClick();
-        await(() -> faces.getActiveWatchFace() != null);
+        Await.until(() -> faces.getActiveWatchFace() != null);
 
         assertEquals(digital, faces.getActiveWatchFace().getFavoriteInfo().getWatchFaceId());
     }

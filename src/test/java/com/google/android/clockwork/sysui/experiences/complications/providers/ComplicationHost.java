@@ -11,11 +11,11 @@ import android.support.wearable.complications.ComplicationData;
 import android.support.wearable.complications.ComplicationText;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.Await;
 
 /**
  * The watch face's side of the provider API: binds a provider service with the update-request
@@ -71,9 +71,7 @@ public final class ComplicationHost {
             data.recycle();
         }
         // The provider answers on the main thread or from its background executor.
-        for (int i = 0; i < 100 && !answer.done.await(50, TimeUnit.MILLISECONDS); i++) {
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> answer.done.getCount() == 0);
         return answer;
     }
 

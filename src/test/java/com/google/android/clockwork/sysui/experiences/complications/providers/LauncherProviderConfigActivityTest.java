@@ -16,8 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Await;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
@@ -45,10 +45,7 @@ public final class LauncherProviderConfigActivityTest {
 
         ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(0).performClick();
         // The provider is asked to update the slot: bound, asked, unbound.
-        for (int i = 0; i < 100 && shadowOf(application).getUnboundServiceConnections().isEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> !shadowOf(application).getUnboundServiceConnections().isEmpty());
 
         assertEquals(maps.flattenToString(), ((SysuiFlagsComponent) dzc.D(application)).newResourceLookup()
                 .getPreferences("sysui.experiences.complications.providers.LauncherProviderService")

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Await;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
@@ -40,10 +41,7 @@ public final class WorldClockProviderConfigActivityTest {
 
         ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(1).performClick();
         // The provider is asked to update the slot: bound, asked, unbound.
-        for (int i = 0; i < 100 && shadowOf(application).getUnboundServiceConnections().isEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> !shadowOf(application).getUnboundServiceConnections().isEmpty());
 
         assertEquals("Europe/London", ((SysuiFlagsComponent) dzc.D(application)).newResourceLookup()
                 .getPreferences("sysui.experiences.complications.providers.WorldClockProviderService")

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Await;
 import unnamed.ComposeNodes;
 import unnamed.LiveEntryDisplayStyle;
 import unnamed.LiveEntrySettingViewState;
@@ -37,12 +38,8 @@ public final class LiveEntrySettingsActivityTest {
         LiveEntrySettingsActivity activity = Robolectric.buildActivity(LiveEntrySettingsActivity.class, intent).setup().get();
 
         // The load runs on the background dispatcher.
-        LiveEntrySettingViewState state = null;
-        for (int i = 0; i < 100 && state == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            state = (LiveEntrySettingViewState) activity.getViewModel().uiStateFlow.getValue();
-            if (state == null) Thread.sleep(50);
-        }
+        Await.until(() -> activity.getViewModel().uiStateFlow.getValue() != null);
+        LiveEntrySettingViewState state = (LiveEntrySettingViewState) activity.getViewModel().uiStateFlow.getValue();
         assertNotNull(state);
         assertEquals("Rides", state.appName);
         assertEquals(LiveEntryDisplayStyle.ICON_AND_TEXT, state.displayStyle);
@@ -57,10 +54,7 @@ public final class LiveEntrySettingsActivityTest {
         assertTrue(content.getRootNode().texts().toString(), content.getRootNode().texts().contains("Turn off live updates from Rides?"));
         ComposeNodes.click(content.getRootNode(), "Turn off").invoke();
         NotificationsManager notifications = Sdk.getWearManager(RuntimeEnvironment.getApplication(), NotificationsManager.class);
-        for (int i = 0; i < 100 && !notifications.isAppMuted("com.example.rides"); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> notifications.isAppMuted("com.example.rides"));
         assertTrue(notifications.isAppMuted("com.example.rides"));
         assertTrue(activity.isFinishing());
     }

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Await;
 import unnamed.TutorialType;
 
 /** Job 29: the first-run service, started by the host inside the manifest's application. */
@@ -30,10 +30,7 @@ public final class OobeServiceTest {
 
         // The engine handles its events on its own executor.
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(application);
-        for (int i = 0; i < 100 && settings.getInt("post_oobe_tutorial_step", 0) == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> settings.getInt("post_oobe_tutorial_step", 0) != 0);
         assertEquals("com.google.android.clockwork.TUTORIAL_SKIPPED",
                 shadowOf(application).getBroadcastIntents().get(0).getAction());
         assertEquals(3, settings.getInt("post_oobe_tutorial_step", 0));

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import unnamed.Await;
 import unnamed.ConsentData;
 import unnamed.ConsentManager;
 import unnamed.DualHolder;
@@ -50,7 +50,7 @@ public final class TapLoggerBroadcastReceiverTest {
         new TapLoggerBroadcastReceiver().onReceive(application, tap);
         assertEquals("com.example.OPEN_STEPS", shadowOf(application).getNextStartedActivity().getAction());
         String key = new SysUiEventKey(UiEventType.COMPLICATION_TAP_ACTION, null).key;
-        await(() -> {
+        Await.until(() -> {
             synchronized (recorder) {
                 return recorder.logBuffer.stream().anyMatch(e -> key.equals(((LogEventTaskKey) ((DualHolder) e).primary).getTag()));
             }
@@ -59,15 +59,7 @@ public final class TapLoggerBroadcastReceiverTest {
         assertFalse(recorded.containsKey(key));
         // The user has allowed usage logging: the waiting count reaches the metrics recorder's store.
         consents.accountProvider.update(true, true);
-        await(() -> recorded.containsKey(key));
+        Await.until(() -> recorded.containsKey(key));
         assertTrue(((ConsentData) consents.consentStore.getCurrent().get()).loggingEnabled);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,10 +1,8 @@
 package com.google.android.clockwork.sysui.mainui.module.watchfacepicker2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 import com.google.wear.Sdk;
@@ -21,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Await;
 import unnamed.WatchFacePickerAdapter;
 
 /** Job 8: the picker's all-faces screen lists the watch faces installed on the watch. */
@@ -37,10 +36,7 @@ public final class WatchFacePickerAllFacesActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WatchFacePickerAllFacesActivity.class);
         WatchFacePickerAllFacesActivity activity = Robolectric.buildActivity(WatchFacePickerAllFacesActivity.class, intent).setup().get();
         WatchFacePickerAdapter shown = (WatchFacePickerAdapter) activity.presenter.facesAdapter;
-        for (int i = 0; i < 100 && shown.items == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Await.until(() -> shown.items != null);
 
         List<String> names = new ArrayList<>();
         for (Object face : shown.items) {

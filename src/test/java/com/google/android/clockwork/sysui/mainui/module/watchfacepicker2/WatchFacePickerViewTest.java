@@ -25,7 +25,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +40,7 @@ import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsVi
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.Await;
 import unnamed.HomeModuleFactory;
 import unnamed.ManagementItemViewHolder;
 import unnamed.WatchFacePickerAdapter;
@@ -56,13 +56,6 @@ import unnamed.WatchFacePickerModule;
 @RunWith(RobolectricTestRunner.class)
 public final class WatchFacePickerViewTest {
     public static ActivityController<LauncherActivityBase> home;
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     /** Analog (current), Digital and Minimal are favourites, each with a preview; Sport is only installed. */
     static WatchFacesManager faces(Application app) {
@@ -101,14 +94,14 @@ public final class WatchFacePickerViewTest {
             }
         }
         WatchFacePickerModule picker = module;
-        await(() -> picker.pickerView != null);
+        Await.until(() -> picker.pickerView != null);
         HomeRootView root = activity.findViewById(2131362354);
         float x = root.getWidth() / 2f, y = root.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        await(() -> picker.pickerView.getVisibility() == View.VISIBLE);
+        Await.until(() -> picker.pickerView.getVisibility() == View.VISIBLE);
         return picker;
     }
 
@@ -136,7 +129,7 @@ public final class WatchFacePickerViewTest {
         drag(module.pickerView.recyclerView, -6);
         home.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                 .putExtra("android.intent.extra.FROM_HOME_KEY", true));
-        await(() -> module.pickerView.getVisibility() == View.GONE);
+        Await.until(() -> module.pickerView.getVisibility() == View.GONE);
         assertEquals("Digital", faces.getActiveWatchFace().getWatchFaceInfo().getName());
         assertEquals(View.GONE, module.pickerView.getVisibility());
     }
@@ -154,7 +147,7 @@ public final class WatchFacePickerViewTest {
         drag(list, -40);
         list.f(3).itemView.findViewById(2131362217).performClick();
         AllItemsView all = module.pickerView.getAllItemsView();
-        await(() -> ((WatchFacePickerAdapter) picker.itemTouchHelper).items != null);
+        Await.until(() -> ((WatchFacePickerAdapter) picker.itemTouchHelper).items != null);
         int size = View.MeasureSpec.makeMeasureSpec(454, View.MeasureSpec.EXACTLY);
         all.measure(size, size);
         all.layout(0, 0, 454, 454);
@@ -166,7 +159,7 @@ public final class WatchFacePickerViewTest {
             }
         }
         all.recyclerView.f(sport).itemView.performClick();
-        await(() -> names(picker.adapter.getItems()).contains("Sport"));
+        Await.until(() -> names(picker.adapter.getItems()).contains("Sport"));
         assertEquals(List.of("Analog", "Digital", "Minimal", "Sport"), stored(faces));
 
         // The carousel shows the new face; the user taps the delete button of Minimal's row beside it.
@@ -174,7 +167,7 @@ public final class WatchFacePickerViewTest {
         bji.Node row = ((ManagementItemViewHolder) list.f(minimal)).composeView.getRootNode();
         assertTrue(row.texts().contains("Delete"));
         deleteAction(row).invoke();
-        await(() -> !stored(faces).contains("Minimal"));
+        Await.until(() -> !stored(faces).contains("Minimal"));
         assertEquals(List.of("Analog", "Digital", "Sport"), stored(faces));
         assertEquals(List.of("Analog", "Digital", "Sport"), names(picker.adapter.getItems()));
     }

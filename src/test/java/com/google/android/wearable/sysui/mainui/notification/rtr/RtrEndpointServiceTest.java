@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Await;
 import unnamed.RtrBinder;
 import unnamed.RtrStateServer;
 import unnamed.RtrStateUpdate;
@@ -48,10 +49,7 @@ public final class RtrEndpointServiceTest {
             @Override public void a(Throwable error) { received.add(error); }
             @Override public void b(Object value) { received.add(value); }
         });
-        for (int i = 0; i < 100 && received.isEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> !received.isEmpty());
 
         assertTrue(received.get(0) instanceof RtrStateUpdate);
         assertFalse(((RtrStateUpdate) received.get(0)).inRtrContext);
@@ -76,10 +74,7 @@ public final class RtrEndpointServiceTest {
                 @Override public void a(Throwable error) { received.add(error); }
                 @Override public void b(Object value) { received.add(value); }
             });
-            for (int i = 0; i < 100 && received.isEmpty(); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            Await.until(() -> !received.isEmpty());
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
 

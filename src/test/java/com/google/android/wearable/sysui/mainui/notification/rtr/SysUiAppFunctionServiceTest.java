@@ -29,7 +29,6 @@ import java.util.List;
 
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import unnamed.Await;
 import unnamed.ComposeNodes;
 import unnamed.FunctionRequest;
 import unnamed.NotificationEventListener2;
@@ -73,10 +73,7 @@ public final class SysUiAppFunctionServiceTest {
                         .addAction(new Notification.Action.Builder(null, "Reply", PendingIntent.getBroadcast(application, 1, new Intent("reply"), PendingIntent.FLAG_MUTABLE))
                                 .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now));
         ShadowWindowManagerImpl windowManager = Shadow.extract(application.getSystemService(WindowManager.class));
-        for (int i = 0; windowManager.getViews().isEmpty() && i < 100; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Await.until(() -> !windowManager.getViews().isEmpty(), Duration.ofMillis(100));
         List<View> windows = windowManager.getViews();
         ComposeView fullView = composeView(windows.get(0));
         SysUiAppFunctionService service = Robolectric.buildService(SysUiAppFunctionService.class).create().get();
@@ -103,7 +100,8 @@ public final class SysUiAppFunctionServiceTest {
         service.onExecuteFunction(new FunctionRequest(
                 "com.google.android.wearable.sysui.mainui.notification.rtr.GoogleRtrAppFunctionController#receiveRtrTranscription",
                 Map.of("text", text)), new CancellationSignal(), result::complete);
-        return result.get(5, TimeUnit.SECONDS);
+        Await.until(result::isDone);
+        return result.get();
     }
 
     private static ComposeView composeView(View view) {

@@ -3,11 +3,9 @@ package com.google.android.clockwork.sysui.mainui.notification.fullview.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -20,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Await;
 import unnamed.CarrierConfigWrapper;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
@@ -42,10 +41,7 @@ public final class OpenOnPhoneConfirmationActivityTest {
                 content.getRootNode().texts().contains(activity.getString(2131821158)));
         assertFalse(activity.isFinishing());
         // The confirmation closes the screen when its time (4 s) is up (its FullViewActionHandler kind 3).
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Await.until(activity::isFinishing, Duration.ofMillis(100));
 
         assertTrue(activity.isFinishing());
         assertNull(tracker.state);

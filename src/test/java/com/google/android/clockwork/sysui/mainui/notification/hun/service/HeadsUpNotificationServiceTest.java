@@ -45,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import unnamed.Await;
 import unnamed.Callback1;
 import unnamed.ComposeNodes;
 import unnamed.HunBinder;
@@ -88,14 +89,14 @@ public final class HeadsUpNotificationServiceTest {
         // Two notifications through the Wear SDK, one with body text: each gets its heads-up.
         NotificationsManager manager = Sdk.getWearManager(application, NotificationsManager.class);
         com.google.wear.services.notification.StreamItem lunch = manager.post(item(application, "Lunch?", null, 1));
-        assertTrue(shown(application, "Lunch?"));
+        Await.until(() -> headsUp(application).contains("Lunch?"), Duration.ofMillis(100));
         // The second waits while the first is shown.
         manager.post(item(application, "Ana", "See you at noon", 2));
         assertFalse(shown(application, "Ana"));
         // The user taps the first heads-up's icon: it opens into its full view, and the second comes.
         View window = ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews().get(0);
         assertTrue(window.findViewById(application.getResources().getIdentifier("smallIconView", "id", application.getPackageName())).performClick());
-        assertTrue(shown(application, "Ana", "See you at noon"));
+        Await.until(() -> headsUp(application).containsAll(List.of("Ana", "See you at noon")), Duration.ofMillis(100));
 
         // Ana's reply action shows its input buttons (emoji, voice, keyboard); the user taps voice: the reply screen opens.
         ActivityController<HeadsUpNotificationRemoteInputActivity> hunController = tapReply(application, service, intent);
@@ -186,17 +187,20 @@ public final class HeadsUpNotificationServiceTest {
         return new StreamItemData("com.example.chat", "Chat", null, id, 0, notification, now, now);
     }
 
-    /** Whether the heads-up window comes to compose these texts (the alert comes through the backend's thread). */
+    /** Whether the heads-up window comes to compose these texts within 4 s: a bounded wait, only to prove that it does not. */
     private static boolean shown(Application application, String... shown) throws InterruptedException {
-        List<String> texts = List.of();
-        for (int i = 0; !texts.containsAll(List.of(shown)) && i < 40; i++) {
+        for (int i = 0; !headsUp(application).containsAll(List.of(shown)) && i < 40; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews();
-            assertTrue(windows.toString(), windows.size() <= 1);
-            texts = windows.isEmpty() ? List.of() : texts(windows.get(0));
         }
-        return texts.containsAll(List.of(shown));
+        return headsUp(application).containsAll(List.of(shown));
+    }
+
+    /** The texts the heads-up window composes now (the alert comes through the backend's thread). */
+    private static List<String> headsUp(Application application) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(application.getSystemService(WindowManager.class))).getViews();
+        assertTrue(windows.toString(), windows.size() <= 1);
+        return windows.isEmpty() ? List.of() : texts(windows.get(0));
     }
 
     /** The texts the compose views under view compose. */

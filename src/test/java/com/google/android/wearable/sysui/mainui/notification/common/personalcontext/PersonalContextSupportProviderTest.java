@@ -9,13 +9,14 @@ import android.database.Cursor;
 import com.google.android.wearable.sysui.common.phenotype.PhenotypeUpdateJobService;
 
 import java.util.concurrent.Semaphore;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemProperties;
+
+import unnamed.Await;
 
 /** Job 21: the manifest's personal context provider answers whether the feature is supported, and tells its observers when that changes. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +37,7 @@ public final class PersonalContextSupportProviderTest {
             ShadowSystemProperties.override("persist.sysui.flag.PersonalContext", "true");
             assertTrue(Robolectric.buildService(PhenotypeUpdateJobService.class).create().get().onStartJob(null));
             // The cursor's observer is told (once per change the program reports), and a new query answers 1.
-            do assertTrue(told.tryAcquire(10, TimeUnit.SECONDS));
-            while (supported(provider.query(PersonalContextSupportProvider.supportUri, null, null, null, null)) == 0);
+            Await.until(() -> told.tryAcquire() && supported(provider.query(PersonalContextSupportProvider.supportUri, null, null, null, null)) != 0);
         }
     }
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Await;
 import unnamed.ChangeListener;
 import unnamed.ContentManagerImpl;
 import unnamed.LiveEntryUpdateJob;
@@ -45,9 +46,7 @@ public final class LiveEntryThrottleWorkReceiverTest {
                 BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0));
         receiver.onReceive(application, new Intent().setClassName(application, LiveEntryThrottleWorkReceiver.class.getName())
                 .putExtra("WORK_ID", 7).putExtra("EXPIRATION_TIMESTAMP", 1_000L));
-        for (int i = 0; i < 100 && tracker.containsKey(key); i++) {
-            Thread.sleep(20);
-        }
+        Await.until(() -> !tracker.containsKey(key));
 
         assertFalse(tracker.containsKey(key));
     }
@@ -61,9 +60,7 @@ public final class LiveEntryThrottleWorkReceiverTest {
         List<Object> entries = List.of("ride arrives in 3 min");
         // A job due now goes through the scheduler's wake-lock flow at once.
         ((MutableStateFlow) manager.deviceStatusHolder.liveEntrySource).setValue(new LiveEntryUpdateJob(entries, 0L));
-        for (int i = 0; i < 100 && received.isEmpty(); i++) {
-            Thread.sleep(20);
-        }
+        Await.until(() -> !received.isEmpty());
 
         assertEquals(entries, received);
     }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Await;
 import unnamed.LiveUpdateRepository;
 import unnamed.SysuiFlagsComponent;
 import unnamed.WearNotificationUtils;
@@ -49,10 +50,7 @@ public final class LiveUpdateActivityTest {
         StreamItem posted = Sdk.getWearManager(application, NotificationsManager.class)
                 .post(new StreamItemData("com.example.rides", "Rides", null, 7, 0, notification, now, now));
         StreamItemIdAndRevision id = WearNotificationUtils.convertRevision(posted.getIdAndRevision());
-        for (int i = 0; repository.findTrayItem(id) == null && i < 100; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Await.until(() -> repository.findTrayItem(id) != null, Duration.ofMillis(100));
 
         LiveUpdateActivity activity = Robolectric.buildActivity(LiveUpdateActivity.class,
                 new Intent(application, LiveUpdateActivity.class).putExtra("streamItemId", id)).setup().get();

@@ -2,12 +2,10 @@ package com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.add
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -19,7 +17,6 @@ import com.google.wear.services.tiles.TilesManager;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,19 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Await;
 import unnamed.ComposeNodes;
 import unnamed.bji;
 
 /** Job 5: the add-tile screen lists the tiles not yet in the carousel and adds the one tapped; a full carousel shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public final class AddTileActivityTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     private static ComponentName provider(TilesManager tiles, String name, boolean multipleInstances) {
         ComponentName component = new ComponentName("com.example.tiles", "com.example.tiles." + name);
         tiles.addTileProvider(new TileProvider(component, null, "Example", name, name, 0, null, multipleInstances));
@@ -75,26 +66,26 @@ public final class AddTileActivityTest {
         // The add-tile screen opens on its own (the home's carousel has not loaded the tiles for it).
         AddTileActivity activity = Robolectric.buildActivity(AddTileActivity.class, new Intent(app, AddTileActivity.class)).setup().get();
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        await(() -> find(content.getRootNode(), "Steps") != null);
+        Await.until(() -> find(content.getRootNode(), "Steps") != null);
         // The title, then the tiles not in the carousel yet and the timer, which may be added again.
         assertEquals(List.of(app.getString(2131820735), "Timer", "Steps"), content.getRootNode().texts());
 
         ((Function0<?>) ComposeNodes.action(find(content.getRootNode(), "Steps"), "clickable")).invoke();
-        await(() -> tiles.getVisibleTiles().size() == 3);
+        Await.until(() -> tiles.getVisibleTiles().size() == 3);
         List<String> stored = new ArrayList<>();
         for (TileInstance tile : tiles.getVisibleTiles()) {
             stored.add(tile.getTileProvider().getTileLabel());
         }
         assertEquals(List.of("Weather", "Timer", "Steps"), stored);
 
-        await(activity::isFinishing);
+        Await.until(activity::isFinishing);
         assertTrue(activity.isFinishing());
 
         // The carousel is full now: opened again, the screen says so above the tile still offered.
         AddTileActivity again = Robolectric.buildActivity(AddTileActivity.class, new Intent(app, AddTileActivity.class)).setup().get();
         ComposeView shownAgain = (ComposeView) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
         String full = app.getString(2131821393);
-        await(() -> shownAgain.getRootNode().texts().contains(full));
+        Await.until(() -> shownAgain.getRootNode().texts().contains(full));
         assertEquals(List.of(app.getString(2131820735), full, "Timer"), shownAgain.getRootNode().texts());
     }
 }
