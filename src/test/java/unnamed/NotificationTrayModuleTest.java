@@ -20,7 +20,6 @@ import com.google.wear.Sdk;
 import com.google.wear.services.notification.NotificationsManager;
 import com.google.wear.services.notification.StreamItemData;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -63,7 +62,7 @@ public final class NotificationTrayModuleTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
         bji.Node root = tray.trayViewModel.getComposeView().getRootNode();
-        Await.until(() -> root.texts().contains("Invoice"), Duration.ofMillis(100));
+        Await.until(() -> root.texts().contains("Invoice"));
         List<String> texts = root.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Lunch?", "At noon", "Invoice", "Due Friday")));
 

@@ -19,8 +19,6 @@ import com.google.wear.services.notification.NotificationsManager;
 import com.google.wear.services.notification.StreamItem;
 import com.google.wear.services.notification.StreamItemData;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +48,7 @@ public final class LiveUpdateActivityTest {
         StreamItem posted = Sdk.getWearManager(application, NotificationsManager.class)
                 .post(new StreamItemData("com.example.rides", "Rides", null, 7, 0, notification, now, now));
         StreamItemIdAndRevision id = WearNotificationUtils.convertRevision(posted.getIdAndRevision());
-        Await.until(() -> repository.findTrayItem(id) != null, Duration.ofMillis(100));
+        Await.until(() -> repository.findTrayItem(id) != null);
 
         LiveUpdateActivity activity = Robolectric.buildActivity(LiveUpdateActivity.class,
                 new Intent(application, LiveUpdateActivity.class).putExtra("streamItemId", id)).setup().get();
