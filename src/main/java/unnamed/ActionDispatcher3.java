@@ -112,7 +112,7 @@ public final class ActionDispatcher3 implements ppt {
          return NotificationCardData.copy(cardData, null, new MessageBody(messageList), null, null, 2097119);
       }
       case 4: {
-         ((ThemeColors)input).getClass();
+         ((ColorScheme2)input).getClass();
          return ((BatteryStateListener)this.source).iconTint;
       }
       case 5: {

@@ -33,8 +33,11 @@ public class BatteryStatusManager extends BroadcastReceiver {
 
     public BatteryStatusManager(Context context) {
         this.context = context;
-        // The broadcast is sticky, so the current state comes back at once.
-        Intent current = context.registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        // The battery broadcast is sticky, so the current state comes back at once; a change of
+        // the power save mode is read with it.
+        IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
+        filter.addAction(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED);
+        Intent current = context.registerReceiver(this, filter);
         if (current != null) {
             onReceive(context, current);
         }
@@ -42,6 +45,12 @@ public class BatteryStatusManager extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (PowerManager.ACTION_POWER_SAVE_MODE_CHANGED.equals(intent.getAction())) {
+            intent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            if (intent == null) {
+                return;
+            }
+        }
         PowerManager powerManager = context.getSystemService(PowerManager.class);
         BatteryChargeState state = BatteryChargeState.fromIntent(intent, powerManager != null && powerManager.isPowerSaveMode());
         batteryLevel = (int) (state.getChargeFraction() * 100);

@@ -152,12 +152,12 @@ public final class NotificationSettingsHelper {
         context.startActivity(intent);
     }
 
-    /** Hands the theater mode's state to the consumer on the UI executor once it is loaded. */
+    /** Hands the theater mode's state to the consumer on the background executor once it is loaded. */
     public final void observeTheaterMode(Consumer consumer) {
         whenLoaded((ofq) ((Modes) this.stateFlow).getPowerSaverMode(), consumer);
     }
 
-    /** Hands the bedtime mode's state to the consumer on the UI executor once it is loaded. */
+    /** Hands the bedtime mode's state to the consumer on the background executor once it is loaded. */
     public final void observeBedtimeMode(Consumer consumer) {
         whenLoaded((ofq) ((Modes) this.stateFlow).getCinemaMode(), consumer);
     }
@@ -172,8 +172,9 @@ public final class NotificationSettingsHelper {
         ((DualHolder) this.host).dispatchEvent(UiEventType.QUICK_SETTINGS_BEDTIME_MODE_ON, new MetricParam[0]);
     }
 
+    /** The consumers set the mode (AppServiceHelper.setEnabled), which must run off the main thread. */
     private void whenLoaded(ofq modeState, Consumer consumer) {
-        modeState.addListener(() -> consumer.accept(Futures.getDone(modeState)), (Executor) ((ExecutorProvider) this.dataSource).getUiExecutor());
+        modeState.addListener(() -> consumer.accept(Futures.getDone(modeState)), (Executor) ((ExecutorProvider) this.dataSource).getBackgroundExecutor());
     }
 
     /**

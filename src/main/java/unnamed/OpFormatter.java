@@ -75,6 +75,9 @@ public final class OpFormatter extends FunctionReference implements Function1 {
             case 14:
                 ((AmbientMode) this.receiver).removeIsActiveListener((Consumer) value);
                 return Unit.INSTANCE;
+            case 15:
+                ((BatterySaverMode) this.receiver).setActiveLevel((Integer) value);
+                return Unit.INSTANCE;
             case 17:
                 ((DoNotDisturbMode) this.receiver).setConfigured((Boolean) value);
                 return Unit.INSTANCE;

@@ -513,9 +513,11 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 }
                 case 15: {
                     // Builds the battery label with separate styles for the digits and the suffix.
-                    SyncContext2 colors = (SyncContext2) first;
-                    NumberTypography typography = (NumberTypography) second;
-                    long color = colors.color;
+                    // The tile's label reads the theme's colour scheme and typography (QssTile):
+                    // on-surface text, numeral digits and a label-style suffix.
+                    ColorScheme2 colors = (ColorScheme2) first;
+                    TypographyTheme typography = (TypographyTheme) second;
+                    long color = colors.onSurface;
                     BatteryChargeState bcs = (BatteryChargeState) this.second;
                     boolean isCharging = bcs.charging;
                     float batteryLevel = bcs.level();
@@ -563,18 +565,18 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     // When String.valueOf(percent) does not appear in the formatted text, the
                     // whole string gets the number style.
                     if (startIndex == -1) {
-                        SyncContext numberStyle = typography.numberStyle;
+                        SyncContext numberStyle = typography.numeralSmall;
                         long size = ((BatteryStateListener) listener).iconSize;
                         FontWeight weight = FontWeight.DEFAULT;
                         TextStyle style = TextStyle.copy(numberStyle.style, color, size, weight, 65528);
                         list = Collections.singletonList(new AnnotatedString.Range(
                                 style, 0, format.length(), ""));
                     } else {
-                        SyncContext numberStyle = typography.numberStyle;
+                        SyncContext numberStyle = typography.numeralSmall;
                         BatteryStateListener batteryListener = (BatteryStateListener) listener;
                         FontWeight weight = FontWeight.DEFAULT;
                         TextStyle style = TextStyle.copy(numberStyle.style, color, batteryListener.iconSize, weight, 65528);
-                        SyncContext suffixStyle = typography.suffixStyle;
+                        SyncContext suffixStyle = typography.labelMedium;
                         TextStyle style2 = TextStyle.copy(suffixStyle.style, color, batteryListener.textSize, weight, 65528);
                         AnnotatedString.Range[] ranges = new AnnotatedString.Range[]{
                                 new AnnotatedString.Range(style, startIndex, endIndex, ""),

@@ -908,7 +908,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 }
                 case 100:
                     // The watch's modes, read through the platform's mode manager on the graph's executors.
-                    return new WearModesBackend(new com.google.wear.modes.ModeManager(),
+                    return new WearModesBackend(new com.google.wear.modes.ModeManager((Context) component.contextProvider.get()),
                             (ExecutorProvider) component.executorFactoryProvider.get());
                 case 118: {
                     // The display's state, from the display manager, in the application scope.

@@ -1,17 +1,25 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.ContentObserver;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.provider.Settings;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,13 +32,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped. */
+/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped, and whose mode buttons' confirms turn their modes on. */
 @RunWith(RobolectricTestRunner.class)
 public final class QssTrayControllerTest {
     @Test
     public void panelsSoundButtonFollowsBluetoothAudio() throws InterruptedException {
         // A watch without speakers.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.audio.output", false);
+        // It runs on its battery; its power service turns battery saver on, and tells of it, when the battery saver setting is.
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
+        ContentResolver resolver = application.getContentResolver();
+        resolver.registerContentObserver(Settings.Global.getUriFor("low_power"), false, new ContentObserver(null) {
+            @Override
+            public void onChange(boolean selfChange) {
+                shadowOf(application.getSystemService(PowerManager.class)).setIsPowerSaveMode(Settings.Global.getInt(resolver, "low_power", 0) == 1);
+                application.sendBroadcast(new Intent(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED));
+            }
+        });
         am activity = Robolectric.buildActivity(am.class).setup().get();
         SysuiFlagsComponent component = (SysuiFlagsComponent) dzc.D(RuntimeEnvironment.getApplication());
         ActivityModule graph = new ActivityModule(component, new AmbientModule(component), new ComposeButtonProviderModule(), activity);
@@ -40,6 +59,9 @@ public final class QssTrayControllerTest {
         ModuleBus bus = (ModuleBus) graph.moduleBusProvider.get();
         module.attachViewManager(new AppServiceHelper(bus), root);
         module.attachModuleBus(bus, root);
+        // The home's theater mode and bedtime modules publish their mode on the bus.
+        ((ModuleController) graph.theaterModeProvider.get()).registerRegistrar(bus);
+        ((ModuleController) graph.bedtimeModeProvider.get()).registerRegistrar(bus);
         shadowOf(Looper.getMainLooper()).idle();
 
         // The tray's controller holds the button repository's flow (built before the Compose panel).
@@ -71,7 +93,41 @@ public final class QssTrayControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         bji.Node dialog = node(panel.getRootNode(), activity.getString(2131820836));
         assertNotNull("the dnd dialog shows its title", dialog);
-        // The dialog holds its icon, title, text and items, then its confirm and dismiss buttons.
+        confirm(dialog);
+        // The mode is read on the background executor, then the button follows it.
+        await(() -> buttons.getButtonState(dnd).isButtonOn);
+
+        // Theater mode, bedtime and battery saver, tapped and confirmed, turn on, and so does each button.
+        String theater = activity.getString(R.string.quickactions_theater);
+        String bedtime = activity.getString(R.string.quickactions_bedtime_mode);
+        String battery = activity.getString(R.string.quickactions_battery);
+        for (String id : new String[] {theater, bedtime, battery}) {
+            Object[] button = toggle(panel.getRootNode(), id);
+            ((Function1<Object, ?>) button[2]).invoke(!(Boolean) button[0]);
+            String title = activity.getString(id == theater ? 2131821389 : id == bedtime ? 2131820643 : 2131820640);
+            shadowOf(Looper.getMainLooper()).idle();
+            confirm(node(panel.getRootNode(), title));
+        }
+        // Each mode is set on the background executor, then its button follows.
+        await(() -> buttons.getButtonState(theater).isButtonOn && buttons.getButtonState(bedtime).isButtonOn && buttons.getButtonState(battery).isButtonOn);
+        assertEquals(1, Settings.Global.getInt(resolver, "theater_mode_on", 0));
+        assertEquals(1, Settings.Global.getInt(resolver, "low_power", 0));
+    }
+
+    /** Idles the main looper until the background work shows its result. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        while (!done.getAsBoolean()) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * Clicks the confirm button of a mode entry dialog (it holds its icon, title, text and items, then its confirm and
+     * dismiss buttons), which hides the dialog 100 ms later; theater mode's confirm fades in a dialog of its own, and
+     * sets the mode when the fade ends.
+     */
+    private static void confirm(bji.Node dialog) {
         bji.Node confirm = dialog.children.get(dialog.children.size() - 2);
         List<but> elements = new ArrayList<>();
         ((but) confirm.modifier).elements(elements);
@@ -80,18 +136,7 @@ public final class QssTrayControllerTest {
                 ((androidx.compose.foundation.ClickableElement) element).onClick.invoke();
             }
         }
-        // The mode is read on the background executor, then the button follows it.
-        for (int i = 0; i < 100 && !buttons.getButtonState(dnd).isButtonOn; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(buttons.getButtonState(dnd).isButtonOn);
-        // Theater mode, touch lock and battery saver, tapped in turn, each open their own dialog.
-        for (int id : new int[] {R.string.quickactions_theater, R.string.quickactions_touch_lock, R.string.quickactions_battery}) {
-            Object[] button = toggle(panel.getRootNode(), activity.getString(id));
-            ((Function1<Object, ?>) button[2]).invoke(!(Boolean) button[0]);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The node under node that holds a child node of this text. */

@@ -1,6 +1,8 @@
 // Stand-in for the watch platform's mode manager: holds each mode and the support status of each mode class.
 package com.google.wear.modes;
 
+import android.content.Context;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,15 +11,21 @@ import java.util.function.BiConsumer;
 
 public final class ModeManager {
     private final AmbientMode ambientMode = new AmbientMode();
-    private final BatterySaverMode batterySaverMode = new BatterySaverMode();
+    private final BatterySaverMode batterySaverMode;
     private final BedtimeMode bedtimeMode = new BedtimeMode();
     private final DowntimeMode downtimeMode = new DowntimeMode();
     private final SchoolMode schoolMode = new SchoolMode();
     private final TouchLockMode touchLockMode = new TouchLockMode();
     private final DoNotDisturbMode doNotDisturbMode = new DoNotDisturbMode();
-    private final TheaterMode theaterMode = new TheaterMode();
+    private final TheaterMode theaterMode;
     private final Map<Class<?>, Integer> supportStatus = new HashMap<>();
     private final Map<BiConsumer<Class<?>, Integer>, Executor> supportListeners = new LinkedHashMap<>();
+
+    /** The modes that the platform keeps in its settings write them through the context's resolver. */
+    public ModeManager(Context context) {
+        batterySaverMode = new BatterySaverMode(context.getContentResolver());
+        theaterMode = new TheaterMode(context.getContentResolver());
+    }
 
     public AmbientMode getAmbientMode() { return ambientMode; }
     public BatterySaverMode getBatterySaverMode() { return batterySaverMode; }
