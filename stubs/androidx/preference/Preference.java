@@ -175,7 +175,16 @@ public class Preference {
         summaryView.setId(android.R.id.summary);
         text.addView(summaryView);
         row.addView(text);
+        View widget = onCreateWidget();
+        if (widget != null) {
+            row.addView(widget);
+        }
         return row;
+    }
+
+    /** The widget at the row's end: none for a plain row; a checkable one shows its checkbox, radio button or switch. */
+    protected View onCreateWidget() {
+        return null;
     }
 
     /** onBindViewHolder: shows the title, summary and icon, and makes the row clickable. */

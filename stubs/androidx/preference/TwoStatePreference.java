@@ -4,7 +4,9 @@ package androidx.preference;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.Checkable;
+import android.widget.CompoundButton;
 import unnamed.efh;
 
 public class TwoStatePreference extends Preference {
@@ -45,6 +47,19 @@ public class TwoStatePreference extends Preference {
         if (callChangeListener(newValue)) {
             k(newValue);
         }
+    }
+
+    /** A checkbox under the id the binding below looks up; the row takes the clicks. */
+    @Override
+    protected View onCreateWidget() {
+        return widget(new CheckBox(j), android.R.id.checkbox);
+    }
+
+    protected static View widget(CompoundButton button, int id) {
+        button.setId(id);
+        button.setClickable(false);
+        button.setFocusable(false);
+        return button;
     }
 
     @Override

@@ -3,11 +3,18 @@ package com.google.android.clockwork.common.wearable.wearmaterial.preference;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Switch;
 
 import androidx.preference.TwoStatePreference;
 
 public class WearSwitchPreference extends TwoStatePreference {
     public WearSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected View onCreateWidget() {
+        return widget(new Switch(j), android.R.id.toggle);
     }
 }

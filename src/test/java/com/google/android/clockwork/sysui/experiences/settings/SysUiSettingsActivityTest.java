@@ -1,12 +1,15 @@
 package com.google.android.clockwork.sysui.experiences.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 25: the general settings show the unread dot switch; turning it off writes the system setting. */
+/** Job 25: the general settings show the unread dot switch, on; turning it off writes the system setting and shows it off. */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiSettingsActivityTest {
     @Test
@@ -28,9 +31,12 @@ public final class SysUiSettingsActivityTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
+        // The row's switch shows the dot on, then off.
+        assertTrue(((Checkable) row.findViewById(android.R.id.toggle)).isChecked());
         row.performClick();
 
         assertEquals(0, Settings.System.getInt(activity.getContentResolver(), "unread_notification_dot_indicator", 1));
+        assertFalse(((Checkable) row.findViewById(android.R.id.toggle)).isChecked());
     }
 
     @Test
