@@ -14,7 +14,11 @@ public final class RetailProxyLauncherIconDao implements RetailProxyLauncherIcon
 
     @Override
     public final void upsert(RetailProxyLauncherIconRoomEntity entity) {
-        // The adapter's INSERT OR REPLACE makes the insert an upsert.
-        this.insertAdapter.insert(this.database.connection(), entity);
+        // The adapter's INSERT OR REPLACE makes the insert an upsert; written in a transaction, so
+        // that the table's observers are told (CollectionUtils.r).
+        CollectionUtils.r(this.database, false, true, connection -> {
+            this.insertAdapter.insert((DatabaseConnection) connection, entity);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }
