@@ -53,7 +53,9 @@ import unnamed.dzc;
 public final class AllAppsLauncherActivityTest {
     @Test
     public void listsInstalledAppsSortedAndStartsTheTappedOne() throws Exception {
-        // As the device has it: four apps with one launcher activity each, installed out of label order.
+        // As the device has it: four apps with one launcher activity each, installed out of label order
+        // once the start has registered the launcher's package callback (on its background thread).
+        Await.until(() -> !((List<?>) ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowLauncherApps.class, "callbacks")).isEmpty());
         List<String> labels = new ArrayList<>();
         for (String label : new String[] {"Stopwatch", "Alarm", "Maps", "Calendar"}) {
             labels.add(install("com.example." + label.toLowerCase(), label));
