@@ -6,6 +6,10 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps the latest tile details as a state flow derived from the visible tiles and shared in its
@@ -28,7 +32,9 @@ public final class TileDetailsRepositoryImpl implements Dumpable {
         this.scope = pqs.ak(eac.A(new pxh(), dispatcher));
 
         SwitchLambda2 allDepsTrigger = new SwitchLambda2(7);
-        StateFlow visibleTiles = repository.visibleTilesFlow;
+        // The details start from no tiles, so the tiles the repository already holds when this
+        // collection starts (loaded before it) are a change too, not a first value left unpaired.
+        Flow visibleTiles = FlowKt.onStart(repository.visibleTilesFlow, (out, next) -> ((FlowCollector) out).emit(new TilesWithEvent(null), (Continuation) next));
         AppTileComposablesHelper processedTiles = new AppTileComposablesHelper(visibleTiles, allDepsTrigger, null, 3);
         pyz indexedTiles = new pyz(processedTiles);
         StateMachineContinuation stateMachine = new StateMachineContinuation(this, null, 1);
