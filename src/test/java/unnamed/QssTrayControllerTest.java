@@ -95,7 +95,7 @@ public final class QssTrayControllerTest {
         assertNotNull("the dnd dialog shows its title", dialog);
         confirm(dialog);
         // The mode is read on the background executor, then the button follows it.
-        await(() -> buttons.getButtonState(dnd).isButtonOn);
+        Await.until(() -> buttons.getButtonState(dnd).isButtonOn);
 
         // Theater mode, bedtime and battery saver, tapped and confirmed, turn on, and so does each button.
         String theater = activity.getString(R.string.quickactions_theater);
@@ -109,17 +109,9 @@ public final class QssTrayControllerTest {
             confirm(node(panel.getRootNode(), title));
         }
         // Each mode is set on the background executor, then its button follows.
-        await(() -> buttons.getButtonState(theater).isButtonOn && buttons.getButtonState(bedtime).isButtonOn && buttons.getButtonState(battery).isButtonOn);
+        Await.until(() -> buttons.getButtonState(theater).isButtonOn && buttons.getButtonState(bedtime).isButtonOn && buttons.getButtonState(battery).isButtonOn);
         assertEquals(1, Settings.Global.getInt(resolver, "theater_mode_on", 0));
         assertEquals(1, Settings.Global.getInt(resolver, "low_power", 0));
-    }
-
-    /** Idles the main looper until the background work shows its result. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        while (!done.getAsBoolean()) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.google.android.clockwork.sysui.experiences.charging.ui.composable;
 
+import unnamed.Await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -39,15 +40,6 @@ public final class ChargingComposeActivityTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, status));
     }
 
-    /** Runs the main looper until the view model's background collectors have published what the screen waits for. */
-    private static void await(Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.get(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void showsTheChargeDateAndNextAlarmAndClosesWhenUnplugged() throws Exception {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_provisioned", 1);
@@ -57,11 +49,11 @@ public final class ChargingComposeActivityTest {
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Supplier<List<String>> texts = () -> content.getRootNode().texts();
         String today = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(Instant.now().atZone(ZoneId.systemDefault()));
-        await(() -> texts.get().contains("42%"));
+        Await.until(() -> texts.get().contains("42%"));
         assertTrue(texts.get().toString(), texts.get().contains("42%") && texts.get().contains(today));
 
         battery(97, BatteryManager.BATTERY_PLUGGED_WIRELESS, BatteryManager.BATTERY_STATUS_FULL);
-        await(() -> texts.get().contains("97%"));
+        Await.until(() -> texts.get().contains("97%"));
         assertTrue(texts.get().toString(), texts.get().contains("97%"));
 
         // An alarm set while the screen is open: the system announces the next alarm clock.
@@ -70,12 +62,12 @@ public final class ChargingComposeActivityTest {
                 PendingIntent.getBroadcast(activity, 0, new Intent("alarm"), PendingIntent.FLAG_IMMUTABLE));
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AlarmManager.ACTION_NEXT_ALARM_CLOCK_CHANGED));
         String alarmTime = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(alarm.atZone(ZoneId.systemDefault()));
-        await(() -> texts.get().contains(alarmTime));
+        Await.until(() -> texts.get().contains(alarmTime));
         assertTrue(texts.get().toString(), texts.get().contains(alarmTime));
         assertFalse(activity.isFinishing());
 
         battery(97, 0, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        await(() -> { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); return activity.isFinishing(); });
+        Await.until(() -> { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); return activity.isFinishing(); });
         assertTrue(activity.isFinishing());
     }
 }

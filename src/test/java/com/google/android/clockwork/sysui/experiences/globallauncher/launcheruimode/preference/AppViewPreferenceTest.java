@@ -1,5 +1,6 @@
 package com.google.android.clockwork.sysui.experiences.globallauncher.launcheruimode.preference;
 
+import unnamed.Await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,10 +55,7 @@ public final class AppViewPreferenceTest {
         ((Preference) fragment.d().findPreference("app_view_list_option")).performClick();
 
         // The mode manager persists the change on its own scope; the launcher reads the same manager.
-        for (int i = 0; i < 100 && Settings.Global.getInt(application.getContentResolver(), "wear_launcher_ui_mode", -1) != 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Await.until(() -> Settings.Global.getInt(application.getContentResolver(), "wear_launcher_ui_mode", -1) == 0);
         assertEquals(0, Settings.Global.getInt(application.getContentResolver(), "wear_launcher_ui_mode", -1));
         assertEquals(0, ((GlobalSettingLauncherUiModeManager) ((SysuiFlagsComponent) dzc.D(application)).launcherUiModeManagerProvider.get()).getCurrentMode());
         // The rows' radio buttons show the list chosen.
