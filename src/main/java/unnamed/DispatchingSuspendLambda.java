@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.StateFlow;
  *
  * <p>Written: kind 0, AllAppsViewStateHolder#appUpdates (below); kind 8, AppViewPreference#collectUiModeFlow (collects the launcher UI mode and
  * updates the preference's summary). The other kinds (1 all-apps updates; 2 to 5 launcher icon
- * database writes; 7 external setting changes; 15, 16 tiles indicator icons; 17 theme overlay
- * animation; 20 live space gestures) are not written yet and fail when run. The same kinds stand
- * in LauncherCoroutine, where the tile management events' (9) and settled tile page names' (11)
- * callers point.
+ * database writes; 7 external setting changes; 15, 16 tiles indicator icons; 20 live space
+ * gestures) are not written yet and fail when run. The same kinds stand in LauncherCoroutine,
+ * where the tile management events' (9), settled tile page names' (11) and theme overlay
+ * animation's (17) callers point.
  */
 public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;

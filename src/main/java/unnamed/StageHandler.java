@@ -23,6 +23,12 @@ public final class StageHandler implements ppi {
     public final Object a() {
         ThemeChangeTransitionManager manager = this.manager;
         if (this.kind == 7) {
+            // As with a change without new overlays: before SysUi's trays are up (the theme loaded
+            // at the start) there is no transition.
+            if (!manager.allTraysInitialized) {
+                Logger2.debug("ThemeChangeTransitionManager", "SysUi not initialized yet; ignoring theme change.");
+                return Unit.INSTANCE;
+            }
             SystemThemeSettingsActivity settingsActivity = manager.getSettingsActivity;
             boolean fromSettings = settingsActivity != null
                     && settingsActivity.getLifecycle().getCurrentState().isAtLeast(dzf.State.RESUMED);

@@ -340,10 +340,10 @@ public final class SwitchingProvider implements Provider2 {
                         new RecentsPublisher(new DoNotDisturbStatus(false)), c.batteryDependency());
             case 214:
                 // The dynamic colour overlay: the watch face's colours, the activity's theme
-                // settings and theme change transition; both of its flags off.
+                // settings and the process's theme change transition; both of its flags off.
                 return new DynamicColorOverlayModule(new WatchFaceColorModel((DualHolder) c.dualHolderProvider.get(), activity),
                         (ColorThemeSettings) moduleImpl.themeSettingsProvider.get(), c.flagProvider, c.flagProvider,
-                        AppServiceHelper.getInstance(), executors(), (FlowLifecycle) moduleImpl.themeTransitionProvider.get(),
+                        AppServiceHelper.getInstance(), executors(), (FlowLifecycle) c.themeTransitionBinding.get(),
                         moduleImpl.createNotifier(), (android.content.SharedPreferences) c.sharedPreferencesProvider.get());
             case 232: {
                 // No mode asks for a long initialization; the module waits 5 s (its fixed delay);
@@ -354,7 +354,7 @@ public final class SwitchingProvider implements Provider2 {
                         activity.getSystemService(android.view.WindowManager.class), activity.getSystemService(KeyguardManager.class),
                         activity.getSystemService(android.app.AlarmManager.class), clock, (EventLogger2) c.eventLoggerProvider.get(),
                         new ModalTransitionImpl(scope), (ColorThemeSettings) moduleImpl.themeSettingsProvider.get(),
-                        (FlowLifecycle) moduleImpl.themeTransitionProvider.get(), c.flagProvider, scope, c.flagProvider)),
+                        (FlowLifecycle) c.themeTransitionBinding.get(), c.flagProvider, scope, c.flagProvider)),
                         Collections.emptySet(), () -> 5000L, false, scope);
             }
             case 195:

@@ -349,6 +349,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 tetherTitleOverrideBinding = new SwitchingProvider(self, 258);
     public final Provider2 tetherConfigClientBinding = new SwitchingProvider(self, 259);
     public final Provider2 colorThemeSettingsBinding = new ScopedProvider(new SwitchingProvider(self, 260));
+    /** The theme change transition over those settings, on the UI executor: one per process, told by the home when its trays are up. */
+    public final Provider2 themeTransitionBinding;
     public final Provider2 recentsSettingsRepositoryProvider = new SwitchingProvider(self, 261);
     /** The tutorials' configurations, as the tutorials settings list them. */
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
@@ -437,6 +439,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
+        this.themeTransitionBinding = new ScopedProvider(() -> new ThemeChangeTransitionManager(this.application, this.application.getSystemService(android.app.KeyguardManager.class),
+                (DualHolder) this.dualHolderProvider.get(), new AlarmScheduler(this.application.getSystemService(android.app.AlarmManager.class), (Clock2) this.clockProvider.get()),
+                (ColorThemeSettings) colorThemeSettingsBinding.get(), kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) ((ExecutorProvider) this.executorFactoryProvider.get()).getUiExecutor())));
     }
 
     /** The application's battery state, kept from the sticky battery broadcast: one for the graph. */
@@ -453,6 +458,30 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 new BatteryRemoteEventSender(new SysUiRemoteEventMessenger(
                         new com.google.wear.services.remoteevents.RemoteEventsManager(), executors.getBackgroundExecutor()), executors),
                 (BatteryStatusManager) batteryStatusManagerProvider.get(), (SessionScope) appScopeProvider.get());
+    }
+
+    /**
+     * The startup task of the system theme: over the process's theme settings (case 260), which it
+     * loads from the stored theme and then follows (the theme setting and flag), with the theme
+     * change overlay and transition; on the UI executor. Dynamic colour is supported on first boot
+     * (its launch flag, gating this path: on).
+     */
+    DynamicColorInitializer dynamicColorInitializer() {
+        ColorThemeSettings settings = (ColorThemeSettings) colorThemeSettingsBinding.get();
+        ExecutorProvider executors = (ExecutorProvider) executorFactoryProvider.get();
+        SessionScope scope = (SessionScope) appScopeProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher ui = kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executors.getUiExecutor());
+        android.app.KeyguardManager keyguard = application.getSystemService(android.app.KeyguardManager.class);
+        android.view.WindowManager windows = application.getSystemService(android.view.WindowManager.class);
+        android.app.AlarmManager alarms = application.getSystemService(android.app.AlarmManager.class);
+        AlarmScheduler delay = new AlarmScheduler(alarms, (Clock2) clockProvider.get());
+        ThemeChangeTransitionManager transition = (ThemeChangeTransitionManager) themeTransitionBinding.get();
+        ModalTransition fade = new ModalTransitionImpl(scope);
+        TrayInitializationOverlayController tray = new TrayInitializationOverlayController(application, windows, keyguard, alarms,
+                (Clock2) clockProvider.get(), (EventLogger2) eventLoggerProvider.get(), fade, settings, transition, flagProvider, scope, flagProvider);
+        return new DynamicColorInitializer(application, (SharedPreferences) sharedPreferencesProvider.get(), () -> true, settings,
+                new ThemeChangeOverlayController(application, transition, delay, tray, (ColorwayFactory) colorConfigProvider.get(),
+                        new ColorTileViewFactory(() -> application), settings, executors, windows, keyguard, fade, ui), 0);
     }
 
     /** The application's context, as the hint overlay factories take it. */
@@ -846,7 +875,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             new PersonalContextSupportMonitor((Context) component.contextProvider.get(),
                                     (WearSdkNotificationBackend) component.wearSdkBackendProvider.get(), component.getDependencies(),
                                     (ActionDispatcher6) component.actionDispatcherProvider.get(),
-                                    (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()));
+                                    (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
+                            component.dynamicColorInitializer());
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's

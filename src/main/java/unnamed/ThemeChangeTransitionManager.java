@@ -165,7 +165,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
             }
             case 1:
             case 2: {
-                WearableControllerProvider.k(pqs.ak(animationScheduler), "ThemeChangeTransitionManager#waitForShowOverlayAnimation", null, new DispatchingSuspendLambda(this, stage2, null, 17), 6);
+                WearableControllerProvider.k(pqs.ak(animationScheduler), "ThemeChangeTransitionManager#waitForShowOverlayAnimation", null, new LauncherCoroutine(this, stage2, null, 17), 6);
                 return;
             }
             case 3:

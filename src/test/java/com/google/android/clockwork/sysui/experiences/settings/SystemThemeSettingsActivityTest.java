@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 import unnamed.ColorSchemeFactory;
 import unnamed.ColorwayConfig;
 
-/** Job 27: choosing a preset theme writes the theme settings, and the preset is checked again on reopening. */
+/** Job 27: choosing a preset theme, then "No themes", writes the theme settings, and each is checked again on reopening. */
 @RunWith(RobolectricTestRunner.class)
 public final class SystemThemeSettingsActivityTest {
     @Test
@@ -49,6 +49,16 @@ public final class SystemThemeSettingsActivityTest {
         activity.finish();
         SystemThemeSettingsActivity reopened = open();
         assertTrue(((Checkable) find(reopened.findViewById(android.R.id.content), name)).isChecked());
+
+        // "No themes" turns dynamic colour off; the theme settings load that, so it is checked on reopening.
+        String noThemes = reopened.getString(unnamed.R.string.theme_settings_no_themes_title);
+        find(reopened.findViewById(android.R.id.content), noThemes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, Settings.Global.getInt(resolver, "dynamic_color_theme_enabled", 1));
+        reopened.finish();
+        View content = open().findViewById(android.R.id.content);
+        assertTrue(((Checkable) find(content, noThemes)).isChecked());
+        assertFalse(((Checkable) find(content, name)).isChecked());
     }
 
     private static SystemThemeSettingsActivity open() {
