@@ -428,17 +428,11 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     // Whether the notification tray has been initialised, which the initialization tracker
     // watches: one per activity.
     trayInitializationStateProvider = oov.a(() -> new RecentsPublisher());
-    // The system theme settings over the theme's colour schemes (both theme flags off), and the
-    // theme change transition on the UI executor (the host has no Main dispatcher): one per activity.
+    // The system theme settings over the theme's colour schemes (both theme flags off): one per activity.
     themeSettingsProvider = oov.a(() -> new ColorThemeSettings(activity.getContentResolver(),
         (ColorwayFactory) component.colorConfigProvider.get(), component.flagProvider, component.flagProvider,
         AppServiceHelper.getInstance(), (ExecutorProvider) component.executorProvider.get(),
         (SessionScope) component.appScopeProvider.get()));
-    themeTransitionProvider = oov.a(() -> new ThemeChangeTransitionManager(activity.getApplication(),
-        activity.getSystemService(android.app.KeyguardManager.class), (DualHolder) component.dualHolderProvider.get(),
-        new AlarmScheduler(activity.getSystemService(android.app.AlarmManager.class), (Clock2) component.clockProvider.get()),
-        (ColorThemeSettings) themeSettingsProvider.get(), kotlinx.coroutines.ExecutorsKt.from(
-            (java.util.concurrent.Executor) ((ExecutorProvider) component.executorProvider.get()).getUiExecutor())));
   }
 
   /**
@@ -1292,5 +1286,4 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   public final Provider2 dumpablesProvider;
   public final Provider2 trayInitializationStateProvider;
   public final Provider2 themeSettingsProvider;
-  public final Provider2 themeTransitionProvider;
 }
