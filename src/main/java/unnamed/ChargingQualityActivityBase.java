@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class ChargingQualityActivityBase extends BaseActivity implements GeneratedComponentManager
+public class ChargingQualityActivityBase extends am implements GeneratedComponentManager
 {
     private final Object componentLock;
     private volatile ActivityComponentManager componentManager;
@@ -35,6 +35,11 @@ public class ChargingQualityActivityBase extends BaseActivity implements Generat
             }
         }
         return this.componentManager;
+    }
+
+    /** The component manager, as the injector (InjectionDispatcher kind 15) reads it. */
+    public final onc ca() {
+        return this.componentManager();
     }
     
     protected void onCreate(final Bundle bundle) {

@@ -26,6 +26,9 @@ public final class ChargingQualityViewModel extends ViewModel {
      */
     public static final Duration DEBOUNCE_DELAY = Duration.ofSeconds(2L);
 
+    /** The extra the screen is opened with (ChargingQualityLauncher): its trigger's code, SharedUiUtils.toOrdinalCode. */
+    public static final String EXTRA_TRIGGER = "charger_trigger";
+
     public final WearSysuiHelper systemState;
     public final ChargerMisalignmentSensorListener batteryLevel;
     public final BatteryStatusManager timeSource;
@@ -54,6 +57,13 @@ public final class ChargingQualityViewModel extends ViewModel {
         this.batteryScope = CoroutineScopeKt.plus(ViewModelScopes.viewModelScope(this), appContext);
         this.backgroundContext = backgroundContext;
         this.savedState = savedState;
+        // The trigger the screen was opened for is shown until the reports below resolve their own
+        // (the screen closes once nothing is shown).
+        for (ChargerTrigger trigger : new ChargerTrigger[] {UnsupportedChargerTrigger.INSTANCE, MoistureTrigger.INSTANCE, MisalignedChargerTrigger.INSTANCE}) {
+            if (Integer.valueOf(SharedUiUtils.toOrdinalCode(trigger)).equals(savedState.get(EXTRA_TRIGGER))) {
+                setChargingQuality(trigger);
+            }
+        }
         WearableControllerProvider.k(this.batteryScope, "ChargingQualityViewModel#batteryLevelCollect", null,
                 new ViewStateSuspendLambda(this, null, 8), 6);
         WearableControllerProvider.k(this.batteryScope, "ChargingQualityViewModel#systemStateCollect", null,

@@ -326,7 +326,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 addTileHolderProvider = new SwitchingProvider(self, 236);
     public final Provider2 supervisedProvider = new SwitchingProvider(self, 237);
     public final Provider2 sysuiHelperProvider = new SwitchingProvider(self, 238);
-    public final Provider2 ledgerProvider = new SwitchingProvider(self, 239);
+    public final Provider2 ledgerProvider = new ScopedProvider(new SwitchingProvider(self, 239));
     public final Provider2 qualityOptionProvider = new SwitchingProvider(self, 240);
     public final Provider2 chargingStateProvider = new SwitchingProvider(self, 241);
     public final Provider2 chargingActivityProvider = new ScopedProvider(new SwitchingProvider(self, 242));
@@ -385,7 +385,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 sessionScopeProvider = new SwitchingProvider(self, 271);
     public final Provider2 overlayFactoryProvider = new SwitchingProvider(self, 272);
     // The charging quality callback service's bindings (ChargingQualityServiceBase reads them).
-    public final Provider2 wearSysuiHelperProvider = new SwitchingProvider(self, 273);
+    public final Provider2 wearSysuiHelperProvider = new ScopedProvider(new SwitchingProvider(self, 273));
     public final Provider2 ignoreStatusProvider = new SwitchingProvider(self, 274);
     public final Provider2 statusHolderProvider = new SwitchingProvider(self, 275);
     // The activity graph's sources (ActivityModule reads them).
@@ -1904,15 +1904,45 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The tutorial's flags (tutorial enabled, multi-chapter, What's New): off.
                     return Boolean.FALSE;
                 case 195: {
-                    // The charger misalignment sensor's module, off with its flags (a plain watch);
-                    // its rate limit flags are numbers: 1 event per 60 s (chosen).
-                    Context context = (Context) component.contextProvider.get();
-                    Provider2 off = component.flagProvider;
-                    return new ChargerMisalignmentModule(false, new ChargerMisalignmentSensorListener(context, off, off,
-                            (Provider2) () -> 1L, (Provider2) () -> 60L,
-                            Optional.empty(), () -> android.os.Build.HARDWARE, new android.os.Handler(android.os.Looper.getMainLooper()),
-                            (SessionScope) component.appScopeProvider.get()));
+                    // The charger misalignment sensor's module over the graph's listener (case 239),
+                    // which it registers once the trays are initialised (false: it registers).
+                    return new ChargerMisalignmentModule(false, (ChargerMisalignmentSensorListener) component.ledgerProvider.get());
                 }
+                case 239: {
+                    // The charger misalignment sensor's listener, one for the graph: the home's module
+                    // (case 195) registers it, the charging quality view model reads its state. Its
+                    // flags (readings taken, their rate limit) are on (no default in the code); the
+                    // limit is 1 event per 60 s (chosen). A misaligned reading opens the charging
+                    // quality screen for that trigger (ValueSupplier kind 4) from the application.
+                    Context context = (Context) component.contextProvider.get();
+                    Provider2 on = () -> Boolean.TRUE;
+                    ChargingQualityLauncher launcher = trigger -> new ContextIntentLauncher(context).launch(new android.content.Intent(context,
+                            com.google.android.wearable.sysui.experiences.chargingquality.ui.composable.ChargingQualityActivity.class)
+                            .putExtra(ChargingQualityViewModel.EXTRA_TRIGGER, SharedUiUtils.toOrdinalCode(trigger)));
+                    return new ChargerMisalignmentSensorListener(context, on, on, (Provider2) () -> 1L, (Provider2) () -> 60L,
+                            Optional.empty(), new ValueSupplier(launcher, 4), new android.os.Handler(android.os.Looper.getMainLooper()),
+                            (SessionScope) component.appScopeProvider.get());
+                }
+                case 273:
+                    // The charging quality system state (a state flow that starts empty, with the clock
+                    // that stamps each report), one for the graph: the callback service writes it and
+                    // the charging quality view model reads it (case 238).
+                    return new WearSysuiHelper(null, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), component.clockProvider.get());
+                case 238:
+                    return component.wearSysuiHelperProvider.get();
+                case 274:
+                    // Whether the callback leaves the tracked statuses unwritten: no (no default in the code).
+                    return Boolean.FALSE;
+                case 275:
+                    // The tracked statuses are written on the UI executor.
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());
+                case 240:
+                case 208:
+                    // The charging quality service the view model's events go to, and the charging
+                    // quality screen's optional dependency: the host has none.
+                    return Optional.empty();
+                case 209:
+                    return new ChargingQualityDependency();
                 case 196:
                     return new UnreadNotificationCountSubscriber();
                 case 197:

@@ -1446,7 +1446,7 @@ class WatchUiCoordinator {
         (secondary as EventDispatcher2).dispatch(*ibls)
     }
 
-    fun sendChargingQuality(chargingQuality: ChargingQuality) {
+    fun sendChargingQuality(chargingQuality: ChargingQuality?) {
         WearableControllerProvider.k(
             TaskScope(primary as SessionScope),
             "sendChargingQualityEvent",

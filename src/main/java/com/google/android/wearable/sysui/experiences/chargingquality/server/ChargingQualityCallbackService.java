@@ -1,5 +1,8 @@
 package com.google.android.wearable.sysui.experiences.chargingquality.server;
 
+import android.content.Intent;
+import android.os.IBinder;
+
 import unnamed.ChargingQualityCallback;
 import unnamed.ChargingQualityServiceBase;
 import unnamed.ExecutorProvider;
@@ -16,4 +19,10 @@ public class ChargingQualityCallbackService extends ChargingQualityServiceBase {
     public ChargingQualityCallback callback;
     public SignatureChecker signatureChecker;
     public boolean chargingQualityStatesEnabled;
+
+    /** The callback's binder: its callers checked against the platform's signer, their updates taken on the service executor. */
+    @Override
+    public IBinder onBind(Intent intent) {
+        return callback.binder(executor.getServiceExecutor(), signatureChecker);
+    }
 }
