@@ -29,10 +29,16 @@ public abstract class bd {
     private int state;
     boolean stateSaved;
     private boolean executing;
+    /** Pops the back stack on a back press while it holds an entry. */
+    private final BackEventCallback backCallback = new BackEventCallback(this::popBackStackImmediate);
 
     protected bd(Activity2 host, aj parent) {
         this.hostCallback = host;
         this.parentFragment = parent;
+        backCallback.setEnabled(false);
+        if (parent == null && host != null) {
+            host.backDispatcher.add(backCallback);
+        }
     }
 
     /** isLoggingEnabled. */
@@ -138,6 +144,7 @@ public abstract class bd {
 
     private bm popOne() {
         bm record = backStack.remove(backStack.size() - 1);
+        backCallback.setEnabled(!backStack.isEmpty());
         for (int i = record.ops.size() - 1; i >= 0; i--) {
             bl op = record.ops.get(i);
             switch (op.cmd) {
@@ -236,6 +243,7 @@ public abstract class bd {
         }
         if (transaction.addToBackStack) {
             backStack.add(record);
+            backCallback.setEnabled(true);
         }
     }
 

@@ -15,6 +15,8 @@ public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner,
     private final eat defaultFactory = new eat();
     /** The activity result registry. */
     public final ResultRegistry g = new ResultRegistry();
+    /** The back dispatch (getOnBackPressedDispatcher): a back press goes to its last enabled callback, else finishes. */
+    public final BackCallbackRegistry backDispatcher = new BackCallbackRegistry();
 
     {
         registry = g;
@@ -135,6 +137,13 @@ public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner,
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!g.dispatch(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.dispatchBack()) {
+            super.onBackPressed();
         }
     }
 
