@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.ContentObserver;
@@ -32,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped, and whose mode buttons' confirms turn their modes on. */
+/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped, and whose mode buttons' confirms (do not disturb, theater, bedtime, battery saver, touch lock) turn their modes on. */
 @RunWith(RobolectricTestRunner.class)
 public final class QssTrayControllerTest {
     @Test
@@ -59,8 +60,9 @@ public final class QssTrayControllerTest {
         ModuleBus bus = (ModuleBus) graph.moduleBusProvider.get();
         module.attachViewManager(new AppServiceHelper(bus), root);
         module.attachModuleBus(bus, root);
-        // The home's theater mode and bedtime modules publish their mode on the bus.
+        // The home's theater mode, bedtime and touch lock (wet mode) modules publish their mode on the bus.
         ((ModuleController) graph.theaterModeProvider.get()).registerRegistrar(bus);
+        ((WetModeModule) graph.wetModeProvider.get()).attachModuleBus(bus, root);
         ((ModuleController) graph.bedtimeModeProvider.get()).registerRegistrar(bus);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -96,6 +98,10 @@ public final class QssTrayControllerTest {
         confirm(dialog);
         // The mode is read on the background executor, then the button follows it.
         Await.until(() -> buttons.getButtonState(dnd).isButtonOn);
+        // Its mode is on, through the platform's interruption filter, and the mode's listener keeps the button on.
+        Await.until(() -> application.getSystemService(NotificationManager.class).getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(buttons.getButtonState(dnd).isButtonOn);
 
         // Theater mode, bedtime and battery saver, tapped and confirmed, turn on, and so does each button.
         String theater = activity.getString(R.string.quickactions_theater);
@@ -112,6 +118,13 @@ public final class QssTrayControllerTest {
         Await.until(() -> buttons.getButtonState(theater).isButtonOn && buttons.getButtonState(bedtime).isButtonOn && buttons.getButtonState(battery).isButtonOn);
         assertEquals(1, Settings.Global.getInt(resolver, "theater_mode_on", 0));
         assertEquals(1, Settings.Global.getInt(resolver, "low_power", 0));
+
+        // Touch lock, tapped and confirmed, closes the panel and turns on; its button follows the mode.
+        String touchLock = activity.getString(R.string.quickactions_touch_lock);
+        ((Function1<Object, ?>) toggle(panel.getRootNode(), touchLock)[2]).invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        confirm(node(panel.getRootNode(), activity.getString(tray.touchLockConfig.dialogTitleRes())));
+        Await.until(() -> buttons.getButtonState(touchLock).isButtonOn);
     }
 
     /**

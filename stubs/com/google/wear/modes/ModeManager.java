@@ -16,7 +16,7 @@ public final class ModeManager {
     private final DowntimeMode downtimeMode = new DowntimeMode();
     private final SchoolMode schoolMode = new SchoolMode();
     private final TouchLockMode touchLockMode = new TouchLockMode();
-    private final DoNotDisturbMode doNotDisturbMode = new DoNotDisturbMode();
+    private final DoNotDisturbMode doNotDisturbMode;
     private final TheaterMode theaterMode;
     private final Map<Class<?>, Integer> supportStatus = new HashMap<>();
     private final Map<BiConsumer<Class<?>, Integer>, Executor> supportListeners = new LinkedHashMap<>();
@@ -25,6 +25,7 @@ public final class ModeManager {
     public ModeManager(Context context) {
         batterySaverMode = new BatterySaverMode(context.getContentResolver());
         theaterMode = new TheaterMode(context.getContentResolver());
+        doNotDisturbMode = new DoNotDisturbMode(context.getSystemService(android.app.NotificationManager.class));
     }
 
     public AmbientMode getAmbientMode() { return ambientMode; }
