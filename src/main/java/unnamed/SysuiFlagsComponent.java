@@ -461,6 +461,15 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     }
 
     /**
+     * The launcher UI mode's startup task (background): it schedules the launcher logger's UI mode
+     * snapshot job (case 147) and, on a retail demo unit (case 9), follows the retail dream's start.
+     */
+    LauncherUiModeInitializer launcherUiModeInitializer() {
+        return new LauncherUiModeInitializer(application, (GlobalSettingLauncherUiModeManager) launcherUiModeManagerProvider.get(),
+                () -> featureFlagProvider.get(), Optional.of(launcherLoggerProvider.get()));
+    }
+
+    /**
      * The startup task of the system theme: over the process's theme settings (case 260), which it
      * loads from the stored theme and then follows (the theme setting and flag), with the theme
      * change overlay and transition; on the UI executor. Dynamic colour is supported on first boot
@@ -870,6 +879,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     (SessionScope) component.appScopeProvider.get()),
                             (DisplayStateRepository) component.displayStateRepositoryProvider.get(),
                             (TaskStackChangeRepository) component.taskStackChangeRepositoryProvider.get(),
+                            component.launcherUiModeInitializer(),
                             component.remoteEventTriggersInitializer(),
                             // Tells the personal context provider's observers of each support change (app scope, as its dependencies).
                             new PersonalContextSupportMonitor((Context) component.contextProvider.get(),
@@ -1162,6 +1172,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     (NotificationEventSink) component.notificationEventSinkProvider.get())),
                             ooo.a(component.screenWakeupProvider), ooo.a(component.dualHolderProvider));
                 }
+                case 224:
+                    // The UI mode snapshot job's launcher logger (case 147), as the launcher has it.
+                    return Optional.of(component.launcherLoggerProvider.get());
+                case 225:
+                    // The UI mode snapshot job's mode manager: the launcher's (case 138).
+                    return component.launcherUiModeManagerProvider.get();
                 case 226:
                     // No event logger wraps the heads-up service's tracked tasks (none is bound).
                     return Optional.empty();
