@@ -54,6 +54,10 @@ public final class WorldClockProviderConfigActivityTest {
     @Test
     public void leftWithoutAChoiceIsCancelledAndKeepsNoZone() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent("android.support.wearable.complications.ACTION_WEAR_SDK_COMPLICATION_UPDATE_REQUEST")
+                .setClass(application, WorldClockProviderService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.buildService(WorldClockProviderService.class, bind).create().get().onBind(bind));
         Intent tap = new Intent("com.google.android.clockwork.sysui.experiences.complications.providers.ACTION_CHOOSE_TIMEZONE")
                 .addCategory("android.support.wearable.complications.category.PROVIDER_CONFIG")
                 .setPackage(application.getPackageName())
@@ -61,9 +65,11 @@ public final class WorldClockProviderConfigActivityTest {
         tap.setComponent(tap.resolveActivity(application.getPackageManager()));
         WorldClockProviderConfigActivity activity = Robolectric.buildActivity(WorldClockProviderConfigActivity.class, tap).setup().get();
 
-        // The user backs out without tapping a zone.
+        // The user backs out without tapping a zone: back pops the screen's fragment, which finishes
+        // the activity and asks for the slot's update (bound, asked, unbound).
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
+        Await.until(() -> !shadowOf(application).getUnboundServiceConnections().isEmpty());
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
