@@ -13,8 +13,8 @@ import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputAc
  * from inputIndex on, the action's remote inputs are asked for on the remote input screen, which
  * reads them as the remote_inputs_bundle extra (result key, label, choices, free-form flag and
  * extras each), with the reply choices and the smart-reply context the runner was given. The
- * screen is started for a result from the launcher's activity (or, with none, as a new task from
- * the host context); the heads-up's launcher opens its own reply screen instead (askNext); a reply
+ * screen is started for a result from the launcher's activity (through its result registry, whose
+ * callback sends the answers; or, with no activity, as a new task from the host context); the heads-up's launcher opens its own reply screen instead (askNext); a reply
  * already given at the auto-trigger position is sent without asking. The
  * pending intent, result handler, auto-trigger position and callback are kept for the reply's
  * delivery.
@@ -84,7 +84,11 @@ public final class RemoteInputsRunner {
         Intent intent = new Intent(activity != null ? activity : hostContext, RemoteInputActivity.class);
         intent.putExtras(extras);
         intent.putExtra("remote_inputs_bundle", bundles);
-        if (activity != null) {
+        if (activity instanceof ActivityLauncherHost) {
+            // The answer comes back to the activity's result registry: sent as the heads-up's is.
+            ActivityLauncherHost host = (ActivityLauncherHost) activity;
+            host.register(new ActivityContract(), host.registry, this::onResult).launch(intent);
+        } else if (activity != null) {
             activity.startActivityForResult(intent, REQUEST_CODE);
         } else {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -112,6 +116,13 @@ public final class RemoteInputsRunner {
             send(results);
             handler.sendCompleted();
         }, 0);
+    }
+
+    /** The remote input screen's result: its answers (RemoteInput results) are sent; a cancelled screen sends nothing. */
+    private void onResult(Object result) {
+        ActivityResult answer = (ActivityResult) result;
+        Bundle results = answer.a == Activity.RESULT_OK && answer.b != null ? android.app.RemoteInput.getResultsFromIntent(answer.b) : null;
+        if (results != null) send(results);
     }
 
     /** Sends the pending intent with the results as RemoteInput results, then runs the callback. */

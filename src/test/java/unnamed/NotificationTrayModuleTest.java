@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputActivity;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
@@ -86,5 +88,17 @@ public final class NotificationTrayModuleTest {
         Intent reply = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(RemoteInputActivity.class.getName(), reply.getComponent().getClassName());
         assertEquals("answer", ((Bundle) reply.getParcelableArrayExtra("remote_inputs_bundle")[0]).getString("resultKey"));
+
+        // The user answers on the reply screen; its result reaches the home, and the answer the app's reply intent.
+        RemoteInputActivity input = Robolectric.buildActivity(RemoteInputActivity.class, new Intent(reply)).setup().get();
+        EditText typed = input.findViewById(R.id.input_text);
+        typed.setText("See you there");
+        typed.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue(input.isFinishing());
+        shadowOf(activity).receiveResult(reply, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sent = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals("reply", sent.getAction());
+        assertEquals("See you there", RemoteInput.getResultsFromIntent(sent).getCharSequence("answer").toString());
     }
 }
