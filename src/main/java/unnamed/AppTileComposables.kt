@@ -141,6 +141,8 @@ import androidx.compose.ui.asModifier
 import androidx.wear.compose.foundation.lazy.TransformingLazyColumnItemScope as ItemScope
 import kotlinx.coroutines.coroutineScope
 import unnamed.FallbackImage as IconLoadParams
+import unnamed.SwitchingComposableLambda as CombinedTextHandler
+import unnamed.RviComposeLambda as PairedCallback
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

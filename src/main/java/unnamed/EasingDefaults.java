@@ -102,9 +102,9 @@ public final class EasingDefaults {
      * (5), an optional modifier and a remembered provider (a Factory): once the holder's state is
      * loaded, its card's title and text, then its actions, each dispatched through the holder when
      * tapped, and its reply action's input buttons (the holder's IME click); while its reply UI
-     * shows a transcription, the reply input with that text and its send and clear controls.
-     * Chosen (R66): plain text nodes; the lifecycle, logger, customizations and provider are not
-     * read in this form.
+     * shows a transcription, the reply input (AppTileComposables.PowerSaveBanner) with that text and
+     * its send and clear controls. Chosen (R66): the card in plain text nodes; the lifecycle, logger,
+     * customizations and provider are not read in this form.
      */
     public static void FullViewScreen(FullViewStateHolder stateHolder, LifecycleRegistry lifecycle, EventLogger2 logger,
             FeatureFlags2 customizations, int surfaceType, Object modifier, FeatureFlags2 provider, Composer composer, int changed) {
@@ -123,30 +123,31 @@ public final class EasingDefaults {
             if (data.imeData != null) SmartReplyComposables.TabRow(data.imeData.buttons, ppx.of(new FunctionReferenceAdapter(stateHolder, 13, (byte[][][]) null)), null, group, 0, 4);
         }
         group.o();
-        // The reply UI while a transcription shows in it (showRtrUi): the reply input, its voice controller
-        // holding the text, with its send control (RtrInputHandler's send click; the controller's onSend makes
-        // the RtrReply, which ActionDispatcher2 kind 3 delivers) and its clear control (DeferredActionTask 8:
-        // WatchUiCoordinator.applyPendingInput; PairedCallback 5 reports the clear and empties the text).
-        // Labels: the warm words'.
+        // The reply UI while a transcription shows in it (showRtrUi): the first commit's reply input
+        // (AppTileComposables.PowerSaveBanner) over the transcription and the reply state, its
+        // callbacks the lambdas the first commit builds over the holder (chosen by their types): a
+        // reply goes out (ActionDispatcher2 kind 3, the RtrReply the controller's onSend makes), a warm
+        // word used is marked handled (1), interactions are logged (0, 5), a cancel clears the reply UI
+        // (4; FullViewActionHandler 5 when the reply is done or failed), the text is kept on leaving
+        // (2); the say buttons are offered as the holder allows (LiveEntrySettingCallback 6 over the
+        // hint state; shown: pending, ActionDispatcher2 6, and counted, LiveEntrySettingCallback 5); a
+        // swipe's clear comes with each new reply count; it shows while on screen (not paused). The
+        // coordinator and the say buttons' content come from the graph's full view dependencies.
         Object rtr = FlowStates.collectAsState(stateHolder.fvDialogState, group).a();
-        bmv replyState = FlowStates.collectAsState(stateHolder.rtrReplyState, group);
+        Object replies = FlowStates.collectAsState(stateHolder.replyCountFlow, group).a();
         group.v(rtr instanceof EnabledState ? 1 : 0);
         if (rtr instanceof EnabledState) {
-            Object interaction = composer.rememberedValue();
-            if (interaction == ComposerEmpty.EMPTY) composer.updateRememberedValue(interaction = new bli(null, bmz.a));
-            Object input = composer.rememberedValue();
-            if (input == ComposerEmpty.EMPTY) composer.updateRememberedValue(input = new RtrVoiceController(
-                    new SwitchingComposableLambda(new ActionDispatcher2(stateHolder, 1), interaction, new ActionDispatcher2(stateHolder, 3), 16),
-                    new PairedCallback(ppt.of(new ActionDispatcher2(stateHolder, 0)), ppt.of(new ActionDispatcher2(stateHolder, 2)), interaction, 5),
-                    new RecognizerHolder(), stateHolder.coroutineScope));
-            RtrVoiceController controller = (RtrVoiceController) input;
-            if (!controller.getConfirmedText().equals(((EnabledState) rtr).initialText)) controller.setConfirmedText(((EnabledState) rtr).initialText);
-            group.text(controller.getCombinedText(), but.e);
-            RtrInputHandler send = new RtrInputHandler(!controller.getCombinedText().isBlank(), controller, ppt.of(new ActionDispatcher2(stateHolder, 5)),
-                    replyState, (bky) interaction, new bli(Boolean.FALSE, bmz.a), 0);
-            group.text(stateHolder.appContext.getString(WarmWord.SEND.labelResId), ClickModifiers.clickable(but.e, true, null, ppi.of(() -> send.a(false))));
-            group.text(stateHolder.appContext.getString(WarmWord.CLEAR.labelResId),
-                    ClickModifiers.clickable(but.e, true, null, new DeferredActionTask(controller, interaction, 8)));
+            Object hints = composer.rememberedValue();
+            if (hints == ComposerEmpty.EMPTY) composer.updateRememberedValue(hints = new bli(new GestureHintAnimationStateValue(), bmz.a));
+            Provider2 dependencies = ((SysuiFlagsComponent) dzc.D(stateHolder.appContext)).remoteDependenciesProvider;
+            ppi clearRtr = new FullViewActionHandler(stateHolder, 5);
+            AppTileComposables.PowerSaveBanner(((EnabledState) rtr).initialText, ppt.of(new ActionDispatcher2(stateHolder, 3)),
+                    ppt.of(new ActionDispatcher2(stateHolder, 4)), ppt.of(new ActionDispatcher2(stateHolder, 0)), clearRtr, but.e, false,
+                    ppi.of(() -> pmh.a), new SwitchLambda(dependencies, 9), new LiveEntrySettingCallback(((bli) hints).getValue(), stateHolder, 6),
+                    new LiveEntrySettingCallback(new FullViewActionHandler(hints, 7), stateHolder, 5), ppt.of(new ActionDispatcher2(stateHolder, 6)),
+                    ppt.of(new ActionDispatcher2(stateHolder, 1)), ((Number) replies).intValue(), stateHolder.rtrReplyState, clearRtr,
+                    ppt.of(new ActionDispatcher2(stateHolder, 5)), ppt.of(new ActionDispatcher2(stateHolder, 2)),
+                    ((RemoteDependencies) dependencies.get()).timer, group, 0, 0);
         }
         group.o();
         group.J();

@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * Dispose action of an effect, with three captured values; the kind picks what they are.
- * Kind 8 (RviComposeLambda case 6) captures payload, callback and owner, none of which shows a
- * dispose step, so no kind has a body yet.
+ * Kind 8 (RviComposeLambda case 6, the RTR banner's disposable effect in
+ * AppTileComposables.PowerSaveBanner): payload is the voice controller, callback the banner's
+ * onActiveChange and owner its onCancel. When the banner leaves, the controller stops and its text
+ * is handed on, or with none the reply is cancelled, as the banner's swipe does
+ * (SwipeStrokeHandler, over the same two callbacks; chosen).
  */
 public final class EffectCallback implements bjy {
     private final int kind;
@@ -21,6 +24,17 @@ public final class EffectCallback implements bjy {
     @Override
     public final void a() {
         switch (this.kind) {
+            case 8: {
+                RtrVoiceController controller = (RtrVoiceController) payload;
+                controller.stop();
+                String text = controller.getConfirmedText();
+                if (ObjectUtils.isBlank(text)) {
+                    ((ppi) owner).a();
+                } else {
+                    ((ppt) callback).a(text);
+                }
+                return;
+            }
             default:
                 throw new IllegalArgumentException("EffectCallback kind " + this.kind);
         }

@@ -174,7 +174,7 @@ public final class RviComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((SurfaceComposable) value).getClass();
+                ((eba) value).getClass();
                 Object owner = this.owner;
                 Object callback = this.callback;
                 return new EffectCallback(this.payload, callback, owner, 8);

@@ -310,6 +310,19 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 rtrStateServerProvider = new ScopedProvider(new SwitchingProvider(self, 227));
     /** The RTR transcription listeners (one set for the graph) that the app function service tells. */
     public final Provider2 rtrControllerProvider = new ScopedProvider(new SwitchingProvider(self, 228));
+    /**
+     * The notification full view's optional dependencies (its say buttons' content, SwitchLambda kind 9,
+     * reads them): the reply input's coordinator (AppTileComposables.PowerSaveBanner), over the screen's
+     * width in dp for its status label and the raise-to-talk sensor's states (RtrCollectorSuspend); no
+     * gesture UI or personal context bound (chosen). One for the graph.
+     */
+    public final Provider2 remoteDependenciesProvider = new ScopedProvider(() -> {
+        WidthSource width = () -> (float) self.application.getResources().getConfiguration().screenWidthDp;
+        DefaultSourceProvider none = DefaultSourceProvider.INSTANCE;
+        return new RemoteDependencies(none, none, none, none,
+                BooleanSourceImpl.of(new WatchUiCoordinator(width, new WearRepository(self.application,
+                        kotlinx.coroutines.Dispatchers.getDefault(), new androidx.wear.ambient.SharedLibraryVersion()))));
+    });
     // The view model graph (ChargingModule2's FeatureProvider) reads these.
     public final Provider2 batteryMonitorProvider = new SwitchingProvider(self, 229);
     public final Provider2 sessionScopeProvider2 = new SwitchingProvider(self, 230);

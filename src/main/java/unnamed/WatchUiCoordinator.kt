@@ -66,6 +66,7 @@ import unnamed.NoOpSmartLinksListener as IgnoreCallback
 import unnamed.BatchSmartLinksCallback as BatchDoneTask
 import unnamed.SmartLinksCallback2 as LabelRenderedCallback
 import unnamed.LiveUpdateHelper as ModeProvider
+import unnamed.WearRepository as LayoutLimits
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent

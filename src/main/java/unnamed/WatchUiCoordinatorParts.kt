@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /*
  * The types that WatchUiCoordinator's constructors and members name and that nothing else uses
- * (no caller builds the coordinator with them), in their plainest form: each holds what the
+ * (no caller builds the coordinator with most of them), in their plainest form: each holds what the
  * coordinator hands it and has the members the coordinator calls.
  */
 
@@ -17,13 +17,14 @@ class WatchFaceHost {
 /** The coordinator that listens to a watch face host's settings, and the setting listened for. */
 class ListenerRef(@JvmField val owner: WatchUiCoordinator, @JvmField val setting: Any?)
 
-/** Where the status label's width comes from: its current value. */
+/**
+ * Where the status label's width comes from: its current value. The reply input's coordinator is
+ * built with one and the raise-to-talk sensor's repository (WearRepository, which the banner's
+ * sensor effect RtrCollectorSuspend reads as its primary).
+ */
 fun interface WidthSource {
     fun current(): Any
 }
-
-/** The size limits of a layout. */
-class LayoutLimits(@JvmField val maxWidth: Float, @JvmField val maxHeight: Float)
 
 /** A handler's task over a mode callback (kind 11); nothing of what it runs is given. */
 class HandlerTask(private val callback: HandlerCallback, private val kind: Int) : Runnable {

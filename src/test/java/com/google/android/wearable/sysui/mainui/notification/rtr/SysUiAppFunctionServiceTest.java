@@ -50,14 +50,13 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.WearSdkNotificationBackend;
 import unnamed.dzc;
 
-/** Job 20: the app function service takes the assistant's transcription of a reply and hands it to the shown full view, which sends or clears it. */
+/** Job 20: the app function service takes the assistant's transcription of a reply and hands it to the shown full view's reply input, which sends or clears it. */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiAppFunctionServiceTest {
     @Test
     public void receivesTheRtrTranscription() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.RECORD_AUDIO");
-        // A heads-up shows a notification's full view.
         Settings.System.putInt(application.getContentResolver(), "setup_wizard_has_run", 1);
         ((WearSdkNotificationBackend) ((SysuiFlagsComponent) dzc.D(application)).wearSdkBackendProvider.get())
                 .addEventListener(new NotificationEventListener2() {
@@ -65,34 +64,45 @@ public final class SysUiAppFunctionServiceTest {
                     @Override public void onRankingChanged(NotificationRankingChangeEvent event) { }
                     @Override public void onStateChanged(NotificationStateChangeEvent event) { }
                 });
+        // Ana's and Bob's heads-ups come; Ana's shows its full view.
         Robolectric.buildService(HeadsUpNotificationService.class, new Intent(application, HeadsUpNotificationService.class))
                 .create().startCommand(0, 1);
-        long now = System.currentTimeMillis();
-        Sdk.getWearManager(application, NotificationsManager.class).post(new StreamItemData("com.example.chat", "Chat", null, 1, 0,
-                new Notification.Builder(application, "chat").setContentTitle("Lunch?").setSmallIcon(android.R.drawable.ic_dialog_info)
-                        .addAction(new Notification.Action.Builder(null, "Reply", PendingIntent.getBroadcast(application, 1, new Intent("reply"), PendingIntent.FLAG_MUTABLE))
-                                .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now));
+        post(application, "Ana", 1);
+        post(application, "Bob", 2);
         ShadowWindowManagerImpl windowManager = Shadow.extract(application.getSystemService(WindowManager.class));
         Await.until(() -> !windowManager.getViews().isEmpty(), Duration.ofMillis(100));
-        List<View> windows = windowManager.getViews();
-        ComposeView fullView = composeView(windows.get(0));
+        ComposeView fullView = composeView(windowManager.getViews().get(0));
         SysUiAppFunctionService service = Robolectric.buildService(SysUiAppFunctionService.class).create().get();
 
+        // A transcription shows in the full view's reply input, with its clear and send controls.
         assertEquals(Boolean.TRUE, transcribe(service, "on my way"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(fullView.getRootNode().texts().toString(), fullView.getRootNode().texts().contains("on my way"));
+        List<String> texts = fullView.getRootNode().texts();
+        assertTrue(texts.toString(), texts.contains("Ana") && texts.contains("on my way") && texts.containsAll(List.of("clear", "send")));
 
-        // The reply input's clear control empties it; a second transcription goes out by its send control, as the reply.
+        // Its clear empties it and sends nothing; a second transcription shows it again and goes out by its send, as Ana's reply.
         ComposeNodes.click(fullView.getRootNode(), "clear").invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(fullView.getRootNode().texts().contains("on my way"));
         assertTrue(shadowOf(application).getBroadcastIntents().isEmpty());
+        // Clear again with nothing to clear: the reply input goes away.
+        ComposeNodes.click(fullView.getRootNode(), "clear").invoke();
+        Await.until(() -> !fullView.getRootNode().texts().contains("send"));
         assertEquals(Boolean.TRUE, transcribe(service, "see you soon"));
         shadowOf(Looper.getMainLooper()).idle();
         ComposeNodes.click(fullView.getRootNode(), "send").invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent sent = shadowOf(application).getBroadcastIntents().get(0);
+        assertEquals("Ana", sent.getAction());
         assertEquals("see you soon", RemoteInput.getResultsFromIntent(sent).getCharSequence("answer").toString());
+    }
+
+    private static void post(Application application, String name, int id) {
+        long now = System.currentTimeMillis();
+        Sdk.getWearManager(application, NotificationsManager.class).post(new StreamItemData("com.example.chat", "Chat", null, id, 0,
+                new Notification.Builder(application, "chat").setContentTitle(name).setSmallIcon(android.R.drawable.ic_dialog_info)
+                        .addAction(new Notification.Action.Builder(null, "Reply", PendingIntent.getBroadcast(application, id, new Intent(name), PendingIntent.FLAG_MUTABLE))
+                                .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now));
     }
 
     private static Object transcribe(SysUiAppFunctionService service, String text) throws Exception {
