@@ -20,7 +20,7 @@ import android.preference.PreferenceManager;
  * get(), so the order in which the constructor creates them is free.
  */
 public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback, TapLoggerReceiverInjector,
-        PersonalContextDependenciesProvider, LiveEntryThrottleReceiverCallback {
+        PersonalContextDependenciesProvider, LiveEntryThrottleReceiverCallback, BatteryReceiverRegistrar {
     private final SysuiFlagsComponent self = this;
     public final Context application;
     public final Provider2 contextProvider;
@@ -641,6 +641,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return adaptiveChargingClient;
     }
 
+    /** Injects the complications' battery receiver: the update requester (case 279), asked for on each battery change. */
+    @Override
+    public void register(BatteryStatusReceiver2 receiver) {
+        receiver.updater = CachingProviders.lazy(complicationUpdateRequesterProvider);
+    }
+
     /** Injects the battery saver toggle receiver: the UI event logger and the default preferences. */
     @Override
     public void onToggle(com.google.android.clockwork.sysui.mainui.module.batterysaver.BatterySaverToggleReceiver receiver) {
@@ -876,7 +882,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     (WearSdkNotificationBackend) component.wearSdkBackendProvider.get(), component.getDependencies(),
                                     (ActionDispatcher6) component.actionDispatcherProvider.get(),
                                     (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
-                            component.dynamicColorInitializer());
+                            component.dynamicColorInitializer(),
+                            // The complications' updates that no watch face asks for (unread count, battery, time zone,
+                            // time set, retail reset, battery saver): the system providers through the chooser's backend.
+                            new ComplicationsUpdateInitializer((Context) component.contextProvider.get(),
+                                    CachingProviders.lazy(component.providerNameLookupProvider),
+                                    (ExecutorProvider) component.executorFactoryProvider.get(), CachingProviders.lazy(component.wearSdkBackendProvider),
+                                    CachingProviders.lazy(RetailModeResetReceiver::new), CachingProviders.lazy(component.complicationUpdateRequesterProvider)));
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's
