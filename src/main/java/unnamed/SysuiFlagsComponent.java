@@ -484,6 +484,27 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                         new ColorTileViewFactory(() -> application), settings, executors, windows, keyguard, fade, ui), 0);
     }
 
+    /**
+     * The startup task of the complications' updates that no watch face asks for (unread count,
+     * battery, time zone, time set, retail reset, battery saver): the system providers through the
+     * chooser's backend (case 134), the notification backend, the update requester (case 279).
+     */
+    ComplicationsUpdateInitializer complicationsUpdateInitializer() {
+        return new ComplicationsUpdateInitializer(application, CachingProviders.lazy(providerNameLookupProvider),
+                (ExecutorProvider) executorFactoryProvider.get(), CachingProviders.lazy(wearSdkBackendProvider),
+                CachingProviders.lazy(RetailModeResetReceiver::new), CachingProviders.lazy(complicationUpdateRequesterProvider));
+    }
+
+    /**
+     * The flag startup task (PhenotypePreloader mode 0): the flag service's update broadcasts
+     * schedule the flag job through the job scheduler, and the package registers its flags
+     * through the configuration updater (case 264).
+     */
+    PhenotypePreloader phenotypeInitializer() {
+        return new PhenotypePreloader(application, CachingProviders.lazy(phenotypeConfigUpdaterProvider), CachingProviders.lazy(
+                () -> new PhenotypeUpdateReceiver(application.getSystemService(android.app.job.JobScheduler.class))), 0);
+    }
+
     /** The application's context, as the hint overlay factories take it. */
     public Context applicationContext() {
         return application;
@@ -883,12 +904,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     (ActionDispatcher6) component.actionDispatcherProvider.get(),
                                     (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
                             component.dynamicColorInitializer(),
-                            // The complications' updates that no watch face asks for (unread count, battery, time zone,
-                            // time set, retail reset, battery saver): the system providers through the chooser's backend.
-                            new ComplicationsUpdateInitializer((Context) component.contextProvider.get(),
-                                    CachingProviders.lazy(component.providerNameLookupProvider),
-                                    (ExecutorProvider) component.executorFactoryProvider.get(), CachingProviders.lazy(component.wearSdkBackendProvider),
-                                    CachingProviders.lazy(RetailModeResetReceiver::new), CachingProviders.lazy(component.complicationUpdateRequesterProvider)));
+                            component.complicationsUpdateInitializer(), component.phenotypeInitializer());
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's

@@ -1,10 +1,14 @@
 package com.google.android.wearable.sysui.common.phenotype;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -15,9 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Await;
 import unnamed.AppServiceHelper;
+import unnamed.DualHolder;
+import unnamed.EventRecorder;
+import unnamed.LogEventTaskKey;
+import unnamed.PayloadHolder;
+import unnamed.PhenotypeEvent;
+import unnamed.SysUiEventKey;
 import unnamed.ExecutorProvider;
 import unnamed.FlagObserver;
 import unnamed.SysuiFlagsComponent;
@@ -29,6 +40,7 @@ public final class PhenotypeUpdateJobServiceTest {
     @Test
     public void jobAppliesTheNewFlagValueAndObserversReadIt() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
+        awaitStartRegistration(application);
         // The flag service has put the package's new value in the device-protected storage.
         application.createDeviceProtectedStorageContext().getSharedPreferences("phenotype__wear_sysui", 0)
                 .edit().putBoolean("enable_tiles_v2", true).commit();
@@ -45,5 +57,36 @@ public final class PhenotypeUpdateJobServiceTest {
 
         assertTrue(shadowOf(service).getIsJobFinished());
         assertEquals(List.of(false, true), seen);
+    }
+
+    @Test
+    public void updateBroadcastsLeaveTheFlagJobPending() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        awaitStartRegistration(application);
+        JobScheduler jobs = application.getSystemService(JobScheduler.class);
+
+        // An update with no extras waits for the watch to be idle.
+        application.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(jobs.getPendingJob(10000001).isRequireDeviceIdle());
+        // An urgent one replaces it, to run at once.
+        application.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE").putExtra("com.google.android.gms.phenotype.URGENT", true));
+        ShadowLooper.idleMainLooper();
+        JobInfo job = jobs.getPendingJob(10000001);
+        assertFalse(job.isRequireDeviceIdle());
+        assertEquals(0, job.getMaxExecutionDelayMillis());
+        assertEquals(PhenotypeUpdateJobService.class.getName(), job.getService().getClassName());
+        assertEquals(1, jobs.getAllPendingJobs().size());
+    }
+
+    /** Waits for the start's flag registration to commit (the UI event log holds the commit), after which it cancels no job. */
+    private static void awaitStartRegistration(Application application) throws InterruptedException {
+        EventRecorder recorder = ((PayloadHolder) ((DualHolder) ((SysuiFlagsComponent) dzc.D(application)).dualHolderProvider.get()).primary).payload;
+        String key = new SysUiEventKey(PhenotypeEvent.PHENOTYPE_COMMIT_CONFIGURATION_SUCCESS, null).key;
+        Await.until(() -> {
+            synchronized (recorder) {
+                return recorder.logBuffer.stream().anyMatch(e -> key.equals(((LogEventTaskKey) ((DualHolder) e).primary).getTag()));
+            }
+        });
     }
 }
