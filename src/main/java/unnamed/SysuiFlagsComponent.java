@@ -904,7 +904,14 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     (ActionDispatcher6) component.actionDispatcherProvider.get(),
                                     (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
                             component.dynamicColorInitializer(),
-                            component.complicationsUpdateInitializer(), component.phenotypeInitializer());
+                            component.complicationsUpdateInitializer(), component.phenotypeInitializer(),
+                            // The Blueflax flag (case 277) kept in its secure setting; each change of the refreshed
+                            // battery flag re-enables the battery provider; the available tiles' first load (case 159).
+                            new BlueflaxSettingSyncInitializer(component.application, component.packageHelperDependency,
+                                    AppServiceHelper.getInstance(), (ExecutorProvider) component.executorFactoryProvider.get()),
+                            new RefreshedBatteryComplicationEnabler(component.application, () -> true, AppServiceHelper.getInstance(),
+                                    (ExecutorProvider) component.executorFactoryProvider.get()),
+                            (WearBadgeHost) component.availableTilesProvider.get());
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's
@@ -1785,6 +1792,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return component.launcherUiModeManagerProvider.get();
                 case 256:
                     return component.recentsSettingsRepositoryProvider.get();
+                case 277:
+                    // The Blueflax flag (its availability checker's, its setting sync's): a launch flag
+                    // with no default in the code, gating the Blueflax button's own path: on.
+                    return Boolean.TRUE;
                 case 257:
                 case 258:
                     // Media controls support and the tether title override: launch flags with no

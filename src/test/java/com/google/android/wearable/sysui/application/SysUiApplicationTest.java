@@ -1,5 +1,6 @@
 package com.google.android.wearable.sysui.application;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,5 +29,13 @@ public final class SysUiApplicationTest {
         Uri stem = Settings.Global.getUriFor("STEM_1_TYPE");
         Await.until(() -> !shadowOf(application.getContentResolver()).getContentObservers(stem).isEmpty());
         assertFalse(shadowOf(application.getContentResolver()).getContentObservers(stem).isEmpty());
+    }
+
+    @Test
+    public void startKeepsTheBlueflaxFlagInItsSecureSetting() throws Exception {
+        SysUiApplication application = (SysUiApplication) RuntimeEnvironment.getApplication();
+        // The quick settings' Blueflax button reads it (job 22); the flag is on.
+        Await.until(() -> Settings.Secure.getInt(application.getContentResolver(), "blueflax_watch_enabled", -1) != -1);
+        assertEquals(1, Settings.Secure.getInt(application.getContentResolver(), "blueflax_watch_enabled", -1));
     }
 }

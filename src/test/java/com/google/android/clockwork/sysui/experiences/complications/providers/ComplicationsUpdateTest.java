@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.BatteryManager;
 import android.support.wearable.complications.ComplicationData;
 
@@ -55,6 +56,10 @@ public final class ComplicationsUpdateTest {
         Await.until(() -> shadowOf(application).getRegisteredReceivers().stream()
                 .anyMatch(r -> r.intentFilter.hasAction("com.google.android.wearable.action.ACTION_RESET_RETAIL_MODE")));
         updated.clear();
+        // The refreshed battery flag's value at the start re-enabled the battery provider (its previews renewed).
+        ComponentName battery = new ComponentName(application, BatteryProviderService.class);
+        Await.until(() -> application.getPackageManager().getComponentEnabledSetting(battery) != 0);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, application.getPackageManager().getComponentEnabledSetting(battery));
 
         application.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
         Await.until(() -> updated.contains(1));
