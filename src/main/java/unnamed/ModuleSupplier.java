@@ -130,13 +130,13 @@ final class ModuleSupplier implements Provider2 {
         ActivityModule h = this.modules.owner;
         builder.add(new HomeModuleFactory("ActiveNetworkHiltModule", Providers.of(h.activeNetworkProvider)));
         builder.add(new HomeModuleFactory("AirplaneModeModule", Providers.of(h.airplaneModeProvider)));
-        boolean attractModeEnabled = (Boolean) h.component.flagProvider.get();
+        boolean attractModeEnabled = (Boolean) h.component.featureFlagProvider.get();
         LazyValue attractMode = Providers.of(h.attractModeProvider);
         // Added only when the flag is true. Otherwise nvg.a is added instead.
         builder.addAll(attractModeEnabled ? new SingletonHolder(new HomeModuleFactory("AttractModeModule", attractMode)) : nvg.a);
-        boolean batterySaverDisabled = (Boolean) h.component.flagProvider.get();
+        boolean batterySaverDisabled = (Boolean) h.component.featureFlagProvider.get();
         LazyValue batterySaver = Providers.of(h.batterySaverProvider);
-        // Inverted compared with attract mode: a true value from the same flagProvider leaves
+        // Inverted compared with attract mode: retail mode (the same flag, case 9's demo mode) leaves
         // BatterySaverModule out.
         builder.addAll(batterySaverDisabled ? nvg.a : new SingletonHolder(new HomeModuleFactory("BatterySaverModule", batterySaver)));
         builder.add(new HomeModuleFactory("BluetoothStatusModule", Providers.of(h.bluetoothStatusProvider)));
@@ -177,7 +177,7 @@ final class ModuleSupplier implements Provider2 {
         builder.add(new HomeModuleFactory("FastPayStateIntentListenerModule", Providers.of(h.fastPayStateProvider)));
         builder.add(new HomeModuleFactory("PendingAlarmsStatusModule", Providers.of(h.pendingAlarmsStatusProvider)));
         builder.add(new HomeModuleFactory("PendingTutorialLauncherModule", Providers.of(h.pendingTutorialLauncherProvider)));
-        boolean retailDataEnabled = (Boolean) h.component.flagProvider.get();
+        boolean retailDataEnabled = (Boolean) h.component.featureFlagProvider.get();
         LazyValue retailData = Providers.of(h.retailDataProvider);
         // Added only when the flag is true, like attract mode.
         builder.addAll(retailDataEnabled ? new SingletonHolder(new HomeModuleFactory("RetailDataModule", retailData)) : nvg.a);

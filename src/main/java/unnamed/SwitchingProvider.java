@@ -135,6 +135,14 @@ public final class SwitchingProvider implements Provider2 {
                 return new ActiveNetworkModule(activity, ooo.a(c.executorProvider));
             case 192:
                 return new AirplaneModeModule(activity);
+            case 193:
+                // The retail attract loop, told whether the watch is a local edition.
+                return new AttractModeModule(activity, ((FeatureManager) c.featureManagerProvider.get()).isLocalEditionDevice());
+            case 223:
+                // The retail data: the settings app muted through the notification backend.
+                return new RetailDataModule(activity, ooo.a(c.wearSdkBackendProvider));
+            case 239:
+                return new NfcModule(activity);
             case 194:
                 // The saver mode that needs no refresh while power save is on: none (0).
                 return new BatterySaverModule(activity, moduleImpl.createBatteryNotifier(), () -> 0L, c.batteryDependency());

@@ -182,6 +182,37 @@ public final class LauncherActivityBaseTest {
         assertEquals(View.GONE, status.getVisibility());
     }
 
+    @Test
+    public void aRetailWatchsHomeRunsTheAttractLoopInAmbient() {
+        // A watch in the store's demo mode.
+        Application app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Global.putInt(app.getContentResolver(), "device_demo_mode", 1);
+        // The demo's reset asks the app's complication providers to update: the host binds them.
+        com.google.android.clockwork.sysui.experiences.complications.providers.ComplicationHost.answerUpdateBinds(
+                com.google.android.clockwork.sysui.experiences.complications.providers.ComplicationHost.UPDATED);
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object factory : (Set) activity.homeModules.get()) {
+            ids.add(((HomeModuleFactory) factory).moduleId.getPath());
+        }
+        assertTrue(ids.containsAll(java.util.List.of("AttractModeModule", "RetailDataModule")));
+        assertFalse(ids.contains("BatterySaverModule"));
+        // The retail data module resets the demo as it starts.
+        assertTrue(shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.google.android.wearable.action.ACTION_RESET_RETAIL_MODE".equals(i.getAction())));
+        // Left in ambient for 5 s, the home starts the attract loop.
+        shadowOf(app).clearNextStartedActivities();
+        activity.onEnterAmbient(new Bundle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent loop = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.google.android.apps.wearable.retailattractloop", loop.getAction());
+    }
+
     /** The view's visibility once the count's dispatch (on the module's own thread) reached it. */
     private static int settle(View view, int expected) throws InterruptedException {
         Await.until(() -> view.getVisibility() == expected);

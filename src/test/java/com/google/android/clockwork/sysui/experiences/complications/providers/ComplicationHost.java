@@ -12,6 +12,8 @@ import android.support.wearable.complications.ComplicationText;
 
 import java.util.concurrent.CountDownLatch;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +36,24 @@ public final class ComplicationHost {
         public ComplicationData data;
         boolean received;
         final CountDownLatch done = new CountDownLatch(1);
+    }
+
+    /** The providers whose updates the app asks for when the retail demo resets (every one with data of its own). */
+    @SuppressWarnings("unchecked")
+    public static final Class<? extends Service>[] UPDATED = new Class[] {DayOfWeekProviderService.class, DayOfMonthProviderService.class,
+            DayOfWeekAndDayOfMonthProviderService.class, DayAndDateProviderService.class, CurrentTimeProvider.class,
+            WorldClockProviderService.class, SunriseSunsetProviderService.class, BatteryProviderService.class,
+            StepsProviderService.class, UnreadNotificationsProviderService.class};
+
+    /** The host answers the app's own bind of each provider for an update (the Wear SDK's update request), as the watch does. */
+    @SafeVarargs
+    public static void answerUpdateBinds(Class<? extends Service>... providers) {
+        for (Class<? extends Service> provider : providers) {
+            Intent bind = new Intent("android.support.wearable.complications.ACTION_WEAR_SDK_COMPLICATION_UPDATE_REQUEST")
+                    .setClass(RuntimeEnvironment.getApplication(), provider);
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                    Robolectric.buildService(provider, bind).create().get().onBind(bind));
+        }
     }
 
     /** Creates and binds the service as the watch face does, and returns its provider binder. */

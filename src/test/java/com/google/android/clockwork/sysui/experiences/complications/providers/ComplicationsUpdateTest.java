@@ -45,11 +45,7 @@ public final class ComplicationsUpdateTest {
         show(2, CurrentTimeProvider.class);
         show(3, BatteryProviderService.class);
         complications.setActiveWatchFaceComplicationSlots(true, face, new int[] {1, 2, 3});
-        // The platform binds each provider of the app that is asked to update.
-        for (Class<? extends Service> provider : java.util.List.of(DayOfMonthProviderService.class, DayOfWeekAndDayOfMonthProviderService.class,
-                DayAndDateProviderService.class, WorldClockProviderService.class, SunriseSunsetProviderService.class)) {
-            bindable(provider);
-        }
+        ComplicationHost.answerUpdateBinds(ComplicationHost.UPDATED);
         Set<Integer> updated = ConcurrentHashMap.newKeySet();
         complications.setComplicationDataProxy(Runnable::run, (f, slot, source, data) -> updated.add(slot));
         // The start's task registers its receivers on the background executor (the retail reset's last).
@@ -79,13 +75,5 @@ public final class ComplicationsUpdateTest {
     /** The face shows the provider in the slot. */
     private void show(int slot, Class<? extends Service> provider) {
         complications.updateComplicationConfig(face, slot, new ComponentName(application, provider), ComplicationData.TYPE_SHORT_TEXT, true);
-        bindable(provider);
-    }
-
-    private void bindable(Class<? extends Service> provider) {
-        Intent bind = new Intent("android.support.wearable.complications.ACTION_WEAR_SDK_COMPLICATION_UPDATE_REQUEST")
-                .setClass(application, provider);
-        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
-                Robolectric.buildService(provider, bind).create().get().onBind(bind));
     }
 }
