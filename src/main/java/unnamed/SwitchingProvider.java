@@ -354,15 +354,12 @@ public final class SwitchingProvider implements Provider2 {
                         AppServiceHelper.getInstance(), executors(), (FlowLifecycle) c.themeTransitionBinding.get(),
                         moduleImpl.createNotifier(), (android.content.SharedPreferences) c.sharedPreferencesProvider.get());
             case 232: {
-                // No mode asks for a long initialization; the module waits 5 s (its fixed delay);
-                // the overlay's post-OTA wait flag (read as a Boolean) is off.
-                SessionScope scope = (SessionScope) c.appScopeProvider.get();
+                // No mode asks for a long initialization; the module waits 5 s (its fixed delay); the
+                // starting screen's controller is the process's, whose overlay the start showed. Its
+                // finish posts to the home's bus: on the UI thread.
+                SessionScope scope = new SessionScope(executors().getUiExecutor());
                 Clock2 clock = (Clock2) c.clockProvider.get();
-                return new TrayInitializationModule(clock, ooo.a(() -> new TrayInitializationOverlayController(activity,
-                        activity.getSystemService(android.view.WindowManager.class), activity.getSystemService(KeyguardManager.class),
-                        activity.getSystemService(android.app.AlarmManager.class), clock, (EventLogger2) c.eventLoggerProvider.get(),
-                        new ModalTransitionImpl(scope), (ColorThemeSettings) moduleImpl.themeSettingsProvider.get(),
-                        (FlowLifecycle) c.themeTransitionBinding.get(), c.flagProvider, scope, c.flagProvider)),
+                return new TrayInitializationModule(clock, ooo.a(c.trayInitializationControllerBinding),
                         Collections.emptySet(), () -> 5000L, false, scope);
             }
             case 195:

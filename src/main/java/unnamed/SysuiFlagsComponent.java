@@ -477,8 +477,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         AlarmScheduler delay = new AlarmScheduler(alarms, (Clock2) clockProvider.get());
         ThemeChangeTransitionManager transition = (ThemeChangeTransitionManager) themeTransitionBinding.get();
         ModalTransition fade = new ModalTransitionImpl(scope);
-        TrayInitializationOverlayController tray = new TrayInitializationOverlayController(application, windows, keyguard, alarms,
-                (Clock2) clockProvider.get(), (EventLogger2) eventLoggerProvider.get(), fade, settings, transition, flagProvider, scope, flagProvider);
+        TrayInitializationOverlayController tray = (TrayInitializationOverlayController) trayInitializationControllerBinding.get();
         return new DynamicColorInitializer(application, (SharedPreferences) sharedPreferencesProvider.get(), () -> true, settings,
                 new ThemeChangeOverlayController(application, transition, delay, tray, (ColorwayFactory) colorConfigProvider.get(),
                         new ColorTileViewFactory(() -> application), settings, executors, windows, keyguard, fade, ui), 0);
@@ -503,6 +502,35 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     PhenotypePreloader phenotypeInitializer() {
         return new PhenotypePreloader(application, CachingProviders.lazy(phenotypeConfigUpdaterProvider), CachingProviders.lazy(
                 () -> new PhenotypeUpdateReceiver(application.getSystemService(android.app.job.JobScheduler.class))), 0);
+    }
+
+    /**
+     * The starting screen's controller: one per process, so the overlay that the start shows
+     * (TrayInitializationOverlayProvider) the home's TrayInitializationModule dismisses and the theme
+     * change overlay sees; over the application's windows, its views animated on the UI thread,
+     * with the process's theme change transition; its post-OTA wait and show animation flags are
+     * case 162's (off).
+     */
+    public final Provider2 trayInitializationControllerBinding = new ScopedProvider(() -> {
+        SessionScope ui = new SessionScope(((ExecutorProvider) self.executorFactoryProvider.get()).getUiExecutor());
+        return new TrayInitializationOverlayController(self.application, self.application.getSystemService(android.view.WindowManager.class),
+                self.application.getSystemService(android.app.KeyguardManager.class), self.application.getSystemService(android.app.AlarmManager.class),
+                (Clock2) self.clockProvider.get(), (EventLogger2) self.eventLoggerProvider.get(), new ModalTransitionImpl(ui),
+                (ColorThemeSettings) self.colorThemeSettingsBinding.get(), (FlowLifecycle) self.themeTransitionBinding.get(), self.flagProvider,
+                ui, self.flagProvider);
+    });
+
+    /**
+     * The startup task that shows the starting screen (kind 1 before boot completes, 3 after, 7 in
+     * a post-OTA merge): its overlays are composed over the application with the system UI theme,
+     * logged by the event recorder, told the keyguard, animated on the UI thread; a post-OTA
+     * screen times out after five minutes, as the data migration's (chosen).
+     */
+    TrayInitializationOverlayProvider trayInitializationOverlayProvider() {
+        SessionScope ui = new SessionScope(((ExecutorProvider) executorFactoryProvider.get()).getUiExecutor());
+        return new TrayInitializationOverlayProvider(CachingProviders.lazy(trayInitializationControllerBinding), Optional.empty(),
+                new HapticPatternLoaderImpl(contextProvider, voiceActivityUiProvider, OverlayDependencies::new, eventLoggerProvider,
+                        () -> new TutorialScheduler(application), () -> ui, () -> StartingScreenOverlayView.FIVE_MINUTES.toMillis()));
     }
 
     /** The application's context, as the hint overlay factories take it. */
@@ -911,7 +939,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     AppServiceHelper.getInstance(), (ExecutorProvider) component.executorFactoryProvider.get()),
                             new RefreshedBatteryComplicationEnabler(component.application, () -> true, AppServiceHelper.getInstance(),
                                     (ExecutorProvider) component.executorFactoryProvider.get()),
-                            (WearBadgeHost) component.availableTilesProvider.get());
+                            (WearBadgeHost) component.availableTilesProvider.get(), component.trayInitializationOverlayProvider());
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's

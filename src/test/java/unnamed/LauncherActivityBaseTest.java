@@ -183,6 +183,29 @@ public final class LauncherActivityBaseTest {
     }
 
     @Test
+    public void theStartsStartingScreenShowsUntilTheHomesTraysAreUp() throws InterruptedException {
+        // The setup wizard has not run (the start deferred its starting screen); the system UI may draw over other windows.
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        TrayInitializationOverlayController starting = (TrayInitializationOverlayController)
+                ((SysuiFlagsComponent) dzc.D(app)).trayInitializationControllerBinding.get();
+        View screen = starting.overlay.getView();
+        assertFalse(screen.isAttachedToWindow());
+
+        // The home's creation shows it (before boot completes: the boot kind); its trays coming up dismiss it, 5 s on (its boot delay).
+        Robolectric.buildActivity(LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        assertTrue(starting.overlayShown);
+        assertTrue(screen.isAttachedToWindow());
+        assertEquals(1, ((StartingScreenOverlayView) starting.overlay).getOverlayType());
+        Await.until(() -> !screen.isAttachedToWindow(), Duration.ofMillis(100));
+        assertFalse(starting.overlayShown);
+        assertTrue(starting.dismissed);
+    }
+
+    @Test
     public void aRetailWatchsHomeRunsTheAttractLoopInAmbient() {
         // A watch in the store's demo mode.
         Application app = RuntimeEnvironment.getApplication();
