@@ -551,10 +551,10 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     Object receiver = this.captured;
                     DynamicColorInitializer initializerParam;
                     // The handler receives the initializer itself. The flow it collects is the
-                    // overlay controller's tag, cast to EventFlow.
+                    // package events' (the launcher form's action runner, its fourth argument).
                     HostEventHandler handler = new HostEventHandler(initializerParam = (DynamicColorInitializer) receiver);
                     this.label = 1;
-                    if (((Flow) ((StreamItemActionRunner) initializerParam.overlayControllerOrDispatcher).delegate).collect(handler, this) == coroutineSuspended) {
+                    if (((Flow) ((StreamItemActionRunner) initializerParam.contextOrActionRunner).delegate).collect(handler, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }

@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 /**
  * A consumer whose action depends on its kind. Kind 3: the dynamic colour flag observer of
  * ColorThemeSettings (DynamicColorInitializer), handing each new flag value to
- * onDynamicColorFlagChanged. Kind 0 (OngoingActivityListener's ongoing activity listener) is not
- * written yet: its backend's listener form is unknown while that backend (DependencyHolder) is
- * missing.
+ * onDynamicColorFlagChanged. Kind 0: OngoingActivityListener's listener on the ongoing activity
+ * backend (DependencyHolder), handed the ongoing activities each time they change: the launcher's
+ * and recents' caches are invalidated with them.
  */
 public final class DispatchingConsumer2 implements Consumer {
     private final Object target;
@@ -25,6 +25,10 @@ public final class DispatchingConsumer2 implements Consumer {
                 // Rejects an unset flag value before it is unboxed, as ThemeUpdateTask does.
                 value.getClass();
                 ((ColorThemeSettings) this.target).onDynamicColorFlagChanged(((Boolean) value).booleanValue());
+                return;
+            case 0:
+                ((OngoingActivityListener) this.target).cacheEvents.invalidateCaches(
+                        new OngoingActivitiesEvent(ntb.copyOf((java.util.Collection) value)));
                 return;
             default:
                 throw new UnsupportedOperationException("DispatchingConsumer2 kind " + this.kind);

@@ -14,7 +14,7 @@ public final class PreloadDataObserver implements ChangeCallback {
     @Override
     public void onChanged(Object obj) {
         // Empty lists are skipped so the timer measures until the first non-empty recents list.
-        if (((FrozenList) obj).isEmpty()) {
+        if (((ntb) obj).isEmpty()) {
             return;
         }
         // The observer removes itself, so the preload time is recorded at most once.

@@ -134,6 +134,28 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 eventLoggerProvider = new SwitchingProvider(self, 130);
     /** The ambient flag: the home activity sets it on entering and leaving ambient, animations read it. One for the graph. */
     public final Provider2 appServiceHelperProvider = new ScopedProvider(new SwitchingProvider(self, 131));
+    /**
+     * The launcher's and recents' caches (the app infos, the shortcuts, the recents' icons) and the
+     * ongoing activity backend: one each for the graph, so the cache notifier invalidates the ones
+     * the recents read (cases 280, 282).
+     */
+    public final Provider2 launcherAppInfoProvider = new ScopedProvider(() -> new ApplicationInfoRepo(self.application));
+    public final Provider2 launcherShortcutsProvider = new ScopedProvider(() -> new ShortcutsCache(
+            new AppServiceHelper((Object) self.application.getSystemService(android.content.pm.LauncherApps.class))));
+    public final Provider2 launcherIconCacheProvider = new ScopedProvider(() -> new LauncherIconCache(
+            SysuiServicesModule.selectInitializer((Clock2) self.clockProvider.get(), () -> false)));
+    public final Provider2 ongoingActivityBackendProvider = new ScopedProvider(
+            () -> new DependencyHolder(new java.util.concurrent.ConcurrentHashMap<>(), null, null, null));
+    /**
+     * The cache notifier (CacheInvalidator's CacheInvalidationNotifier form): each invalidation
+     * event reaches those caches and the recents' live data, logged by the launcher cache logger,
+     * on the background executor.
+     */
+    public final Provider2 cacheNotifierProvider = new ScopedProvider(() -> new CacheInvalidator(
+            Set.of(self.launcherAppInfoProvider.get(), self.launcherShortcutsProvider.get(), self.launcherIconCacheProvider.get()),
+            Set.of(self.recentAppsLiveDataProvider.get()), (ExecutorProvider) self.executorFactoryProvider.get(),
+            SysuiServicesModule.selectInitializer((Clock2) self.clockProvider.get(), () -> false),
+            (SessionScope) self.dispatcherProvider.get(), (SessionScope) self.dispatcherProvider.get()));
     /** The recents screen's recent apps (AppServiceHelper's recents form over RecentTasksLauncherRepo): one for the graph. */
     public final Provider2 recentAppsLiveDataProvider = new ScopedProvider(new SwitchingProvider(self, 280));
     public final Provider2 voiceActivityUiProvider = new SwitchingProvider(self, 132);
@@ -939,7 +961,18 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     AppServiceHelper.getInstance(), (ExecutorProvider) component.executorFactoryProvider.get()),
                             new RefreshedBatteryComplicationEnabler(component.application, () -> true, AppServiceHelper.getInstance(),
                                     (ExecutorProvider) component.executorFactoryProvider.get()),
-                            (WearBadgeHost) component.availableTilesProvider.get(), component.trayInitializationOverlayProvider());
+                            (WearBadgeHost) component.availableTilesProvider.get(), component.trayInitializationOverlayProvider(),
+                            // The launcher's and recents' cache invalidation: ongoing activity changes, configuration
+                            // changes and low memory, the launcher's package events; the recents preloaded.
+                            new OngoingActivityListener((CacheInvalidator) component.cacheNotifierProvider.get(),
+                                    (DependencyHolder) component.ongoingActivityBackendProvider.get()),
+                            new CacheCallbacks((CacheInvalidator) component.cacheNotifierProvider.get(), new CacheInvalidator(
+                                    (SessionScope) component.dispatcherProvider.get(), (StreamItemActionRunner) component.launcherPackageEventsProvider.get()),
+                                    component.application),
+                            new DynamicColorInitializer((CacheInvalidator) component.cacheNotifierProvider.get(), (SessionScope) component.dispatcherProvider.get(),
+                                    (SessionScope) component.dispatcherProvider.get(), (StreamItemActionRunner) component.launcherPackageEventsProvider.get(), 1),
+                            new PhenotypePreloader(CachingProviders.lazy(component.recentAppsLiveDataProvider),
+                                    (ExecutorProvider) component.executorFactoryProvider.get(), (EventLogger2) component.eventLoggerProvider.get(), 1));
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's
@@ -1849,30 +1882,30 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // merged with the default apps and the ongoing activities, filtered, on the
                     // background executor, logged by the launcher cache logger (its flag off, no
                     // override). No task stack observer store is bound (an empty Optional): the
-                    // list is fetched again on each resume. No default apps top it up: they resolve
+                    // list is fetched again when the cache notifier invalidates it (package events,
+                    // configuration changes, ongoing activities); its caches and the ongoing
+                    // activity backend are the graph's. No default apps top it up: they resolve
                     // against the launcher's repository apps, which no binding serves yet (so no
                     // data source). Chosen: no blocked apps and no packages whose shortcuts may
                     // match a launcher app (empty sets); the launcher apps are the all launcher
                     // apps provider's state, none until that provider is bound; no ongoing
-                    // activity backend delivers on this host (the merge waits its 2 s).
+                    // activity source delivers to the backend on this host (the merge waits its 2 s).
                     Context context = (Context) component.contextProvider.get();
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
                     Clock2 clock = (Clock2) component.clockProvider.get();
                     EventLogger2 eventLogger = (EventLogger2) component.eventLoggerProvider.get();
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
-                    android.content.pm.LauncherApps launcherApps = context.getSystemService(android.content.pm.LauncherApps.class);
-                    AppServiceHelper launcherAppsHelper = new AppServiceHelper((Object) launcherApps);
                     ofr background = executors.getBackgroundExecutor();
                     LauncherCacheListener logger = SysuiServicesModule.selectInitializer(clock, () -> false);
-                    ApplicationInfoRepo appInfo = new ApplicationInfoRepo(context);
-                    DependencyHolder ongoing = new DependencyHolder(new java.util.concurrent.ConcurrentHashMap<>(), null, null, null);
+                    ApplicationInfoRepo appInfo = (ApplicationInfoRepo) component.launcherAppInfoProvider.get();
+                    DependencyHolder ongoing = (DependencyHolder) component.ongoingActivityBackendProvider.get();
                     ContentResolverHolder allApps = new ContentResolverHolder(new AppsState());
                     LauncherAppManager appManager = (LauncherAppManager) component.recentsAppManagerProvider.get();
                     DualHolder hiddenDefaults = appManager.dependencies;
                     RecentAppsComponents defaults = new RecentAppsComponents(context, background, appManager, false, preferences,
                             java.util.List::of, hiddenDefaults, null);
                     AppServiceHelper iconProvider = (AppServiceHelper) component.recentsIconProviderProvider.get();
-                    RecentTasksLauncherRepo repo = new RecentTasksLauncherRepo(clock, new ShortcutsCache(launcherAppsHelper),
+                    RecentTasksLauncherRepo repo = new RecentTasksLauncherRepo(clock, (ShortcutsCache) component.launcherShortcutsProvider.get(),
                             new LauncherAppServiceRepo(background, () -> ongoing, executors, eventLogger), appInfo,
                             new RecentTasksProvider(context.getSystemService(android.app.ActivityManager.class), clock), background,
                             eventLogger, iconProvider, () -> allApps, defaults, logger,
@@ -1896,9 +1929,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // executor through the app labels' package manager; the launcher flags as its settings.
                     Context context = (Context) component.contextProvider.get();
                     return new AppServiceHelper((Object) new CacheInvalidator(context.getSystemService(android.content.pm.LauncherApps.class),
-                            context.getResources(), new DrawableScaler(context), new LauncherIconCache(SysuiServicesModule.selectInitializer(
-                                    (Clock2) component.clockProvider.get(), () -> false)),
-                            (ExecutorProvider) component.executorFactoryProvider.get(), new ApplicationInfoRepo(context),
+                            context.getResources(), new DrawableScaler(context), component.launcherIconCacheProvider.get(),
+                            (ExecutorProvider) component.executorFactoryProvider.get(), component.launcherAppInfoProvider.get(),
                             component.sysUiFlagsProvider.get()));
                 }
                 case 131:

@@ -11,13 +11,16 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,12 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.LauncherApp2;
 import unnamed.RecentsViewState;
 import unnamed.StateHolder;
 
-/** Job 13: the recents screen shows the platform's recent tasks, except those kept out of recents, and opens the one tapped. */
+/** Job 13: the recents screen shows the platform's recent tasks, except those kept out of recents, fetched again on package events and configuration changes, and opens the one tapped. */
 @RunWith(RobolectricTestRunner.class)
 public final class RecentsActivityTest {
     @Test
@@ -53,6 +59,10 @@ public final class RecentsActivityTest {
                 .addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         hidden.taskDescription = new ActivityManager.TaskDescription("Navigation");
         shadowOf(app.getSystemService(ActivityManager.class)).setRecentTasks(List.of(hidden, task));
+        // The launcher hears of the app (its package callback, registered at the start): the recents
+        // that the start preloaded are fetched again.
+        Await.until(() -> !((List<?>) ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "callbacks")).isEmpty());
+        shadowOf(app.getSystemService(LauncherApps.class)).notifyPackageAdded(maps.packageName);
 
         RecentsActivity activity = Robolectric.buildActivity(RecentsActivity.class).setup().get();
 
@@ -63,8 +73,20 @@ public final class RecentsActivityTest {
         RecentsViewState state = holder.getState();
         assertEquals(1, state.launcherApps.size());
         assertEquals("Maps", ((LauncherApp2) state.launcherApps.get(0)).getLabel().toString());
+        // The start's preloader timed the first recents it saw.
+        assertTrue(ShadowLog.getLogsForTag("EventLogger").stream().anyMatch(l -> l.msg.startsWith("GLOBAL_LAUNCHER_INITIAL_CACHE_PRELOAD_TIME")));
 
-        // A tap on the task's card opens it (a start of its activity, the recents task not being
+        // Another task, then a configuration change (a new locale): the recents are fetched again.
+        ActivityManager.RecentTaskInfo music = new ActivityManager.RecentTaskInfo();
+        music.baseIntent = new Intent().setComponent(new ComponentName(maps.packageName, "com.example.maps.Music"));
+        music.taskDescription = new ActivityManager.TaskDescription("Music");
+        shadowOf(app.getSystemService(ActivityManager.class)).setRecentTasks(List.of(music, hidden, task));
+        Configuration french = new Configuration(app.getResources().getConfiguration());
+        french.setLocale(Locale.FRANCE);
+        app.onConfigurationChanged(french);
+        Await.until(() -> holder.getState().launcherApps.size() == 2);
+
+        // A tap on the first card (the newest task) opens it (a start of its activity, the recents task not being
         // one of this app's tasks), and the recents screen closes. The clock moves on so that the
         // frame a recomposition asked for has laid the card out (its bounds are set at layout).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -72,7 +94,7 @@ public final class RecentsActivityTest {
         ((Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(task.baseIntent.getComponent(), started.getComponent());
+        assertEquals(music.baseIntent.getComponent(), started.getComponent());
         assertTrue(activity.isFinishing());
     }
 }
