@@ -972,7 +972,14 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             new DynamicColorInitializer((CacheInvalidator) component.cacheNotifierProvider.get(), (SessionScope) component.dispatcherProvider.get(),
                                     (SessionScope) component.dispatcherProvider.get(), (StreamItemActionRunner) component.launcherPackageEventsProvider.get(), 1),
                             new PhenotypePreloader(CachingProviders.lazy(component.recentAppsLiveDataProvider),
-                                    (ExecutorProvider) component.executorFactoryProvider.get(), (EventLogger2) component.eventLoggerProvider.get(), 1));
+                                    (ExecutorProvider) component.executorFactoryProvider.get(), (EventLogger2) component.eventLoggerProvider.get(), 1),
+                            // Live updates subscribed as the UI mode, the home's lifecycle, the tray's live entries and
+                            // the full view change, through the notification backend; its enabled flag has no default in
+                            // the code and gates this path: on; ambient live updates off (chosen).
+                            new LiveUpdateSubscriptionHandler(() -> Boolean.TRUE,
+                                    new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor()),
+                                    (UiEventRepository) component.uiEventRepositoryProvider.get(), (LiveUpdateRepository) component.liveUpdateRepositoryProvider.get(),
+                                    new ComponentHolder3(component.wearSdkBackendProvider.get()), false, component.getRecentApps()));
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's

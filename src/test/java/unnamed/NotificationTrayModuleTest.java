@@ -87,4 +87,34 @@ public final class NotificationTrayModuleTest {
         assertEquals(RemoteInputActivity.class.getName(), reply.getComponent().getClassName());
         assertEquals("answer", ((Bundle) reply.getParcelableArrayExtra("remote_inputs_bundle")[0]).getString("resultKey"));
     }
+
+    @Test
+    public void aDelayableLiveUpdatePostedWhileTheTrayIsUpIsSubscribed() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Two live updates (promoted ongoing notifications) while the tray is up: a low priority one, which may wait, and an urgent one.
+        NotificationsManager notifications = Sdk.getWearManager(app, NotificationsManager.class);
+        long now = System.currentTimeMillis();
+        Notification ride = new Notification.Builder(app, "ride").setContentTitle("Ride").setContentText("3 min away")
+                .setSmallIcon(android.R.drawable.ic_dialog_map).setOngoing(true).setPriority(Notification.PRIORITY_LOW).build();
+        ride.flags |= 0x40000;
+        Notification timer = new Notification.Builder(app, "timer").setContentTitle("Timer").setContentText("0:10")
+                .setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setOngoing(true).setPriority(Notification.PRIORITY_HIGH).build();
+        timer.flags |= 0x40000;
+        com.google.wear.services.notification.StreamItem taxi = notifications.post(new StreamItemData("com.example.taxi", "Taxi", null, 4, 0, ride, now, now));
+        notifications.post(new StreamItemData("com.example.clock", "Clock", null, 5, 0, timer, now, now));
+
+        // The tray's delayable live update alone is subscribed.
+        Await.until(() -> !notifications.getSubscriptions().isEmpty());
+        assertEquals(List.of(taxi.getIdAndRevision().getStreamItemId()),
+                notifications.getSubscriptions().stream().map(r -> r.getStreamItemId()).toList());
+    }
 }

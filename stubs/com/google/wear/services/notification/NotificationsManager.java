@@ -141,8 +141,10 @@ public final class NotificationsManager {
         return mutedPackages.contains(packageName);
     }
 
+    /** The app's subscriptions are the latest batch it sent: an empty one unsubscribes from all. */
     public void subscribeForNotificationUpdates(List<SubscriptionRequest> requests, Executor executor, OutcomeReceiver<Void, Exception> receiver) {
         synchronized (this) {
+            subscriptions.clear();
             subscriptions.addAll(requests);
         }
         executor.execute(() -> receiver.onResult(null));
