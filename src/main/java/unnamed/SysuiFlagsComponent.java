@@ -1991,8 +1991,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new CurrentNotificationManager((Clock2) component.clockProvider.get(), () -> 5000L, () -> 2000L,
                             (LiveUpdateHelper) component.liveUpdateProvider.get(), () -> 30000L);
                 case 162:
-                    // A feature flag the graph reads as a Boolean (attract mode, retail data, the
-                    // tile reconfiguration mode, ...): off, as on a plain watch.
+                    // A feature flag the graph reads as a Boolean (the OOBE choice, the tile
+                    // reconfiguration mode, ...): off, as on a plain watch.
                 case 171:
                 case 173:
                 case 174:
