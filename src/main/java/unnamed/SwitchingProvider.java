@@ -135,6 +135,14 @@ public final class SwitchingProvider implements Provider2 {
                 return new ActiveNetworkModule(activity, ooo.a(c.executorProvider));
             case 192:
                 return new AirplaneModeModule(activity);
+            case 193:
+                // The retail attract loop, told whether the watch is a local edition.
+                return new AttractModeModule(activity, ((FeatureManager) c.featureManagerProvider.get()).isLocalEditionDevice());
+            case 223:
+                // The retail data: the settings app muted through the notification backend.
+                return new RetailDataModule(activity, ooo.a(c.wearSdkBackendProvider));
+            case 239:
+                return new NfcModule(activity);
             case 194:
                 // The saver mode that needs no refresh while power save is on: none (0).
                 return new BatterySaverModule(activity, moduleImpl.createBatteryNotifier(), () -> 0L, c.batteryDependency());
@@ -346,15 +354,12 @@ public final class SwitchingProvider implements Provider2 {
                         AppServiceHelper.getInstance(), executors(), (FlowLifecycle) c.themeTransitionBinding.get(),
                         moduleImpl.createNotifier(), (android.content.SharedPreferences) c.sharedPreferencesProvider.get());
             case 232: {
-                // No mode asks for a long initialization; the module waits 5 s (its fixed delay);
-                // the overlay's post-OTA wait flag (read as a Boolean) is off.
-                SessionScope scope = (SessionScope) c.appScopeProvider.get();
+                // No mode asks for a long initialization; the module waits 5 s (its fixed delay); the
+                // starting screen's controller is the process's, whose overlay the start showed. Its
+                // finish posts to the home's bus: on the UI thread.
+                SessionScope scope = new SessionScope(executors().getUiExecutor());
                 Clock2 clock = (Clock2) c.clockProvider.get();
-                return new TrayInitializationModule(clock, ooo.a(() -> new TrayInitializationOverlayController(activity,
-                        activity.getSystemService(android.view.WindowManager.class), activity.getSystemService(KeyguardManager.class),
-                        activity.getSystemService(android.app.AlarmManager.class), clock, (EventLogger2) c.eventLoggerProvider.get(),
-                        new ModalTransitionImpl(scope), (ColorThemeSettings) moduleImpl.themeSettingsProvider.get(),
-                        (FlowLifecycle) c.themeTransitionBinding.get(), c.flagProvider, scope, c.flagProvider)),
+                return new TrayInitializationModule(clock, ooo.a(c.trayInitializationControllerBinding),
                         Collections.emptySet(), () -> 5000L, false, scope);
             }
             case 195:

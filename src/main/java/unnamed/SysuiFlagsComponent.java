@@ -20,7 +20,7 @@ import android.preference.PreferenceManager;
  * get(), so the order in which the constructor creates them is free.
  */
 public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback, TapLoggerReceiverInjector,
-        PersonalContextDependenciesProvider, LiveEntryThrottleReceiverCallback {
+        PersonalContextDependenciesProvider, LiveEntryThrottleReceiverCallback, BatteryReceiverRegistrar {
     private final SysuiFlagsComponent self = this;
     public final Context application;
     public final Provider2 contextProvider;
@@ -134,6 +134,28 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 eventLoggerProvider = new SwitchingProvider(self, 130);
     /** The ambient flag: the home activity sets it on entering and leaving ambient, animations read it. One for the graph. */
     public final Provider2 appServiceHelperProvider = new ScopedProvider(new SwitchingProvider(self, 131));
+    /**
+     * The launcher's and recents' caches (the app infos, the shortcuts, the recents' icons) and the
+     * ongoing activity backend: one each for the graph, so the cache notifier invalidates the ones
+     * the recents read (cases 280, 282).
+     */
+    public final Provider2 launcherAppInfoProvider = new ScopedProvider(() -> new ApplicationInfoRepo(self.application));
+    public final Provider2 launcherShortcutsProvider = new ScopedProvider(() -> new ShortcutsCache(
+            new AppServiceHelper((Object) self.application.getSystemService(android.content.pm.LauncherApps.class))));
+    public final Provider2 launcherIconCacheProvider = new ScopedProvider(() -> new LauncherIconCache(
+            SysuiServicesModule.selectInitializer((Clock2) self.clockProvider.get(), () -> false)));
+    public final Provider2 ongoingActivityBackendProvider = new ScopedProvider(
+            () -> new DependencyHolder(new java.util.concurrent.ConcurrentHashMap<>(), null, null, null));
+    /**
+     * The cache notifier (CacheInvalidator's CacheInvalidationNotifier form): each invalidation
+     * event reaches those caches and the recents' live data, logged by the launcher cache logger,
+     * on the background executor.
+     */
+    public final Provider2 cacheNotifierProvider = new ScopedProvider(() -> new CacheInvalidator(
+            Set.of(self.launcherAppInfoProvider.get(), self.launcherShortcutsProvider.get(), self.launcherIconCacheProvider.get()),
+            Set.of(self.recentAppsLiveDataProvider.get()), (ExecutorProvider) self.executorFactoryProvider.get(),
+            SysuiServicesModule.selectInitializer((Clock2) self.clockProvider.get(), () -> false),
+            (SessionScope) self.dispatcherProvider.get(), (SessionScope) self.dispatcherProvider.get()));
     /** The recents screen's recent apps (AppServiceHelper's recents form over RecentTasksLauncherRepo): one for the graph. */
     public final Provider2 recentAppsLiveDataProvider = new ScopedProvider(new SwitchingProvider(self, 280));
     public final Provider2 voiceActivityUiProvider = new SwitchingProvider(self, 132);
@@ -499,11 +521,60 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         AlarmScheduler delay = new AlarmScheduler(alarms, (Clock2) clockProvider.get());
         ThemeChangeTransitionManager transition = (ThemeChangeTransitionManager) themeTransitionBinding.get();
         ModalTransition fade = new ModalTransitionImpl(scope);
-        TrayInitializationOverlayController tray = new TrayInitializationOverlayController(application, windows, keyguard, alarms,
-                (Clock2) clockProvider.get(), (EventLogger2) eventLoggerProvider.get(), fade, settings, transition, flagProvider, scope, flagProvider);
+        TrayInitializationOverlayController tray = (TrayInitializationOverlayController) trayInitializationControllerBinding.get();
         return new DynamicColorInitializer(application, (SharedPreferences) sharedPreferencesProvider.get(), () -> true, settings,
                 new ThemeChangeOverlayController(application, transition, delay, tray, (ColorwayFactory) colorConfigProvider.get(),
                         new ColorTileViewFactory(() -> application), settings, executors, windows, keyguard, fade, ui), 0);
+    }
+
+    /**
+     * The startup task of the complications' updates that no watch face asks for (unread count,
+     * battery, time zone, time set, retail reset, battery saver): the system providers through the
+     * chooser's backend (case 134), the notification backend, the update requester (case 279).
+     */
+    ComplicationsUpdateInitializer complicationsUpdateInitializer() {
+        return new ComplicationsUpdateInitializer(application, CachingProviders.lazy(providerNameLookupProvider),
+                (ExecutorProvider) executorFactoryProvider.get(), CachingProviders.lazy(wearSdkBackendProvider),
+                CachingProviders.lazy(RetailModeResetReceiver::new), CachingProviders.lazy(complicationUpdateRequesterProvider));
+    }
+
+    /**
+     * The flag startup task (PhenotypePreloader mode 0): the flag service's update broadcasts
+     * schedule the flag job through the job scheduler, and the package registers its flags
+     * through the configuration updater (case 264).
+     */
+    PhenotypePreloader phenotypeInitializer() {
+        return new PhenotypePreloader(application, CachingProviders.lazy(phenotypeConfigUpdaterProvider), CachingProviders.lazy(
+                () -> new PhenotypeUpdateReceiver(application.getSystemService(android.app.job.JobScheduler.class))), 0);
+    }
+
+    /**
+     * The starting screen's controller: one per process, so the overlay that the start shows
+     * (TrayInitializationOverlayProvider) the home's TrayInitializationModule dismisses and the theme
+     * change overlay sees; over the application's windows, its views animated on the UI thread,
+     * with the process's theme change transition; its post-OTA wait and show animation flags are
+     * case 162's (off).
+     */
+    public final Provider2 trayInitializationControllerBinding = new ScopedProvider(() -> {
+        SessionScope ui = new SessionScope(((ExecutorProvider) self.executorFactoryProvider.get()).getUiExecutor());
+        return new TrayInitializationOverlayController(self.application, self.application.getSystemService(android.view.WindowManager.class),
+                self.application.getSystemService(android.app.KeyguardManager.class), self.application.getSystemService(android.app.AlarmManager.class),
+                (Clock2) self.clockProvider.get(), (EventLogger2) self.eventLoggerProvider.get(), new ModalTransitionImpl(ui),
+                (ColorThemeSettings) self.colorThemeSettingsBinding.get(), (FlowLifecycle) self.themeTransitionBinding.get(), self.flagProvider,
+                ui, self.flagProvider);
+    });
+
+    /**
+     * The startup task that shows the starting screen (kind 1 before boot completes, 3 after, 7 in
+     * a post-OTA merge): its overlays are composed over the application with the system UI theme,
+     * logged by the event recorder, told the keyguard, animated on the UI thread; a post-OTA
+     * screen times out after five minutes, as the data migration's (chosen).
+     */
+    TrayInitializationOverlayProvider trayInitializationOverlayProvider() {
+        SessionScope ui = new SessionScope(((ExecutorProvider) executorFactoryProvider.get()).getUiExecutor());
+        return new TrayInitializationOverlayProvider(CachingProviders.lazy(trayInitializationControllerBinding), Optional.empty(),
+                new HapticPatternLoaderImpl(contextProvider, voiceActivityUiProvider, OverlayDependencies::new, eventLoggerProvider,
+                        () -> new TutorialScheduler(application), () -> ui, () -> StartingScreenOverlayView.FIVE_MINUTES.toMillis()));
     }
 
     /** The application's context, as the hint overlay factories take it. */
@@ -661,6 +732,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     new WatchUiCoordinator(channel, new ChannelOptions(), (char[]) null), null);
         }
         return adaptiveChargingClient;
+    }
+
+    /** Injects the complications' battery receiver: the update requester (case 279), asked for on each battery change. */
+    @Override
+    public void register(BatteryStatusReceiver2 receiver) {
+        receiver.updater = CachingProviders.lazy(complicationUpdateRequesterProvider);
     }
 
     /** Injects the battery saver toggle receiver: the UI event logger and the default preferences. */
@@ -899,7 +976,33 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     (WearSdkNotificationBackend) component.wearSdkBackendProvider.get(), component.getDependencies(),
                                     (ActionDispatcher6) component.actionDispatcherProvider.get(),
                                     (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
-                            component.dynamicColorInitializer());
+                            component.dynamicColorInitializer(),
+                            component.complicationsUpdateInitializer(), component.phenotypeInitializer(),
+                            // The Blueflax flag (case 277) kept in its secure setting; each change of the refreshed
+                            // battery flag re-enables the battery provider; the available tiles' first load (case 159).
+                            new BlueflaxSettingSyncInitializer(component.application, component.packageHelperDependency,
+                                    AppServiceHelper.getInstance(), (ExecutorProvider) component.executorFactoryProvider.get()),
+                            new RefreshedBatteryComplicationEnabler(component.application, () -> true, AppServiceHelper.getInstance(),
+                                    (ExecutorProvider) component.executorFactoryProvider.get()),
+                            (WearBadgeHost) component.availableTilesProvider.get(), component.trayInitializationOverlayProvider(),
+                            // The launcher's and recents' cache invalidation: ongoing activity changes, configuration
+                            // changes and low memory, the launcher's package events; the recents preloaded.
+                            new OngoingActivityListener((CacheInvalidator) component.cacheNotifierProvider.get(),
+                                    (DependencyHolder) component.ongoingActivityBackendProvider.get()),
+                            new CacheCallbacks((CacheInvalidator) component.cacheNotifierProvider.get(), new CacheInvalidator(
+                                    (SessionScope) component.dispatcherProvider.get(), (StreamItemActionRunner) component.launcherPackageEventsProvider.get()),
+                                    component.application),
+                            new DynamicColorInitializer((CacheInvalidator) component.cacheNotifierProvider.get(), (SessionScope) component.dispatcherProvider.get(),
+                                    (SessionScope) component.dispatcherProvider.get(), (StreamItemActionRunner) component.launcherPackageEventsProvider.get(), 1),
+                            new PhenotypePreloader(CachingProviders.lazy(component.recentAppsLiveDataProvider),
+                                    (ExecutorProvider) component.executorFactoryProvider.get(), (EventLogger2) component.eventLoggerProvider.get(), 1),
+                            // Live updates subscribed as the UI mode, the home's lifecycle, the tray's live entries and
+                            // the full view change, through the notification backend; its enabled flag has no default in
+                            // the code and gates this path: on; ambient live updates off (chosen).
+                            new LiveUpdateSubscriptionHandler(() -> Boolean.TRUE,
+                                    new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor()),
+                                    (UiEventRepository) component.uiEventRepositoryProvider.get(), (LiveUpdateRepository) component.liveUpdateRepositoryProvider.get(),
+                                    new ComponentHolder3(component.wearSdkBackendProvider.get()), false, component.getRecentApps()));
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's
@@ -1786,6 +1889,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return component.launcherUiModeManagerProvider.get();
                 case 256:
                     return component.recentsSettingsRepositoryProvider.get();
+                case 277:
+                    // The Blueflax flag (its availability checker's, its setting sync's): a launch flag
+                    // with no default in the code, gating the Blueflax button's own path: on.
+                    return Boolean.TRUE;
                 case 257:
                 case 258:
                     // Media controls support and the tether title override: launch flags with no
@@ -1811,30 +1918,30 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // merged with the default apps and the ongoing activities, filtered, on the
                     // background executor, logged by the launcher cache logger (its flag off, no
                     // override). No task stack observer store is bound (an empty Optional): the
-                    // list is fetched again on each resume. No default apps top it up: they resolve
+                    // list is fetched again when the cache notifier invalidates it (package events,
+                    // configuration changes, ongoing activities); its caches and the ongoing
+                    // activity backend are the graph's. No default apps top it up: they resolve
                     // against the launcher's repository apps, which no binding serves yet (so no
                     // data source). Chosen: no blocked apps and no packages whose shortcuts may
                     // match a launcher app (empty sets); the launcher apps are the all launcher
                     // apps provider's state, none until that provider is bound; no ongoing
-                    // activity backend delivers on this host (the merge waits its 2 s).
+                    // activity source delivers to the backend on this host (the merge waits its 2 s).
                     Context context = (Context) component.contextProvider.get();
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
                     Clock2 clock = (Clock2) component.clockProvider.get();
                     EventLogger2 eventLogger = (EventLogger2) component.eventLoggerProvider.get();
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
-                    android.content.pm.LauncherApps launcherApps = context.getSystemService(android.content.pm.LauncherApps.class);
-                    AppServiceHelper launcherAppsHelper = new AppServiceHelper((Object) launcherApps);
                     ofr background = executors.getBackgroundExecutor();
                     LauncherCacheListener logger = SysuiServicesModule.selectInitializer(clock, () -> false);
-                    ApplicationInfoRepo appInfo = new ApplicationInfoRepo(context);
-                    DependencyHolder ongoing = new DependencyHolder(new java.util.concurrent.ConcurrentHashMap<>(), null, null, null);
+                    ApplicationInfoRepo appInfo = (ApplicationInfoRepo) component.launcherAppInfoProvider.get();
+                    DependencyHolder ongoing = (DependencyHolder) component.ongoingActivityBackendProvider.get();
                     ContentResolverHolder allApps = new ContentResolverHolder(new AppsState());
                     LauncherAppManager appManager = (LauncherAppManager) component.recentsAppManagerProvider.get();
                     DualHolder hiddenDefaults = appManager.dependencies;
                     RecentAppsComponents defaults = new RecentAppsComponents(context, background, appManager, false, preferences,
                             java.util.List::of, hiddenDefaults, null);
                     AppServiceHelper iconProvider = (AppServiceHelper) component.recentsIconProviderProvider.get();
-                    RecentTasksLauncherRepo repo = new RecentTasksLauncherRepo(clock, new ShortcutsCache(launcherAppsHelper),
+                    RecentTasksLauncherRepo repo = new RecentTasksLauncherRepo(clock, (ShortcutsCache) component.launcherShortcutsProvider.get(),
                             new LauncherAppServiceRepo(background, () -> ongoing, executors, eventLogger), appInfo,
                             new RecentTasksProvider(context.getSystemService(android.app.ActivityManager.class), clock), background,
                             eventLogger, iconProvider, () -> allApps, defaults, logger,
@@ -1858,9 +1965,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // executor through the app labels' package manager; the launcher flags as its settings.
                     Context context = (Context) component.contextProvider.get();
                     return new AppServiceHelper((Object) new CacheInvalidator(context.getSystemService(android.content.pm.LauncherApps.class),
-                            context.getResources(), new DrawableScaler(context), new LauncherIconCache(SysuiServicesModule.selectInitializer(
-                                    (Clock2) component.clockProvider.get(), () -> false)),
-                            (ExecutorProvider) component.executorFactoryProvider.get(), new ApplicationInfoRepo(context),
+                            context.getResources(), new DrawableScaler(context), component.launcherIconCacheProvider.get(),
+                            (ExecutorProvider) component.executorFactoryProvider.get(), component.launcherAppInfoProvider.get(),
                             component.sysUiFlagsProvider.get()));
                 }
                 case 131:
@@ -1914,8 +2020,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return new CurrentNotificationManager((Clock2) component.clockProvider.get(), () -> 5000L, () -> 2000L,
                             (LiveUpdateHelper) component.liveUpdateProvider.get(), () -> 30000L);
                 case 162:
-                    // A feature flag the graph reads as a Boolean (attract mode, retail data, the
-                    // tile reconfiguration mode, ...): off, as on a plain watch.
+                    // A feature flag the graph reads as a Boolean (the OOBE choice, the tile
+                    // reconfiguration mode, ...): off, as on a plain watch.
                 case 171:
                 case 173:
                 case 174:
