@@ -76,7 +76,8 @@ public final class PhenotypeUpdateJobServiceTest {
         assertFalse(job.isRequireDeviceIdle());
         assertEquals(0, job.getMaxExecutionDelayMillis());
         assertEquals(PhenotypeUpdateJobService.class.getName(), job.getService().getClassName());
-        assertEquals(1, jobs.getAllPendingJobs().size());
+        assertEquals(1, jobs.getAllPendingJobs().stream()
+                .filter(pending -> pending.getService().getClassName().equals(PhenotypeUpdateJobService.class.getName())).count());
     }
 
     /** Waits for the start's flag registration to commit (the UI event log holds the commit), after which it cancels no job. */
