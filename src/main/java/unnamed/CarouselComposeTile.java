@@ -68,7 +68,9 @@ public final class CarouselComposeTile implements TileViewFactory {
     /*
      * The names the carousel's content reads (ContentLambda3 kind 1), each the tile field of the
      * same type and role: the pager state it starts from and its flows, the page events and the
-     * pager's page requests (scrollEvents), and the back press and providers as its clicks.
+     * pager's page requests (dragEvents: LauncherFactories hands the page request channel's flow
+     * there), the add-tile click (onBackPress), the custom progress (pageCountProvider) and the
+     * tile tap (isOnWatchfaceProvider).
      */
     public final CarouselUiState uiState;
     public final StateFlow valueFlow;
@@ -128,7 +130,7 @@ public final class CarouselComposeTile implements TileViewFactory {
         this.activeFlow = editingState;
         this.uiStateFlow = carouselStateFlow;
         this.eventFlow = pageEvents;
-        this.updateFlow = scrollEvents;
+        this.updateFlow = dragEvents;
         this.onPrimaryClick = onBackPress;
         this.onRefresh = pageCountProvider;
         this.onSecondaryClick = isOnWatchfaceProvider;

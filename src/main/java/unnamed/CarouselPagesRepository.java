@@ -43,8 +43,17 @@ public final class CarouselPagesRepository {
         androidx.wear.ambient.WearableControllerProvider.k(scope, "CarouselPagesRepository#collectTileChanges", null, new CoroutineTask(this, null, 0), 6);
     }
 
-    /** The pages the carousel holds now (sourceState's), kept when a change brings no tile handles. */
+    /**
+     * The pages of a carousel without tiles: the watch face, then the add-tile page on the terms
+     * CarouselPagesCombiner adds it with tiles (the manager allows more tiles, edit mode can be
+     * entered, the feature flag reads true).
+     */
     public final CarouselPages buildPages() {
-        return ((CarouselPagesState) this.sourceState.getValue()).pages;
+        java.util.List pages = new java.util.ArrayList(java.util.List.of(WatchfacePage.INSTANCE));
+        if (this.tileManager.canAddMoreTiles() && (Boolean) ((StateFlow) this.backendRepository.canEnterEditModeState).getValue()
+                && (Boolean) this.featureFlags.b()) {
+            pages.add(new AddTileButtonPage());
+        }
+        return new CarouselPages(pages);
     }
 }

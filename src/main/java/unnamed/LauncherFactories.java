@@ -150,7 +150,7 @@ public final class LauncherFactories implements ObjectSupplier {
 
     public static TileViewFactory createLauncherController(LayoutInflater inflater, WatchFaceCarouselPresenter viewConfig,
             AccessibilityManager manager, boolean enabled, VoiceActivityUi sharedDependency, Object events,
-            CarouselPagerStateHolder stateHolder, LauncherIconConfig iconConfig, UiEventRepository settings,
+            CarouselPagerStateHolder stateHolder, StateHolder iconConfig, UiEventRepository settings,
             LiveUpdateHelper iconStateSource, plo provider, BackendVisibleTilesRepository uiSettings) {
         // Reading the companion makes sure the controller class is initialized first.
         Object companion = CarouselComposeTile.TIMESTAMP_FORMAT;
@@ -178,7 +178,9 @@ public final class LauncherFactories implements ObjectSupplier {
         StateFlow uiSettingsState = uiSettings.isEditingFlow;
         Flow appsFlow = stateHolder.pageChanges;
         StateFlow pendingAction = stateHolder.pagerState;
-        Object iconFlow = iconConfig.iconFlow;
+        // The pager's page requests: the flow of the holder's page request channel (iconConfig is
+        // that channel's StateHolder, the holder's analytics).
+        Object iconFlow = iconConfig.second;
         // Many arguments share the types pzh and qbd, so swapping two of them still compiles; keep
         // the order aligned with the constructor.
         return new CarouselComposeTile(viewConfig, manager, inflater, sharedDependency, enabled, state, appsFlow,

@@ -123,13 +123,13 @@ public final class PageStateProvider implements Function0 {
                 CarouselPagerState carouselUiState = (CarouselPagerState) this.target;
                 int targetPage = carouselUiState.getTargetPage();
                 RawPageIndex rawPageIndex = new RawPageIndex(targetPage);
-                return carouselUiState.composePagerState.visibilityTracker.pageAt(rawPageIndex) instanceof EmptyPage;
+                return carouselUiState.composePagerState.visibilityTracker.pageAt(rawPageIndex) instanceof WatchfacePage;
             }
             case 19: {
                 CarouselPagerState carouselUiState = (CarouselPagerState) this.target;
                 int currentPage = carouselUiState.getCurrentPage();
                 RawPageIndex rawPageIndex = new RawPageIndex(currentPage);
-                return carouselUiState.composePagerState.visibilityTracker.pageAt(rawPageIndex) instanceof EmptyPage;
+                return carouselUiState.composePagerState.visibilityTracker.pageAt(rawPageIndex) instanceof WatchfacePage;
             }
             default: {
                 CarouselPagerState carouselUiState = (CarouselPagerState) this.target;

@@ -182,7 +182,8 @@ public final class SwitchingProvider implements Provider2 {
                 WearTileManager rendererCache = new WearTileManager((omp) ooo.a(c.protoTilesManagerProvider), uiEvents, ui);
                 CarouselTilesController carouselTiles = new CarouselTilesController(details, rendererCache,
                         ooo.a(c.protoTilesManagerProvider), c.flagProvider, ui, background);
-                CarouselPagesRepository pages = new CarouselPagesRepository(backend, carouselTiles, tiles, c.flagProvider,
+                // The add-tile page's feature flag: on, as on a current watch (the code gives it no default).
+                CarouselPagesRepository pages = new CarouselPagesRepository(backend, carouselTiles, tiles, (Provider2) () -> Boolean.TRUE,
                         new CarouselPages(java.util.List.of(WatchfacePage.INSTANCE)), main);
                 TileDataController tileData = new TileDataController(tiles, (AvailableTilesRepositoryImpl) c.availableTilesProvider.get(),
                         c.getStateHolder(), details, rendererCache, carouselTiles, executors());
@@ -212,26 +213,15 @@ public final class SwitchingProvider implements Provider2 {
                         c.flagProvider, activity, new WearCarouselUi(0), themedIcons, scrollReporter);
                 ActivityManagerWrapper presenter = ooo.a(() -> new WatchFaceCarouselPresenter(activity, ooo.a(() -> new WatchFaceOverlayModule(
                         activity.getContentResolver(), watchFaceOverlay(activity, main, clock, uiLogger), moduleImpl.createContentHelper()))));
-                // The Compose pager view over the holder's flows: its pages and their changes, the
-                // tile management (navigator) and OOBE hint events, the pager's steps, the UI
-                // lifecycle, the tiles' editing state, the page requests (the channel's flow); no
-                // tile removal is published yet (a state that stays false). The pager's callbacks
-                // are the holder's: a page request started, completed, cancelled, the pager's UI
-                // updated, a tile page tapped and a page long pressed (custom progress and the
-                // add-tile click are not bound yet).
-                ActivityManagerWrapper pager = ooo.a(() -> new CarouselPagerStateDumper(new CarouselComposeTile(
-                        (WatchFaceCarouselPresenter) presenter.get(), activity.getSystemService(android.view.accessibility.AccessibilityManager.class),
-                        android.view.LayoutInflater.from(activity), (VoiceActivityUi) c.voiceActivityUiProvider.get(), (Boolean) c.flagProvider.get(),
-                        holder.state, holder.pageChanges, (kotlinx.coroutines.flow.Flow) navigator.fullScreenFlag, uiEvents.keyguardReader,
-                        new ppi() { @Override public Object invoke() { return holder.supervisedModeType; } },
-                        (CarouselPagerState) holder.state.getValue(), holder.stepEvents, uiEvents.lifecycleReader, holder.state, null,
-                        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), (kotlinx.coroutines.flow.Flow) pageRequests.second, null,
-                        ppi.of(new TileActionDispatcher(holder, 2, (char[]) null)), ppt.of(new CallbackAdapter(holder, 10, (int[][]) null)),
-                        null, ppt.of(new CallbackAdapter(holder, 11, (boolean[][]) null)), new ppx() { @Override public Object a(Object event, Object ui) {
-                            return new FunctionReferenceAdapter(holder, 9, (short[][]) null).invoke(event, ui); } },
-                        new ppx() { @Override public Object a(Object event, Object ui) {
-                            return new FunctionReferenceAdapter(holder, 10, (int[][]) null).invoke(event, ui); } }, ppt.of(new CallbackAdapter(holder, 12, (float[][]) null)), null,
-                        c.flagProvider, backend.isEditingFlow)));
+                // The Compose pager view, as the launcher factory builds it over the holder: its
+                // flows and all its callbacks (the add-tile click and custom progress among them),
+                // the page requests (the channel's flow), the tile management (navigator) and OOBE
+                // hint events, the tiles' editing state.
+                ActivityManagerWrapper pager = ooo.a(() -> new CarouselPagerStateDumper(LauncherFactories.createLauncherController(
+                        android.view.LayoutInflater.from(activity), (WatchFaceCarouselPresenter) presenter.get(),
+                        activity.getSystemService(android.view.accessibility.AccessibilityManager.class), (Boolean) c.flagProvider.get(),
+                        (VoiceActivityUi) c.voiceActivityUiProvider.get(), null, holder, pageRequests, uiEvents, navigator,
+                        c.flagProvider, backend)));
                 return new HorizontalCarouselModule(home, mainImmediate, pager,
                         ooo.a(() -> new TilesDataController(tiles, backend, ooo.a(c.protoTilesManagerProvider))), () -> carouselTiles,
                         () -> picker, () -> manager, new CarouselDpadKeyEventHandler(holder, uiEvents, clock, scope, main),

@@ -356,11 +356,11 @@ public final class WearCarouselUi implements AlarmIndicator {
      * TransitionCoroutine kind 1), telling onRequestStarted, onRequestCompleted and
      * onRequestCancelled. The pager composes its pages with SwipeActions over those pages: a tile
      * page's tap runs onSecondaryClick (the holder's onCurrentTileTapped), a long press on a tile or
-     * add-tile page runs onPageLongPressed with the page. Chosen (R66): the custom animated move's
-     * scroll handler leaves the pager where it is; the add-tile page's label is given no supervised
-     * mode (NONE: no argument here carries it; onPageLongPressed checks the holder's own) and no
-     * settings content is handed to the pages; the other getters, flows and callbacks are taken as
-     * given.
+     * add-tile page runs onPageLongPressed with the page, the add-tile page's "+" runs onPrimaryClick
+     * (the holder's onAddTileClicked); the custom animated move goes as moveWithCustomProgress,
+     * telling onProgress. Chosen (R66): the add-tile page's label is given no supervised mode (NONE:
+     * no argument here carries it; onPageLongPressed checks the holder's own); the other getters and
+     * flows are taken as given.
      */
     public static void CarouselContent(Function0 valueGetter, Function0 flagGetter, Function0 itemGetter, Function0 onPrimaryClick,
             StateFlow uiStateFlow, Flow eventFlow, boolean enabled, TileUiState pagerState, int hidden, Flow requestFlow,
@@ -374,15 +374,41 @@ public final class WearCarouselUi implements AlarmIndicator {
             composer.x(pages);
         }
         bkb.g(pagerState, new SuspendLambdaTask(pagerState, (BooleanState) pages, onPagerUiUpdated, null, 15), composer);
+        BooleanState shownPages = (BooleanState) pages;
         bkb.f(pagerState, requestFlow, new TransitionCoroutine(requestFlow, pagerState, onRequestStarted, onRequestCompleted,
-                onRequestCancelled, (BooleanState) pages, new bli(null, bmz.a), (Function2) (pager, done) -> Unit.INSTANCE, null, 1), composer);
+                onRequestCancelled, (BooleanState) pages, new bli(null, bmz.a), (Function2) (pager, done) -> {
+                    moveWithCustomProgress((TileUiState) pager, (BooleanSupplier) done, uiStateFlow, onProgress, shownPages);
+                    return Unit.INSTANCE;
+                }, null, 1), composer);
         Object scope = composer.g();
         if (scope == bjh.a) {
             scope = bkb.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.x(scope);
         }
         CarouselPager(pagerState, true, 0, 0, null, null, new SwipeActions(enabled, null, () -> SupervisedMode.NONE, onPageLongPressed,
-                (CoroutineScope) scope, 0, onSecondaryClick, null, pagerState, (BooleanState) pages), (Composer) composer, 0);
+                (CoroutineScope) scope, 0, onSecondaryClick, ppi.of(onPrimaryClick), pagerState, (BooleanState) pages), (Composer) composer, 0);
+    }
+
+    /**
+     * The custom animated move (an AnimateToPageCustom request, the scroll handler animateToTarget
+     * runs): the pager steps a page at a time towards the request's target (the holder's last page
+     * request, told to onRequestStarted before the move) until the move is done or the pager can go
+     * no further, telling onProgress after each step how much of the way it has come (0 to 1) with
+     * the pager's position.
+     */
+    static void moveWithCustomProgress(TileUiState pager, BooleanSupplier done, StateFlow uiStateFlow, Function2 onProgress,
+            State<CarouselPages> pages) {
+        int target = ((AnimateToPageCustom) ((CarouselPagerState) uiStateFlow.getValue()).lastPageRequestEvent.pageRequestEvent).targetRawPageIndex;
+        int start = pager.currentIndex();
+        while (!done.getAsBoolean()) {
+            int from = pager.currentIndex();
+            pager.scrollToPage(from + (target > from ? 1 : -1), 0.0f, true);
+            if (pager.currentIndex() == from) {
+                return;
+            }
+            onProgress.invoke((float) Math.abs(pager.currentIndex() - start) / Math.abs(target - start),
+                    buildPagerState(pager, pages.getValue()));
+        }
     }
 
     /**

@@ -10,17 +10,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.addtile.AddTileActivity;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
 import com.google.wear.Sdk;
+import com.google.wear.services.tiles.TileInstance;
 import com.google.wear.services.tiles.TileProvider;
 import com.google.wear.services.tiles.TilesManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -35,7 +39,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the home screen's tiles carousel holds the favourite tiles as pages, takes the d-pad over the watch face and a tap on a tile. */
+/**
+ * Job 4: the home screen's tiles carousel holds the favourite tiles as pages, takes the d-pad over the watch face, a tap
+ * on a tile and the main button; with room for more tiles it ends with the add-tile page, which stays with the watch face
+ * once no favourite is left, and whose "+" adds a tile (job 5).
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class HorizontalCarouselModuleTest {
     @Test
@@ -47,35 +55,26 @@ public final class HorizontalCarouselModuleTest {
                 null, "Example", "Weather", "Weather", 0, null, false);
         TileProvider steps = new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Steps"),
                 null, "Example", "Steps", "Steps", 0, null, false);
-        // Each tile is added in front: Weather, then Steps.
+        // Each tile is added in front: Weather, then Steps. The carousel is full with them (no add-tile page).
         for (TileProvider provider : List.of(steps, weather)) {
             tiles.addTileProvider(provider);
             tiles.addTile(provider.getComponentName(), 0, Runnable::run, result -> {});
         }
+        tiles.setMaxVisibleTiles(2);
 
-        Intent hun = new Intent(app, HeadsUpNotificationService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
-                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
-        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class, home).setup().get();
-
-        HorizontalCarouselModule carousel = null;
-        for (Object factory : (Set) activity.homeModules.get()) {
-            if (((HomeModuleFactory) factory).moduleId.getPath().equals("HorizontalCarouselModule")) {
-                carousel = (HorizontalCarouselModule) ((HomeModuleFactory) factory).moduleKey.get();
-            }
-        }
+        LauncherActivityBase activity = startHome(app);
+        HorizontalCarouselModule carousel = carousel(activity);
         // The favourite tile comes from the tiles backend as a page of the carousel after the watch face.
         CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel.pagerStateHolder.get();
         StateFlow pages = holder.carouselState.pagesState;
-        Await.until(() -> ((CarouselPagesState) pages.getValue()).pages.carouselPages.size() >= 3);
+        Await.until(() -> ((CarouselPagesState) pages.getValue()).pages.carouselPages.size() == 3);
         List shown = ((CarouselPagesState) pages.getValue()).pages.carouselPages;
         assertEquals(WatchfacePage.INSTANCE, shown.get(0));
         ComposeTileHandle tile = ((TilePage) shown.get(1)).handle;
         assertEquals("Weather", tile.tileName);
         // The carousel's pager takes the holder's jump and reports it now holds all pages.
         StateFlow pagerStates = holder.state;
-        Await.until(() -> ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() >= 3);
+        Await.until(() -> ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() == 3);
         assertEquals(shown, ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages);
         // Over the watch face (up for longer than the handler's 2 s debounce, as a watch is), the
         // carousel's d-pad handler takes a right key, and the pager moves onto the tile.
@@ -98,13 +97,119 @@ public final class HorizontalCarouselModuleTest {
         ((Function0<?>) ComposeNodes.action(view.getRootNode(), "clickable")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, management.getVisibility());
-        // A second right key moves onto the Steps tile: its own frame replaces the Weather one, which lets go of its renderer.
+        // On the tile the home is in the carousel's mode; there the main button (back) takes the pager back
+        // to the watch face by the custom move, and the home leaves the carousel.
+        Await.until(() -> activity.moduleBus.getUiMode() == ScreenMode.MODE_CAROUSEL);
+        activity.onBackPressed();
+        Await.until(() -> currentPage(holder) == WatchfacePage.INSTANCE);
+        assertTrue(((CarouselPagerState) pagerStates.getValue()).lastPageRequestEvent.pageRequestEvent instanceof AnimateToPageCustom);
+        assertEquals(ScreenMode.MODE_WATCH_FACE, activity.moduleBus.getUiMode());
+        // Off the tile page, its frame has let go of the tile's renderer.
+        assertEquals(0, frame.getChildCount());
+    }
+
+    @Test
+    public void theAddTilePageStaysWithoutFavouritesAndItsPlusAddsATile() throws Exception {
+        // Two favourite tiles; Timer is installed but not a favourite. There is room for more tiles.
+        Application app = RuntimeEnvironment.getApplication();
+        TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
+        favourites(tiles, "Weather", "Steps");
+        tiles.addTileProvider(new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Timer"),
+                null, "Example", "Timer", "Timer", 0, null, false));
+        LauncherActivityBase activity = startHome(app);
+        CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel(activity).pagerStateHolder.get();
+
+        // The pager's pages: the watch face, the two tiles, and past the last tile the add-tile page.
+        Await.until(() -> pagerPages(holder).size() == 4);
+        assertTrue(pagerPages(holder).get(3) instanceof AddTileButtonPage);
+        // The favourite tiles are removed one after the other: with none left, the pager holds the watch
+        // face and the add-tile page.
+        for (TileInstance tile : tiles.getVisibleTiles()) {
+            int before = pagerPages(holder).size();
+            tiles.removeTile(tile.getId(), Runnable::run, result -> {});
+            Await.until(() -> pagerPages(holder).size() == before - 1);
+        }
+        assertEquals(WatchfacePage.INSTANCE, pagerPages(holder).get(0));
+        assertTrue(pagerPages(holder).get(1) instanceof AddTileButtonPage);
+
+        // A right key over the watch face shows the add-tile page; its "+" opens the add-tile screen.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
-        Await.until(() -> tileFrame(view.getRootNode()) != frame && tileFrame(view.getRootNode()).getChildCount() != 0);
-        assertEquals(List.of(steps.getComponentName()), renderer.shownTiles);
-        assertEquals(0, frame.getChildCount());
-        assertEquals(1, tileFrame(view.getRootNode()).getChildCount());
+        Await.until(() -> currentPage(holder) instanceof AddTileButtonPage);
+        ComposeView view = activity.findViewById(R.id.carouselCompose);
+        clickOf(view.getRootNode()).invoke();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddTileActivity.class.getName(), started.getComponent().getClassName());
+
+        // There the user taps Timer: it becomes a favourite and the carousel gets its page.
+        AddTileActivity addTile = Robolectric.buildActivity(AddTileActivity.class, started).setup().get();
+        ComposeView content = (ComposeView) ((ViewGroup) addTile.findViewById(android.R.id.content)).getChildAt(0);
+        Await.until(() -> ComposeNodes.click(content.getRootNode(), "Timer") != null);
+        ComposeNodes.click(content.getRootNode(), "Timer").invoke();
+        Await.until(() -> pagerPages(holder).size() == 3);
+        assertEquals(WatchfacePage.INSTANCE, pagerPages(holder).get(0));
+        assertEquals("Timer", ((TilePage) pagerPages(holder).get(1)).handle.tileName);
+        assertTrue(pagerPages(holder).get(2) instanceof AddTileButtonPage);
+    }
+
+    /** The pages the carousel's pager holds, as it reports them to the pager state holder. */
+    private static List pagerPages(CarouselPagerStateHolder holder) {
+        return ((CarouselPagerState) holder.state.getValue()).composePagerState.visibilityTracker.carouselPages;
+    }
+
+    /** Installs the tiles named and makes them favourites, in that order. */
+    private static void favourites(TilesManager tiles, String... names) {
+        for (int i = 0; i < names.length; i++) {
+            ComponentName component = new ComponentName("com.example.tiles", "com.example.tiles." + names[i]);
+            tiles.addTileProvider(new TileProvider(component, null, "Example", names[i], names[i], 0, null, false));
+            tiles.addTile(component, i, Runnable::run, result -> {});
+        }
+    }
+
+    /** The carousel page the pager state holder says is shown. */
+    private static Object currentPage(CarouselPagerStateHolder holder) {
+        ComposePagerState pager = ((CarouselPagerState) holder.state.getValue()).composePagerState;
+        return pager.visibilityTracker.pageAt(new RawPageIndex(pager.currentRawPageIndex));
+    }
+
+    /** The click of the first clickable element (Modifier.clickable) under node. */
+    private static Function0<?> clickOf(bji.Node node) {
+        List<but> elements = new ArrayList<>();
+        if (node.modifier instanceof but) {
+            ((but) node.modifier).elements(elements);
+        }
+        for (but element : elements) {
+            if (element instanceof ClickableModifier) {
+                return ((ClickableModifier) element).onClick;
+            }
+        }
+        for (bji.Node child : node.children) {
+            Function0<?> found = clickOf(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the home as the device does: the host binds the home's heads-up service first. */
+    private static LauncherActivityBase startHome(Application app) {
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        return Robolectric.buildActivity(LauncherActivityBase.class, home).setup().get();
+    }
+
+    /** The home's tiles carousel module. */
+    private static HorizontalCarouselModule carousel(LauncherActivityBase activity) {
+        HorizontalCarouselModule carousel = null;
+        for (Object factory : (Set) activity.homeModules.get()) {
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals("HorizontalCarouselModule")) {
+                carousel = (HorizontalCarouselModule) ((HomeModuleFactory) factory).moduleKey.get();
+            }
+        }
+        return carousel;
     }
 
     /** The tile frame a carousel page hosts: the view of the first view node under node. */
