@@ -388,9 +388,28 @@ public final class SwitchingProvider implements Provider2 {
                 return new AmbientLiteModule(activity, new AmbientLiteManager());
             case 206:
                 return new BedtimeModeModule(activity, (Modes) c.modesProvider.get(), executors());
-            case 207:
-                // No further home modules are bound into the set.
-                return Collections.emptySet();
+            case 207: {
+                // The home's charging module (ChargingServicesModule's set; its off flag has no
+                // default in the code and gates the job's path: the module is in): the launcher's
+                // power-connected receiver and ambient watch (createAllFacesController), the
+                // preference receiver, the graph's launcher, battery state, sound pool, theme
+                // transition and alarm and date repository, and the battery defender dialog's
+                // manager (its state the vendor property, its dialog over the home, the OOBE state
+                // the tutorial's of case 129, its switch the stored preference: absent, on).
+                ScreenStateMonitor screen = (ScreenStateMonitor) c.screenStateMonitorProvider.get();
+                android.content.SharedPreferences prefs = (android.content.SharedPreferences) c.chargingPreferencesProvider.get();
+                BooleanSourceImpl tag = BooleanSourceImpl.of("BatteryDefenderDialog");
+                FeatureFlags2 defender = SysuiServicesModule::getBatteryDefenderState;
+                LazyValue dialogs = Providers.of(() -> new BatteryDialogManager(activity, screen, new CacheScope(new RecentsPublisher(), (char[]) null),
+                        new StateHolder((am) activity, new BatteryDialogHelperFactory(() -> activity, this::executors, () -> tag, defender,
+                                () -> null, () -> screen), tag), ((ChargingStateRepository) c.chargingStateRepositoryProvider.get()).dataSource,
+                        () -> prefs.getBoolean("BATTERY_DEFENDER_DIALOG_ENABLED", true), defender));
+                return ChargingServicesModule.getChargingModule(false, Providers.of(() -> new ChargingModule(activity, activity.getPackageManager(),
+                        (ChargingActivityManager) c.chargingActivityManagerProvider.get(), moduleImpl.createAllFacesController(),
+                        moduleImpl.createChargingPreferenceReceiver(), (BatteryStatusManager) c.batteryStatusManagerProvider.get(), dialogs,
+                        (StreamItemActionRunner) c.chargingClockProvider.get(), (FlowLifecycle) c.themeTransitionBinding.get(),
+                        (ChargingActivityManager) c.chargingActivityProvider.get())));
+            }
             case 208:
                 return new SessionLoggingModule((HostActivity) activity, new InteractiveSessionTracker(
                         (EventLogger2) c.eventLoggerProvider.get(), (DualHolder) c.dualHolderProvider.get(),

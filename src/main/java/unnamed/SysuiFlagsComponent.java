@@ -330,7 +330,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 qualityOptionProvider = new SwitchingProvider(self, 240);
     public final Provider2 chargingStateProvider = new SwitchingProvider(self, 241);
     public final Provider2 chargingActivityProvider = new ScopedProvider(new SwitchingProvider(self, 242));
-    public final Provider2 debugRepositoryProvider = new SwitchingProvider(self, 243);
+    /** The charging screen's debug dismissals: one for the graph, so the launcher's dismissals reach the screen's view model. */
+    public final Provider2 debugRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 243));
     public final Provider2 enableFlagProvider = new SwitchingProvider(self, 244);
     public final Provider2 ambientStateNamesProvider = new SwitchingProvider(self, 245);
     public final Provider2 displayStateProvider = new SwitchingProvider(self, 246);
@@ -1242,6 +1243,28 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             () -> ChargingFlags.chargingFlag.b(), new RecentsPublisher(ActivityState.INACTIVE),
                             (ScreenStateMonitor) component.screenStateMonitorProvider.get(),
                             () -> component.featureFlagProvider.get());
+                case 101: {
+                    // The charging screen's launcher (the home's ChargingModule, its power-connected
+                    // receiver and its preference receiver): starts ChargingComposeActivity over the
+                    // application, on the UI executor, once its checks pass: the charging preference
+                    // (absent: on, as ChargingPreferenceReceiver reads it), no suppression (nothing
+                    // posts one), plugged in, the tutorial's and retail state of case 129, provisioned.
+                    // No dock state delay (chosen: nothing here reports a dock).
+                    Context context = (Context) component.contextProvider.get();
+                    SharedPreferences prefs = (SharedPreferences) component.chargingPreferencesProvider.get();
+                    SessionScope ui = new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());
+                    return new ChargingActivityManager(new CacheScope(context),
+                            () -> com.google.android.clockwork.sysui.experiences.charging.ui.composable.ChargingComposeActivity.class, null,
+                            (com.google.android.clockwork.sysui.experiences.charging.data.repository.SysUiDebugRepository) component.debugRepositoryProvider.get(),
+                            ui, ui, context, new ContentResolverHolder(context, new RecentsPublisher(),
+                            (BatteryStatusManager) component.batteryStatusManagerProvider.get(),
+                            () -> prefs.getBoolean("CHARGING_EXPERIENCE_ENABLED", true),
+                            ((ChargingStateRepository) component.chargingStateRepositoryProvider.get()).dataSource,
+                            () -> component.featureFlagProvider.get()));
+                }
+                case 110:
+                    // The charging preferences ChargingPreferenceReceiver stores: the application's.
+                    return component.sharedPreferencesProvider.get();
                 case 229:
                     // The charging view model's battery: the graph's battery state.
                     return component.batteryStatusManagerProvider.get();
