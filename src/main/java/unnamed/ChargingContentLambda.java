@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The charging content that ChargingScreenLambda hands the low-battery transition when the
- * scaffold has a header: the scaffold, whether motion is reduced and the startup status. Chosen
- * (R66): its header's state callback needs the arguments and run status, which this lambda is not
- * given, so it is a group under the content's key that composes nothing of its own yet; it skips
- * when its change flags allow.
+ * scaffold has one: the intro animation (the scaffold's content, the customizations' ToggleSwitch)
+ * while the intro has not ended, whether only the intro shows (the screen is compact) and the
+ * startup status, which the animation's load and play report (NOT_STARTED, STARTING, FINISHED);
+ * it skips when its change flags allow.
  */
 public final class ChargingContentLambda implements Function2 {
     public final ScaffoldState scaffold;
@@ -27,7 +28,17 @@ public final class ChargingContentLambda implements Function2 {
         int changed = (Integer) changedParam;
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        Object onStatus = composer.rememberedValue();
+        if (onStatus == ComposerEmpty.INSTANCE) {
+            onStatus = ppt.of((Function1<Object, Object>) status -> {
+                startupStatus.setValue(status);
+                return Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(onStatus);
+        }
+        ((ToggleSwitch) scaffold.content).renderContent(reduceMotion, (Function1) onStatus, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -254,7 +254,7 @@ public final class ChargingScreenLambda implements Function2
                 composer.startReplaceableGroup(-1096732463);
                 ComposableLambdaImpl composableLambda;
                 // Without content the transition receives a null lambda.
-                if (viewState.header != null) {
+                if (viewState.content != null) {
                     composer.startReplaceableGroup(-1096581493);
                     composableLambda = ComposableLambdas.composableLambda(380683063, new ChargingContentLambda(viewState, reduceMotion, stateFlow), composer);
                     composer.endReplaceableGroup();

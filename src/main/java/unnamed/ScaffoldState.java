@@ -45,9 +45,14 @@ public final class ScaffoldState {
     public final Object indicator;
 
     /**
+     * The intro animation (ChargingContentLambda plays it); null when the screen has none.
+     */
+    public final Object content;
+
+    /**
      * The references are stored as given; nothing is copied or null-checked.
      */
-    public ScaffoldState(ChargingWatchUi watchUi, ChargingStateListener header, Object progressIndicator, ChargingBoltPresenter boltPresenter, Object clockStyle, AlarmIndicator alarmIndicator, Object indicator) {
+    public ScaffoldState(ChargingWatchUi watchUi, ChargingStateListener header, Object progressIndicator, ChargingBoltPresenter boltPresenter, Object clockStyle, AlarmIndicator alarmIndicator, Object indicator, Object content) {
         this.watchUi = watchUi;
         this.header = header;
         this.progressIndicator = progressIndicator;
@@ -55,5 +60,6 @@ public final class ScaffoldState {
         this.clockStyle = clockStyle;
         this.alarmIndicator = alarmIndicator;
         this.indicator = indicator;
+        this.content = content;
     }
 }

@@ -405,8 +405,9 @@ public final class Strings {
         return ((Number) state.a()).floatValue();
     }
 
+    /** The packed colour (byh) a colour state holds, as CurvedTextPainter draws its text in it. */
     public static long getLongValue(bmv state) {
-        return ((Number) state.a()).longValue();
+        return ((byh) state.a()).a;
     }
 
     public static Object animationValue(bmv state) {

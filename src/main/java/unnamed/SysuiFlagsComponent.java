@@ -1271,20 +1271,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 241:
                     // The charging view model's charging state: the graph's charging repository.
                     return component.chargingStateRepositoryProvider.get();
-                case 242: {
+                case 242:
                     // The charging view model's alarm and date repository (next alarm, current date),
-                    // one for the graph; its receiver takes the alarm and time broadcasts, with the
-                    // filter ChargingModule registers it with (no module is built for it here).
-                    ChargingActivityManager alarms = new ChargingActivityManager((Context) component.contextProvider.get(),
+                    // one for the graph; the home's ChargingModule registers its receiver for the
+                    // alarm and time broadcasts.
+                    return new ChargingActivityManager((Context) component.contextProvider.get(),
                             (Clock2) component.clockProvider.get(), (SessionScope) component.appScopeProvider.get());
-                    android.content.IntentFilter filter = new android.content.IntentFilter("android.app.action.NEXT_ALARM_CLOCK_CHANGED");
-                    for (String action : new String[] {"android.intent.action.DATE_CHANGED", "android.intent.action.TIME_TICK",
-                            "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED"}) {
-                        filter.addAction(action);
-                    }
-                    ((Context) alarms.conditions).registerReceiver((android.content.BroadcastReceiver) alarms.activityLauncher, filter, 2);
-                    return alarms;
-                }
                 case 243:
                     // The charging flow's debug dismissals, on the application's background scope.
                     return new com.google.android.clockwork.sysui.experiences.charging.data.repository.SysUiDebugRepository(

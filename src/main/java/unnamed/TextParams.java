@@ -25,12 +25,21 @@ public final class TextParams {
 
     /**
      * Composes the curved row's children: the content block adds them to a curved scope (eaf, the
-     * scope every curved content block takes), and each curved text shows as a text node, in order.
+     * scope every curved content block takes), and each curved text shows as a text node, in order,
+     * those of nested curved rows (curvedRow's groups) in their place.
      */
     public final void content(DatabaseProvider scope, Composer composer, int changed) {
         eaf curved = new eaf();
         this.contentBuilder.invoke(curved);
-        for (Object item : curved.items) {
+        texts(curved.items, composer);
+    }
+
+    private static void texts(java.util.List<Object> items, Composer composer) {
+        for (Object item : items) {
+            if (item instanceof androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.CurvedGroup) {
+                texts(((androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.CurvedGroup) item).items, composer);
+                continue;
+            }
             String text = item instanceof eaf.CurvedText ? ((eaf.CurvedText) item).text
                     : item instanceof androidx.wear.compose.foundation.BasicCurvedTextKt.StyledCurvedText
                     ? ((androidx.wear.compose.foundation.BasicCurvedTextKt.StyledCurvedText) item).text : null;

@@ -62,9 +62,9 @@ public final class ToggleSwitch {
             // enabled.
             if (rememberedValue == ComposerEmpty.Empty) {
                 if (!this.enabled) {
-                    rememberedValue = Integer.valueOf(R.integer.one_time_animation_duration);
+                    rememberedValue = Integer.valueOf(R.raw.one_time_animation_duration);
                 } else {
-                    rememberedValue = Integer.valueOf(R.integer.wel_intro_animation_duration_ms);
+                    rememberedValue = Integer.valueOf(R.raw.wel_intro_animation_duration_ms);
                 }
                 composerImpl.updateRememberedValue(rememberedValue);
             }

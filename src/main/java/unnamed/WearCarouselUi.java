@@ -427,7 +427,8 @@ public final class WearCarouselUi implements AlarmIndicator {
         ScaffoldState scaffold = (ScaffoldState) remember(composer, () -> new ScaffoldState(
                 ((java.util.Optional<ChargingWatchUi>) customizations.parts[3]).orElse((ChargingWatchUi) customizations.parts[7]),
                 ((java.util.Optional<ChargingTimeComposables>) customizations.parts[2]).orElse(null), new ChargingProgressIndicator(),
-                new ChargingBoltPresenter(), customizations.parts[1], (WearCarouselUi) customizations.parts[4], new ChargingScreenIndicator()));
+                new ChargingBoltPresenter(), customizations.parts[1], (WearCarouselUi) customizations.parts[4], new ChargingScreenIndicator(),
+                ((java.util.Optional) customizations.parts[0]).orElse(null)));
         bji.component(new Object[] {ClickModifiers.clickable(but.e, true, null, (Function0) () -> {
             dismissed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -450,18 +451,25 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * The charging experience under the screen (ChargingScreenUpdater kind 0 restarts it with these
-     * arguments): ChargingExperienceContent in the theme, with its intro (playing when the screen
-     * animates, else skipped), its startup status (finished when it does not animate) and the
-     * interstitial's override flag (off) kept across passes. Chosen (R43): the header shows when an
+     * arguments): ChargingExperienceContent in the theme, with its intro (not started when the
+     * screen animates, else skipped), its startup status (finished when it does not animate) and the
+     * interstitial's override flag (off) kept across passes. The startup status, which the intro
+     * animation sets (the scaffold's content, SuspendLambdaTask kind 12), is followed by
+     * MultiStepCoroutine kind 2: STARTING plays the intro. Chosen (R43): the header shows when an
      * interstitial is due.
      */
     public static void ChargingExperienceScreen(ChargingArguments arguments, ScaffoldState scaffold, StreamItemActionRunner soundPool,
             EventLogger2 logger, ViewState2 chargingInfo, Function0 onFinish, Function1 onEvent, TooltipState tooltip, Clock2 clock,
             VoiceActivityUi theme, boolean compact, Composer composer, int changed, int changed1) {
         Composer group = composer.startRestartGroup(0x43684578);
-        bli intro = (bli) remember(group, () -> new bli(arguments.shouldAnimate ? IntroState.PLAYING_INTRO : IntroState.SKIPPED, bmz.a));
+        bli intro = (bli) remember(group, () -> new bli(arguments.shouldAnimate ? IntroState.NOT_STARTED : IntroState.SKIPPED, bmz.a));
         bli startup = (bli) remember(group, () -> new bli(arguments.shouldAnimate ? StartupStatus.NOT_STARTED : StartupStatus.FINISHED, bmz.a));
         bli interstitialShown = (bli) remember(group, () -> new bli(Boolean.FALSE, bmz.a));
+        bli introTimer = (bli) remember(group, () -> new bli(null, bmz.a));
+        bkb.g(startup.getValue(), new MultiStepCoroutine((StartupStatus) startup.getValue(), logger, (Function1) state -> {
+            intro.setValue(state);
+            return Unit.INSTANCE;
+        }, introTimer, null, 2), group);
         theme.renderContent(ComposableLambdas.composableLambda(0x43684543, new ChargingExperienceContent(arguments.shouldAnimate, scaffold,
                 compact, intro, startup, chargingInfo, interstitialShown, true, tooltip, clock, arguments), group), group, 6);
         RestartScope scope = group.endRestartGroup();
@@ -473,12 +481,12 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * The charging screen's content under its low-battery transition (ChargingScreenLambda's inner
-     * box; ScreenContentWrapper restarts it): whether the intro plays, the charging content (null
-     * when the scaffold has no header), the charging state, the animation colours and values, the
-     * scaffold, the arguments, the host (onTooltip gives it), and the reduce-motion, alarm-due and
-     * ambient flags. Chosen (R66): the slots of ScreenLayoutHost, with the content once the intro
-     * has played, the clock shown, the alarm line's alarm when one is due, under the ambient
-     * transition the time remaining text reads.
+     * box; ScreenContentWrapper restarts it): whether the intro plays, the charging content (the
+     * intro animation, null when the scaffold has none), the charging state, the animation colours
+     * and values, the scaffold, the arguments, the host (onTooltip gives it), and the reduce-motion,
+     * alarm-due and ambient flags. Chosen (R66): the slots of ScreenLayoutHost, with the content
+     * while the intro plays, the clock shown, the alarm line's alarm when one is due, under the
+     * ambient transition the time remaining text reads.
      */
     public static void LowBatteryTransition(boolean playingIntro, SuspendFunction2 content, ViewState2 state, boolean animateColors,
             ComponentAnimationValues values, ScaffoldState scaffold, ChargingArguments arguments, Function0 onTooltip,
@@ -487,7 +495,7 @@ public final class WearCarouselUi implements AlarmIndicator {
         // The transition between interactive and ambient that the screen's colours follow, provided
         // as LocalChargingLowBatteryTransition (AmbientColorKt.defaultSpec) to the slots.
         aee transition = aeh.b(ambient, "chargingAmbientTransition", group, 0, 0);
-        bln.j(((bjq) AmbientColorKt.defaultSpec).b(transition), (Function2) (c, f) -> new ScreenLayoutHost(scaffold, !playingIntro, content,
+        bln.j(((bjq) AmbientColorKt.defaultSpec).b(transition), (Function2) (c, f) -> new ScreenLayoutHost(scaffold, playingIntro, content,
                 arguments, animateColors, values, state, true, alarmDue, ambient, onTooltip).invoke(c, 0), group, 0);
         group.endRestartGroup();
     }

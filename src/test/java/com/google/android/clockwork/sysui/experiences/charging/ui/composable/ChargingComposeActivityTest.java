@@ -1,17 +1,23 @@
 package com.google.android.clockwork.sysui.experiences.charging.ui.composable;
 
 import unnamed.Await;
+import unnamed.LauncherActivityBase;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.provider.Settings;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -27,47 +33,79 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPowerManager;
 
-/** Job 24: the manifest's charging screen shows its view model's charge, date and next alarm, follows the battery broadcasts and closes when unplugged. */
+/**
+ * Job 24: plugged in at the home, the charging screen opens as the system opens it; after its intro
+ * it shows the charge, the time to full, the clock, the date and the next alarm, follows the
+ * battery and alarm broadcasts and closes when unplugged.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class ChargingComposeActivityTest {
+    private static final Application app = RuntimeEnvironment.getApplication();
+
     private static void battery(int level, int plugged, int status) {
         // As the device holds its sticky battery broadcast.
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
                 .putExtra(BatteryManager.EXTRA_STATUS, status));
     }
 
-    @Test
-    public void showsTheChargeDateAndNextAlarmAndClosesWhenUnplugged() throws Exception {
-        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_provisioned", 1);
-        battery(42, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
+    private static Instant alarm(Duration in, int id) {
+        Instant at = Instant.now().plus(in);
+        app.getSystemService(AlarmManager.class).setAlarmClock(new AlarmManager.AlarmClockInfo(at.toEpochMilli(), null),
+                PendingIntent.getBroadcast(app, id, new Intent("alarm" + id), PendingIntent.FLAG_IMMUTABLE));
+        return at;
+    }
 
-        ChargingComposeActivity activity = Robolectric.buildActivity(ChargingComposeActivity.class).setup().get();
+    private static String time(Instant at) {
+        return DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(at.atZone(ZoneId.systemDefault()));
+    }
+
+    @Test
+    public void pluggedInAtTheHomeShowsTheChargeTimeToFullClockDateAndAlarmAndClosesWhenUnplugged() throws Exception {
+        Settings.Global.putInt(app.getContentResolver(), "device_provisioned", 1);
+        // An alarm two days off (not due: the date shows); 50 minutes to full at 45 % on AC.
+        alarm(Duration.ofDays(2), 1);
+        shadowOf(app.getSystemService(BatteryManager.class)).setChargeTimeRemaining(Duration.ofMinutes(50).toMillis());
+        battery(45, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
+
+        // The home starts while plugged in: once its trays are up it opens the charging screen.
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        Robolectric.buildActivity(LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        Intent[] started = new Intent[1];
+        Await.until(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
+                && new ComponentName(app, ChargingComposeActivity.class).equals(started[0].getComponent()));
+        assertTrue(started[0].getBooleanExtra("should_play_charging_sound", false));
+        // Power connected at the home: it wakes the screen to open it.
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        Await.until(() -> ShadowPowerManager.getLatestWakeLock() != null
+                && shadowOf(ShadowPowerManager.getLatestWakeLock()).getTag().equals("ChargingActivityManager:overlay"));
+
+        ChargingComposeActivity activity = Robolectric.buildActivity(ChargingComposeActivity.class, started[0]).setup().get();
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Supplier<List<String>> texts = () -> content.getRootNode().texts();
-        String today = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(Instant.now().atZone(ZoneId.systemDefault()));
-        Await.until(() -> texts.get().contains("42%"));
-        assertTrue(texts.get().toString(), texts.get().contains("42%") && texts.get().contains(today));
+        // The intro plays and ends; then the time to full, the clock and the date come in.
+        Await.until(() -> texts.get().contains("50 min until full"), Duration.ofMillis(100));
+        Instant now = Instant.now();
+        String today = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(now.atZone(ZoneId.systemDefault()));
+        assertTrue(texts.get().toString(), texts.get().containsAll(List.of("45%", today))
+                && (texts.get().contains(time(now)) || texts.get().contains(time(now.minusSeconds(60)))));
 
         battery(97, BatteryManager.BATTERY_PLUGGED_WIRELESS, BatteryManager.BATTERY_STATUS_FULL);
         Await.until(() -> texts.get().contains("97%"));
-        assertTrue(texts.get().toString(), texts.get().contains("97%"));
 
-        // An alarm set while the screen is open: the system announces the next alarm clock.
-        Instant alarm = Instant.now().plus(Duration.ofHours(1));
-        activity.getSystemService(AlarmManager.class).setAlarmClock(new AlarmManager.AlarmClockInfo(alarm.toEpochMilli(), null),
-                PendingIntent.getBroadcast(activity, 0, new Intent("alarm"), PendingIntent.FLAG_IMMUTABLE));
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AlarmManager.ACTION_NEXT_ALARM_CLOCK_CHANGED));
-        String alarmTime = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(alarm.atZone(ZoneId.systemDefault()));
-        Await.until(() -> texts.get().contains(alarmTime));
-        assertTrue(texts.get().toString(), texts.get().contains(alarmTime));
+        // An alarm in an hour set while the screen is open: the system announces the next alarm clock.
+        Instant next = alarm(Duration.ofHours(1), 2);
+        app.sendBroadcast(new Intent(AlarmManager.ACTION_NEXT_ALARM_CLOCK_CHANGED));
+        Await.until(() -> texts.get().contains(time(next)));
         assertFalse(activity.isFinishing());
 
         battery(97, 0, BatteryManager.BATTERY_STATUS_DISCHARGING);
         Await.until(() -> { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); return activity.isFinishing(); });
-        assertTrue(activity.isFinishing());
     }
 }
