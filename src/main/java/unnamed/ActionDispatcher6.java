@@ -642,7 +642,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         Objects.toString(deviceStatusInfo);
         String message = "DeviceStatusInfo changed ".concat(deviceStatusInfo.toString());
         Logger2.defaultLogger.log("DeviceStatusSubscriber", message);
-        for (DeviceStatusListener listener : (List<DeviceStatusListener>) ((DeviceStatusSubscriber) this.delegate).listeners) {
+        for (ProviderListener listener : (List<ProviderListener>) ((DeviceStatusSubscriber) this.delegate).listeners) {
             List list = Collections.singletonList(deviceStatusInfo);
             list.getClass();
             listener.onLiveEntriesUpdated(list);

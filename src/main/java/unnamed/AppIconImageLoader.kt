@@ -51,9 +51,18 @@ class AppIconImageLoader(private val scope: SessionScope) : IconLoader {
         continuation.invokeOnCancellation { stateProvider.unregisterListener(callback) }
     }
 
-    override suspend fun decodeBitmap(bitmap: Bitmap?): Bitmap? {
+    /**
+     * The loaded bitmap's id (BitmapIcon.bitmapId: the live space names its image by it): the hex
+     * hash of its pixels, worked out on the loader's scope. Its callers (LiveSpaceStateFactory,
+     * ContinuationStep kind 17) take the result as that String; it was the bitmap itself.
+     */
+    override suspend fun decodeBitmap(bitmap: Bitmap?): String? {
         return withContext(scope) {
-            bitmap
+            bitmap?.let {
+                val pixels = IntArray(it.width * it.height)
+                it.getPixels(pixels, 0, it.width, 0, 0, it.width, it.height)
+                Integer.toHexString(pixels.contentHashCode())
+            }
         }
     }
 

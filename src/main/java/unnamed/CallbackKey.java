@@ -15,8 +15,22 @@ public final class CallbackKey {
     private CallbackKey() {
     }
 
-    /** Wraps content in a node with the given modifier (ScreenContentDispatcher kind 11) and composes the content in it. */
+    /**
+     * The gesture node registry (ScreenContentDispatcher kind 11): the content composes in a node
+     * with the given modifier, with a registry over the watch's gesture input (one per place in the
+     * composition; without the platform's gesture input, the no-op registry) as its LocalCallback.
+     */
     public static void wrapContent(Object modifier, bre content, bji composer, int changed) {
-        bji.component(new Object[] {modifier, content, composer});
+        Object registry = composer.g();
+        if (registry == bjh.a) {
+            com.google.wear.input.GestureInputManager input = com.google.wear.Sdk.getWearManager(
+                    (android.content.Context) composer.e(cnq.b), com.google.wear.input.GestureInputManager.class);
+            registry = new CallbackHolder(input != null ? new WearGestureInputManager(input) : new NoOpGestureInputManager());
+            composer.x(registry);
+        }
+        LocalProviders.provide(LocalCallback.provides(registry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            bji.component(new Object[] {modifier, content, inner});
+            return pmh.a;
+        }, composer, 0);
     }
 }

@@ -37,7 +37,6 @@ public final class ContentManagerImpl implements ContentUpdateListener {
     public final CopyOnWriteArrayList changeListeners;
     public final CopyOnWriteArrayList updateListeners;
     public final CopyOnWriteArrayList prioritizers;
-    public final CopyOnWriteArrayList liveSpaceListeners = new CopyOnWriteArrayList();
     private final ActionDispatcher6 prioritizer;
     public final List dumpables;
 
@@ -245,16 +244,15 @@ public final class ContentManagerImpl implements ContentUpdateListener {
         }
     }
 
+    /** A change listener (the live space view model) is registered as onRemoveContent registers it. */
     @Override
-    public final void addListener(LiveSpaceListener listener) {
-        listener.getClass();
-        this.liveSpaceListeners.add(listener);
+    public final void addListener(ChangeListener listener) {
+        onRemoveContent(listener);
     }
 
     @Override
-    public final void removeListener(LiveSpaceListener listener) {
-        listener.getClass();
-        this.liveSpaceListeners.remove(listener);
+    public final void removeListener(ChangeListener listener) {
+        removeChangeListener(listener);
     }
 
     @Override

@@ -29,7 +29,7 @@ public interface ContentUpdateListener extends Dumpable
     /**
      * Registers a listener for content updates.
      */
-    void addListener(LiveSpaceListener listener);
+    void addListener(ChangeListener listener);
 
     /**
      * Registers a listener of the pending count: the dispatcher of OverlayController, which takes
@@ -40,7 +40,7 @@ public interface ContentUpdateListener extends Dumpable
     /**
      * Takes the same instance that was passed to addListener.
      */
-    void removeListener(LiveSpaceListener listener);
+    void removeListener(ChangeListener listener);
 
     /** Takes the same pending-count dispatcher that was passed to addListener. */
     void removeListener(ActionDispatcher6 listener);

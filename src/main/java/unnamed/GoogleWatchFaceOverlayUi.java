@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.wear.ambient.SharedLibraryVersion;
 import androidx.wear.ambient.WearableControllerProvider;
 
+import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.clockwork.pele.View;
 import com.google.android.clockwork.sysui.mainui.module.watchfaceoverlay2.widget.WfOverlayAmbientableImageView;
+import com.google.android.wearable.sysui.mainui.module.watchfaceoverlay.widget.WatchFaceOverlayOriginTransitionView;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -41,6 +44,8 @@ public final class GoogleWatchFaceOverlayUi extends WatchFaceOverlayUi {
     public final WatchFaceOverlayAccessibilityHelper a11yHelper;
     private final boolean ttbWhenAodOffEnabled;
     private final boolean ongoingIconOnly;
+    /** What the live space widget's controller is made of (ActivityModule.createAppLaunchHelper). */
+    private final LiveSpaceDeps liveSpaceDeps;
     private final LazyProvider2 koruUi = new LazyProvider2(new ValueSupplier(this, 18));
 
     /** The overlay tint (the colour map's statusIconTint), or null for none. */
@@ -49,7 +54,7 @@ public final class GoogleWatchFaceOverlayUi extends WatchFaceOverlayUi {
     public View viewDump;
     public String lastViewDumpRequest;
 
-    public GoogleWatchFaceOverlayUi(CoroutineScope coroutineScope, WakeLockHoldingFlowRepository dataSource, AmbientOffloadable overlayController, KoruColorModel wearableHost, WearComponents components, LiveSpaceViewModel liveSpaceController, StateBinder unreadSource, UiStateHolder overlayScale, HostState overlayHost, SharedLibraryVersion touchSlop, VoiceActivityUi koruView, DisplayOffloadCapabilitiesProvider capabilitiesProvider, WatchFaceOverlayAccessibilityHelper a11yHelper, boolean ttbWhenAodOffEnabled, boolean ongoingIconOnly) {
+    public GoogleWatchFaceOverlayUi(CoroutineScope coroutineScope, WakeLockHoldingFlowRepository dataSource, AmbientOffloadable overlayController, KoruColorModel wearableHost, WearComponents components, LiveSpaceViewModel liveSpaceController, StateBinder unreadSource, UiStateHolder overlayScale, HostState overlayHost, SharedLibraryVersion touchSlop, VoiceActivityUi koruView, DisplayOffloadCapabilitiesProvider capabilitiesProvider, WatchFaceOverlayAccessibilityHelper a11yHelper, boolean ttbWhenAodOffEnabled, boolean ongoingIconOnly, LiveSpaceDeps liveSpaceDeps) {
         super(coroutineScope, dataSource, overlayController, wearableHost);
         this.components = components;
         this.context = components.activity;
@@ -63,6 +68,7 @@ public final class GoogleWatchFaceOverlayUi extends WatchFaceOverlayUi {
         this.a11yHelper = a11yHelper;
         this.ttbWhenAodOffEnabled = ttbWhenAodOffEnabled;
         this.ongoingIconOnly = ongoingIconOnly;
+        this.liveSpaceDeps = liveSpaceDeps;
     }
 
     public final KoruUiImpl getKoruUi() {
@@ -95,6 +101,34 @@ public final class GoogleWatchFaceOverlayUi extends WatchFaceOverlayUi {
     public final void attachOverlayView(AmbientViewManager container) {
         super.attachOverlayView(container);
         WearableControllerProvider.k(this.coroutineScope, "GoogleWatchFaceOverlayUi#statusIconTint", null, new ViewStateSuspendLambda(this, null, 14), 6);
+        loadLiveSpace();
+    }
+
+    /**
+     * The live space widget: the Koru UI's view, the origin view an app launch starts from and the
+     * composed live space gestures (ScreenContentDispatcher kind 13) join the overlay view; the
+     * widget's controller is made over the Koru UI, the origin view, the view model and a new state
+     * machine; the Koru view is set up (DeferredAction4 kind 4) and loaded, and each live space view
+     * state is then bound to the widget (KoruUiStateBinder kind 2).
+     */
+    private void loadLiveSpace() {
+        KoruUiImpl ui = getKoruUi();
+        KoruRenderer renderer = ui.koruView.renderer;
+        WatchFaceOverlayOriginTransitionView originView = new WatchFaceOverlayOriginTransitionView(this.context);
+        originView.koruColorModel = this.wearableHost;
+        LiveSpaceDeps deps = this.liveSpaceDeps;
+        this.liveSpaceUiController = new LiveSpaceUiController(ui, originView, deps.swipeConfig, this.liveSpaceController,
+                new LiveSpaceWidgetStateMachine(), deps.koruHost, deps.imageNames, deps.launchTransition, deps.gate,
+                deps.displayStateRepository, deps.displayScope, deps.context, deps.clock, deps.secondsChronometerInAodEnabled);
+        ComposeView gestures = new ComposeView(this.context);
+        gestures.setContent(new ComposableLambdaImpl(-1, true, new ScreenContentDispatcher(this, 13)));
+        this.overlayView.addView(ui.koruView, 0);
+        this.overlayView.addView(originView);
+        this.overlayView.addView(gestures);
+        renderer.onCreate(new DeferredAction4(renderer, ui, 4));
+        ui.loadViewTree(this.liveSpaceController.pendingStateFlow, "GoogleWatchFaceOverlayUi", false, new KoruUiStateBinder(this, 1));
+        ui.dispatchEvent(this.liveSpaceController.liveSpaceViewState, "GoogleWatchFaceOverlayUi#liveSpace",
+                new KoruUiStateBinder(this.liveSpaceUiController, 2));
     }
 
     /** Tints the status icon with overlayColor, or clears the tint when there is none. */

@@ -74,7 +74,7 @@ public final class KoruUiImpl implements KoruUi, Dumpable2, Dumpable {
         this.listeners.add(listener);
     }
 
-    public final void dispatchEvent(LazyWakeLockContext event, String idempotencyTag, SettingsSink callback) {
+    public final void dispatchEvent(LazyWakeLockContext event, String idempotencyTag, StateBinder callback) {
         KoruCallbackDispatcher renderingController;
         // Work is queued on the dispatcher's executor under idempotencyTag, and the outcome is
         // delivered to callback.
@@ -116,7 +116,7 @@ public final class KoruUiImpl implements KoruUi, Dumpable2, Dumpable {
      * Queued on the same executor as dispatchEvent. forceReload and tag are passed through to the
      * load task.
      */
-    public final void loadViewTree(StateFlow flowValue, String tag, boolean forceReload, SettingsSink callback) {
+    public final void loadViewTree(StateFlow flowValue, String tag, boolean forceReload, StateBinder callback) {
         KoruCallbackDispatcher renderingController;
         LoadViewTreeContinuation task = new LoadViewTreeContinuation(renderingController = this.koruRenderingController, forceReload, tag, flowValue, callback, null);
         WearableControllerProvider.k(renderingController.executor, tag, null, task, 6);

@@ -6,9 +6,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The live entry sources the program has, and the listeners of their updates (the content
- * manager registers one before it gathers the sources' current entries).
+ * manager registers one before it gathers the sources' current entries); DeviceStatusSubscriber,
+ * over the device status sources, is the one the content manager is built with.
  */
-public final class LiveEntrySourceRegistry implements Dumpable {
+public class LiveEntrySourceRegistry implements Dumpable {
     private final Set sources;
     /** The listeners of the sources' entries; a copy-on-write list, as the manager's own. */
     public final List listeners = new CopyOnWriteArrayList();
@@ -25,7 +26,7 @@ public final class LiveEntrySourceRegistry implements Dumpable {
 
     /** Prints one item per source, holding that source's whole entry list. */
     @Override
-    public final void dump(DumpWriter writer, boolean details) {
+    public void dump(DumpWriter writer, boolean details) {
         writer.dumpSection("LiveEntrySourceRegistry", new TaskRunnable4(this, writer, 8, null));
     }
 }

@@ -44,7 +44,7 @@ class LiveSpaceViewModel(
     uiEventRepository: UiEventRepository,
     private val notificationSettingsHelper: NotificationSettingsHelper,
     private val stateFactory: LiveSpaceStateFactory,
-) : ViewModel(), LiveSpaceListener, LiveSpaceHost {
+) : ViewModel(), ChangeListener, LiveSpaceHost {
 
     /**
      * Update work and dismiss work run on separate dispatchers, but both are children of
@@ -54,8 +54,8 @@ class LiveSpaceViewModel(
 
     @JvmField val dismissScope: CoroutineScope = viewModelScope + dismissDispatcher
 
-    /** Latest list delivered through [onUpdate]. */
-    @JvmField val liveEntries = MutableStateFlow<List<String>>(emptyList())
+    /** Latest prioritised live entries, delivered through [onEntriesChanged]. */
+    @JvmField val liveEntries = MutableStateFlow<List<*>>(emptyList<Any>())
 
     /** The current UI state. */
     @JvmField var uiState: UiState? = null
@@ -152,7 +152,7 @@ class LiveSpaceViewModel(
         this.enabled = enabled
     }
 
-    override fun onUpdate(hints: List<String>) {
+    override fun onEntriesChanged(hints: List<*>) {
         Logger2.logFormat("LiveSpaceViewModel", "onUpdate: %s", hints)
         // StateFlow skips a value equal to the current one, so an identical list does not re-emit.
         liveEntries.value = hints
@@ -172,7 +172,7 @@ class LiveSpaceViewModel(
         writer.section("LiveSpaceViewModel", DumpSection(writer, this, 7))
     }
 
-    override fun onDismissed(isOhg: Boolean) {
+    fun onDismissed(isOhg: Boolean) {
         Logger2.log("LiveSpaceViewModel", "Live space dismissed.")
         SharedUiUtils.traceSection("Live Space Dismiss Start, isOhg=$isOhg")
         WearableControllerProvider.k(
@@ -202,7 +202,7 @@ class LiveSpaceViewModel(
         }
     }
 
-    override fun onReturnFromOriginTransition() {
+    fun onReturnFromOriginTransition() {
         Logger2.log("LiveSpaceViewModel", "Returning from origin transition.")
         WearableControllerProvider.k(
             scope = dismissScope,

@@ -17,10 +17,10 @@ final class LoadViewTreeContinuation extends SuspendLambda implements Function2<
     private final boolean forceReload;
     private final String tag;
     private final StateFlow flowValue;
-    private final SettingsSink callback;
+    private final StateBinder callback;
 
     LoadViewTreeContinuation(KoruCallbackDispatcher dispatcher, boolean forceReload, String tag, StateFlow flowValue,
-            SettingsSink callback, Continuation continuation) {
+            StateBinder callback, Continuation continuation) {
         super(2, continuation);
         this.dispatcher = dispatcher;
         this.forceReload = forceReload;

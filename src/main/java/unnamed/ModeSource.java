@@ -8,10 +8,16 @@ import java.util.function.Consumer;
  * A source of device modes (theater, thermal, wet, keyguard...): reports its modes on request,
  * tells its listeners when one changes, and follows its host's lifecycle through the on* hooks.
  */
-public abstract class ModeSource {
+public abstract class ModeSource implements LiveEntrySource, HomeChildAttacher {
     private final List<Consumer<DeviceStatusInfo>> listeners = new CopyOnWriteArrayList<>();
 
     public abstract List<DeviceStatusInfo> getModes();
+
+    /** Its entries, as the content manager gathers them: its modes. */
+    @Override
+    public List getEntries() {
+        return getModes();
+    }
 
     public void addModeListener(Consumer<DeviceStatusInfo> listener) {
         listeners.add(listener);

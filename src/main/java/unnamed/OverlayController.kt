@@ -76,7 +76,8 @@ internal class OverlayController(
         WearableControllerProvider.k(overlayScope, "WFOverlayController#updateUnreadIndicatorIcon", null, ServiceLifecycleHandler(this, i, null, 0), 6)
     }
 
-    fun updateStatusIndicatorIcons(status: DeviceStatusViewState) {
+    /** A null status (no device status on, ScreenLockListener) clears the status icon (ContinuationDispatch kind 16). */
+    fun updateStatusIndicatorIcons(status: DeviceStatusViewState?) {
         WearableControllerProvider.k(overlayScope, "WFOverlayController#updateStatusIndicatorIcons", null, ContinuationDispatch(status, this, null, 16), 6)
     }
 

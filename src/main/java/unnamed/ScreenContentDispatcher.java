@@ -384,9 +384,9 @@ public final class ScreenContentDispatcher implements ppx
 							isCompact,
 							touchSlop,
 							hostActive,
-							(ppi) onPinPage,
+							ppi.of((kotlin.jvm.functions.Function0) onPinPage),
 							onAppReady,
-							(ppi) onUnpinPage,
+							ppi.of((kotlin.jvm.functions.Function0) onUnpinPage),
 							(Composer) render_module,
 							0
 					);

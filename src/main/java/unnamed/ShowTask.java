@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The collector SuspendTask kind 17 waits on for the first value of the Koru view-loaded flow
- * (kind 0): the dispatcher, the task's tag and the outcome callback are kept; the callback has no
- * member to call yet, so taking the value ends the wait and nothing more.
+ * The collector SuspendTask kind 17 (KoruUiImpl.dispatchEvent) hands each value of the dispatched
+ * flow once the Koru view has been loaded: the value is bound to the view by the caller's binder
+ * on the renderer's event loop (its next event), as KoruUiStateBinder's kinds expect.
  */
 public final class ShowTask implements ppx {
     public final KoruCallbackDispatcher dispatcher;
     public final String tag;
-    public final SettingsSink sink;
+    public final StateBinder sink;
     private final int kind;
 
-    public ShowTask(KoruCallbackDispatcher dispatcher, String tag, SettingsSink sink, Continuation continuation, int kind) {
+    public ShowTask(KoruCallbackDispatcher dispatcher, String tag, StateBinder sink, Continuation continuation, int kind) {
         this.dispatcher = dispatcher;
         this.tag = tag;
         this.sink = sink;
@@ -22,6 +22,7 @@ public final class ShowTask implements ppx {
 
     @Override
     public Object a(Object value, Object continuation) {
+        dispatcher.runOnEventLoop((view, element, event) -> sink.bind(view, value));
         return pmh.a;
     }
 }

@@ -32,7 +32,7 @@ import java.util.concurrent.Executor;
  * secondArg hold its two captured values, and scope holds the receiver passed to create. label
  * records the resume point inside the chosen body.
  */
-public final class SuspendLambdaContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendLambdaContinuation extends SuspendLambda implements ppx {
     final Object firstArg;
     final Object secondArg;
     private Object scope;

@@ -167,7 +167,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = future;
     }
 
-    public SuspendTask(KoruCallbackDispatcher dispatcher, String name, LazyWakeLockContext context, SettingsSink sink, Continuation continuation, int index) {
+    public SuspendTask(KoruCallbackDispatcher dispatcher, String name, LazyWakeLockContext context, StateBinder sink, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotB = dispatcher;
@@ -845,7 +845,7 @@ public final class SuspendTask extends poz implements ppx {
                         Object name = this.slotC;
                         Object sink = this.slotE;
                         String tag = (String) name;
-                        ShowTask showTask = new ShowTask(dispatcher, tag, (SettingsSink) sink, null, 0);
+                        ShowTask showTask = new ShowTask(dispatcher, tag, (StateBinder) sink, null, 0);
                         this.state = 1;
                         if (WearNotificationUtils.awaitFirst(chain, showTask, this) == suspended) {
                             return suspended;
@@ -1126,7 +1126,7 @@ public final class SuspendTask extends poz implements ppx {
                 Object sink = this.slotE;
                 LazyWakeLockContext wakeLockContext = (LazyWakeLockContext) context;
                 String nameString = (String) name;
-                return new SuspendTask((KoruCallbackDispatcher) dispatcher, nameString, wakeLockContext, (SettingsSink) sink, continuation, 17);
+                return new SuspendTask((KoruCallbackDispatcher) dispatcher, nameString, wakeLockContext, (StateBinder) sink, continuation, 17);
             }
             case 18: {
                 Object action = this.slotB;

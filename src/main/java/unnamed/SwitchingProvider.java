@@ -50,7 +50,8 @@ public final class SwitchingProvider implements Provider2 {
      * ambient offload (createDisplayOffloadManager), the system tray UI as the tray state's binder,
      * the renderer's offload capabilities and the accessibility labels over the overlay's view. Not
      * compact, its host active; TTB when AOD is off and the ongoing icon alone: off (chosen). The
-     * live space view model is the activity's (its view model factory, ChargingModule2 kind 5).
+     * live space view model is the activity's (its view model factory, ChargingModule2 kind 5); its
+     * widget's controller is made of ActivityModule.createAppLaunchHelper's parts.
      */
     private GoogleWatchFaceOverlayUi watchFaceOverlay(Activity activity, kotlinx.coroutines.CoroutineScope main, Clock2 clock, DualHolder uiLogger) {
         SysuiFlagsComponent c = componentImpl;
@@ -63,7 +64,7 @@ public final class SwitchingProvider implements Provider2 {
                 (androidx.wear.ambient.SharedLibraryVersion) c.sharedLibraryVersionProvider.get(), (VoiceActivityUi) c.voiceActivityUiProvider.get(),
                 (DisplayOffloadCapabilitiesProvider) c.panelDependencyProvider.get(),
                 new WatchFaceOverlayAccessibilityHelper(activity.getSystemService(android.view.accessibility.AccessibilityManager.class), clock,
-                        view, view, activity, uiLogger), false, false);
+                        view, view, activity, uiLogger), false, false, moduleImpl.createAppLaunchHelper());
         overlay.overlayView = view;
         return overlay;
     }
@@ -88,10 +89,14 @@ public final class SwitchingProvider implements Provider2 {
                 return new KoruRenderHost();
             case 62:
                 return new KoruImageNames(activity);
-            case 63:
-                // The Koru trove updater: its scope and update source are set by nothing yet (the
-                // Koru UI that reads them is not rendered here).
-                return new Gate();
+            case 63: {
+                // The Koru trove updater: the Koru UI's setup (DeferredAction4 kind 4) listens to its
+                // update source, an ambient state holder (nothing reports ambient to it: interactive);
+                // no render offload status is followed, so no scope.
+                Gate gate = new Gate();
+                gate.updateSource = new AmbientStateHolder();
+                return gate;
+            }
             case 66:
                 return WallpaperManager.getInstance(activity);
             case 67:

@@ -259,7 +259,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 personalContextProvider = new ScopedProvider(new SwitchingProvider(self, 194));
     public final Provider2 chargerMisalignmentProvider = new SwitchingProvider(self, 195);
     public final Provider2 unreadNotificationCountProvider = new SwitchingProvider(self, 196);
-    public final Provider2 deviceStatusProvider = new SwitchingProvider(self, 197);
+    public final Provider2 deviceStatusProvider = new ScopedProvider(new SwitchingProvider(self, 197));
     public final Provider2 streamItemActionRunnerProvider = new SwitchingProvider(self, 198);
     public final Provider2 assetProvider = new SwitchingProvider(self, 199);
     public final Provider2 tutorialEnabledProvider = new SwitchingProvider(self, 200);
@@ -1466,7 +1466,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 }
                 case 124: {
                     // The content manager of the live entries: live updates from the notification
-                    // backend (promoted ongoing notifications), no other entry source, no
+                    // backend (promoted ongoing notifications), the device status sources (197), no
                     // prioritizing scheduler or filter, the device status states in the order of
                     // their type, the live entry store over the system clock and the live entries'
                     // throttle (its work receiver's store), the live entry scheduler in the
@@ -1477,7 +1477,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     Clock2 clock = (Clock2) component.clockProvider.get();
                     NotificationPrioritizer prioritizer = new NotificationPrioritizer(java.util.List.of());
                     return new ContentManagerImpl(background, context.getSystemService(android.os.PowerManager.class),
-                            new LiveEntrySourceRegistry(Set.of()),
+                            (LiveEntrySourceRegistry) component.deviceStatusProvider.get(),
                             new LiveUpdateHelper((WearSdkNotificationBackend) component.wearSdkBackendProvider.get(), background,
                                     (ModeSession) component.modeSessionProvider.get()),
                             new UnreadCountSubscriber(), prioritizer, new ComponentHolder3((byte[]) null, (char[]) null),
@@ -1915,8 +1915,27 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 }
                 case 196:
                     return new UnreadNotificationCountSubscriber();
-                case 197:
-                    return new DeviceStatusSubscriber();
+                case 197: {
+                    // The device status sources: the content manager's registry (case 124) and the
+                    // home module that joins them to the home: airplane mode, bluetooth, power
+                    // (charging, battery saver, and battery low at the saver's level, else at 15 %:
+                    // chosen), keyguard lock, phone disconnected, thermal, untethered safety,
+                    // theater, LTE and wet mode. No bedtime source: nothing holds the bedtime
+                    // state it reads.
+                    Context context = (Context) component.contextProvider.get();
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    android.content.ContentResolver resolver = context.getContentResolver();
+                    android.app.KeyguardManager keyguard = context.getSystemService(android.app.KeyguardManager.class);
+                    return new DeviceStatusSubscriber(new java.util.LinkedHashSet(java.util.List.of(
+                            new AirplaneModeStatusProvider(),
+                            new BluetoothStatusProvider(new TetherStateMonitor((Optional) component.tetherConfigClientBinding.get(), resolver, executors)),
+                            new PowerStatusProvider((FeatureFlags2) () -> 15, component.batteryDependency(),
+                                    (BatteryStatusManager) component.batteryStatusManagerProvider.get(), (SessionScope) component.appScopeProvider.get()),
+                            new KeyguardLockModeSource(new ContextHelper(keyguard, executors), keyguard),
+                            new PhoneDisconnectedModeSource(new TetherStateMonitor((Optional) component.tetherConfigClientBinding.get(), resolver, executors)),
+                            new ThermalModeSource(), new UntetheredSafetyModeSource(resolver, executors), new TheaterModeSource(),
+                            new LteDisconnectedModeSource(new ComponentHolder3(resolver)), new WetModeSource())));
+                }
                 case 198:
                     // Resolved by the home module set and not passed on: the plain count-and-enabled flows.
                     return new StreamItemActionRunner();
@@ -1943,8 +1962,10 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 247:
                     return Boolean.TRUE;
                 case 103:
-                    // The watch face overlay's icon work (its icon loader, its icon updates): the background executor.
-                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor());
+                    // The watch face overlay's icon work (its icon loader, its icon updates): a serial
+                    // executor of its own, so the status icon's updates land in the order they come
+                    // (on the unbounded background executor a stale one could land last).
+                    return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).createNamedExecutor("WFOverlayController"));
                 case 104:
                     // The watch face overlay controller's entry updates: the UI executor.
                     return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());

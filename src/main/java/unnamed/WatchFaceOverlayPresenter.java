@@ -67,6 +67,7 @@ public final class WatchFaceOverlayPresenter {
     /**
      * The overlay's status area (its status icon view) shows the ongoing activity's icon, else the
      * device status icon, else nothing; set on the view's thread (the data comes from background work).
+     * A tap on it sends the ongoing activity's tap action.
      */
     private void showStatus() {
         if (this.overlayView == null) {
@@ -84,7 +85,18 @@ public final class WatchFaceOverlayPresenter {
                 icon.setContentDescription(status.contentDescription);
             }
             icon.setVisibility(ongoing != null || status != null ? View.VISIBLE : View.GONE);
+            // A tap on the ongoing activity's icon sends its tap action; the device status icon takes none.
+            icon.setOnClickListener(ongoing != null && ongoing.tapAction != null ? v -> sendTapAction(ongoing.tapAction) : null);
+            icon.setClickable(ongoing != null && ongoing.tapAction != null);
         });
+    }
+
+    private static void sendTapAction(android.app.PendingIntent tapAction) {
+        try {
+            WearHelpers.sendBackgroundActivityIntent(tapAction, 0, null, null, 127);
+        } catch (android.app.PendingIntent.CanceledException e) {
+            Logger2.warning("WatchFaceOverlayPresenter", e, "The ongoing activity's tap action was cancelled: %s", tapAction);
+        }
     }
 
     public final void setStatusTrayState(int state) {

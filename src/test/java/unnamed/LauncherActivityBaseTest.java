@@ -10,17 +10,25 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
@@ -34,6 +42,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.time.Duration;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -153,14 +162,17 @@ public final class LauncherActivityBaseTest {
         assertEquals(View.GONE, settle(dot, View.GONE));
 
         // The overlay's live space view model is the activity's.
-        assertTrue(activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.LiveSpaceViewModel")
-                instanceof LiveSpaceViewModel);
-        // An app's ongoing activity shows its icon in the overlay's status area; a live update
-        // (a promoted ongoing notification) takes its place; with both gone the area empties.
+        LiveSpaceViewModel liveSpace = (LiveSpaceViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.LiveSpaceViewModel");
+        // The watch has Bluetooth on (so no "Bluetooth off" status icon).
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_ON);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED));
+        // An app's ongoing activity shows its icon in the overlay's status area, and a tap on the
+        // icon sends its tap action.
         ImageView status = activity.findViewById(R.id.overlay_status_icon);
         Bundle ongoing = new Bundle();
         ongoing.putParcelable("staticIcon", Icon.createWithResource(app, android.R.drawable.ic_media_play));
-        ongoing.putParcelable("touchIntent", PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+        ongoing.putParcelable("touchIntent", PendingIntent.getActivity(app, 0, new Intent("com.example.run.WORKOUT"), PendingIntent.FLAG_IMMUTABLE));
         ongoing.putString("title", "Run");
         ongoing.putString("contentDescription", "Running, 2 km");
         Bundle extras = new Bundle();
@@ -171,15 +183,68 @@ public final class LauncherActivityBaseTest {
         Await.until(() -> "Running, 2 km".equals(String.valueOf(status.getContentDescription())));
         assertEquals(View.VISIBLE, status.getVisibility());
         assertTrue(status.getDrawable() != null);
-        notifications.remove(run.getIdAndRevision().getStreamItemId());
+        assertTrue(status.performClick());
+        assertEquals("com.example.run.WORKOUT", shadowOf(app).getNextStartedActivity().getAction());
+        // It reaches the live space's entries and its widget (the Koru view's live space element).
+        Await.until(() -> liveSpace.liveEntries.getValue().size() == 1);
+        Element widget = ((KoruSurfaceView) ((ViewGroup) status.getParent()).getChildAt(0)).renderer.getViews().get(0).getElementById("live-space");
+        Await.until(() -> widget.getData(Element.DATATYPE_KEY_VALUE) != null);
+        assertEquals("intro-expand", widget.getAttribute("SysUI_LiveSpace.command"));
+        // A live update (a promoted ongoing notification) joins it: both are the live space's
+        // entries, and the widget shows the live update, first, with its icon and text; a tap on
+        // the live space sends its tap action.
         Notification ride = new Notification.Builder(app, "ride").setContentTitle("Ride").setContentText("3 min away")
-                .setSmallIcon(android.R.drawable.ic_dialog_map).setOngoing(true).build();
+                .setSmallIcon(android.R.drawable.ic_dialog_map).setOngoing(true)
+                .setContentIntent(PendingIntent.getActivity(app, 0, new Intent("com.example.taxi.RIDE"), PendingIntent.FLAG_IMMUTABLE)).build();
         ride.flags |= 0x40000;
+        ride.extras.putString("android.shortCriticalText", "3 min");
         StreamItem taxi = notifications.post(new StreamItemData("com.example.taxi", "Taxi", null, 4, 0, ride, now, now));
+        Await.until(() -> liveSpace.liveEntries.getValue().size() == 2);
+        Await.until(() -> String.valueOf(((Map) widget.getData(Element.DATATYPE_KEY_VALUE)).get("aria-text")).endsWith("3 min"));
+        assertTrue(String.valueOf(((Map) widget.getData(Element.DATATYPE_KEY_VALUE)).get("icon.href")).endsWith(".png"));
+        LiveSpaceClickHandler tap = liveSpaceTap(((ComposeView) ((ViewGroup) status.getParent()).getChildAt(4)).getRootNode());
+        tap.onClick(null, status, null);
+        assertEquals("com.example.taxi.RIDE", shadowOf(app).getNextStartedActivity().getAction());
+        notifications.remove(run.getIdAndRevision().getStreamItemId());
         Await.until(() -> "3 min away".equals(String.valueOf(status.getContentDescription())));
         notifications.remove(taxi.getIdAndRevision().getStreamItemId());
         Await.until(() -> status.getVisibility() == View.GONE);
         assertEquals(View.GONE, status.getVisibility());
+
+        // Device states: airplane mode on shows its status icon and off hides it; battery saver on shows its own.
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
+        app.getContentResolver().notifyChange(Settings.Global.getUriFor(Settings.Global.AIRPLANE_MODE_ON), null);
+        Await.until(() -> status.getVisibility() == View.VISIBLE);
+        assertEquals(app.getString(2131821502), String.valueOf(status.getContentDescription()));
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
+        app.getContentResolver().notifyChange(Settings.Global.getUriFor(Settings.Global.AIRPLANE_MODE_ON), null);
+        Await.until(() -> status.getVisibility() == View.GONE);
+        shadowOf(app.getSystemService(PowerManager.class)).setIsPowerSaveMode(true);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        app.sendBroadcast(new Intent(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED));
+        Await.until(() -> status.getVisibility() == View.VISIBLE);
+        assertEquals(app.getString(2131821508), String.valueOf(status.getContentDescription()));
+    }
+
+    /** The live space's click handler: the gesture experience of the composed live space ("live_space_gesture_id"). */
+    private static LiveSpaceClickHandler liveSpaceTap(bji.Node node) {
+        java.util.List<but> elements = new java.util.ArrayList<>();
+        if (node.modifier instanceof but) {
+            ((but) node.modifier).elements(elements);
+        }
+        for (but element : elements) {
+            if (element instanceof ash.Size && ((ash.Size) element).kind.equals("experience")
+                    && "live_space_gesture_id".equals(((ash.Size) element).values[1])) {
+                return (LiveSpaceClickHandler) ((ash.Size) element).values[4];
+            }
+        }
+        for (bji.Node child : node.children) {
+            LiveSpaceClickHandler found = liveSpaceTap(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The view's visibility once the count's dispatch (on the module's own thread) reached it. */
