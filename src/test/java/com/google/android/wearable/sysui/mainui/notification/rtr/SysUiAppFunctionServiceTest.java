@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.CancellationSignal;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -35,22 +36,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.Await;
 import unnamed.ComposeNodes;
 import unnamed.FunctionRequest;
-import unnamed.NotificationEventListener2;
-import unnamed.NotificationItem;
-import unnamed.NotificationRankingChangeEvent;
-import unnamed.NotificationStateChangeEvent;
-import unnamed.StreamAlertInfo;
-import unnamed.SysuiFlagsComponent;
-import unnamed.WearSdkNotificationBackend;
-import unnamed.dzc;
+import unnamed.LauncherActivityBase;
+import unnamed.ScreenMode;
 
-/** Job 20: the app function service takes the assistant's transcription of a reply and hands it to the shown full view's reply input, which sends or clears it. */
+/** Job 20: the app function service takes the assistant's transcription of a reply and hands it to the full view shown over the home, whose reply input sends or clears it. */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiAppFunctionServiceTest {
     @Test
@@ -58,20 +54,25 @@ public final class SysUiAppFunctionServiceTest {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.RECORD_AUDIO");
         Settings.System.putInt(application.getContentResolver(), "setup_wizard_has_run", 1);
-        ((WearSdkNotificationBackend) ((SysuiFlagsComponent) dzc.D(application)).wearSdkBackendProvider.get())
-                .addEventListener(new NotificationEventListener2() {
-                    @Override public void onItemUpdated(NotificationItem item, StreamAlertInfo alert) { }
-                    @Override public void onRankingChanged(NotificationRankingChangeEvent event) { }
-                    @Override public void onStateChanged(NotificationStateChangeEvent event) { }
-                });
+        // The home is up, bound to its heads-up service, which it asks the system to start.
+        Intent hun = new Intent(application, HeadsUpNotificationService.class);
+        ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
+        LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        assertTrue(shadowOf(application).getAllStartedServices().stream().anyMatch(started -> hun.getComponent().equals(started.getComponent())));
+        hunService.startCommand(0, 1);
+        // On the watch face the home's glanceable surface takes alerts; the user moves one page on (the d-pad,
+        // after the carousel handler's 2 s debounce), where alerts come as heads-ups over the home.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(home.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT)));
+        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_CAROUSEL);
         // Ana's and Bob's heads-ups come; Ana's shows its full view.
-        Robolectric.buildService(HeadsUpNotificationService.class, new Intent(application, HeadsUpNotificationService.class))
-                .create().startCommand(0, 1);
         post(application, "Ana", 1);
         post(application, "Bob", 2);
         ShadowWindowManagerImpl windowManager = Shadow.extract(application.getSystemService(WindowManager.class));
-        Await.until(() -> !windowManager.getViews().isEmpty(), Duration.ofMillis(100));
-        ComposeView fullView = composeView(windowManager.getViews().get(0));
+        Await.until(() -> windowManager.getViews().size() > 1, Duration.ofMillis(100));
+        ComposeView fullView = composeView(windowManager.getViews().get(1));
         SysUiAppFunctionService service = Robolectric.buildService(SysUiAppFunctionService.class).create().get();
 
         // A transcription shows in the full view's reply input, with its clear and send controls.
