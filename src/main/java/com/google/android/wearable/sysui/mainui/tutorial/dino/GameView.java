@@ -11,13 +11,14 @@ import android.view.View;
 
 import unnamed.DinoConfig;
 import unnamed.DinoState;
+import unnamed.efg;
 
 /**
  * The dino game: a dino that runs along the ground, jumps over an obstacle on a tap and stops when
  * it hits it. The state is a {@link DinoState} (1 ready, 2 running, 3 jumping, 4 collided) advanced
  * a frame at a time while the game runs; the jump follows the {@link DinoConfig} physics (initial
  * jump velocity, gravity each frame, the drop velocity once the jump is maxJumpDelta high). The
- * activity hands it the stored high score, shown beside the score.
+ * activity hands it the stored high score, shown beside the score; a better score is stored.
  */
 public final class GameView extends View {
     private static final int DINO_SIZE = 40;
@@ -40,7 +41,8 @@ public final class GameView extends View {
 
     public GameView(Context context) {
         super(context);
-        Rect start = new Rect(DINO_SIZE, 2 * DINO_SIZE, 2 * DINO_SIZE, 3 * DINO_SIZE);
+        // The ground lies low enough that a full jump (DinoConfig.maxJumpDelta) stays in the view.
+        Rect start = new Rect(DINO_SIZE, 4 * DINO_SIZE, 2 * DINO_SIZE, 5 * DINO_SIZE);
         this.config = new DinoConfig(start);
         Bitmap runBitmap = Bitmap.createBitmap(DINO_SIZE, DINO_SIZE, Bitmap.Config.ARGB_8888);
         runBitmap.eraseColor(Color.WHITE);
@@ -121,6 +123,9 @@ public final class GameView extends View {
             dinoState.state = 4;
             if (dinoState.score > highScore) {
                 highScore = dinoState.score;
+                // Stored where the activity loads it from (OriginTransitionTask kind 6).
+                efg.getDefaultSharedPreferences(getContext().getApplicationContext()).edit()
+                        .putInt("highScore", highScore).apply();
             }
         } else {
             postOnAnimation(frame);
