@@ -351,8 +351,9 @@ public class EventLogger2 implements JankRecorder {
         setTutorialType(type);
     }
 
+    /** An onboarding stage is the tutorial of its name: its reached version is that tutorial's step (setStep). */
     private static String stageKey(OnboardingStage stage) {
-        return stage.name().toLowerCase(Locale.ROOT) + "_reached_version";
+        return stepKey(TutorialType.valueOf(stage.name()));
     }
 
     /** Whether the onboarding stage was recorded at this version or a later one. */
@@ -365,9 +366,12 @@ public class EventLogger2 implements JankRecorder {
         prefs.edit().putInt(stageKey(stage), version).apply();
     }
 
-    /** Setup counts complete once the first run after the out-of-box setup was recorded at any version. */
+    /**
+     * Whether setup ended with the tutorials skipped ("skip_tutorial", FinishTutorialReceiver): the
+     * stand-alone tutorials are then all skipped.
+     */
     public boolean isSetupComplete() {
-        return prefs.getInt(stageKey(OnboardingStage.POST_OOBE), 0) > 0;
+        return prefs.getBoolean("skip_tutorial", false);
     }
 
     /** Whether the tutorial was ended by a skip ("skip_tutorial"). */

@@ -236,10 +236,12 @@ public final class InjectionDispatcher implements py {
             dinoActivity.executors = (ExecutorProvider)dinoComponent.executorProvider.b();
          }
          break;
-      // The host must be both a BaseActivity and a StandAloneTutorialActivity, otherwise the casts
-      // throw.
       default:
          host = this.target;
+         // Every BaseActivity registers this kind; only the tutorial screen has these fields.
+         if (!(host instanceof StandAloneTutorialActivity)) {
+            break;
+         }
          BaseActivity tutorialBase = (BaseActivity)host;
          if (!tutorialBase.injected) {
             tutorialBase.injected = true;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  *       ongoing activities (buildOngoingActivity), the sibling of LiveSpaceStateFactory for live
  *       updates. ownerContext holds the text formatter, dataSource the clock and stateFlow the
  *       icon loader.
- *   <li>The raise-to-talk setting check (isRttEnabled) reads a Context from ownerContext.
+ *   <li>(Context): the raise-to-talk setting check (isRttEnabled) reads the Context from ownerContext.
  * </ul>
  * In the second to fourth, host is the context.
  */
@@ -108,13 +108,26 @@ public final class NotificationSettingsHelper {
         this.stateFlow = defaultValue;
     }
 
+    /** The raise-to-talk setting's helper (isRttEnabled, the tutorials' checks of it) over the context. */
+    public NotificationSettingsHelper(Context context) {
+        this.ownerContext = context;
+        this.host = null;
+        this.dataSource = null;
+        this.stateFlow = null;
+    }
+
     /**
      * Whether raise-to-talk is switched on: the setting that the tutorial's enable step writes. A
      * missing setting counts as off. Built with the context in ownerContext.
      */
     public final boolean isRttEnabled() {
         Context context = (Context) this.ownerContext;
-        return Boolean.TRUE.equals(PixelSettingsProvider.getBooleanSetting(context.getContentResolver(), SettingKeys.SETTING_4097));
+        try {
+            return Boolean.TRUE.equals(PixelSettingsProvider.getBooleanSetting(context.getContentResolver(), SettingKeys.SETTING_4097));
+        } catch (IllegalArgumentException e) {
+            // No pixel settings on the device (as the tutorials' RTT checks take it): the setting is missing.
+            return false;
+        }
     }
 
     /**

@@ -18,7 +18,7 @@ import com.google.android.wearable.sysui.mainui.tutorial.standalone.StandAloneTu
  * types depend on stage, so each case casts them back. label is the resume point: 0 before the
  * first run, then the step the lambda was suspended at.
  */
-public final class SuspendTutorialLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTutorialLambda extends SuspendLambda implements ppx {
     int label;
     private final int stage;
     final Object subject;

@@ -277,7 +277,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 optionalDependencyProvider = new SwitchingProvider(self, 208);
     public final Provider2 chargingQualityDependencyProvider = new SwitchingProvider(self, 209);
     public final Provider2 tutorialConfigFactoryProvider = new SwitchingProvider(self, 210);
-    public final Provider2 hapticPatternLoaderProvider = new SwitchingProvider(self, 211);
+    /** The tutorials' seen store (its seen channel tells the stand-alone tutorials' start): one for the graph. */
+    public final Provider2 hapticPatternLoaderProvider = new ScopedProvider(new SwitchingProvider(self, 211));
     public final Provider2 tutorialListenerProvider = new SwitchingProvider(self, 212);
     public final Provider2 activityManagerProvider = new SwitchingProvider(self, 213);
     public final Provider2 interactorProvider = new SwitchingProvider(self, 214);
@@ -482,6 +483,20 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return new DynamicColorInitializer(application, (SharedPreferences) sharedPreferencesProvider.get(), () -> true, settings,
                 new ThemeChangeOverlayController(application, transition, delay, tray, (ColorwayFactory) colorConfigProvider.get(),
                         new ColorTileViewFactory(() -> application), settings, executors, windows, keyguard, fade, ui), 0);
+    }
+
+    /**
+     * The startup task of the stand-alone tutorials (in the background): over the tutorials' seen
+     * store (case 211) and configurations (case 262), it schedules each due tutorial with the work
+     * manager, whose worker (case 6) leaves it pending for the home screen; the raise-to-talk
+     * setting's helper; not in retail mode (case 9) or on an emulator. The per-type seen check (its
+     * flag, gating this path: on).
+     */
+    StandAloneTutorialInitializer standAloneTutorialInitializer() {
+        return new StandAloneTutorialInitializer(application, (HapticPatternLoaderImpl) hapticPatternLoaderProvider.get(),
+                (Set) tutorialConfigsProvider.get(), new TutorialScheduler(application, WorkScheduler.getInstance(application)),
+                new NotificationSettingsHelper(application), (SessionScope) dispatcherProvider.get(), android.os.Build.IS_EMULATOR,
+                (Boolean) featureFlagProvider.get(), (UiEventRepository) uiEventRepositoryProvider.get(), () -> Boolean.TRUE);
     }
 
     /** The application's context, as the hint overlay factories take it. */
@@ -876,7 +891,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     (WearSdkNotificationBackend) component.wearSdkBackendProvider.get(), component.getDependencies(),
                                     (ActionDispatcher6) component.actionDispatcherProvider.get(),
                                     (SessionScope) component.appScopeProvider.get(), (SessionScope) component.appScopeProvider.get()),
-                            component.dynamicColorInitializer());
+                            component.dynamicColorInitializer(), component.standAloneTutorialInitializer());
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's
@@ -896,7 +911,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The executor manager that SysUiApplication's class made, read from its holder.
                     return Checks.requireNonNull(ExecutorManager.DEFAULT_LOG.get());
                 case 6:
-                    return new StandAloneTutorialWorker();
+                    // The tutorial worker's factory: a worker for one run's input, over the pending tutorial.
+                    return (java.util.function.Function<WorkData, AsyncWorker>) input -> new StandAloneTutorialWorker(input,
+                            (MultiValueHolder) component.pendingTutorialProvider.get());
                 case 4:
                     return new RttSensorHolder(new RttSensor((Context) component.contextProvider.get()));
                 case 5: {
@@ -1217,10 +1234,54 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The ambient controller outside any activity's ambient support: it reports
                     // interactive and ignores offload requests (plain form, nothing pins more).
                     return new androidx.wear.ambient.AmbientModeSupport$AmbientController(component.contextProvider.get());
-                case 262:
-                    // The tutorials' configurations: no tutorial module of this graph contributes
-                    // one yet, so the set is empty (plain form of the multibinding).
-                    return java.util.Collections.emptySet();
+                case 262: {
+                    // The stand-alone tutorials' configurations, each opening the stand-alone tutorial
+                    // activity: What's New (its flags as the home's What's New flag, case 202), the
+                    // raise-to-talk gesture (the RTT sensor's events, the setting's helper, the phone's
+                    // companion links) and the one-handed gestures (the platform's gesture input); their
+                    // feature flags gate this path: on. No on-body source is bound (case 250).
+                    Context context = (Context) component.contextProvider.get();
+                    android.content.ComponentName activity = new android.content.ComponentName(context,
+                            com.google.android.wearable.sysui.mainui.tutorial.standalone.StandAloneTutorialActivity.class);
+                    HapticPatternLoaderImpl seen = (HapticPatternLoaderImpl) component.hapticPatternLoaderProvider.get();
+                    FeatureFlags2 whatsNew = () -> component.whatsNewProvider.get();
+                    FeatureFlags2 on = () -> Boolean.TRUE;
+                    return Set.of(new WhatsNewTutorialConfig(activity, seen, whatsNew, whatsNew, (EventLogger2) component.metricsProvider.get(),
+                                    component.getTileManager(), (WatchUiCoordinator) component.whatsNewFeatureProvider.get()),
+                            new RttGestureTutorialConfig(null, new NotificationSettingsHelper(context),
+                                    new WearRepository(context, kotlinx.coroutines.Dispatchers.getDefault(), new androidx.wear.ambient.SharedLibraryVersion()),
+                                    new MultiValueHolder(Optional.of(new WatchUiCoordinator(context, (ExecutorProvider) component.executorFactoryProvider.get()))),
+                                    seen, on, activity),
+                            new OneHandedGesturesTutorialConfig(null, com.google.wear.Sdk.getWearManager(context,
+                                    com.google.wear.input.GestureInputManager.class), seen, on, on, activity));
+                }
+                case 210: {
+                    // The tutorial activity's config factory: the configuration of a type, among the tutorials'.
+                    TutorialConfigFinder configs = new TutorialConfigFinder((Set) component.tutorialConfigsProvider.get());
+                    return (TutorialConfigFactory) configs::findConfig;
+                }
+                case 211: {
+                    // The tutorials' seen store: the default preferences, the tutorial settings' onboarding
+                    // steps (case 13) and the What's New features, with the home's What's New flag.
+                    Context context = (Context) component.contextProvider.get();
+                    return new HapticPatternLoaderImpl((SharedPreferences) component.sharedPreferencesProvider.get(),
+                            context.getContentResolver(), (EventLogger2) component.metricsProvider.get(),
+                            (WatchUiCoordinator) component.whatsNewFeatureProvider.get(), () -> component.whatsNewProvider.get());
+                }
+                case 212:
+                    // The tutorial view model's listener: the tutorial's resume notification.
+                    return new TutorialNotifier((Context) component.contextProvider.get());
+                case 250:
+                    // The tutorial's on-body source: none is bound (chosen), so the tutorials count the
+                    // watch as off body and the view model listens for nothing.
+                    return null;
+                case 251:
+                    // The tutorial view model's event logger: the UI event logger.
+                    return new ComponentHolder3(component.dualHolderProvider.get());
+                case 252:
+                    // Whether the companion phone is near, which the raise-to-talk tutorial's splash asks
+                    // the tutorial view model's helper: nothing in the graph tracks it (chosen: not near).
+                    return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
                 case 265:
                     // The system theme's colour schemes over the application.
                     return new ColorSchemeFactory((Context) component.contextProvider.get());

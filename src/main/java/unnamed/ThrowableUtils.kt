@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -22,11 +22,14 @@ object ThrowableUtils {
     fun trySend(channel: SendChannel<*>, element: Any?): Any? =
         CoroutineUtils.trySend(channel, element)
 
-    /** collectLatest: action runs for each value, cancelled when a newer value arrives. */
+    /**
+     * Suspends until the flow gives a value the predicate holds for (Flow.first with a predicate),
+     * as its callers hand it a predicate: the stand-alone tutorials' waits.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun collectLatest(flow: Flow<*>, action: Function2<*, *, *>) {
-        (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
+    suspend fun collectLatest(flow: Flow<*>, predicate: Function2<*, *, *>) {
+        (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
     }
 
     /** collect(), which runs the flow and drops its values. */

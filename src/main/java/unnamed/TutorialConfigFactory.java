@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The stand-alone tutorial's config factory, as the tutorial component provides it; the injector
- * hands it to the tutorial activity.
+ * The stand-alone tutorial's config factory, as the tutorial component provides it: the
+ * configuration of a tutorial type (the tutorials' configurations, looked up as
+ * TutorialConfigFinder does); the injector hands it to the tutorial activity.
  */
-public final class TutorialConfigFactory {
+public interface TutorialConfigFactory extends TutorialConfigResolver {
 }

@@ -37,9 +37,9 @@ public final class TutorialScreenRenderer implements ppy {
             composer.o();
         } else {
             composer.v(1008467545);
-            if (screenState instanceof SplashScreen) {
+            if (screenState instanceof SplashDialog) {
                 composer.v(1119191198);
-                SplashScreen splashScreen = (SplashScreen) screenState;
+                SplashDialog splashScreen = (SplashDialog) screenState;
                 boolean changed = composer.E(tutorialViewModel);
                 Object firstRemembered = composer.g();
                 // Every callback below follows this pattern. The stored object is reused unless
@@ -50,9 +50,9 @@ public final class TutorialScreenRenderer implements ppy {
                     composer.x(firstRemembered);
                 }
                 int titleRes = splashScreen.titleRes;
-                Integer bodyRes = splashScreen.bodyRes;
                 Integer iconRes = splashScreen.iconRes;
-                ppi firstCallback = (ppi) firstRemembered;
+                Integer animationRes = splashScreen.animationResId;
+                ppi firstCallback = ppi.of((kotlin.jvm.functions.Function0) firstRemembered);
                 boolean changed1 = composer.E(tutorialViewModel);
                 Object onTutorialStarted = composer.g();
                 if (changed1 || onTutorialStarted == ComposerEmpty.a) {
@@ -80,10 +80,10 @@ public final class TutorialScreenRenderer implements ppy {
                     composer.x(finishApp);
                 }
                 // These actions come straight from the state and are not remembered, so each new
-                // SplashScreen instance supplies its own.
-                ppi primaryAction = splashScreen.primaryAction;
-                ppi secondaryAction = splashScreen.secondaryAction;
-                TutorialScreenState.splashScreen(firstCallback, titleRes, bodyRes, iconRes, startedCallback,
+                // SplashDialog instance supplies its own.
+                ppi primaryAction = ppi.of(splashScreen.onAnimationStart);
+                ppi secondaryAction = ppi.of(splashScreen.onAnimationStop);
+                TutorialScreenState.splashScreen(firstCallback, titleRes, iconRes, animationRes, startedCallback,
                         splashConfirmCallback, (ppi) finishApp, primaryAction, secondaryAction, composer, 0);
                 composer.o();
             } else if (screenState instanceof PutOnWatchScreen) {
@@ -149,7 +149,7 @@ public final class TutorialScreenRenderer implements ppy {
                 // onDismissRequest are not passed on.
                 MultiValueHolder handler = openOnPhoneScreen.openOnPhoneTutorialHandler;
                 long durationMillis = openOnPhoneScreen.durationMillis;
-                TutorialScreenState.openOnPhoneScreen(timeoutCallback, (ppi) secondRemembered, handler, durationMillis,
+                TutorialScreenState.openOnPhoneScreen(timeoutCallback, ppi.of((kotlin.jvm.functions.Function0) secondRemembered), handler, durationMillis,
                         composer, 0);
                 composer.o();
             } else if (screenState instanceof PostPhoneTutorialScreen) {
@@ -161,7 +161,7 @@ public final class TutorialScreenRenderer implements ppy {
                     firstRemembered = new TileActionDispatcher(tutorialViewModel, 19, (boolean[][][]) null);
                     composer.x(firstRemembered);
                 }
-                ppi firstCallback = (ppi) firstRemembered;
+                ppi firstCallback = ppi.of((kotlin.jvm.functions.Function0) firstRemembered);
                 boolean changed1 = composer.E(tutorialViewModel);
                 Object secondRemembered = composer.g();
                 if (changed1 || secondRemembered == ComposerEmpty.a) {
@@ -169,7 +169,7 @@ public final class TutorialScreenRenderer implements ppy {
                     composer.x(secondRemembered);
                 }
                 long timeoutMs = titleDialogScreen.timeoutMs;
-                ppi secondCallback = (ppi) secondRemembered;
+                ppi secondCallback = ppi.of((kotlin.jvm.functions.Function0) secondRemembered);
                 boolean changed2 = composer.E(tutorialViewModel);
                 Object onTimeout = composer.g();
                 if (changed2 || onTimeout == ComposerEmpty.a) {

@@ -219,22 +219,22 @@ public abstract class TutorialScreenState {
     }
 
     /**
-     * The tutorial's opening screen (what the name and SplashScreen give): its title, the body and
-     * icon when given, and the two buttons running the state's primary and secondary actions. The
-     * view model's dismiss, started, confirm and finish callbacks are kept as passed (no caller shows
-     * which button or event runs them).
+     * The tutorial's opening screen (the renderer's SplashDialog branch): its icon and its animation
+     * when given (the animation's start and stop callbacks are kept as passed), its title, and its
+     * two buttons: confirm starts the tutorial, finish dismisses it. The view model's dismiss and
+     * started callbacks are kept as passed (no caller shows which event runs them).
      */
-    public static void splashScreen(ppi dismiss, int titleRes, Integer bodyRes, Integer iconRes, ppi onTutorialStarted,
-            ppi onConfirm, ppi finishApp, ppi primaryAction, ppi secondaryAction, bji composer, int changed) {
+    public static void splashScreen(ppi dismiss, int titleRes, Integer iconRes, Integer animationRes, ppi onTutorialStarted,
+            ppi onConfirm, ppi finishApp, ppi onAnimationStart, ppi onAnimationStop, bji composer, int changed) {
         if (iconRes != null) {
             coh.t(cof.c(iconRes.intValue(), composer), null, but.e, 0L, composer, 0, 8);
         }
-        composer.text(coh.e(titleRes, composer), but.e);
-        if (bodyRes != null) {
-            composer.text(coh.e(bodyRes, composer), but.e);
+        if (animationRes != null) {
+            gtzLottie.M(CompositionLoader.rememberComposition(new gnp(animationRes.intValue()), composer).a(), but.e, composer);
         }
-        action(primaryAction, composer);
-        action(secondaryAction, composer);
+        composer.text(coh.e(titleRes, composer), but.e);
+        action(onConfirm, composer);
+        action(finishApp, composer);
     }
 
     /**
