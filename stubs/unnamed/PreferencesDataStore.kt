@@ -2,7 +2,12 @@
 // one set of key/value pairs, read as a flow and replaced by transforms one at a time.
 package unnamed
 
+import java.io.File
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -25,6 +30,9 @@ open class Preferences internal constructor(protected val values: Map<Preference
     /** A snapshot that later changes to a mutable copy do not reach. */
     fun toPreferences(): Preferences = Preferences(LinkedHashMap(values))
 
+    /** The stored pairs. */
+    fun asMap(): Map<PreferenceKey, Any?> = values
+
     override fun equals(other: Any?): Boolean = other is Preferences && other.values == values
     override fun hashCode(): Int = values.hashCode()
     override fun toString(): String = values.toString()
@@ -39,13 +47,44 @@ class MutablePreferences internal constructor(private val map: MutableMap<Prefer
     fun remove(key: PreferenceKey): Any? = map.remove(key)
 }
 
-/** The preferences file: every reader sees the latest snapshot; updates run one at a time. */
-class PreferencesDataStore {
+/**
+ * The preferences file (PreferenceDataStoreFactory.create over its file's producer): every reader sees
+ * the latest snapshot; updates run one at a time. The file is read when first used and written after
+ * each update.
+ */
+class PreferencesDataStore(private val produceFile: () -> File) {
     private val data = MutableStateFlow<Preferences>(Preferences(emptyMap()))
     private val mutex = Mutex()
+    private var loaded = false
 
-    fun stream(): Flow<Preferences> = data
+    fun stream(): Flow<Preferences> = flow {
+        mutex.withLock { load() }
+        emitAll(data)
+    }
 
     suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences =
-        mutex.withLock { transform(data.value).toPreferences().also { data.value = it } }
+        mutex.withLock {
+            load()
+            transform(data.value).toPreferences().also { updated ->
+                val file = produceFile()
+                file.parentFile?.mkdirs()
+                ObjectOutputStream(file.outputStream()).use { out ->
+                    out.writeObject(LinkedHashMap(updated.asMap().mapKeys { it.key.name }))
+                }
+                data.value = updated
+            }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun load() {
+        if (loaded) {
+            return
+        }
+        loaded = true
+        val file = produceFile()
+        if (file.exists()) {
+            val stored = ObjectInputStream(file.inputStream()).use { it.readObject() } as Map<String, Any?>
+            data.value = Preferences(stored.mapKeys { PreferenceKey(it.key) })
+        }
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.wear.tiles RequestBuilders.TileRequest: the request a tile service answers with a tile.
-// No member of it is read by the project's code.
+// Stand-in for androidx.wear.tiles RequestBuilders.TileRequest: the request a tile service answers with a tile,
+// for the tile's id, with the tile's current state (after a tap on a clickable, its id: lastClickableId).
 package unnamed;
 
 public final class fwp {
+    public final int tileId;
+    public final TileState currentState;
+
+    public fwp(int tileId, TileState currentState) {
+        this.tileId = tileId;
+        this.currentState = currentState;
+    }
 }

@@ -1,6 +1,13 @@
 // Stand-in for androidx.wear.tiles RequestBuilders.ResourcesRequest: the request a tile service answers with
-// its resources. No member of it is read by the project's code.
+// its resources, for the tile's id and the resources version its tile named.
 package unnamed;
 
 public final class fwq {
+    public final int tileId;
+    public final String version;
+
+    public fwq(int tileId, String version) {
+        this.tileId = tileId;
+        this.version = version;
+    }
 }

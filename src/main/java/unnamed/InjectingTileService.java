@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.wearable.sysui.experiences.addtile.AddTileTileService;
 
-public abstract class InjectingTileService extends TileServiceBase implements GeneratedComponentManager {
+public abstract class InjectingTileService extends TileProviderService implements GeneratedComponentManager {
     /**
      * Volatile, so a thread that skips the lock sees a fully built manager.
      */

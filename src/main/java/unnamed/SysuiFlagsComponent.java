@@ -895,7 +895,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 // The coroutine initializers, launched in the application scope (ModeSession.start): the
                 // launcher icon database's writer, which stores the icons of the launcher apps and follows
                 // their changes, and the preloader, which asks the icon reader for each launcher item's
-                // icon ahead of the list; both on the background dispatcher.
+                // icon ahead of the list; both on the background dispatcher; and the add tile's.
                 case 2: {
                     Context context = (Context) component.contextProvider.get();
                     SessionScope background = (SessionScope) component.dispatcherProvider.get();
@@ -905,7 +905,14 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                                     (SysUiLauncherIconReader) component.launcherIconReaderProvider.get(), null), background),
                             new RetailProxyLauncherIconRoomDatabaseWriter(context, (DatabaseProvider) component.retailIconDatabaseProvider.get(),
                                     (RetailAppsRepository) component.retailAppsRepositoryProvider.get(), new StateHolder(context),
-                                    context.getSystemService(android.content.pm.LauncherApps.class), background));
+                                    context.getSystemService(android.content.pm.LauncherApps.class), background),
+                            // The add tile, put in the carousel once (its preferences file records it);
+                            // its quick add flag gates this path: on.
+                            new AddTileInitializer(context, background, () -> Boolean.TRUE,
+                                    new PreferencesDataStore(() -> (java.io.File) new ValueSupplier(context, 3).get()),
+                                    com.google.wear.Sdk.getWearManager(context, com.google.wear.services.tiles.TilesManager.class),
+                                    (WearTileManager) component.tileManagerProvider.get(),
+                                    (ExecutorProvider) component.executorFactoryProvider.get()));
                 }
                 case 3:
                     // The executor manager that SysUiApplication's class made, read from its holder.

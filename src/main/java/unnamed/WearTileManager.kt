@@ -601,10 +601,10 @@ class WearTileManager {
     }
 
     @JvmName("getAvailableTiles")
-    suspend fun getAvailableTiles(): Result<List<TileProvider>> {
-        // The receiver resumes with the tiles, or with the tiles manager's failure.
+    suspend fun getAvailableTiles(): Result<List<hox>> {
+        // The receiver resumes with the tiles (as SysUiTileProviders), or with the tiles manager's failure.
         val result = runCatching {
-            suspendCancellableCoroutine<List<TileProvider>> { cancellable ->
+            suspendCancellableCoroutine<List<hox>> { cancellable ->
                 val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
                 (this.provider as ljl).execute(task)
             }

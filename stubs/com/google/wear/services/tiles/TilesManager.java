@@ -1,8 +1,12 @@
-// Stand-in for the watch platform's tiles manager: the available tile providers, the visible tiles (favourites) in order, and their listeners.
+// Stand-in for the watch platform's tiles manager: the available tile providers (those installed here, and the
+// package manager's services with the tile provider action), the visible tiles (favourites) in order, and their listeners.
 package com.google.wear.services.tiles;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.OutcomeReceiver;
 
 import java.util.ArrayList;
@@ -25,6 +29,11 @@ public final class TilesManager {
     private int maxVisibleTiles = 10;
     private int nextTileId = 1;
     private TilesRendererConfig rendererConfig;
+    private final Context context;
+
+    TilesManager(Context context) {
+        this.context = context;
+    }
 
     public static final class TilesException extends Exception {
         private final int errorCode;
@@ -56,11 +65,22 @@ public final class TilesManager {
         return visibleTiles.size() < maxVisibleTiles;
     }
 
-    public void fetchAvailableTiles(Executor executor, OutcomeReceiver<List<TileProvider>, TilesException> receiver) {
-        List<TileProvider> result;
-        synchronized (this) {
-            result = new ArrayList<>(providers);
+    /** The installed tile services join the providers, once each. */
+    private synchronized List<TileProvider> installed() {
+        PackageManager packages = context.getPackageManager();
+        for (ResolveInfo info : packages.queryIntentServices(new Intent("androidx.wear.tiles.action.BIND_TILE_PROVIDER"), 0)) {
+            ComponentName name = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+            if (providers.stream().noneMatch(provider -> provider.getComponentName().equals(name))) {
+                String label = info.loadLabel(packages).toString();
+                providers.add(new TileProvider(name, null, info.serviceInfo.applicationInfo.loadLabel(packages).toString(),
+                        label, label, info.getIconResource(), null, false));
+            }
         }
+        return new ArrayList<>(providers);
+    }
+
+    public void fetchAvailableTiles(Executor executor, OutcomeReceiver<List<TileProvider>, TilesException> receiver) {
+        List<TileProvider> result = installed();
         executor.execute(() -> receiver.onResult(result));
     }
 
@@ -84,7 +104,7 @@ public final class TilesManager {
         TilesException failure = null;
         synchronized (this) {
             TileProvider found = null;
-            for (TileProvider p : providers) {
+            for (TileProvider p : installed()) {
                 if (p.getComponentName().equals(provider)) {
                     found = p;
                 }

@@ -63,6 +63,9 @@ public final class ManagementViewTest {
     public void showsTheFavouriteTilesAndAddsOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
+        // The start put the add tile in the carousel; the favourites go in front of it.
+        Await.until(() -> tiles.getVisibleTiles().size() == 1);
+        String addTile = app.getString(2131820735);
         tiles.addTile(provider(tiles, "Weather").getComponentName(), 0, Runnable::run, result -> {});
         tiles.addTile(provider(tiles, "Timer").getComponentName(), 1, Runnable::run, result -> {});
         provider(tiles, "Steps");
@@ -91,12 +94,12 @@ public final class ManagementViewTest {
         Await.until(() -> ComposeNodes.action(pages.getRootNode(), "longClickable") != null);
         ((Function0<?>) ComposeNodes.action(pages.getRootNode(), "longClickable")).invoke();
         assertEquals(View.VISIBLE, picker.managementView.getVisibility());
-        Await.until(() -> manager.adapter.getItems().size() == 2);
+        Await.until(() -> manager.adapter.getItems().size() == 3);
         List<String> shown = new ArrayList<>();
         for (Object tile : manager.adapter.getItems()) {
             shown.add(((EditorHandle) tile).tileName);
         }
-        assertEquals(List.of("Weather", "Timer"), shown);
+        assertEquals(List.of("Weather", "Timer", addTile), shown);
 
         // Once the tiles the watch offers have loaded, the user taps the add chip and picks the
         // tile left in the all-items list.
@@ -109,15 +112,15 @@ public final class ManagementViewTest {
         list.measure(size, size);
         list.layout(0, 0, 454, 454);
         list.recyclerView.f(0).itemView.performClick();
-        Await.until(() -> tiles.getVisibleTiles().size() == 3);
+        Await.until(() -> tiles.getVisibleTiles().size() == 4);
 
         List<String> stored = new ArrayList<>();
         for (TileInstance tile : tiles.getVisibleTiles()) {
             stored.add(tile.getTileProvider().getTileLabel());
         }
-        assertEquals(List.of("Steps", "Weather", "Timer"), stored);
+        assertEquals(List.of("Steps", "Weather", "Timer", addTile), stored);
         // The management list shows the added tile too.
-        Await.until(() -> manager.adapter.getItems().size() == 3);
+        Await.until(() -> manager.adapter.getItems().size() == 4);
         List<String> listed = new ArrayList<>();
         for (Object tile : manager.adapter.getItems()) {
             listed.add(((EditorHandle) tile).tileName);
@@ -130,7 +133,7 @@ public final class ManagementViewTest {
         ManagementItemViewHolder first = (ManagementItemViewHolder) view.recyclerView.f(0);
         String deleted = ((EditorHandle) manager.adapter.getItemAt(0)).tileName;
         deleteAction(first.composeView.getRootNode()).invoke();
-        Await.until(() -> tiles.getVisibleTiles().size() == 2);
+        Await.until(() -> tiles.getVisibleTiles().size() == 3);
         List<String> kept = new ArrayList<>();
         for (TileInstance tile : tiles.getVisibleTiles()) {
             kept.add(tile.getTileProvider().getTileLabel());

@@ -55,13 +55,15 @@ public final class AddTileActivityTest {
 
     @Test
     public void listsTheTilesLeftAndAddsTheOneTapped() throws Exception {
-        // Three tiles on the watch, two in the carousel; the timer may be added more than once. Room for three.
+        // Three tiles on the watch, two in the carousel before the add tile that the start put there; the
+        // timer may be added more than once. Room for four.
         Application app = RuntimeEnvironment.getApplication();
         TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
+        Await.until(() -> tiles.getVisibleTiles().size() == 1);
         tiles.addTile(provider(tiles, "Weather", false), 0, Runnable::run, result -> {});
         tiles.addTile(provider(tiles, "Timer", true), 1, Runnable::run, result -> {});
         provider(tiles, "Steps", false);
-        tiles.setMaxVisibleTiles(3);
+        tiles.setMaxVisibleTiles(4);
 
         // The add-tile screen opens on its own (the home's carousel has not loaded the tiles for it).
         AddTileActivity activity = Robolectric.buildActivity(AddTileActivity.class, new Intent(app, AddTileActivity.class)).setup().get();
@@ -71,12 +73,12 @@ public final class AddTileActivityTest {
         assertEquals(List.of(app.getString(2131820735), "Timer", "Steps"), content.getRootNode().texts());
 
         ((Function0<?>) ComposeNodes.action(find(content.getRootNode(), "Steps"), "clickable")).invoke();
-        Await.until(() -> tiles.getVisibleTiles().size() == 3);
+        Await.until(() -> tiles.getVisibleTiles().size() == 4);
         List<String> stored = new ArrayList<>();
         for (TileInstance tile : tiles.getVisibleTiles()) {
             stored.add(tile.getTileProvider().getTileLabel());
         }
-        assertEquals(List.of("Weather", "Timer", "Steps"), stored);
+        assertEquals(List.of("Weather", "Timer", app.getString(2131820735), "Steps"), stored);
 
         Await.until(activity::isFinishing);
         assertTrue(activity.isFinishing());
