@@ -51,30 +51,32 @@ public final class HorizontalCarouselModuleTest {
         // A favourite tile is installed; the host binds the home's heads-up service as the device does.
         Application app = RuntimeEnvironment.getApplication();
         TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
+        // The start has put the add tile in the carousel.
+        Await.until(() -> tiles.getVisibleTiles().size() == 1);
         TileProvider weather = new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Weather"),
                 null, "Example", "Weather", "Weather", 0, null, false);
         TileProvider steps = new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Steps"),
                 null, "Example", "Steps", "Steps", 0, null, false);
-        // Each tile is added in front: Weather, then Steps. The carousel is full with them (no add-tile page).
+        // Each tile is added in front: Weather, then Steps, then the add tile. The carousel is full with them (no add-tile page).
         for (TileProvider provider : List.of(steps, weather)) {
             tiles.addTileProvider(provider);
             tiles.addTile(provider.getComponentName(), 0, Runnable::run, result -> {});
         }
-        tiles.setMaxVisibleTiles(2);
+        tiles.setMaxVisibleTiles(3);
 
         LauncherActivityBase activity = startHome(app);
         HorizontalCarouselModule carousel = carousel(activity);
         // The favourite tile comes from the tiles backend as a page of the carousel after the watch face.
         CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel.pagerStateHolder.get();
         StateFlow pages = holder.carouselState.pagesState;
-        Await.until(() -> ((CarouselPagesState) pages.getValue()).pages.carouselPages.size() == 3);
+        Await.until(() -> ((CarouselPagesState) pages.getValue()).pages.carouselPages.size() == 4);
         List shown = ((CarouselPagesState) pages.getValue()).pages.carouselPages;
         assertEquals(WatchfacePage.INSTANCE, shown.get(0));
         ComposeTileHandle tile = ((TilePage) shown.get(1)).handle;
         assertEquals("Weather", tile.tileName);
         // The carousel's pager takes the holder's jump and reports it now holds all pages.
         StateFlow pagerStates = holder.state;
-        Await.until(() -> ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() == 3);
+        Await.until(() -> ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages.size() == 4);
         assertEquals(shown, ((CarouselPagerState) pagerStates.getValue()).composePagerState.visibilityTracker.carouselPages);
         // Over the watch face (up for longer than the handler's 2 s debounce, as a watch is), the
         // carousel's d-pad handler takes a right key, and the pager moves onto the tile.
@@ -110,18 +112,20 @@ public final class HorizontalCarouselModuleTest {
 
     @Test
     public void theAddTilePageStaysWithoutFavouritesAndItsPlusAddsATile() throws Exception {
-        // Two favourite tiles; Timer is installed but not a favourite. There is room for more tiles.
+        // Two favourite tiles before the add tile that the start put there; Timer is installed but not a
+        // favourite. There is room for more tiles.
         Application app = RuntimeEnvironment.getApplication();
         TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
+        Await.until(() -> tiles.getVisibleTiles().size() == 1);
         favourites(tiles, "Weather", "Steps");
         tiles.addTileProvider(new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Timer"),
                 null, "Example", "Timer", "Timer", 0, null, false));
         LauncherActivityBase activity = startHome(app);
         CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel(activity).pagerStateHolder.get();
 
-        // The pager's pages: the watch face, the two tiles, and past the last tile the add-tile page.
-        Await.until(() -> pagerPages(holder).size() == 4);
-        assertTrue(pagerPages(holder).get(3) instanceof AddTileButtonPage);
+        // The pager's pages: the watch face, the three tiles, and past the last tile the add-tile page.
+        Await.until(() -> pagerPages(holder).size() == 5);
+        assertTrue(pagerPages(holder).get(4) instanceof AddTileButtonPage);
         // The favourite tiles are removed one after the other: with none left, the pager holds the watch
         // face and the add-tile page.
         for (TileInstance tile : tiles.getVisibleTiles()) {
