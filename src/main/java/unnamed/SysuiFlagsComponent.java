@@ -343,9 +343,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         WidthSource width = () -> (float) self.application.getResources().getConfiguration().screenWidthDp;
         DefaultSourceProvider none = DefaultSourceProvider.INSTANCE;
         return new RemoteDependencies(none, none, none, none,
-                BooleanSourceImpl.of(new WatchUiCoordinator(width, new WearRepository(self.application,
-                        kotlinx.coroutines.Dispatchers.getDefault(), new androidx.wear.ambient.SharedLibraryVersion()))));
+                BooleanSourceImpl.of(new WatchUiCoordinator(width, (WearRepository) self.rttSensorRepositoryProvider.get())));
     });
+    /** The raise-to-talk sensor's states (WearRepository's sensor form): one for the graph, read by the reply input and the RTT tutorial. */
+    public final Provider2 rttSensorRepositoryProvider = new ScopedProvider(() -> new WearRepository(self.application,
+            kotlinx.coroutines.Dispatchers.getDefault(), new androidx.wear.ambient.SharedLibraryVersion()));
     // The view model graph (ChargingModule2's FeatureProvider) reads these.
     public final Provider2 batteryMonitorProvider = new SwitchingProvider(self, 229);
     public final Provider2 sessionScopeProvider2 = new SwitchingProvider(self, 230);
@@ -1390,7 +1392,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return Set.of(new WhatsNewTutorialConfig(activity, seen, whatsNew, whatsNew, (EventLogger2) component.metricsProvider.get(),
                                     component.getTileManager(), (WatchUiCoordinator) component.whatsNewFeatureProvider.get()),
                             new RttGestureTutorialConfig(null, new NotificationSettingsHelper(context),
-                                    new WearRepository(context, kotlinx.coroutines.Dispatchers.getDefault(), new androidx.wear.ambient.SharedLibraryVersion()),
+                                    (WearRepository) component.rttSensorRepositoryProvider.get(),
                                     new MultiValueHolder(Optional.of(new WatchUiCoordinator(context, (ExecutorProvider) component.executorFactoryProvider.get()))),
                                     seen, on, activity),
                             new OneHandedGesturesTutorialConfig(null, com.google.wear.Sdk.getWearManager(context,
