@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.preference.PreferenceScreen;
 import com.google.android.clockwork.common.wearable.wearmaterial.preference.WearSwitchPreference;
+import com.google.android.wearable.sysui.mainui.tutorial.standalone.StandAloneTutorialActivity;
 
 import java.util.Set;
 
@@ -21,10 +22,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the full view's loaded card takes the smart replies.</li>
  * <li>8: (MutableBoolState, ActionRunner) over the window's focus: once the window has focus while
  * the reply text field is shown (the state is true), focus is asked for the field.</li>
+ * <li>12: (StandAloneTutorialActivity, TutorialType) over the tutorial view model's events
+ * (SuspendTutorialLambda kind 3): EmptyScreen, the view model's dismissal, closes the tutorial's
+ * screen; the other event (HiddenScreen, the tutorial started) asks nothing of the screen.</li>
  * </ul>
- * The other kinds its callers name (0, 1, 2, 3, 11, 12, 13, 14) need classes not written yet
- * (TileHolder, ScreenHolder, LaunchHelper, Gate, StandAloneTutorialActivity, qbs,
- * ChargingStateFlowHolder) and throw when they receive a value.
+ * The other kinds its callers name (0, 1, 2, 3, 11, 13, 14) need classes not written yet
+ * (TileHolder, ScreenHolder, LaunchHelper, Gate, qbs, ChargingStateFlowHolder) and throw when they
+ * receive a value.
  */
 public final class FlowAction implements FlowCollector {
     final Object first;
@@ -76,6 +80,12 @@ public final class FlowAction implements FlowCollector {
                 boolean windowFocused = ((Boolean) value).booleanValue();
                 if (windowFocused && Boolean.TRUE.equals(((bmv) first).getValue())) {
                     ((ActionRunner) second).run();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                if (value instanceof EmptyScreen) {
+                    ((StandAloneTutorialActivity) first).finish();
                 }
                 return Unit.INSTANCE;
             }

@@ -1382,7 +1382,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // activity: What's New (its flags as the home's What's New flag, case 202), the
                     // raise-to-talk gesture (the RTT sensor's events, the setting's helper, the phone's
                     // companion links) and the one-handed gestures (the platform's gesture input); their
-                    // feature flags gate this path: on. No on-body source is bound (case 250).
+                    // feature flags gate this path: on. The gesture tutorials read the on-body source (case 250).
                     Context context = (Context) component.contextProvider.get();
                     android.content.ComponentName activity = new android.content.ComponentName(context,
                             com.google.android.wearable.sysui.mainui.tutorial.standalone.StandAloneTutorialActivity.class);
@@ -1391,11 +1391,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     FeatureFlags2 on = () -> Boolean.TRUE;
                     return Set.of(new WhatsNewTutorialConfig(activity, seen, whatsNew, whatsNew, (EventLogger2) component.metricsProvider.get(),
                                     component.getTileManager(), (WatchUiCoordinator) component.whatsNewFeatureProvider.get()),
-                            new RttGestureTutorialConfig(null, new NotificationSettingsHelper(context),
+                            new RttGestureTutorialConfig((DualHolder) component.tutorialHolderProvider.get(), new NotificationSettingsHelper(context),
                                     (WearRepository) component.rttSensorRepositoryProvider.get(),
                                     new MultiValueHolder(Optional.of(new WatchUiCoordinator(context, (ExecutorProvider) component.executorFactoryProvider.get()))),
                                     seen, on, activity),
-                            new OneHandedGesturesTutorialConfig(null, com.google.wear.Sdk.getWearManager(context,
+                            new OneHandedGesturesTutorialConfig((DualHolder) component.tutorialHolderProvider.get(), com.google.wear.Sdk.getWearManager(context,
                                     com.google.wear.input.GestureInputManager.class), seen, on, on, activity));
                 }
                 case 210: {
@@ -1414,10 +1414,18 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 212:
                     // The tutorial view model's listener: the tutorial's resume notification.
                     return new TutorialNotifier((Context) component.contextProvider.get());
-                case 250:
-                    // The tutorial's on-body source: none is bound (chosen), so the tutorials count the
-                    // watch as off body and the view model listens for nothing.
-                    return null;
+                case 250: {
+                    // The tutorials' on-body source: the platform's low-latency off-body sensor and the
+                    // flow of its on-body changes; without the sensor none (the tutorials count the
+                    // watch as off body and the view model listens for nothing).
+                    android.hardware.SensorManager sensors = ((Context) component.contextProvider.get())
+                            .getSystemService(android.hardware.SensorManager.class);
+                    if (!LlobOffBodyDetector.isAvailable(sensors)) {
+                        return null;
+                    }
+                    LlobOffBodyDetector detector = new LlobOffBodyDetector(sensors);
+                    return new DualHolder(detector, new OnBodyFlow(detector));
+                }
                 case 251:
                     // The tutorial view model's event logger: the UI event logger.
                     return new ComponentHolder3(component.dualHolderProvider.get());

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.combine
 
@@ -32,10 +31,13 @@ object ThrowableUtils {
         (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
     }
 
-    /** collect(), which runs the flow and drops its values. */
+    /**
+     * Suspends until the flow gives its first value (Flow.first): its caller, the tutorial's
+     * listenForOnBody, waits for the on-body source's first true and then moves on.
+     */
     @JvmStatic
     suspend fun collectFlow(flow: Flow<*>) {
-        flow.collect()
+        flow.first()
     }
 
     @JvmStatic

@@ -1,8 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.wear.Sdk;
+import com.google.wear.input.GestureInputManager;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -121,9 +128,20 @@ public abstract class TutorialScreenState {
         return uri.buildUpon().path(uri.getPath() + suffix).build();
     }
 
-    /** Runs the screen's timeout action once the timeout has passed on this screen. */
+    /**
+     * Runs the screen's timeout action once the timeout has passed on this screen, on the main
+     * looper's clock (taken back when the screen leaves first).
+     */
     private static void timeout(long timeoutMs, ppi onTimeout, bji composer) {
-        bkb.g(Long.valueOf(timeoutMs), new TutorialTimeoutEffect(timeoutMs, onTimeout, null), composer);
+        bkb.c(Long.valueOf(timeoutMs), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Handler main = new Handler(Looper.getMainLooper());
+            Runnable run = onTimeout::invoke;
+            main.postDelayed(run, timeoutMs);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                main.removeCallbacks(run);
+                return pmh.a;
+            };
+        }, composer);
     }
 
     /** A tappable node that runs the action (the screen's button; its label is not given). */
@@ -175,18 +193,43 @@ public abstract class TutorialScreenState {
         return text instanceof Integer ? coh.e(((Integer) text).intValue(), composer) : String.valueOf(text);
     }
 
-    /** The tutorial's completion screen (what the name gives): finishes the app after the timeout. */
+    /**
+     * While the screen is shown, runs onGesture each time the watch's gesture input reports the
+     * action (a listener through the gesture registry on the screen's view, as CallbackKey builds
+     * the registry; removed when the screen leaves).
+     */
+    private static void gesture(ActionKind action, ppi onGesture, bji composer) {
+        View view = (View) composer.e(cnq.d);
+        bkb.c(action, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            GestureInputManager input = Sdk.getWearManager(view.getContext(), GestureInputManager.class);
+            GestureRegistry registry = input != null ? new WearGestureInputManager(input) : new NoOpGestureInputManager();
+            Consumer<Object> listener = event -> onGesture.invoke();
+            registry.startGesture(action, false, view, view.getContext().getMainExecutor(), listener);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                registry.addCallback(listener);
+                return pmh.a;
+            };
+        }, composer);
+    }
+
+    /** The tutorial's completion screen (what the name gives): its finish control, and finishApp after the timeout. */
     public static void completionScreen(long timeoutMs, ppi finishApp, bji composer, int changed) {
+        action(finishApp, composer);
         timeout(timeoutMs, finishApp, composer);
     }
 
-    /** The success screen after the gesture (what the name gives): shown for showScreenMs, then confirmed. */
+    /** The success screen after the gesture (what the name gives): its confirm control, confirmed after showScreenMs. */
     public static void interactionSuccessScreen(long showScreenMs, ppi onConfirm, bji composer, int changed) {
+        action(onConfirm, composer);
         timeout(showScreenMs, onConfirm, composer);
     }
 
-    /** The on-body check (what the name gives): starts listening for the watch on the wrist, finishes after the timeout. */
+    /**
+     * The on-body check (what the name gives): its finish control; starts listening for the watch
+     * on the wrist, finishes after the timeout.
+     */
     public static void onBodyCheckScreen(long timeoutMs, ppi finishApp, ppi listenForOnBody, bji composer, int changed) {
+        action(finishApp, composer);
         timeout(0L, listenForOnBody, composer);
         timeout(timeoutMs, finishApp, composer);
     }
@@ -249,15 +292,15 @@ public abstract class TutorialScreenState {
     }
 
     /**
-     * The gesture screen (what the name gives): its title, a confirm action, and onTimeout after the
-     * timeout, playing its animation. The gesture and the last value are kept as passed.
+     * The gesture screen (what the name gives): its title, playing its animation; the gesture it
+     * asks for confirms it, and onTimeout runs after the timeout. The last value is kept as passed.
      */
     public static void interactionScreen(int titleRes, int lottieRes, long timeoutMs, ppi onTimeout, ActionKind gestureAction,
             ppi onConfirm, Object extra, bji composer, int changed) {
         composer.text(coh.e(titleRes, composer), but.e);
         gno composition = CompositionLoader.rememberComposition(new gnp(lottieRes), composer);
         gtzLottie.M(composition.a(), but.e, composer);
-        action(onConfirm, composer);
+        gesture(gestureAction, onConfirm, composer);
         timeout(timeoutMs, onTimeout, composer);
     }
 
