@@ -234,15 +234,26 @@ public abstract class TutorialScreenState {
         timeout(timeoutMs, finishApp, composer);
     }
 
-    /** The phone-nearby screen (what the name gives): a confirm action, and onTimeout after the timeout. */
+    /**
+     * The phone-nearby screen (what the name gives): its title (PhoneNearbyScreen's), a confirm
+     * action, and onTimeout after the timeout.
+     */
     public static void phoneNearbyScreen(ppi onConfirm, ppi onTimeout, long timeoutMs, bji composer, int changed) {
+        composer.text(coh.e(R.string.tutorial_raise_to_talk_gesture_phone_nearby_title, composer), but.e);
         action(onConfirm, composer);
         timeout(timeoutMs, onTimeout, composer);
     }
 
-    /** The enable-setting screen (what the name gives): an enable action, and onTimeout after the timeout. */
+    /**
+     * The enable-setting screen (what the name gives): EnableRttSettingScreen's title and message,
+     * its confirm button running the enable action and its decline button moving on as the timeout
+     * does (chosen: the one other action it is given), and onTimeout after the timeout.
+     */
     public static void enableRttSettingScreen(long timeoutMs, ppi enableRttSetting, ppi onTimeout, bji composer, int changed) {
-        action(enableRttSetting, composer);
+        composer.text(coh.e(R.string.tutorial_rtt_setting_title, composer), but.e);
+        composer.text(coh.e(R.string.tutorial_rtt_setting_message, composer), but.e);
+        composer.text(coh.e(R.string.tutorial_rtt_setting_confirm, composer), ClickModifiers.clickable(but.e, true, null, enableRttSetting));
+        composer.text(coh.e(R.string.tutorial_rtt_setting_decline, composer), ClickModifiers.clickable(but.e, true, null, onTimeout));
         timeout(timeoutMs, onTimeout, composer);
     }
 
@@ -281,12 +292,13 @@ public abstract class TutorialScreenState {
     }
 
     /**
-     * The open-on-phone screen (what the name gives): a confirm action, and onTimeout after the
-     * screen's duration. The handler (the open-on-phone tutorial handler, a Kotlin class not built
+     * The open-on-phone screen (what the name gives): its title (OpenOnPhoneScreen's), a confirm
+     * action, and onTimeout after the screen's duration. The handler (the open-on-phone tutorial handler, a Kotlin class not built
      * yet, so typed Object here) is kept as passed: no caller shows what the screen asks of it.
      */
     public static void openOnPhoneScreen(ppi onTimeout, ppi onConfirm, Object handler, long durationMillis,
             bji composer, int changed) {
+        composer.text(coh.e(R.string.tutorial_raise_to_talk_gesture_phone_required_title, composer), but.e);
         action(onConfirm, composer);
         timeout(durationMillis, onTimeout, composer);
     }
