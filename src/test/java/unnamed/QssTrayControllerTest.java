@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped, and whose mode buttons' confirms (do not disturb, theater, bedtime, battery saver, touch lock) turn their modes on. */
+/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped, whose do not disturb button follows the filter set elsewhere, and whose mode buttons' confirms (do not disturb, theater, bedtime, battery saver, touch lock) turn their modes on. */
 @RunWith(RobolectricTestRunner.class)
 public final class QssTrayControllerTest {
     @Test
@@ -89,8 +89,18 @@ public final class QssTrayControllerTest {
         assertFalse(buttons.getButtonState(sound).isButtonOn);
         assertTrue(((QssButtonRepository) tray.trayState).isMuted());
 
-        // Tapping do not disturb (off) shows its mode entry dialog over the panel; its confirm button turns it on.
+        // Do not disturb set elsewhere (the phone): the platform's filter goes to priority, and the platform tells of
+        // the change; the button follows it on, then off again.
         String dnd = activity.getString(R.string.quickactions_dnd);
+        NotificationManager notifications = application.getSystemService(NotificationManager.class);
+        notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        application.sendBroadcast(new Intent(NotificationManager.ACTION_INTERRUPTION_FILTER_CHANGED));
+        Await.until(() -> buttons.getButtonState(dnd).isButtonOn);
+        notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL);
+        application.sendBroadcast(new Intent(NotificationManager.ACTION_INTERRUPTION_FILTER_CHANGED));
+        Await.until(() -> !buttons.getButtonState(dnd).isButtonOn);
+
+        // Tapping do not disturb (off) shows its mode entry dialog over the panel; its confirm button turns it on.
         ((Function1<Object, ?>) toggle(panel.getRootNode(), dnd)[2]).invoke(true);
         shadowOf(Looper.getMainLooper()).idle();
         bji.Node dialog = node(panel.getRootNode(), activity.getString(2131820836));

@@ -25,7 +25,7 @@ public final class ModeManager {
     public ModeManager(Context context) {
         batterySaverMode = new BatterySaverMode(context.getContentResolver());
         theaterMode = new TheaterMode(context.getContentResolver());
-        doNotDisturbMode = new DoNotDisturbMode(context.getSystemService(android.app.NotificationManager.class));
+        doNotDisturbMode = new DoNotDisturbMode(context);
     }
 
     public AmbientMode getAmbientMode() { return ambientMode; }
