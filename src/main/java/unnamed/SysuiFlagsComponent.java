@@ -397,6 +397,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 pendingTutorialProvider = new ScopedProvider(() -> new MultiValueHolder());
     /** The top running task and the task stack changes, as the home activity records them. */
     public final Provider2 taskStackChangeRepositoryProvider = new ScopedProvider(new SwitchingProvider(self, 263));
+    /** The task-stack bridge, registered with the platform's task stack changes, and the observer store over it: one each for the graph. */
+    public final Provider2 taskStackBridgeProvider = new ScopedProvider(TaskStackBridgeListener::register);
+    public final Provider2 taskStackObserverStoreProvider = new ScopedProvider(() -> TaskStackBridgeListener.observerStore((ListenerPair) self.taskStackBridgeProvider.get()));
     /** The flag configuration updater that PhenotypeUpdateJobService runs: one for the graph. */
     public final Provider2 phenotypeConfigUpdaterProvider = new ScopedProvider(new SwitchingProvider(self, 264));
     /** The system theme's colour schemes (ColorSchemeFactory), which the theme settings read. */
@@ -1107,13 +1110,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 }
                 case 263: {
                     // The task in front, from the activity manager, worked out in the app scope and
-                    // read on the main thread; no task stack bridge is bound (an empty Optional), and
+                    // read on the main thread, again on each change the task stack bridge tells of;
                     // the assistant is the active assistant of the secure settings
                     // (ActiveAssistantRepository).
                     Context context = (Context) component.contextProvider.get();
                     SessionScope scope = (SessionScope) component.appScopeProvider.get();
                     SessionScope main = new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getUiExecutor());
-                    return new TaskStackChangeRepository(context, Optional.empty(),
+                    return new TaskStackChangeRepository(context, Optional.of(component.taskStackBridgeProvider.get()),
                             context.getSystemService(android.app.ActivityManager.class), scope, main,
                             new AssistantStateSource((kotlinx.coroutines.flow.Flow)
                                     new StreamItemActionRunner(context, scope, (byte[]) null).delegate));
@@ -2003,8 +2006,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The recents screen's recent apps: the platform's recent tasks and shortcuts,
                     // merged with the default apps and the ongoing activities, filtered, on the
                     // background executor, logged by the launcher cache logger (its flag off, no
-                    // override). No task stack observer store is bound (an empty Optional): the
-                    // list is fetched again when the cache notifier invalidates it (package events,
+                    // override). The list is fetched again on each task stack change (the task
+                    // stack observer store) and when the cache notifier invalidates it (package events,
                     // configuration changes, ongoing activities); its caches and the ongoing
                     // activity backend are the graph's. No default apps top it up: they resolve
                     // against the launcher's repository apps, which no binding serves yet (so no
@@ -2032,7 +2035,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             new RecentTasksProvider(context.getSystemService(android.app.ActivityManager.class), clock), background,
                             eventLogger, iconProvider, () -> allApps, defaults, logger,
                             new DependencyHolder(background, null, iconProvider, new ActivityCallbacks()), Set.of(), Set.of());
-                    return new AppServiceHelper(repo, Optional.empty(), executors, logger);
+                    return new AppServiceHelper(repo, Optional.of(component.taskStackObserverStoreProvider.get()), executors, logger);
                 }
                 case 281: {
                     // The recents' launcher app manager: not in retail mode; the hidden default apps

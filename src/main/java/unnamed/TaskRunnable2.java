@@ -67,7 +67,7 @@ public final class TaskRunnable2 implements Runnable {
             case 3:
                 Runnable runnable = (Runnable) target;
                 RunnableForwarder forwarder = new RunnableForwarder(runnable);
-                ((LiveDataSource) ((DerivedRefreshCallback) argument).derivedData).register(forwarder);
+                ((LiveDataSource) ((DualHolder) argument).secondary).register(forwarder);
                 return;
             case 4:
                 // Invalidation listeners are all notified before the event helpers.

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.ActivityTaskManager;
 import android.app.Application;
+import android.app.TaskStackListener;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -21,6 +23,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowActivityTaskManager;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -37,7 +45,7 @@ import unnamed.LauncherApp2;
 import unnamed.RecentsViewState;
 import unnamed.StateHolder;
 
-/** Job 13: the recents screen shows the platform's recent tasks, except those kept out of recents, fetched again on package events and configuration changes, and opens the one tapped. */
+/** Job 13: the recents screen shows the platform's recent tasks, except those kept out of recents, fetched again on package events, configuration changes and task stack changes, and opens the one tapped. */
 @RunWith(RobolectricTestRunner.class)
 public final class RecentsActivityTest {
     @Test
@@ -96,5 +104,65 @@ public final class RecentsActivityTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(music.baseIntent.getComponent(), started.getComponent());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = TaskStackListeners.class)
+    public void showsTheTasksOfTheAppsUsedSinceTheStart() throws Exception {
+        // The start preloads the recents (none yet) and registers with the platform's task stack changes.
+        Application app = RuntimeEnvironment.getApplication();
+        Await.until(() -> !TaskStackListeners.registered.isEmpty());
+        // The user opens two apps: two recent tasks, and the platform tells of each change.
+        ActivityManager.RecentTaskInfo maps = task(app, "com.example.maps", "Maps");
+        ActivityManager.RecentTaskInfo music = task(app, "com.example.music", "Music");
+        shadowOf(app.getSystemService(ActivityManager.class)).setRecentTasks(List.of(music, maps));
+        for (TaskStackListener listener : TaskStackListeners.registered) {
+            listener.onTaskStackChanged();
+        }
+        RecentsActivity activity = Robolectric.buildActivity(RecentsActivity.class).setup().get();
+        StateHolder holder = (StateHolder) activity.getRecentsComposeViewFactory().holder;
+        Await.until(() -> holder.getState().launcherApps.size() == 2);
+        assertEquals("Music", ((LauncherApp2) holder.getState().launcherApps.get(0)).getLabel().toString());
+        activity.finish();
+
+        // A third app, then the recents opened again: three cards, the newest first.
+        ActivityManager.RecentTaskInfo notes = task(app, "com.example.notes", "Notes");
+        shadowOf(app.getSystemService(ActivityManager.class)).setRecentTasks(List.of(notes, music, maps));
+        for (TaskStackListener listener : TaskStackListeners.registered) {
+            listener.onTaskStackChanged();
+        }
+        StateHolder again = (StateHolder) Robolectric.buildActivity(RecentsActivity.class).setup().get().getRecentsComposeViewFactory().holder;
+        Await.until(() -> again.getState().launcherApps.size() == 3);
+        assertEquals("Notes", ((LauncherApp2) again.getState().launcherApps.get(0)).getLabel().toString());
+    }
+
+    /** An installed app's task, as the platform lists it in the recents. */
+    private static ActivityManager.RecentTaskInfo task(Application app, String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.baseIntent = new Intent().setComponent(new ComponentName(packageName, packageName + ".MainActivity"));
+        task.taskDescription = new ActivityManager.TaskDescription(label);
+        return task;
+    }
+
+    /** The platform's task manager keeps the task stack listeners registered with it, to tell them of changes. */
+    @Implements(value = ActivityTaskManager.class, isInAndroidSdk = false)
+    public static class TaskStackListeners extends ShadowActivityTaskManager {
+        static final List<TaskStackListener> registered = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        protected void registerTaskStackListener(TaskStackListener listener) {
+            registered.add(listener);
+        }
+
+        @Resetter
+        public static void reset() {
+            registered.clear();
+        }
     }
 }
