@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
+import android.app.IActivityTaskManager;
 import android.app.Application;
 import android.app.TaskStackListener;
 import android.content.ComponentName;
@@ -21,6 +22,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -150,14 +152,22 @@ public final class RecentsActivityTest {
         return task;
     }
 
-    /** The platform's task manager keeps the task stack listeners registered with it, to tell them of changes. */
+    /** The platform's task manager service keeps the task stack listeners registered with it, to tell them of changes. */
     @Implements(value = ActivityTaskManager.class, isInAndroidSdk = false)
     public static class TaskStackListeners extends ShadowActivityTaskManager {
         static final List<TaskStackListener> registered = new CopyOnWriteArrayList<>();
 
         @Implementation
-        protected void registerTaskStackListener(TaskStackListener listener) {
-            registered.add(listener);
+        protected static IActivityTaskManager getService() {
+            IActivityTaskManager service = ReflectionHelpers.createDeepProxy(IActivityTaskManager.class);
+            return (IActivityTaskManager) Proxy.newProxyInstance(IActivityTaskManager.class.getClassLoader(), new Class<?>[] {IActivityTaskManager.class},
+                    (proxy, method, args) -> {
+                        if (method.getName().equals("registerTaskStackListener")) {
+                            registered.add((TaskStackListener) args[0]);
+                            return null;
+                        }
+                        return method.invoke(service, args);
+                    });
         }
 
         @Resetter
