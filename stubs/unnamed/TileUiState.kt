@@ -108,8 +108,9 @@ class TileUiState @JvmOverloads constructor(
     private fun moveTo(page: Int) {
         val count = pageCount
         val target = if (count > 0) page.coerceIn(0, count - 1) else maxOf(page, 0)
-        currentPage = target
-        currentPageOffsetFraction = 0f
+        // Settled first: writing currentPage tells the pager's observers, which read settledPage too.
         settledPage = target
+        currentPageOffsetFraction = 0f
+        currentPage = target
     }
 }

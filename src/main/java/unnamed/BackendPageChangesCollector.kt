@@ -39,10 +39,12 @@ internal class BackendPageChangesCollector(
                 finalState = CarouselPagerState.copy(oldState, null, null, newPages, null, false, null, null, null, Idle2.INSTANCE, 511 - 4 - 256)
             } else if (pageChange.backendEvent is TilesAddedEvent && pagerLocked && newPages.pageCount > snapshotExisting.normalizedPageIndexValue && (0 until snapshotExisting.normalizedPageIndexValue).all { oldPages[it]!!.key == newPages[it]!!.key }) {
                 logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is Added and current index remains valid -> Staying on current page")
+                // Both branches' targets are page positions (normalized); the jump goes to that page in
+                // the middle cycle of the new pages, a raw index the pager can scroll either way from.
                 val targetIndex = oldState.currentPageIndex
                 // Each reload gets its own fresh SavedStateHolder.
                 val firstJump = CompletableDeferred<Unit>()
-                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(targetIndex, /* fallbackRetryNum= */ 2, firstJump)), 511 - 256)
+                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(newPages.currentIndex() + targetIndex, /* fallbackRetryNum= */ 2, firstJump)), 511 - 256)
             } else {
                 logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is ${pageChange.backendEvent.javaClass.simpleName} - page structure changed -> Triggering stabilizing reload")
                 // Any other structural change jumps with one fallback retry, to previousIndex
@@ -54,7 +56,7 @@ internal class BackendPageChangesCollector(
                     oldPages.firstPlaceholderIndex
                 }
                 val firstJump = CompletableDeferred<Unit>()
-                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(targetIndex, /* fallbackRetryNum= */ 1, firstJump)), 511 - 256)
+                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(newPages.currentIndex() + targetIndex, /* fallbackRetryNum= */ 1, firstJump)), 511 - 256)
             }
             logger.log("CarouselPagerStateReducers", "onBackendPageChanges finished: returned state with backendPageReloadState=${finalState.backendPageReloadState.javaClass.simpleName}")
             finalState

@@ -122,8 +122,10 @@ public final class CarouselComposeTile implements TileViewFactory {
         editingState.getClass();
         this.editingState = editingState;
         CarouselPagerState initialState = (CarouselPagerState) carouselStateFlow.getValue();
+        // The pager starts in the middle of its endless cycle of pages (the pages' current index,
+        // the watch face), so it can scroll either way from there.
         this.uiState = new CarouselUiState(initialState, (Boolean) tileRemovedState.getValue(),
-                initialState != null ? initialState.getCurrentPageIndex() : 0);
+                initialState != null ? initialState.sourceCarouselPages.currentIndex() : 0);
         this.valueFlow = carouselStateFlow;
         this.flagFlow = tileRemovedState;
         this.itemFlow = settledPageState;

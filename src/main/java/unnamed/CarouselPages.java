@@ -118,9 +118,12 @@ public final class CarouselPages implements List, KMappedMarker {
         this.initialIndex = pageCount == 0 ? 0 : 1073741823 - (1073741823 % pageCount) + Math.max(firstPlaceholderIndex, 0);
     }
 
-    /** The raw index of the last page in the middle cycle (currentIndex is its first page). */
+    /**
+     * The raw index the carousel closes to: the watch face's page in the middle cycle (currentIndex is
+     * the cycle's first page), or that first page when there is no watch face.
+     */
     public final int lastRawIndex() {
-        return currentIndex() + pageCount - 1;
+        return currentIndex() + Math.max(firstPlaceholderIndex, 0);
     }
 
     public final int currentIndex() {

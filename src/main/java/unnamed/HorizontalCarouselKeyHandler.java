@@ -80,7 +80,7 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
                 if (!pickerController.dismissPopup()) {
                     TileManagerController tileManager = pickerController.tileController;
                     if (tileManager.isVisible) {
-                        tileManager.hide();
+                        tileManager.onExit(4);
                     } else {
                         if (!tileManager.isVisible) {
                             CarouselPagerStateHolder holder = (CarouselPagerStateHolder) module.pagerStateHolder.get();

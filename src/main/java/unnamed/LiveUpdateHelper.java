@@ -267,6 +267,12 @@ public final class LiveUpdateHelper {
         return ((MutableSharedFlow)this.eventSink).emit(pmh.a, continuation);
     }
 
+    /** Tells the carousel that tile management has finished opening (emitUpdate, on this repository's scope). */
+    public final void postOpeningComplete() {
+        WearableControllerProvider.k((CoroutineScope) this.context, "TileManagementEventRepository#postOpeningComplete", null,
+                (kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, continuation) -> emitUpdate(continuation), 6);
+    }
+
     public final void postTileManagementEvent(TileClosingState event) {
         LauncherCoroutine block = new LauncherCoroutine(this, event, null, 9);
         // Runs on the scope built in the SessionScope constructor.

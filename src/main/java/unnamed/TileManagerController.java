@@ -272,6 +272,15 @@ public final class TileManagerController extends ManagementPresenter implements 
         super.show(selectedIndex);
     }
 
+    /** The management screen's reveal has ended: the carousel hears that tile management is open. */
+    @Override
+    public void onShow() {
+        PickerListener pickerListener = this.pickerListener;
+        if (pickerListener != null) {
+            ((HorizontalCarouselModule) pickerListener.carouselHolder.delegate).eventBus.postOpeningComplete();
+        }
+    }
+
     @Override
     public void setSelectedItem(ManagementItem item) {
         setSelectedItem((EditorHandle) item);

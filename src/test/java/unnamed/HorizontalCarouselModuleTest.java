@@ -42,7 +42,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 4: the home screen's tiles carousel holds the favourite tiles as pages, takes the d-pad over the watch face, a tap
  * on a tile and the main button; with room for more tiles it ends with the add-tile page, which stays with the watch face
- * once no favourite is left, and whose "+" adds a tile (job 5).
+ * once no favourite is left, and whose "+" adds a tile (job 5); the pages go round, so left of the watch face is the
+ * add-tile page, and closing the notification tray over the watch face leaves the carousel on the watch face.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HorizontalCarouselModuleTest {
@@ -82,9 +83,7 @@ public final class HorizontalCarouselModuleTest {
         // carousel's d-pad handler takes a right key, and the pager moves onto the tile.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT)));
-        Await.until(() -> ((CarouselPagerState) pagerStates.getValue()).getCurrentPage() != 0);
-        ComposePagerState pager = ((CarouselPagerState) pagerStates.getValue()).composePagerState;
-        assertEquals(shown.get(1), pager.visibilityTracker.pageAt(new RawPageIndex(pager.currentRawPageIndex)));
+        Await.until(() -> shown.get(1).equals(currentPage(holder)));
         // The home is resumed: the tile page now shown gets its enter event through the renderer.
         ProtoTilesManagerProxyEntryPoint renderer = (ProtoTilesManagerProxyEntryPoint) ((ProtoTilesManagerHolder) ((SysuiFlagsComponent) dzc.D(app)).protoTilesManagerProvider.get()).manager;
         Await.until(() -> !renderer.shownTiles.isEmpty());
@@ -154,6 +153,54 @@ public final class HorizontalCarouselModuleTest {
         assertEquals(WatchfacePage.INSTANCE, pagerPages(holder).get(0));
         assertEquals("Timer", ((TilePage) pagerPages(holder).get(1)).handle.tileName);
         assertTrue(pagerPages(holder).get(2) instanceof AddTileButtonPage);
+    }
+
+    @Test
+    public void leftOfTheWatchFaceIsTheAddTilePageAndClosingTheTrayReturnsToTheWatchFace() throws Exception {
+        // Two favourites before the add tile that the start put there; Timer is installed but not a favourite.
+        Application app = RuntimeEnvironment.getApplication();
+        TilesManager tiles = Sdk.getWearManager(app, TilesManager.class);
+        Await.until(() -> tiles.getVisibleTiles().size() == 1);
+        favourites(tiles, "Weather", "Steps");
+        tiles.addTileProvider(new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Timer"),
+                null, "Example", "Timer", "Timer", 0, null, false));
+        LauncherActivityBase activity = startHome(app);
+        CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel(activity).pagerStateHolder.get();
+        Await.until(() -> pagerPages(holder).size() == 5);
+        assertEquals(WatchfacePage.INSTANCE, currentPage(holder));
+
+        // The pages go round: a left key over the watch face shows the last page, the add-tile page.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.onKeyUp(KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        Await.until(() -> currentPage(holder) instanceof AddTileButtonPage);
+        // Its "+" opens the add-tile screen, where the user taps Timer: Timer's page is shown, the home stays in the carousel.
+        ComposeView view = activity.findViewById(R.id.carouselCompose);
+        clickOf(view.getRootNode()).invoke();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddTileActivity.class.getName(), started.getComponent().getClassName());
+        AddTileActivity addTile = Robolectric.buildActivity(AddTileActivity.class, started).setup().get();
+        ComposeView content = (ComposeView) ((ViewGroup) addTile.findViewById(android.R.id.content)).getChildAt(0);
+        Await.until(() -> ComposeNodes.click(content.getRootNode(), "Timer") != null);
+        ComposeNodes.click(content.getRootNode(), "Timer").invoke();
+        Await.until(() -> pagerPages(holder).size() == 6);
+        Await.until(() -> currentPage(holder) instanceof TilePage);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Timer", ((TilePage) currentPage(holder)).handle.tileName);
+        assertEquals(ScreenMode.MODE_CAROUSEL, activity.moduleBus.getUiMode());
+
+        // The main button takes the home back to the watch face; there the side key opens the
+        // notification tray, and the main button closes it: the home is on the watch face again,
+        // with no add-tile "+" composed.
+        activity.onBackPressed();
+        Await.until(() -> activity.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
+        Await.until(() -> activity.moduleBus.getUiMode() == ScreenMode.MODE_N10N_TRAY);
+        activity.onBackPressed();
+        Await.until(() -> activity.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WatchfacePage.INSTANCE, currentPage(holder));
+        assertEquals(null, clickOf(view.getRootNode()));
     }
 
     /** The pages the carousel's pager holds, as it reports them to the pager state holder. */

@@ -41,6 +41,7 @@ import unnamed.HomeModuleFactory;
 import unnamed.HorizontalCarouselModule;
 import unnamed.LauncherActivityBase;
 import unnamed.R;
+import unnamed.ScreenMode;
 import unnamed.TileManagerAdapter;
 import unnamed.TileManagerController;
 import unnamed.TilePickerController;
@@ -49,7 +50,10 @@ import unnamed.ash;
 import unnamed.bji;
 import unnamed.but;
 
-/** Job 6: the home's tile management view shows the favourite tiles; a tile added from its all-items list, and one deleted with its delete button, are stored. */
+/**
+ * Job 6: the home's tile management view shows the favourite tiles; a tile added from its all-items list, and one deleted
+ * with its delete button, are stored; the screen stays open in the carousel meanwhile, and the main button closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class ManagementViewTest {
     private static TileProvider provider(TilesManager tiles, String name) {
@@ -126,6 +130,12 @@ public final class ManagementViewTest {
             listed.add(((EditorHandle) tile).tileName);
         }
         assertEquals(stored, listed);
+        // The carousel took the new tile's page under the open management screen: the home stays in
+        // the carousel's mode, on a tile, with the management screen up.
+        Await.until(() -> ((CarouselPagerState) holder.state.getValue()).composePagerState.visibilityTracker.carouselPages.size() == 6);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScreenMode.MODE_CAROUSEL, activity.moduleBus.getUiMode());
+        assertEquals(View.VISIBLE, view.getVisibility());
 
         // The user taps the delete button of the first favourite shown: the tile is removed from the store.
         view.recyclerView.measure(size, size);
@@ -141,6 +151,11 @@ public final class ManagementViewTest {
         List<String> expected = new ArrayList<>(stored);
         expected.remove(deleted);
         assertEquals(expected, kept);
+
+        // The main button closes the management screen onto the watch face.
+        activity.onBackPressed();
+        Await.until(() -> view.getVisibility() != View.VISIBLE);
+        Await.until(() -> activity.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
     }
 
     /** The action of the first enabled clickable node under node: the item's delete button. */

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -63,11 +64,16 @@ public final class ProtoTilesUpdateRequesterServiceTest {
     }
 
     @Test
-    public void tileUpdateRequestReachesTheRenderer() throws RemoteException {
+    public void tileUpdateRequestReachesTheRenderer() throws Exception {
         installTileApp();
-        ProtoTilesUpdateRequesterService service = bind();
+        // A tile app binds the update requester by its action, with this package: it resolves to this service.
+        Intent bind = new Intent("androidx.wear.tiles.action.BIND_UPDATE_REQUESTER").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveService(bind, 0);
+        assertEquals(ProtoTilesUpdateRequesterService.class.getName(), resolved.serviceInfo.name);
+        ProtoTilesUpdateRequesterService service = (ProtoTilesUpdateRequesterService) Robolectric.buildService(
+                Class.forName(resolved.serviceInfo.name).asSubclass(ProtoTilesUpdateRequesterService.class), bind).create().get();
 
-        IBinder binder = service.onBind(new Intent());
+        IBinder binder = service.onBind(bind);
         requestUpdate(binder, TILE, 1);
         requestUpdate(binder, new ComponentName("com.example.weather", "com.example.weather.RadarTile"), 2);
 
