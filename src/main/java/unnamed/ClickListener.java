@@ -3,12 +3,13 @@ package unnamed;
 import android.app.PendingIntent;
 import android.view.View;
 
+import com.google.android.clockwork.sysui.common.managementui.ManagementView;
 import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputActivity;
 
 /**
  * The click listener of the list rows, one class for several rows; the case number picks the row:
  * 4 a management item's preview, 5 the management list's show-all button, 6 and 7 the management
- * screen's primary and secondary buttons, 8 an item of the all-items grid, 9 a reply choice, 10 a
+ * screen's move right and move left buttons, 8 an item of the all-items grid, 9 a reply choice, 10 a
  * watch face option chip, 11 an accessibility label of the watch face overlay.
  */
 public final class ClickListener implements View.OnClickListener {
@@ -44,11 +45,13 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             }
             case 6:
-                // The management screen's primary button runs the presenter's primary action.
-                ((ActionDispatcher6) this.second).primaryAction();
+                // The management screen's primary button moves the centred item right, the
+                // secondary one left (ManagementActionListener kinds 1 and 2; the presenter's
+                // updateNavigationButtons shows each only where that move can go).
+                ((ManagementView) this.first).runOnFocusedPosition(new ManagementActionListener(this.second, 1));
                 return;
             case 7:
-                ((ActionDispatcher6) this.second).secondaryAction();
+                ((ManagementView) this.first).runOnFocusedPosition(new ManagementActionListener(this.second, 2));
                 return;
             case 8: {
                 // The grid reports the position of the tapped item to the all-items view.

@@ -52,7 +52,8 @@ import unnamed.but;
 
 /**
  * Job 6: the home's tile management view shows the favourite tiles; a tile added from its all-items list, and one deleted
- * with its delete button, are stored; the screen stays open in the carousel meanwhile, and the main button closes it.
+ * with its delete button, and a move with its move-right button, are stored; the screen stays open in the carousel
+ * meanwhile, and the main button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ManagementViewTest {
@@ -137,6 +138,22 @@ public final class ManagementViewTest {
         assertEquals(ScreenMode.MODE_CAROUSEL, activity.moduleBus.getUiMode());
         assertEquals(View.VISIBLE, view.getVisibility());
 
+        // The user moves the centred favourite (the first, Steps) right with the screen's move-right
+        // button: the new order is stored and reloaded into the list, and the screen stays open in the
+        // carousel's mode.
+        view.recyclerView.measure(size, size);
+        view.recyclerView.layout(0, 0, 454, 454);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, view.primaryButton.getVisibility());
+        view.primaryButton.performClick();
+        List<String> reordered = List.of("Weather", "Steps", "Timer", addTile);
+        Await.until(() -> labels(tiles).equals(reordered));
+        Await.until(() -> names(manager.adapter.getItems()).equals(reordered));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScreenMode.MODE_CAROUSEL, activity.moduleBus.getUiMode());
+        assertEquals(View.VISIBLE, view.getVisibility());
+        stored = reordered;
+
         // The user taps the delete button of the first favourite shown: the tile is removed from the store.
         view.recyclerView.measure(size, size);
         view.recyclerView.layout(0, 0, 454, 454);
@@ -156,6 +173,22 @@ public final class ManagementViewTest {
         activity.onBackPressed();
         Await.until(() -> view.getVisibility() != View.VISIBLE);
         Await.until(() -> activity.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
+    }
+
+    private static List<String> labels(TilesManager tiles) {
+        List<String> labels = new ArrayList<>();
+        for (TileInstance tile : tiles.getVisibleTiles()) {
+            labels.add(tile.getTileProvider().getTileLabel());
+        }
+        return labels;
+    }
+
+    private static List<String> names(List<?> items) {
+        List<String> names = new ArrayList<>();
+        for (Object tile : items) {
+            names.add(((EditorHandle) tile).tileName);
+        }
+        return names;
     }
 
     /** The action of the first enabled clickable node under node: the item's delete button. */
