@@ -349,13 +349,16 @@ public final class SwitchingProvider implements Provider2 {
                         AppServiceHelper.getInstance(), executors(), (FlowLifecycle) c.themeTransitionBinding.get(),
                         moduleImpl.createNotifier(), (android.content.SharedPreferences) c.sharedPreferencesProvider.get());
             case 232: {
-                // No mode asks for a long initialization; the module waits 5 s (its fixed delay); the
+                // The home's trays initialized in the background (the notification tray, quick
+                // settings, the watch face picker) are waited for, so all trays are announced once;
+                // the module waits 5 s (its fixed delay); the
                 // starting screen's controller is the process's, whose overlay the start showed. Its
                 // finish posts to the home's bus: on the UI thread.
                 SessionScope scope = new SessionScope(executors().getUiExecutor());
                 Clock2 clock = (Clock2) c.clockProvider.get();
                 return new TrayInitializationModule(clock, ooo.a(c.trayInitializationControllerBinding),
-                        Collections.emptySet(), () -> 5000L, false, scope);
+                        Set.of(new ModeWrapper(ScreenMode.MODE_N10N_TRAY), new ModeWrapper(ScreenMode.MODE_QUICK_SETTINGS),
+                                new ModeWrapper(ScreenMode.MODE_WATCH_FACE_PICKER)), () -> 5000L, false, scope);
             }
             case 195:
                 return new BluetoothStatusModule(activity, executors());

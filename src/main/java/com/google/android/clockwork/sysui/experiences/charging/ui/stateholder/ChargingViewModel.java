@@ -172,7 +172,7 @@ public final class ChargingViewModel extends ViewModel {
    * as at construction.
    */
   public final void powerConnectionCallback() {
-    synchronized (currentViewState) {
+    synchronized (this) {
       boolean shouldShowChargingView = shouldShowChargingView();
       ViewState2 viewState2 =
           this.currentViewState;
@@ -184,7 +184,7 @@ public final class ChargingViewModel extends ViewModel {
   }
 
   public final void screenStateCallback() {
-    synchronized (currentViewState) {
+    synchronized (this) {
       boolean shouldShowChargingView = shouldShowChargingView();
       ViewState2 viewState2 =
           this.currentViewState;
@@ -195,7 +195,7 @@ public final class ChargingViewModel extends ViewModel {
   }
 
   public final void updateNextAlarm(AlarmManager.AlarmClockInfo alarmInfo) {
-    synchronized (currentViewState) {
+    synchronized (this) {
       ViewState2 viewState2 =
           this.currentViewState;
       // 1021 is 0b1111111101: only bit 1 is clear, so only the next-alarm field changes.
@@ -205,7 +205,7 @@ public final class ChargingViewModel extends ViewModel {
   }
 
   public final void batteryLevelCallback(float f) {
-    synchronized (currentViewState) {
+    synchronized (this) {
       ViewState2 viewState2 =
           this.currentViewState;
       // f is a fraction and the cast truncates, so 0.456f gives 45, not 46.
@@ -218,7 +218,7 @@ public final class ChargingViewModel extends ViewModel {
   }
 
   public final void notificationCountCallback(int i) {
-    synchronized (currentViewState) {
+    synchronized (this) {
       ViewState2 viewState2 =
           this.currentViewState;
       // 1007 is 0b1111101111: only bit 4, the unread count, is replaced.
@@ -228,7 +228,7 @@ public final class ChargingViewModel extends ViewModel {
   }
 
   public final void updateInterstitialState(boolean z) {
-    synchronized (this.currentViewState) {
+    synchronized (this) {
       ViewState2 viewState2 =
           this.currentViewState;
       // 767 is 0b1011111111: only bit 8 is clear, so z replaces just that field.
@@ -238,7 +238,7 @@ public final class ChargingViewModel extends ViewModel {
   }
 
   public final void updateCurrentDate(Instant currentTime, TimeZone timeZone) {
-    synchronized (currentViewState) {
+    synchronized (this) {
       ViewState2 viewState2 =
           this.currentViewState;
       // 1011 is 0b1111110011: bits 2 and 3 are clear, so time and time zone change together.

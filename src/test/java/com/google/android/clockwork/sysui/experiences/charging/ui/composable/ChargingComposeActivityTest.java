@@ -2,6 +2,7 @@ package com.google.android.clockwork.sysui.experiences.charging.ui.composable;
 
 import unnamed.Await;
 import unnamed.LauncherActivityBase;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,11 +20,15 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -36,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPowerManager;
 
 /**
- * Job 24: plugged in at the home, the charging screen opens as the system opens it; after its intro
+ * Job 24: plugged in at the home, the charging screen opens (once) as the system opens it; after its intro
  * it shows the charge, the time to full, the clock, the date and the next alarm, follows the
  * battery and alarm broadcasts and closes when unplugged.
  */
@@ -72,21 +77,35 @@ public final class ChargingComposeActivityTest {
         shadowOf(app.getSystemService(BatteryManager.class)).setChargeTimeRemaining(Duration.ofMinutes(50).toMillis());
         battery(45, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
 
-        // The home starts while plugged in: once its trays are up it opens the charging screen.
+        // The home starts while plugged in: once all its trays are up (its dump tells each tray's
+        // initialization) it opens the charging screen, once.
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
-        Robolectric.buildActivity(LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
-        Intent[] started = new Intent[1];
-        Await.until(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
-                && new ComponentName(app, ChargingComposeActivity.class).equals(started[0].getComponent()));
-        assertTrue(started[0].getBooleanExtra("should_play_charging_sound", false));
+        LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        List<Intent> started = new ArrayList<>();
+        Supplier<Boolean> traysUp = () -> {
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (new ComponentName(app, ChargingComposeActivity.class).equals(next.getComponent())) {
+                    started.add(next);
+                }
+            }
+            StringWriter dump = new StringWriter();
+            home.dump("", new FileDescriptor(), new PrintWriter(dump), new String[0]);
+            return List.of("MODE_N10N_TRAY", "MODE_QUICK_SETTINGS", "MODE_WATCH_FACE_PICKER").stream()
+                    .allMatch(mode -> dump.toString().contains("uiMode=" + mode + ")"));
+        };
+        Await.until(() -> traysUp.get() && !started.isEmpty());
+        traysUp.get();
+        assertEquals(1, started.size());
+        assertTrue(started.get(0).getBooleanExtra("should_play_charging_sound", false));
         // Power connected at the home: it wakes the screen to open it.
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         Await.until(() -> ShadowPowerManager.getLatestWakeLock() != null
                 && shadowOf(ShadowPowerManager.getLatestWakeLock()).getTag().equals("ChargingActivityManager:overlay"));
 
-        ChargingComposeActivity activity = Robolectric.buildActivity(ChargingComposeActivity.class, started[0]).setup().get();
+        ChargingComposeActivity activity = Robolectric.buildActivity(ChargingComposeActivity.class, started.get(0)).setup().get();
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Supplier<List<String>> texts = () -> content.getRootNode().texts();
         // The intro plays and ends; then the time to full, the clock and the date come in.
