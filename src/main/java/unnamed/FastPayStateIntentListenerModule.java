@@ -12,7 +12,7 @@ public final class FastPayStateIntentListenerModule implements ModuleController 
   private final Context context;
   public ModuleRegistrar eventBus;
   /**
-   * One receiver instance for the module's lifetime, so onPause2 unregisters exactly what
+   * One receiver instance for the module's lifetime, so onCreate2 unregisters exactly what
    * registerRegistrar added.
    */
   private final BroadcastReceiver receiver = new FastPayStateReceiver(this);
@@ -35,12 +35,12 @@ public final class FastPayStateIntentListenerModule implements ModuleController 
     eventBus = registrar;
     registrar.register(this);
     IntentFilter intentFilter = new IntentFilter("com.google.android.wearable.action.FAST_PAY_ENABLED_STATE_CHANGED");
-    // Registered here and unregistered in onPause2.
+    // Registered here and unregistered in onCreate2.
     context.registerReceiver(receiver, intentFilter, 2);
   }
 
   @Override
-  public void onPause2() {
+  public void onCreate2() {
       WearHelpers.unregisterReceiverSafely(context, receiver);
   }
 

@@ -37,13 +37,13 @@ public final class PackageStatusModule implements ModuleController {
     // Package broadcasts carry a package: URI, and a filter without a data scheme matches no
     // intent that has data.
     intentFilter.addDataScheme("package");
-    // Registered here and unregistered in onPause2, so the receiver is live only between those two
+    // Registered here and unregistered in onCreate2, so the receiver is live only between those two
     // calls.
     context.registerReceiver(packageReceiver, intentFilter, 2);
   }
 
   @Override
-  public void onPause2() {
+  public void onCreate2() {
     // Pairs with the registration in registerRegistrar.
     WearHelpers.unregisterReceiverSafely(context, packageReceiver);
   }

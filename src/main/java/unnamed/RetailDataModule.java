@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 /**
  * Mutes the settings app and listens for retail attract start and finish while registered;
- * onPause2 unmutes the app and unregisters.
+ * onCreate2 unmutes the app and unregisters.
  */
 public final class RetailDataModule implements ModuleController {
     private BroadcastReceiver finishedReceiver;
@@ -33,10 +33,10 @@ public final class RetailDataModule implements ModuleController {
 
     @Override
     public void registerRegistrar(ModuleRegistrar registrar) {
-        // The receivers are created only here, and onPause2 unregisters these same instances.
+        // The receivers are created only here, and onCreate2 unregisters these same instances.
         startedReceiver = new RetailAttractStartedReceiver(this, registrar);
         finishedReceiver = new RetailAttractFinishedReceiver(registrar);
-        // Muting happens before the receivers go live. onPause2 builds the same package name and
+        // Muting happens before the receivers go live. onCreate2 builds the same package name and
         // app type to unmute, so the two must stay in step.
         WearSdkNotificationBackend helper = (WearSdkNotificationBackend) settingsProvider.get();
         MuteAppInfoBuilder builder = MuteAppInfo2.newBuilder();
@@ -50,7 +50,7 @@ public final class RetailDataModule implements ModuleController {
     }
 
     @Override
-    public void onPause2() {
+    public void onCreate2() {
         WearSdkNotificationBackend helper = (WearSdkNotificationBackend) settingsProvider.get();
         MuteAppInfoBuilder builder = MuteAppInfo2.newBuilder();
         builder.packageName = "com.google.android.apps.wearable.settings";

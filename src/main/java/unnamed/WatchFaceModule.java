@@ -263,7 +263,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     filter.addAction("android.intent.action.DATE_CHANGED");
     filter.addAction("android.intent.action.TIME_SET");
     filter.addAction("android.intent.action.TIMEZONE_CHANGED");
-    // Registered again on every call. It is unregistered in both onPause2 and destroy.
+    // Registered again on every call. It is unregistered in both onCreate2 and destroy.
     context.registerReceiver(this.dateTimeReceiver, filter, 2);
   }
 
@@ -310,7 +310,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
    * and lifecycle observer stay until destroy.
    */
   @Override
-  public void onPause2() {
+  public void onCreate2() {
     WatchFaceUiController uiController = this.uiController;
     if (uiController != null) {
       uiController.release();

@@ -271,7 +271,7 @@ public final class LauncherActivityBaseTest {
     }
 
     @Test
-    public void aRetailWatchsHomeRunsTheAttractLoopInAmbient() {
+    public void aRetailWatchsHomeRunsTheAttractLoopInAmbientAndUnmutesTheSettingsWhenTornDown() throws InterruptedException {
         // A watch in the store's demo mode.
         Application app = RuntimeEnvironment.getApplication();
         android.provider.Settings.Global.putInt(app.getContentResolver(), "device_demo_mode", 1);
@@ -281,8 +281,9 @@ public final class LauncherActivityBaseTest {
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
-        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        org.robolectric.android.controller.ActivityController<LauncherActivityBase> home = Robolectric.buildActivity(
+                LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        LauncherActivityBase activity = home.get();
 
         java.util.List<String> ids = new java.util.ArrayList<>();
         for (Object factory : (Set) activity.homeModules.get()) {
@@ -299,6 +300,23 @@ public final class LauncherActivityBaseTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent loop = shadowOf(app).getNextStartedActivity();
         assertEquals("com.google.android.apps.wearable.retailattractloop", loop.getAction());
+
+        // The demo keeps the settings app muted while the home runs; torn down, the home's modules
+        // unmute it and unregister their receivers (the retail dream's, fast pay's, the packages' and
+        // the watch face's date and time one).
+        NotificationsManager notifications = Sdk.getWearManager(app, NotificationsManager.class);
+        String settings = "com.google.android.apps.wearable.settings";
+        java.util.function.Supplier<java.util.List<Class<?>>> receivers = () -> shadowOf(app).getRegisteredReceivers().stream()
+                .<Class<?>>map(w -> w.broadcastReceiver.getClass()).filter(java.util.List.of(RetailAttractStartedReceiver.class,
+                        RetailAttractFinishedReceiver.class, FastPayStateReceiver.class, PackageChangeReceiver.class,
+                        ComponentBroadcastReceiver.class)::contains).distinct().toList();
+        Await.until(() -> notifications.isAppMuted(settings));
+        assertEquals(5, receivers.get().size());
+        // As on a device, unbinding its heads-up service tells the home no disconnection.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        home.pause().stop().destroy();
+        Await.until(() -> !notifications.isAppMuted(settings));
+        assertEquals(java.util.List.of(), receivers.get());
     }
 
     /** The view's visibility once the count's dispatch (on the module's own thread) reached it. */
