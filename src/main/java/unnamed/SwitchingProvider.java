@@ -433,7 +433,9 @@ public final class SwitchingProvider implements Provider2 {
             case 221:
                 return new PendingAlarmsStatusModule(activity);
             case 227:
-                return new OobeRestartModule(activity, (EventLogger2) c.eventLoggerProvider.get(), false);
+                // The tutorial settings' store (case 13) takes the reset; relaunching on it is on
+                // (no default in the code; it gates the tutorial settings' restart).
+                return new OobeRestartModule(activity, (EventLogger2) c.metricsProvider.get(), true);
             case 230:
                 return new TheaterModeModule((Modes) c.modesProvider.get(), executors());
             case 231:

@@ -1,11 +1,18 @@
 package com.google.android.clockwork.sysui.experiences.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 26: the tutorials settings list the info text, get started and the default tutorial. */
+import unnamed.LauncherActivityBase;
+
+/**
+ * Job 26: the tutorials settings list the info text, get started and the default tutorial; get
+ * started with the home up resets the tutorial and the home restarts for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiTutorialSettingsActivityTest {
     @Test
@@ -30,6 +43,51 @@ public final class SysUiTutorialSettingsActivityTest {
         assertEquals(shown, true, texts.contains(activity.getString(unnamed.R.string.ex_pref_tutorials_info)));
         assertEquals(shown, true, texts.contains(activity.getString(unnamed.R.string.ex_get_started)));
         assertEquals(shown, true, texts.contains(activity.getString(unnamed.R.string.ex_custom_tutorial_default_title)));
+    }
+
+    @Test
+    public void getStartedResetsTheTutorialAndTheHomeRestarts() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        ActivityController<LauncherActivityBase> home = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        LauncherActivityBase before = home.get();
+        SysUiTutorialSettingsActivity activity = Robolectric.buildActivity(SysUiTutorialSettingsActivity.class,
+                new Intent(app, SysUiTutorialSettingsActivity.class)).setup().get();
+
+        View getStarted = find(activity.findViewById(android.R.id.content), activity.getString(unnamed.R.string.ex_get_started));
+        while (!getStarted.hasOnClickListeners()) {
+            getStarted = (View) getStarted.getParent();
+        }
+        // As on a device, unbinding its heads-up service tells the home no disconnection.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        getStarted.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        // The reset is stored for the navigation tutorial, and the home is started and recreated for it.
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        assertTrue(prefs.getBoolean("navigation_tutorial_triggered_from_settings", false));
+        assertEquals("POST_OOBE", prefs.getString("tutorial_type", null));
+        assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(before.isDestroyed());
+        assertTrue(home.get() != before && !home.get().isDestroyed());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<CharSequence> texts) {
