@@ -656,6 +656,14 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
     }
 
     /**
+     * The full view module's listener (DispatchTask2 kind 2 starts the glanceable alerter with it):
+     * the alert that the glanceable alerter shows goes to the module's surface.
+     */
+    public final void showGlanceable(StreamAlertInfo alert) {
+        ((NotificationFullViewModule) this.delegate).dismissAlert(alert);
+    }
+
+    /**
      * Values 0 and 1 are posted as is; every other value is posted as 2. Without a callback
      * nothing is posted, only logged.
      */

@@ -383,7 +383,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     dynamicColorProvider = new SwitchingProvider(component, self, 214);
     goHomeIntentProvider = new SwitchingProvider(component, self, 215);
     horizontalCarouselProvider = new SwitchingProvider(component, self, 216);
-    hunServiceEventBusProvider = new SwitchingProvider(component, self, 217);
+    hunServiceEventBusProvider = Providers.wrap(new SwitchingProvider(component, self, 217));
     notificationDebugLogDumpProvider = new SwitchingProvider(component, self, 218);
     payProvider = new SwitchingProvider(component, self, 219);
     fastPayStateProvider = new SwitchingProvider(component, self, 220);

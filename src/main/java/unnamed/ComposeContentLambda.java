@@ -416,6 +416,12 @@ public final class ComposeContentLambda implements ppx {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
+                // The glanceable screen (NotificationFullViewModule.showFullView) renders its
+                // controller's preview.
+                if (this.target instanceof ComposeGlanceableController) {
+                    NotificationComposables.renderHostedScreen((PreviewSource) this.target, UiModifier.EMPTY, (ComposerHandle) composer, 0);
+                    return Unit.INSTANCE;
+                }
                 // Case 19 renders the title of the TitlePair; the default case renders its
                 // subtitle.
                 TextComposables.Text(((TitlePair) this.target).title, null, 0L, 0L, 0L, null, 0L, 0, false, 6, 0, null, null, composer, 0, 3072,

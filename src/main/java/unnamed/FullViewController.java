@@ -51,9 +51,12 @@ public final class FullViewController {
         manager.getStateHolder().bindStreamItem(item, false, false, false);
     }
 
-    /** Binds the item and expands the full view. */
+    /** Binds the item (and the glanceable screen's preview of it) and expands the full view. */
     public final void show(StreamItem2 item) {
         setItem(item);
+        if (composeController != null) {
+            composeController.show(item);
+        }
         expand();
     }
 

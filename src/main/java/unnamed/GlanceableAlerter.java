@@ -10,8 +10,10 @@ import com.google.android.clockwork.sysui.events.AmbientLiteStatusEvent;
 
 /**
  * The alerter that holds an alerting notification until the user raises the watch to look at it:
- * play() keeps the alert as pending, buzzes and turns gaze detection on; a gaze wakes the screen,
- * and the full-view module shows the pending alert while hasPendingAlert() holds.
+ * play() keeps the alert as pending, buzzes and turns gaze detection on; a gaze wakes the screen.
+ * The pending alert is shown through the module's listener (start) once the module is ready for
+ * it (setReadyToShowGlanceable: the watch face shows, the screen is on and not ambient), at once
+ * when it is ready already; it stays pending while shown (hasPendingAlert()).
  */
 public final class GlanceableAlerter implements GlanceableAlerterContract {
     /** The ringer mode before the first ringer-mode broadcast arrives. */
@@ -27,6 +29,9 @@ public final class GlanceableAlerter implements GlanceableAlerterContract {
     /** Kept in step with the system's ringer mode by RingerModeReceiver. */
     int ringerMode = NO_MODE;
     private StreamAlertInfo pendingAlert;
+    /** The pending alert handed to the listener, so that it is shown once. */
+    private StreamAlertInfo shownAlert;
+    private ActionDispatcher6 listener;
     private boolean readyToShowGlanceable;
     private boolean ambientLiteActive;
     private boolean gazing;
@@ -47,6 +52,21 @@ public final class GlanceableAlerter implements GlanceableAlerterContract {
         pendingAlert = info;
         mainHandler.post(new DispatchingRunnable(this, info, 17));
         gazeController.illuminate(info, gazeListener);
+        mainHandler.post(this::showPendingAlert);
+    }
+
+    @Override
+    public void start(Object alertSource, boolean theaterModeActive, ActionDispatcher6 listener) {
+        this.listener = listener;
+    }
+
+    /** Hands the pending alert to the module's listener when the module is ready and it is not shown yet. */
+    private void showPendingAlert() {
+        StreamAlertInfo alert = pendingAlert;
+        if (readyToShowGlanceable && alert != null && alert != shownAlert && listener != null) {
+            shownAlert = alert;
+            listener.showGlanceable(alert);
+        }
     }
 
     /** Buzzes for the alert unless the ringer is silent. */
@@ -89,11 +109,13 @@ public final class GlanceableAlerter implements GlanceableAlerterContract {
     @Override
     public void clearPendingAlert() {
         pendingAlert = null;
+        shownAlert = null;
     }
 
     @Override
     public void reset() {
         pendingAlert = null;
+        shownAlert = null;
         readyToShowGlanceable = false;
         gazing = false;
     }
@@ -101,6 +123,7 @@ public final class GlanceableAlerter implements GlanceableAlerterContract {
     @Override
     public void setReadyToShowGlanceable(boolean ready) {
         readyToShowGlanceable = ready;
+        showPendingAlert();
     }
 
     @Override

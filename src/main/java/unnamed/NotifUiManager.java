@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+
+import com.google.android.clockwork.common.wearable.view.PositionLayout;
 
 /**
  * Holds the notification full view's UI pieces for NotificationFullViewModule: the container the
@@ -21,9 +24,20 @@ public final class NotifUiManager {
         this.transitionManager = transitionManager;
     }
 
-    /** Attaches the full view to parent; the manager is the one whose views are shown there. */
+    /**
+     * Attaches the full view to parent; the manager is the one whose views are shown there. The
+     * first attach inflates the glanceable full view into parent: its views make the view
+     * repository (the header and the glanceable compose area are the animated label and context
+     * views), and the manager composes the full view into its stub.
+     */
     public final void attach(ViewGroup parent, FullViewManager manager) {
         this.attachedParent = parent;
+        if (this.viewRepository == null) {
+            PositionLayout layout = (PositionLayout) LayoutInflater.from(parent.getContext()).inflate(R.layout.glanceable_full_view, parent, false);
+            parent.addView(layout);
+            this.viewRepository = new WearRepository(layout, layout.findViewById(R.id.full_view_header), layout.findViewById(R.id.composeGlanceableArea));
+            manager.initialize(layout);
+        }
     }
 
     /** True while parent is the container the full view was last attached to. */

@@ -674,9 +674,10 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     public void onUiModeChangeEvent(UiModeChangeEvent event) {
         ScreenMode mode = event.uiMode;
         this.logEvent("UiModeChangeEvent: uiMode=" + mode.toString());
-        // uiMode is stored before updateAlerterState reads it.
+        // uiMode is stored before updateAlerterState reads it; the alerter's readiness follows the
+        // override it sets.
         this.uiMode = mode;
-        this.updateAlerterState();
+        this.refreshAlerter();
     }
 
     @Subscribe

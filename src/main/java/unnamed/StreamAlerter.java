@@ -9,9 +9,10 @@ public interface StreamAlerter {
     }
 
     /**
-     * Starts alerting with the module's alert source, whether theater mode is on and the ambient
-     * listener; alerters with nothing to set up keep this no-op.
+     * Starts alerting with the module's alert source, whether theater mode is on and the module's
+     * listener (the glanceable alerter hands it the alerts to show); alerters with nothing to set up
+     * keep this no-op.
      */
-    default void start(Object alertSource, boolean theaterModeActive, AmbientLiteManager.Listener ambientListener) {
+    default void start(Object alertSource, boolean theaterModeActive, ActionDispatcher6 listener) {
     }
 }

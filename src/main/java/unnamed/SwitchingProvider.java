@@ -39,11 +39,6 @@ public final class SwitchingProvider implements Provider2 {
                 new WallpaperManagerHelper(activity));
     }
 
-    /** A binding the home's setup does not reach: asking for it says which one. */
-    private static omp unbound(String what) {
-        return () -> { throw new IllegalStateException("not bound: " + what); };
-    }
-
     /**
      * The watch face overlay of the carousel's watch face page: its view (status icon and unread
      * dot), the activity graph's Koru pieces (createNotificationHelper, bindings 60 to 63), the
@@ -551,12 +546,13 @@ public final class SwitchingProvider implements Provider2 {
                 // Chosen plain forms: the in-front helper over the task stack repository, in a scope
                 // on the UI executor (as case 68's); the glanceable alerter over the component's vibrator, alert helper and
                 // wakeup; the summary alert tracker as the full view's load controller (no threshold
-                // override); the UI manager with two plain views for its transition (3 flags off);
+                // override); the UI manager with two plain views for its transition (no delay: its speed and delay flags are numbers, 0 ms);
                 // auto-resume off; the LRU holder is the smart replies' store (trim-memory empties it);
                 // the image callback is the message image loader (20 bitmaps, 20 drawables: chosen);
                 // the tile manager is the LRU form the handler trims (20, chosen; its last two slots are unread).
-                // The binder factory, compose and heads-up controllers and auto-resume handler are
-                // not reached by setup: unbound.
+                // The glanceable full view (an alert on the watch face, issue 80): the heads-up's binder
+                // factory (its graph's), a compose controller of its own, the home's heads-up service
+                // controller (case 217, one per home) and the auto-resume handler over the wall clock.
                 android.content.Context context = (android.content.Context) c.contextProvider.get();
                 plo off = () -> Boolean.FALSE;
                 return new NotificationFullViewModule(activity,
@@ -570,17 +566,18 @@ public final class SwitchingProvider implements Provider2 {
                         ooo.a(c.wearRepositoryProvider),
                         ooo.a(() -> new NotifUiManager(new InteractionLogger(), new FullViewTransitionManager(
                                 new android.view.View(activity), new android.view.View(activity), (EventLogger2) c.metricsProvider.get(),
-                                (AlertEventLogger) c.focusStateProvider.get(), off, off, off))),
+                                (AlertEventLogger) c.focusStateProvider.get(), () -> 0L, off, () -> 0L))),
                         ooo.a(c.streamVibratorProvider),
                         ooo.a(() -> new SummaryAlertTracker((Clock2) c.clockProvider.get(), ooo.a(c.sharedPreferencesProvider), () -> null)),
-                        ooo.a(c.screenWakeupProvider), ooo.a(c.activityStarterManagerProvider), unbound("binder factory"),
-                        ooo.a(c.multiHunOptionProvider), unbound("compose glanceable controller"),
-                        ooo.a(c.currentNotificationManagerProvider), unbound("heads-up service controller"),
+                        ooo.a(c.screenWakeupProvider), ooo.a(c.activityStarterManagerProvider),
+                        ooo.a(() -> new ProviderGraph(c).keyOverrideControllerProvider.get()),
+                        ooo.a(c.multiHunOptionProvider), ooo.a(ComposeGlanceableController::new),
+                        ooo.a(c.currentNotificationManagerProvider), ooo.a(moduleImpl.hunServiceEventBusProvider),
                         ooo.a(() -> new CachingImageLoader(new BitmapCache(20), new FontVariationSupport(20),
                                 (ExecutorProvider) c.executorProvider.get(), new MessageImageBackend(ooo.a(c.wearSdkBackendProvider),
                                 ooo.a(c.executorProvider), new BubbleStyle(context, (Clock2) c.clockProvider.get())),
                                 (EventLogger2) c.metricsProvider.get())), ooo.a(() -> new WearTileManager(new xz(20), executors(), activity, activity)), ooo.a(c.screenStateMonitorProvider),
-                        ooo.a(c.wearSdkBackendProvider), unbound("auto-resume handler"), off, () -> 0L,
+                        ooo.a(c.wearSdkBackendProvider), ooo.a(() -> new FullViewAutoResumeHandler(context, c.clockScope(), () -> 0L)), off, () -> 0L,
                         ooo.a(c.rtrStateServerProvider),
                         ooo.a(() -> context.getSystemService(android.app.AlarmManager.class)),
                         ooo.a(c.notificationEventSinkProvider), ooo.a(c.displayAlertProvider),

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
+import com.google.wear.Sdk;
+import com.google.wear.services.notification.NotificationsManager;
+import com.google.wear.services.notification.StreamItemData;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * Jobs 15 and 2: an alert that comes while the home shows the watch face opens the home's glanceable screen with the
+ * notification's title, text and actions, once the watch is out of ambient; the main button closes it, back to the
+ * watch face.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class NotificationFullViewModuleTest {
+    @Test
+    public void anAlertOnTheWatchFaceShowsItsFullView() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        Settings.System.putInt(application.getContentResolver(), "setup_wizard_has_run", 1);
+        // The home is up on its watch face, bound to its heads-up service, which the system starts.
+        Intent hun = new Intent(application, HeadsUpNotificationService.class);
+        ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
+        LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        hunService.startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ScreenMode.MODE_WATCH_FACE, home.moduleBus.getUiMode());
+        NotificationFullViewModule module = null;
+        for (Object factory : (Set) home.homeModules.get()) {
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals("NotificationFullViewModule")) {
+                module = (NotificationFullViewModule) ((HomeModuleFactory) factory).moduleKey.get();
+            }
+        }
+        ViewGroup glanceable = module.fullViewContainer;
+        GlanceableAlerterContract alerter = (GlanceableAlerterContract) module.glanceableAlerterProvider.get();
+
+        // Ana's message comes while the watch is ambient: it waits, the home stays on its watch face.
+        home.onEnterAmbient(new Bundle());
+        post(application, "Ana", "See you at noon", 1);
+        Await.until(alerter::hasPendingAlert);
+        assertEquals(ScreenMode.MODE_WATCH_FACE, home.moduleBus.getUiMode());
+        assertEquals(View.GONE, glanceable.getVisibility());
+        // Out of ambient the home leaves the watch face for its glanceable screen, whose preview and full view show
+        // her title and text, the full view with her reply's three input buttons.
+        home.onExitAmbient();
+        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
+        assertEquals(View.VISIBLE, glanceable.getVisibility());
+        assertEquals(List.of("Ana", "See you at noon"), composed(glanceable).get(0).texts());
+        assertTrue(composed(glanceable).get(1).texts().containsAll(List.of("Ana", "See you at noon")));
+        assertEquals(3, ComposeNodes.clicks(composed(glanceable).get(1), new ArrayList<>()).size());
+
+        // Bob's comes while it shows: the glanceable screen takes it in Ana's place.
+        post(application, "Bob", "Running late", 2);
+        Await.until(() -> composed(glanceable).get(0).texts().equals(List.of("Bob", "Running late")));
+        assertTrue(composed(glanceable).get(1).texts().contains("Running late"));
+
+        // The main button closes it: the home is back on its watch face, where the next alert shows again.
+        home.onBackPressed();
+        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE, Duration.ofMillis(100));
+        assertEquals(View.GONE, glanceable.getVisibility());
+        assertFalse(alerter.hasPendingAlert());
+        post(application, "Cy", "Lunch?", 3);
+        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
+        assertEquals(List.of("Cy", "Lunch?"), composed(glanceable).get(0).texts());
+    }
+
+    /** The composed roots of the glanceable screen: its preview's and its full view's. */
+    private static List<bji.Node> composed(View view) {
+        List<bji.Node> roots = new ArrayList<>();
+        if (view instanceof ComposeView) {
+            roots.add(((ComposeView) view).getRootNode());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            roots.addAll(composed(((ViewGroup) view).getChildAt(i)));
+        }
+        return roots;
+    }
+
+    private static void post(Application application, String name, String text, int id) {
+        long now = System.currentTimeMillis();
+        Sdk.getWearManager(application, NotificationsManager.class).post(new StreamItemData("com.example.chat", "Chat", null, id, 0,
+                new Notification.Builder(application, "chat").setContentTitle(name).setContentText(text).setSmallIcon(android.R.drawable.ic_dialog_info)
+                        .addAction(new Notification.Action.Builder(null, "Reply", PendingIntent.getBroadcast(application, id, new Intent(name), PendingIntent.FLAG_MUTABLE))
+                                .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now));
+    }
+
+}
