@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ScaleMode {
     /** The names Kotlin callers use (ContentScale.Fit, ContentScale.FillHeight). */
-    public static final ScaleMode Fit = ScaleModes.FIT;
+    public static final ScaleMode Fit = new ScaleMode("Fit");
     public static final ScaleMode FillHeight = new ScaleMode("FillHeight");
 
     public final String name;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ScaleModes {
-    public static final ScaleMode FIT = new ScaleMode("Fit");
+    // The one Fit: ScaleMode makes it, so neither class's initializer waits on the other's.
+    public static final ScaleMode FIT = ScaleMode.Fit;
     public static final ScaleMode CROP = new ScaleMode("Crop");
 
     private ScaleModes() {

@@ -20,8 +20,9 @@ public final class ScreenStateListener4 implements StateListener
             Logger2.debugFormat("NotificationFullViewModule", "isScreenOn=%b", b);
             module.fullViewEnabled = b;
             if (b) {
-                final ComponentHolder3 holder = (ComponentHolder3)module.glanceableStateProvider.b();
-                final CurrentNotificationManager currentNotificationManager = (CurrentNotificationManager)holder.value;
+                // The alert queue is the module's glanceable controller (glanceableStateProvider is its
+                // wakeup controller, asked below).
+                final CurrentNotificationManager currentNotificationManager = (CurrentNotificationManager)module.glanceableControllerProvider.b();
                 // Dismissed entries are pruned before checking for pending ones, so an alert that
                 // was already dismissed does not request a wakeup.
                 currentNotificationManager.pruneDismissed();

@@ -10,9 +10,11 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
 import android.content.Intent;
+import android.hardware.display.DisplayManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -37,8 +39,8 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Jobs 15 and 2: an alert that comes while the home shows the watch face opens the home's glanceable screen with the
- * notification's title, text and actions, once the watch is out of ambient; the main button closes it, back to the
- * watch face.
+ * notification's title, text and actions, once the watch is out of ambient or its screen is on; the main button
+ * closes it, back to the watch face.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationFullViewModuleTest {
@@ -84,12 +86,19 @@ public final class NotificationFullViewModuleTest {
         Await.until(() -> composed(glanceable).get(0).texts().equals(List.of("Bob", "Running late")));
         assertTrue(composed(glanceable).get(1).texts().contains("Running late"));
 
-        // The main button closes it: the home is back on its watch face, where the next alert shows again.
+        // The main button closes it: the home is back on its watch face.
         home.onBackPressed();
         Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE, Duration.ofMillis(100));
         assertEquals(View.GONE, glanceable.getVisibility());
         assertFalse(alerter.hasPendingAlert());
+
+        // With the screen off the next alert waits; once the screen comes on (as a gaze wakes it), it shows.
+        Display display = application.getSystemService(DisplayManager.class).getDisplay(Display.DEFAULT_DISPLAY);
+        shadowOf(display).setState(Display.STATE_OFF);
         post(application, "Cy", "Lunch?", 3);
+        Await.until(alerter::hasPendingAlert);
+        assertEquals(ScreenMode.MODE_WATCH_FACE, home.moduleBus.getUiMode());
+        shadowOf(display).setState(Display.STATE_ON);
         Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
         assertEquals(List.of("Cy", "Lunch?"), composed(glanceable).get(0).texts());
     }
