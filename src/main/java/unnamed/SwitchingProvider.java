@@ -547,7 +547,7 @@ public final class SwitchingProvider implements Provider2 {
                 // on the UI executor (as case 68's); the glanceable alerter over the component's vibrator, alert helper and
                 // wakeup; the summary alert tracker as the full view's load controller (no threshold
                 // override); the UI manager with two plain views for its transition (no delay: its speed and delay flags are numbers, 0 ms);
-                // auto-resume off; the LRU holder is the smart replies' store (trim-memory empties it);
+                // auto-resume on (its flag gates the view's timeout), for the global setting's time; the LRU holder is the smart replies' store (trim-memory empties it);
                 // the image callback is the message image loader (20 bitmaps, 20 drawables: chosen);
                 // the tile manager is the LRU form the handler trims (20, chosen; its last two slots are unread).
                 // The glanceable full view (an alert on the watch face, issue 80): the heads-up's binder
@@ -555,6 +555,8 @@ public final class SwitchingProvider implements Provider2 {
                 // controller (case 217, one per home) and the auto-resume handler over the wall clock.
                 android.content.Context context = (android.content.Context) c.contextProvider.get();
                 plo off = () -> Boolean.FALSE;
+                plo autoResumeTimeout = () -> android.provider.Settings.Global.getLong(context.getContentResolver(),
+                        "wear_activity_auto_resume_timeout_ms", TimeoutDefaults.AUTO_RESUME_TIMEOUT_MS);
                 return new NotificationFullViewModule(activity,
                         ooo.a(() -> new WearSysuiHelper(null, ooo.a(c.taskStackChangeRepositoryProvider),
                                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new SessionScope(executors().getUiExecutor())))),
@@ -577,7 +579,8 @@ public final class SwitchingProvider implements Provider2 {
                                 (ExecutorProvider) c.executorProvider.get(), new MessageImageBackend(ooo.a(c.wearSdkBackendProvider),
                                 ooo.a(c.executorProvider), new BubbleStyle(context, (Clock2) c.clockProvider.get())),
                                 (EventLogger2) c.metricsProvider.get())), ooo.a(() -> new WearTileManager(new xz(20), executors(), activity, activity)), ooo.a(c.screenStateMonitorProvider),
-                        ooo.a(c.wearSdkBackendProvider), ooo.a(() -> new FullViewAutoResumeHandler(context, c.clockScope(), () -> 0L)), off, () -> 0L,
+                        ooo.a(c.wearSdkBackendProvider), ooo.a(() -> new FullViewAutoResumeHandler(context, c.clockScope(), autoResumeTimeout)),
+                        () -> Boolean.TRUE, autoResumeTimeout,
                         ooo.a(c.rtrStateServerProvider),
                         ooo.a(() -> context.getSystemService(android.app.AlarmManager.class)),
                         ooo.a(c.notificationEventSinkProvider), ooo.a(c.displayAlertProvider),

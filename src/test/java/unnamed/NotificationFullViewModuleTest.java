@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -36,11 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * Jobs 15 and 2: an alert that comes while the home shows the watch face opens the home's glanceable screen with the
- * notification's title, text and actions, once the watch is out of ambient or its screen is on; the main button
- * closes it, back to the watch face.
+ * notification's title, text and actions, once the watch is out of ambient or its screen is on; the main button or
+ * its timeout after the screen goes off closes it, back to the watch face.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationFullViewModuleTest {
@@ -101,6 +103,18 @@ public final class NotificationFullViewModuleTest {
         shadowOf(display).setState(Display.STATE_ON);
         Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
         assertEquals(List.of("Cy", "Lunch?"), composed(glanceable).get(0).texts());
+
+        // The screen goes off while it shows: it stays for the auto-resume time, until the system's alarm for it
+        // goes off, which takes the home back to its watch face.
+        shadowOf(display).setState(Display.STATE_OFF);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm timeout = alarms.peekNextScheduledAlarm();
+        assertEquals("NotificationFullViewModule", timeout.getTag());
+        assertEquals(ScreenMode.MODE_N10N_GLANCEABLE, home.moduleBus.getUiMode());
+        alarms.fireAlarm(timeout);
+        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
+        assertEquals(View.GONE, glanceable.getVisibility());
     }
 
     /** The composed roots of the glanceable screen: its preview's and its full view's. */
