@@ -39,6 +39,11 @@ public final class SwitchingProvider implements Provider2 {
                 new WallpaperManagerHelper(activity));
     }
 
+    /** A binding the home's setup does not reach: asking for it says which one. */
+    private static omp unbound(String what) {
+        return () -> { throw new IllegalStateException("not bound: " + what); };
+    }
+
     /**
      * The watch face overlay of the carousel's watch face page: its view (status icon and unread
      * dot), the activity graph's Koru pieces (createNotificationHelper, bindings 60 to 63), the
