@@ -95,7 +95,7 @@ public final class HorizontalCarouselModuleTest {
         assertEquals(1, frame.getChildCount());
         // A tap on the tile page is the tile's own: the carousel only counts it, and tile management stays closed.
         View management = ((TilePickerController) carousel.tileSource.get()).managementView;
-        ((Function0<?>) ComposeNodes.action(view.getRootNode(), "clickable")).invoke();
+        ((Function0<?>) ComposeNodeFinder.action(view.getRootNode(), "clickable")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, management.getVisibility());
         // On the tile the home is in the carousel's mode; there the main button (back) takes the pager back
@@ -147,8 +147,8 @@ public final class HorizontalCarouselModuleTest {
         // There the user taps Timer: it becomes a favourite and the carousel gets its page.
         AddTileActivity addTile = Robolectric.buildActivity(AddTileActivity.class, started).setup().get();
         ComposeView content = (ComposeView) ((ViewGroup) addTile.findViewById(android.R.id.content)).getChildAt(0);
-        Await.until(() -> ComposeNodes.click(content.getRootNode(), "Timer") != null);
-        ComposeNodes.click(content.getRootNode(), "Timer").invoke();
+        Await.until(() -> ComposeNodeFinder.click(content.getRootNode(), "Timer") != null);
+        ComposeNodeFinder.click(content.getRootNode(), "Timer").invoke();
         Await.until(() -> pagerPages(holder).size() == 3);
         assertEquals(WatchfacePage.INSTANCE, pagerPages(holder).get(0));
         assertEquals("Timer", ((TilePage) pagerPages(holder).get(1)).handle.tileName);
@@ -180,8 +180,8 @@ public final class HorizontalCarouselModuleTest {
         assertEquals(AddTileActivity.class.getName(), started.getComponent().getClassName());
         AddTileActivity addTile = Robolectric.buildActivity(AddTileActivity.class, started).setup().get();
         ComposeView content = (ComposeView) ((ViewGroup) addTile.findViewById(android.R.id.content)).getChildAt(0);
-        Await.until(() -> ComposeNodes.click(content.getRootNode(), "Timer") != null);
-        ComposeNodes.click(content.getRootNode(), "Timer").invoke();
+        Await.until(() -> ComposeNodeFinder.click(content.getRootNode(), "Timer") != null);
+        ComposeNodeFinder.click(content.getRootNode(), "Timer").invoke();
         Await.until(() -> pagerPages(holder).size() == 6);
         Await.until(() -> currentPage(holder) instanceof TilePage);
         shadowOf(Looper.getMainLooper()).idle();

@@ -81,7 +81,7 @@ public final class NotificationFullViewModuleTest {
         assertEquals(View.VISIBLE, glanceable.getVisibility());
         assertEquals(List.of("Ana", "See you at noon"), composed(glanceable).get(0).texts());
         assertTrue(composed(glanceable).get(1).texts().containsAll(List.of("Ana", "See you at noon")));
-        assertEquals(3, ComposeNodes.clicks(composed(glanceable).get(1), new ArrayList<>()).size());
+        assertEquals(3, ComposeNodeFinder.clicks(composed(glanceable).get(1), new ArrayList<>()).size());
 
         // Bob's comes while it shows: the glanceable screen takes it in Ana's place.
         post(application, "Bob", "Running late", 2);

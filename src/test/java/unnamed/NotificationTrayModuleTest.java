@@ -71,7 +71,7 @@ public final class NotificationTrayModuleTest {
         // A tap on a card opens its full view: the card's full data under it.
         NotificationTrayStateHolder2 state = tray.trayViewModel.trayState;
         assertEquals(null, ((NotificationTrayUiState) state.uiStateStore.getValue()).expandedId);
-        ComposeNodes.click(root, "Invoice").invoke();
+        ComposeNodeFinder.click(root, "Invoice").invoke();
         shadowOf(Looper.getMainLooper()).idle();
         NotificationTrayUiState ui = (NotificationTrayUiState) state.uiStateStore.getValue();
         assertEquals("com.example.mail", state.streamRepository.getItem(ui.expandedId).contentInfo.packageName);
@@ -79,10 +79,10 @@ public final class NotificationTrayModuleTest {
         assertFalse(root.texts().stream().filter("At noon"::equals).count() > 1);
 
         // Its action runs its intent; its voice reply button (of emoji, voice and keyboard, the last taps) opens the reply.
-        ComposeNodes.click(root, "Pay").invoke();
+        ComposeNodeFinder.click(root, "Pay").invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.example.mail.PAY", shadowOf(app).getNextStartedActivity().getAction());
-        List<Object> clicks = ComposeNodes.clicks(root, new ArrayList<>());
+        List<Object> clicks = ComposeNodeFinder.clicks(root, new ArrayList<>());
         ((kotlin.jvm.functions.Function0<?>) clicks.get(clicks.size() - 2)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent reply = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHintOverlay;
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import unnamed.HintOverlayCallback;
 import unnamed.R;
 import unnamed.ServiceBinder;
@@ -97,7 +97,7 @@ public final class HintOverlayServiceTest {
         // The splash said it was shown; a tap on the tutorial step's control says it is hidden.
         assertEquals(List.of("shown", "shown"), heard);
         ComposeView step = ((View) hints.get(23)).findViewById(R.id.compose_view_wrapper);
-        ((Function0<?>) ComposeNodes.action(step.getRootNode(), "clickable")).invoke();
+        ((Function0<?>) ComposeNodeFinder.action(step.getRootNode(), "clickable")).invoke();
         assertEquals(List.of("shown", "shown", "hidden"), heard);
     }
 }

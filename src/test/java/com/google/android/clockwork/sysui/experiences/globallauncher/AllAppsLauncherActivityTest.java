@@ -1,6 +1,6 @@
 package com.google.android.clockwork.sysui.experiences.globallauncher;
 
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -95,7 +95,7 @@ public final class AllAppsLauncherActivityTest {
         assertEquals(labels, content.getRootNode().texts());
 
         // A tap on the first app (the first by label) starts its launcher activity.
-        ((Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
+        ((Function0<?>) ComposeNodeFinder.action(content.getRootNode(), "clickable")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(new ComponentName("com.example.alarm", "com.example.alarm.Main"), started.getComponent());

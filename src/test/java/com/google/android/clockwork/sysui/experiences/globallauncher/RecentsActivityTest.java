@@ -1,7 +1,7 @@
 package com.google.android.clockwork.sysui.experiences.globallauncher;
 
 import unnamed.Await;
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,7 +101,7 @@ public final class RecentsActivityTest {
         // frame a recomposition asked for has laid the card out (its bounds are set at layout).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ((Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
+        ((Function0<?>) ComposeNodeFinder.action(content.getRootNode(), "clickable")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(music.baseIntent.getComponent(), started.getComponent());

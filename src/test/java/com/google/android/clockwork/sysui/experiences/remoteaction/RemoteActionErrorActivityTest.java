@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import unnamed.ErrorState;
 import unnamed.InFlightState;
 import unnamed.SysuiFlagsComponent;
@@ -45,7 +45,7 @@ public final class RemoteActionErrorActivityTest {
         List<String> texts = content.getRootNode().texts();
         assertTrue(texts.toString(), texts.contains("Reply not sent") && texts.contains("Something went wrong. Try again."));
         assertFalse(activity.isFinishing());
-        ((kotlin.jvm.functions.Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
+        ((kotlin.jvm.functions.Function0<?>) ComposeNodeFinder.action(content.getRootNode(), "clickable")).invoke();
         assertTrue(activity.isFinishing());
     }
 }

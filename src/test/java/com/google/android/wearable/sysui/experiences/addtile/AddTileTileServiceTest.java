@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Await;
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import unnamed.MessageBuilder;
 import unnamed.TileBinderService;
 import unnamed.TileState;
@@ -93,7 +93,7 @@ public final class AddTileTileServiceTest {
         AddTileActivity activity = Robolectric.buildActivity(AddTileActivity.class, opened).setup().get();
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Await.until(() -> find(content.getRootNode(), "Timer") != null);
-        ((Function0<?>) ComposeNodes.action(find(content.getRootNode(), "Timer"), "clickable")).invoke();
+        ((Function0<?>) ComposeNodeFinder.action(find(content.getRootNode(), "Timer"), "clickable")).invoke();
         Await.until(() -> tiles.getVisibleTiles().size() == 3);
         assertEquals(List.of("Weather", "Timer", addTileLabel), labels(tiles));
     }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Await;
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import unnamed.LiveEntryDisplayStyle;
 import unnamed.LiveEntrySettingViewState;
 
@@ -49,10 +49,10 @@ public final class LiveEntrySettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content.getRootNode().texts().toString(), content.getRootNode().texts().contains("Rides"));
-        ComposeNodes.click(content.getRootNode(), "Turn off").invoke();
+        ComposeNodeFinder.click(content.getRootNode(), "Turn off").invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(content.getRootNode().texts().toString(), content.getRootNode().texts().contains("Turn off live updates from Rides?"));
-        ComposeNodes.click(content.getRootNode(), "Turn off").invoke();
+        ComposeNodeFinder.click(content.getRootNode(), "Turn off").invoke();
         NotificationsManager notifications = Sdk.getWearManager(RuntimeEnvironment.getApplication(), NotificationsManager.class);
         Await.until(() -> notifications.isAppMuted("com.example.rides"));
         assertTrue(notifications.isAppMuted("com.example.rides"));

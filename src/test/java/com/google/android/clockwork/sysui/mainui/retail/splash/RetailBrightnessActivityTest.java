@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 
 /** Job 32: the retail demo splash screens, started by the host inside the manifest's application. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public final class RetailBrightnessActivityTest {
         for (Class<? extends Activity> form : java.util.List.of(RetailFindMyPhoneComposeActivity.class, RetailSettingsComposeActivity.class)) {
             Activity screen = Robolectric.buildActivity(form).setup().get();
             ComposeView content = (ComposeView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-            ((Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable")).invoke();
+            ((Function0<?>) ComposeNodeFinder.action(content.getRootNode(), "clickable")).invoke();
             assertTrue(form.getSimpleName(), screen.isFinishing());
         }
     }

@@ -41,7 +41,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.Await;
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import unnamed.FunctionRequest;
 import unnamed.LauncherActivityBase;
 import unnamed.ScreenMode;
@@ -82,16 +82,16 @@ public final class SysUiAppFunctionServiceTest {
         assertTrue(texts.toString(), texts.contains("Ana") && texts.contains("on my way") && texts.containsAll(List.of("clear", "send")));
 
         // Its clear empties it and sends nothing; a second transcription shows it again and goes out by its send, as Ana's reply.
-        ComposeNodes.click(fullView.getRootNode(), "clear").invoke();
+        ComposeNodeFinder.click(fullView.getRootNode(), "clear").invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(fullView.getRootNode().texts().contains("on my way"));
         assertTrue(shadowOf(application).getBroadcastIntents().isEmpty());
         // Clear again with nothing to clear: the reply input goes away.
-        ComposeNodes.click(fullView.getRootNode(), "clear").invoke();
+        ComposeNodeFinder.click(fullView.getRootNode(), "clear").invoke();
         Await.until(() -> !fullView.getRootNode().texts().contains("send"));
         assertEquals(Boolean.TRUE, transcribe(service, "see you soon"));
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeNodes.click(fullView.getRootNode(), "send").invoke();
+        ComposeNodeFinder.click(fullView.getRootNode(), "send").invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent sent = shadowOf(application).getBroadcastIntents().get(0);
         assertEquals("Ana", sent.getAction());

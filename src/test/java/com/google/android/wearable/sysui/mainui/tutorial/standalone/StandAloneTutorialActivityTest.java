@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import unnamed.ActionKind;
 import unnamed.Await;
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import unnamed.EventLogger2;
 import unnamed.LauncherActivityBase;
 import unnamed.SysuiFlagsComponent;
@@ -88,7 +88,7 @@ public final class StandAloneTutorialActivityTest {
         tap(screen, 0);
         putOn(offBody, 0);
         Await.until(() -> !screen.texts().contains(splash));
-        assertEquals(1, ComposeNodes.clicks(screen, new ArrayList<>()).size());
+        assertEquals(1, ComposeNodeFinder.clicks(screen, new ArrayList<>()).size());
         putOn(offBody, 1);
         String pinch = app.getString(unnamed.R.string.double_pinch_gesture_title);
         Await.until(() -> screen.texts().contains(pinch));
@@ -156,7 +156,7 @@ public final class StandAloneTutorialActivityTest {
 
     /** Taps the screen's control at that place among its controls. */
     private static void tap(bji.Node screen, int index) {
-        ((kotlin.jvm.functions.Function0<?>) ComposeNodes.clicks(screen, new ArrayList<>()).get(index)).invoke();
+        ((kotlin.jvm.functions.Function0<?>) ComposeNodeFinder.clicks(screen, new ArrayList<>()).get(index)).invoke();
     }
 
     /** Setup provisions the watch, the gestures tutorial's work runs a day later and the home opens it. */

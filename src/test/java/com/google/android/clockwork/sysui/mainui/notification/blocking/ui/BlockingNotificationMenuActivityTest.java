@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Await;
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import unnamed.SysuiFlagsComponent;
 import unnamed.WearNotificationUtils;
 import unnamed.dzc;
@@ -64,13 +64,13 @@ public final class BlockingNotificationMenuActivityTest {
         // Block: the app's next notification is not posted; another app's still is.
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content.getRootNode().texts().toString(), content.getRootNode().texts().contains("Chat"));
-        ComposeNodes.click(content.getRootNode(), "Block").invoke();
+        ComposeNodeFinder.click(content.getRootNode(), "Block").invoke();
         Await.until(() -> service.isAppMuted("com.example.chat"));
         assertNull(service.post(new StreamItemData("com.example.chat", "Chat", null, 8, 0, notification, now, now)));
         assertNotNull(service.post(new StreamItemData("com.example.mail", "Mail", null, 9, 0, notification, now, now)));
         // The blocked confirmation closes the menu when tapped.
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeNodes.click(content.getRootNode(), "Notifications blocked").invoke();
+        ComposeNodeFinder.click(content.getRootNode(), "Notifications blocked").invoke();
         assertTrue(activity.isFinishing());
     }
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.Await;
 import unnamed.Callback1;
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import unnamed.HunBinder;
 import unnamed.InsetListener;
 import unnamed.NotificationEventListener2;
@@ -124,12 +124,12 @@ public final class HeadsUpNotificationServiceTest {
         assertTrue(hunInput.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         // Typed in the keyboard tab's field instead and sent, "Late" reaches Ana's reply intent the same way.
-        ((Callback1) ComposeNodes.action(ana(application), "textInput")).a("Late");
-        ((Callback1) ComposeNodes.action(ana(application), "imeAction")).a(new InsetListener() { });
+        ((Callback1) ComposeNodeFinder.action(ana(application), "textInput")).a("Late");
+        ((Callback1) ComposeNodeFinder.action(ana(application), "imeAction")).a(new InsetListener() { });
         assertEquals("Late", RemoteInput.getResultsFromIntent(shadowOf(application).getBroadcastIntents().get(1)).getCharSequence("answer").toString());
         // Spaces only are nothing typed: nothing goes out, and the reply screen opens as with nothing typed.
-        ((Callback1) ComposeNodes.action(ana(application), "textInput")).a("  ");
-        ((Callback1) ComposeNodes.action(ana(application), "imeAction")).a(new InsetListener() { });
+        ((Callback1) ComposeNodeFinder.action(ana(application), "textInput")).a("  ");
+        ((Callback1) ComposeNodeFinder.action(ana(application), "imeAction")).a(new InsetListener() { });
         assertEquals(2, shadowOf(application).getBroadcastIntents().size());
         started(application, null);
         assertEquals(replyIntent.getAction(), shadowOf(tapReply(application, service, intent).get()).getNextStartedActivityForResult().intent.getAction());
@@ -137,7 +137,7 @@ public final class HeadsUpNotificationServiceTest {
 
     /** Taps the voice button of Ana's heads-up; the heads-up's reply screen starts, bound to the service. */
     private static ActivityController<HeadsUpNotificationRemoteInputActivity> tapReply(Application application, HeadsUpNotificationService service, Intent hun) {
-        List<Object> taps = ComposeNodes.clicks(ana(application), new ArrayList<>());
+        List<Object> taps = ComposeNodeFinder.clicks(ana(application), new ArrayList<>());
         assertEquals(3, taps.size());
         ((Function0<?>) taps.get(1)).invoke();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,6 @@
 package com.google.android.clockwork.sysui.mainui.notification.fullview.ui.compose;
 
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,7 +31,7 @@ public final class NotificationDismissedDialogActivityTest {
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(List.of(activity.getString(0x7f110148), activity.getString(0x7f110147)),
                 content.getRootNode().texts());
-        Function0<?> onClick = (Function0<?>) ComposeNodes.action(content.getRootNode(), "clickable");
+        Function0<?> onClick = (Function0<?>) ComposeNodeFinder.action(content.getRootNode(), "clickable");
         assertNotNull("the dialog shows a tappable node", onClick);
         assertFalse(activity.isFinishing());
 

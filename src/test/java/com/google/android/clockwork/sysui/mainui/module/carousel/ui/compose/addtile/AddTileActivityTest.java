@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Await;
-import unnamed.ComposeNodes;
+import unnamed.ComposeNodeFinder;
 import unnamed.bji;
 
 /** Job 5: the add-tile screen lists the tiles not yet in the carousel and adds the one tapped; a full carousel shows its message. */
@@ -72,7 +72,7 @@ public final class AddTileActivityTest {
         // The title, then the tiles not in the carousel yet and the timer, which may be added again.
         assertEquals(List.of(app.getString(2131820735), "Timer", "Steps"), content.getRootNode().texts());
 
-        ((Function0<?>) ComposeNodes.action(find(content.getRootNode(), "Steps"), "clickable")).invoke();
+        ((Function0<?>) ComposeNodeFinder.action(find(content.getRootNode(), "Steps"), "clickable")).invoke();
         Await.until(() -> tiles.getVisibleTiles().size() == 4);
         List<String> stored = new ArrayList<>();
         for (TileInstance tile : tiles.getVisibleTiles()) {

@@ -3,21 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Finds what a composed screen's nodes carry, for the tests that tap them. Under the tests this class
- * hides the Compose stand-in of the same name (stubs/unnamed/ComposeNodes.java), so it holds that
- * stand-in's node factory and setters too (the glanceable screen's composables use them).
- */
-public final class ComposeNodes extends NodeSetters {
-    public static final SuspendFunction2 SET_HASH = cjt.e;
-    public static final Callback1 SET_HASH_BLOCK = new Callback1() {
-        @Override
-        public Object a(Object node) {
-            return cjt.f.a(node);
-        }
-    };
-
-    private ComposeNodes() {
+/** Finds what a composed screen's nodes carry, for the tests that tap them. */
+public final class ComposeNodeFinder {
+    private ComposeNodeFinder() {
     }
 
     /** The action of the first modifier element of that kind under node (a "clickable" one's onClick). */
