@@ -139,16 +139,8 @@ public final class HorizontalCarouselModuleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
         Await.until(() -> currentPage(holder) instanceof AddTileButtonPage);
-        ComposeView view = activity.findViewById(R.id.carouselCompose);
-        clickOf(view.getRootNode()).invoke();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AddTileActivity.class.getName(), started.getComponent().getClassName());
-
         // There the user taps Timer: it becomes a favourite and the carousel gets its page.
-        AddTileActivity addTile = Robolectric.buildActivity(AddTileActivity.class, started).setup().get();
-        ComposeView content = (ComposeView) ((ViewGroup) addTile.findViewById(android.R.id.content)).getChildAt(0);
-        Await.until(() -> ComposeNodeFinder.click(content.getRootNode(), "Timer") != null);
-        ComposeNodeFinder.click(content.getRootNode(), "Timer").invoke();
+        addTimerThroughPlus(activity);
         Await.until(() -> pagerPages(holder).size() == 3);
         assertEquals(WatchfacePage.INSTANCE, pagerPages(holder).get(0));
         assertEquals("Timer", ((TilePage) pagerPages(holder).get(1)).handle.tileName);
@@ -174,14 +166,7 @@ public final class HorizontalCarouselModuleTest {
         activity.onKeyUp(KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
         Await.until(() -> currentPage(holder) instanceof AddTileButtonPage);
         // Its "+" opens the add-tile screen, where the user taps Timer: Timer's page is shown, the home stays in the carousel.
-        ComposeView view = activity.findViewById(R.id.carouselCompose);
-        clickOf(view.getRootNode()).invoke();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AddTileActivity.class.getName(), started.getComponent().getClassName());
-        AddTileActivity addTile = Robolectric.buildActivity(AddTileActivity.class, started).setup().get();
-        ComposeView content = (ComposeView) ((ViewGroup) addTile.findViewById(android.R.id.content)).getChildAt(0);
-        Await.until(() -> ComposeNodeFinder.click(content.getRootNode(), "Timer") != null);
-        ComposeNodeFinder.click(content.getRootNode(), "Timer").invoke();
+        addTimerThroughPlus(activity);
         Await.until(() -> pagerPages(holder).size() == 6);
         Await.until(() -> currentPage(holder) instanceof TilePage);
         shadowOf(Looper.getMainLooper()).idle();
@@ -200,7 +185,20 @@ public final class HorizontalCarouselModuleTest {
         Await.until(() -> activity.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WatchfacePage.INSTANCE, currentPage(holder));
+        ComposeView view = activity.findViewById(R.id.carouselCompose);
         assertEquals(null, clickOf(view.getRootNode()));
+    }
+
+    /** Taps the shown add-tile page's "+", checks it opens the add-tile screen, and there taps Timer. */
+    private static void addTimerThroughPlus(LauncherActivityBase activity) throws Exception {
+        ComposeView view = activity.findViewById(R.id.carouselCompose);
+        clickOf(view.getRootNode()).invoke();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddTileActivity.class.getName(), started.getComponent().getClassName());
+        AddTileActivity addTile = Robolectric.buildActivity(AddTileActivity.class, started).setup().get();
+        ComposeView content = (ComposeView) ((ViewGroup) addTile.findViewById(android.R.id.content)).getChildAt(0);
+        Await.until(() -> ComposeNodeFinder.click(content.getRootNode(), "Timer") != null);
+        ComposeNodeFinder.click(content.getRootNode(), "Timer").invoke();
     }
 
     /** The pages the carousel's pager holds, as it reports them to the pager state holder. */
