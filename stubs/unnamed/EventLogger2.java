@@ -323,8 +323,9 @@ public class EventLogger2 implements JankRecorder {
         prefs.edit().putInt(stepKey(type), step).apply();
     }
 
+    /** A tutorial asked for again from its settings (isTutorialShown) has not reached its steps. */
     public boolean isStepReached(TutorialType type, int step) {
-        return getTutorialState(type) >= step;
+        return getTutorialState(type) >= step && !isTutorialShown(type);
     }
 
     /** Whether the tutorial has reached the step that completes it (version). */
@@ -332,8 +333,12 @@ public class EventLogger2 implements JankRecorder {
         return isStepReached(type, version);
     }
 
+    /**
+     * Whether the tutorial was asked for again from its settings: the key OobeRestartReceiver sets
+     * and TutorialCompletionTask clears (QPR's is the What's New one). The home then shows it.
+     */
     public boolean isTutorialShown(TutorialType type) {
-        return getTutorialState(type) > 0;
+        return prefs.getBoolean(type == TutorialType.QPR ? "whats_new_tutorial_triggered_from_settings" : "navigation_tutorial_triggered_from_settings", false);
     }
 
     /** Shown before but not to its last step. */

@@ -183,7 +183,7 @@ final class ModuleSupplier implements Provider2 {
         builder.addAll(retailDataEnabled ? new SingletonHolder(new HomeModuleFactory("RetailDataModule", retailData)) : nvg.a);
         builder.add(new HomeModuleFactory("RingtoneMediaPlayerModule", Providers.of(h.ringtoneMediaPlayerProvider)));
         builder.add(new HomeModuleFactory("SmartHomeVisibilityStateControllerModule", Providers.of(h.smartHomeVisibilityProvider)));
-        EventLogger2 eventLogger = (EventLogger2) h.component.eventLoggerProvider.get();
+        EventLogger2 eventLogger = (EventLogger2) h.component.metricsProvider.get();
         LazyValue oobe = Providers.of(h.oobeProvider);
         LazyValue oobeRestart = Providers.of(h.oobeRestartProvider);
         boolean oobeEnabled = (Boolean) h.component.flagProvider.get();

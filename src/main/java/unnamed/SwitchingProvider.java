@@ -432,6 +432,15 @@ public final class SwitchingProvider implements Provider2 {
                 return new FastPayStateIntentListenerModule(activity, false);
             case 221:
                 return new PendingAlarmsStatusModule(activity);
+            case 226:
+                // The tutorial's module: the first-run service bound for its events, the tutorial
+                // settings' store (case 13), the hint overlay, the tray overlay's shown state.
+                return new OobeController((HostActivity) activity,
+                        () -> new OobeServiceBinder(activity, Optional.of(com.google.android.clockwork.sysui.mainui.module.oobe.OobeService.class)),
+                        (Boolean) c.featureFlagProvider.get(), c.metricsProvider::get, c.lazySourceProvider::get, () -> new ContextHelper(activity),
+                        Optional.of(com.google.android.clockwork.sysui.mainui.module.oobe.OobeService.class), WearHelpers::new,
+                        c.dualHolderProvider::get, (Clock2) c.clockProvider.get(), (AppServiceHelper) c.appServiceHelperProvider.get(),
+                        c.tutorialEnabledProvider::get, (LiveDataSource) moduleImpl.trayInitializationStateProvider.get());
             case 227:
                 // The tutorial settings' store (case 13) takes the reset; relaunching on it is on
                 // (no default in the code; it gates the tutorial settings' restart).

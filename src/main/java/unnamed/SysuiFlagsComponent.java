@@ -2130,11 +2130,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // accessibility tray value; the notification mapper's pending-intent and
                     // progress flags; the action runner's bridged-notification flag: off (launch
                     // flags, no override).
-                case 200:
                 case 201:
                 case 202:
-                    // The tutorial's flags (tutorial enabled, multi-chapter, What's New): off.
+                    // The tutorial's flags (multi-chapter, What's New): off.
                     return Boolean.FALSE;
+                case 200:
+                    // Tutorial enabled: no default in the code; it gates the tutorial's own path.
+                    return Boolean.TRUE;
                 case 195: {
                     // The charger misalignment sensor's module over the graph's listener (case 239),
                     // which it registers once the trays are initialised (false: it registers).

@@ -25,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -62,6 +63,8 @@ public final class LauncherActivityBaseTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
         LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class, home).setup().get();
         assertTrue(activity.findViewById(2131362354) instanceof HomeRootView);
         // The watch face (the wallpaper) shows through the home's window, which has no action bar.
@@ -261,6 +264,8 @@ public final class LauncherActivityBaseTest {
         assertFalse(screen.isAttachedToWindow());
 
         // The home's creation shows it (before boot completes: the boot kind); its trays coming up dismiss it, 5 s on (its boot delay).
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
         Robolectric.buildActivity(LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         assertTrue(starting.overlayShown);
         assertTrue(screen.isAttachedToWindow());
@@ -281,6 +286,8 @@ public final class LauncherActivityBaseTest {
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
         org.robolectric.android.controller.ActivityController<LauncherActivityBase> home = Robolectric.buildActivity(
                 LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         LauncherActivityBase activity = home.get();

@@ -18,6 +18,7 @@ import android.provider.Settings;
 import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
+import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -54,6 +55,8 @@ public final class NotificationFullViewModuleTest {
         Intent hun = new Intent(application, HeadsUpNotificationService.class);
         ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putInt("post_oobe_tutorial_step", 3).commit();
         LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
         hunService.startCommand(0, 1);

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.android.clockwork.sysui.mainui.module.oobe.OobeService;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import unnamed.StartupTiming;
 
@@ -42,6 +43,10 @@ public final class StartProgram {
         Intent hun = new Intent(application, HeadsUpNotificationService.class);
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        // and the first-run service that a new watch's tutorial module binds.
+        Intent oobe = new Intent(application, OobeService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(oobe, oobe.getComponent(),
+                Robolectric.buildService(OobeService.class, oobe).create().get().onBind(oobe));
         Class<? extends Activity> activity =
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Robolectric.buildActivity(activity, home).setup();

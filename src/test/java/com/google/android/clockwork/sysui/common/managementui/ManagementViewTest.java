@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -79,6 +80,8 @@ public final class ManagementViewTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
         LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class, home).setup().get();
         HorizontalCarouselModule carousel = null;
         for (Object factory : (Set) activity.homeModules.get()) {

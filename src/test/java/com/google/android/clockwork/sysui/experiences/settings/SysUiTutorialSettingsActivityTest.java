@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.clockwork.sysui.mainui.module.oobe.OobeService;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
 import java.util.ArrayList;
@@ -25,10 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LauncherActivityBase;
+import unnamed.TutorialType;
 
 /**
  * Job 26: the tutorials settings list the info text, get started and the default tutorial; get
- * started with the home up resets the tutorial and the home restarts for it.
+ * started with the home up resets the tutorial and the home restarts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiTutorialSettingsActivityTest {
@@ -51,6 +53,12 @@ public final class SysUiTutorialSettingsActivityTest {
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        // A provisioned watch: its navigation tutorial was done at setup (step 3 of POST_OOBE).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
+        // The host runs the first-run service that the tutorial's module binds.
+        Intent oobe = new Intent(app, OobeService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(oobe, oobe.getComponent(),
+                Robolectric.buildService(OobeService.class, oobe).create().get().onBind(oobe));
         ActivityController<LauncherActivityBase> home = Robolectric.buildActivity(LauncherActivityBase.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         LauncherActivityBase before = home.get();
@@ -66,13 +74,22 @@ public final class SysUiTutorialSettingsActivityTest {
         getStarted.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
-        // The reset is stored for the navigation tutorial, and the home is started and recreated for it.
+        // The reset is stored for the navigation tutorial (the home reads it back below), and the
+        // home is started and recreated for it.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        assertTrue(prefs.getBoolean("navigation_tutorial_triggered_from_settings", false));
         assertEquals("POST_OOBE", prefs.getString("tutorial_type", null));
         assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         assertTrue(before.isDestroyed());
         assertTrue(home.get() != before && !home.get().isDestroyed());
+        // The recreated home runs the tutorial's module: it asks the first-run service to start the
+        // navigation tutorial asked for (not What's New, as for a watch that did it at setup).
+        Intent started;
+        boolean tutorialStarted = false;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            tutorialStarted |= started.getIntExtra("event_type", -1) == 0
+                    && started.getSerializableExtra("tutorial_type") == TutorialType.POST_OOBE;
+        }
+        assertTrue(tutorialStarted);
     }
 
     private static View find(View view, String text) {

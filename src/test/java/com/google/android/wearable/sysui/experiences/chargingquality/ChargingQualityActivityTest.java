@@ -16,6 +16,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.BatteryManager;
 import android.view.ViewGroup;
+import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -134,6 +135,8 @@ public final class ChargingQualityActivityTest {
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
         Robolectric.buildActivity(LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         Await.until(() -> !shadowOf(sensors).getListeners().isEmpty());
 

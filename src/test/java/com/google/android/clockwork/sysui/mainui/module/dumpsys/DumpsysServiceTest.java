@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
@@ -85,6 +86,8 @@ public final class DumpsysServiceTest {
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
         ActivityController<LauncherActivityBase> home = Robolectric.buildActivity(LauncherActivityBase.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         ShadowLooper.idleMainLooper();

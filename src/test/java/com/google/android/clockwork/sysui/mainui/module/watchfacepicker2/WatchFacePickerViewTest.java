@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import android.support.v7.widget.RecyclerView;
+import android.preference.PreferenceManager;
 
 import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 
@@ -84,6 +85,8 @@ public final class WatchFacePickerViewTest {
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
         home = Robolectric.buildActivity(LauncherActivityBase.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         LauncherActivityBase activity = home.get();

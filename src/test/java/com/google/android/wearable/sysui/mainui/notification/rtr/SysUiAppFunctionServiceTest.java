@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -58,6 +59,8 @@ public final class SysUiAppFunctionServiceTest {
         Intent hun = new Intent(application, HeadsUpNotificationService.class);
         ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putInt("post_oobe_tutorial_step", 3).commit();
         LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
         assertTrue(shadowOf(application).getAllStartedServices().stream().anyMatch(started -> hun.getComponent().equals(started.getComponent())));

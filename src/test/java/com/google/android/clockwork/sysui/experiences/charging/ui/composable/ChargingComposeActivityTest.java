@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.provider.Settings;
 import android.view.ViewGroup;
+import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -82,6 +83,8 @@ public final class ChargingComposeActivityTest {
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
         LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
         List<Intent> started = new ArrayList<>();
