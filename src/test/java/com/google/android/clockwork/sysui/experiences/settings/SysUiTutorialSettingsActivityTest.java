@@ -65,7 +65,7 @@ public final class SysUiTutorialSettingsActivityTest {
         SysUiTutorialSettingsActivity activity = Robolectric.buildActivity(SysUiTutorialSettingsActivity.class,
                 new Intent(app, SysUiTutorialSettingsActivity.class)).setup().get();
 
-        View getStarted = find(activity.findViewById(android.R.id.content), activity.getString(unnamed.R.string.ex_get_started));
+        View getStarted = SysUiSettingsActivityTest.find(activity.findViewById(android.R.id.content), activity.getString(unnamed.R.string.ex_get_started));
         while (!getStarted.hasOnClickListeners()) {
             getStarted = (View) getStarted.getParent();
         }
@@ -90,21 +90,6 @@ public final class SysUiTutorialSettingsActivityTest {
                     && started.getSerializableExtra("tutorial_type") == TutorialType.POST_OOBE;
         }
         assertTrue(tutorialStarted);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void collect(View view, List<CharSequence> texts) {
