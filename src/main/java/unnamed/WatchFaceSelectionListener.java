@@ -40,8 +40,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
     @Override
     public void onItemSelected(int index) {
         if (kind==0){
-            // Index 0 is ignored for kind 0.
-            if(index!=0){
+                // The grid's own position: provider rows, which stand first, have no face (getItem).
                 AllFacesController controller = ((WatchFacePickerAllFacesActivity) target).presenter;
                 WatchFacePickerAdapter favPickerAdapter = (WatchFacePickerAdapter) controller.facesAdapter;
                 SysUiWatchFaceInfo info = favPickerAdapter.getItem(index);
@@ -57,7 +56,6 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
                 AddFavoriteCallback callback = new AddFavoriteCallback(controller, future);
                 future.addListener(callback,
                         (Executor) controller.executor);
-            }
         }else{
             ManagementView managementView = (ManagementView) target;
             int pendingIndex = managementView.pendingPosition;

@@ -20,16 +20,18 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Await;
 import unnamed.WatchFacePickerAdapter;
 
-/** Job 6: a face tapped in the all-items list of the picker becomes a favourite (and the current one). */
+/** Job 6: a face tapped in the all-items list of the picker becomes a favourite (and the current one), and the list closes. */
 @RunWith(RobolectricTestRunner.class)
 public final class AllItemsViewTest {
     @Test
     public void tappedFaceBecomesAFavourite() throws Exception {
         WatchFacesManager faces = Sdk.getWearManager(RuntimeEnvironment.getApplication(), WatchFacesManager.class);
-        WatchFaceId digital = new WatchFaceId("com.example.faces", "com.example.faces.Digital");
-        faces.installWatchFace(new WatchFaceInfo(new WatchFaceId("com.example.faces", "com.example.faces.Analog"),
-                null, null, "Analog", 0, true, null, 1, true, false));
-        faces.installWatchFace(new WatchFaceInfo(digital, null, null, "Digital", 0, true, null, 1, true, false));
+        WatchFaceId analog = new WatchFaceId("com.example.faces", "com.example.faces.Analog");
+        faces.installWatchFace(new WatchFaceInfo(analog, null, null, "Analog", 0, true, null, 1, true, false));
+        faces.installWatchFace(new WatchFaceInfo(new WatchFaceId("com.example.faces", "com.example.faces.Digital"),
+                null, null, "Digital", 0, true, null, 1, true, false));
+        faces.installWatchFace(new WatchFaceInfo(new WatchFaceId("com.example.faces", "com.example.faces.Hybrid"),
+                null, null, "Hybrid", 0, true, null, 1, true, false));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WatchFacePickerAllFacesActivity.class);
         WatchFacePickerAllFacesActivity activity = Robolectric.buildActivity(WatchFacePickerAllFacesActivity.class, intent).setup().get();
@@ -41,10 +43,11 @@ public final class AllItemsViewTest {
         list.measure(size, size);
         list.layout(0, 0, 454, 454);
 
-        // The user taps the second face of the grid.
-        list.recyclerView.f(1).itemView.performClick();
-        Await.until(() -> faces.getActiveWatchFace() != null);
+        // The user taps the first face of the grid (no provider row stands before it).
+        list.recyclerView.f(0).itemView.performClick();
+        Await.until(activity::isFinishing);
 
-        assertEquals(digital, faces.getActiveWatchFace().getFavoriteInfo().getWatchFaceId());
+        // The active face is a favourite of Analog: the tap added it and made it current.
+        assertEquals(analog, faces.getActiveWatchFace().getFavoriteInfo().getWatchFaceId());
     }
 }
