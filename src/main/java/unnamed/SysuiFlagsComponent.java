@@ -1190,7 +1190,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // alerters with it; both run the service's calls on the WearSdk executor, the
                     // listener under a partial wake lock held at most 10 s (chosen). The listener
                     // sets are concurrent, as the backend's comment asks. Alerts: the platform's
-                    // theater mode and do-not-disturb filters mute, no secondary filter, at most 5
+                    // theater mode and do-not-disturb filters mute, then the group alert behaviour, audibility
+                    // (a silent item) and already presented ones (TypedAlertingFilter), no secondary filter, at most 5
                     // alerts in a row and one more each second (chosen), no emergency filter; the
                     // unified alert use case is off (its flag), so the alerters the heads-up
                     // service sets play. Hiding, the dismiss-all and icon-uri flags are off (launch
@@ -1211,7 +1212,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             () -> { throw new IllegalStateException("no unified alert use case"); });
                     AlertingProcessor alerting = new AlertingProcessor(off,
                             () -> java.util.List.of(new TheaterModeAlertingFilter(context),
-                                    new InterruptionAlertingFilter(notifications, new PolicyHolder(notifications))),
+                                    new InterruptionAlertingFilter(notifications, new PolicyHolder(notifications)),
+                                    new TypedAlertingFilter(0), new TypedAlertingFilter(1), new TypedAlertingFilter(2)),
                             () -> Set.of(), new TokenBucket(clock, 5, 1, 1000L), alertLog);
                     android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
                     WearNotificationBackend events = new WearNotificationBackend(

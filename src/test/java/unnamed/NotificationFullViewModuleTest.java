@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
 import android.content.Intent;
@@ -26,6 +28,7 @@ import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsU
 import com.google.wear.Sdk;
 import com.google.wear.services.notification.NotificationsManager;
 import com.google.wear.services.notification.StreamItemData;
+import com.google.wear.services.notification.channel.Channel;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,6 +50,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationFullViewModuleTest {
+    /** The chat app's channel: the platform's default sound, as a new channel has. */
+    private static final NotificationChannel CHAT = new NotificationChannel("chat", "Chat", NotificationManager.IMPORTANCE_DEFAULT);
+
     @Test
     public void anAlertOnTheWatchFaceShowsItsFullView() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
@@ -120,6 +126,61 @@ public final class NotificationFullViewModuleTest {
         assertEquals(View.GONE, glanceable.getVisibility());
     }
 
+    /**
+     * Job 15: a silent post (made silent, or on a channel with neither sound nor vibration) goes to the tray without
+     * an alert, the home stays on its watch face; a noisy post right after alerts.
+     */
+    @Test
+    public void aSilentPostDoesNotAlert() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        Settings.System.putInt(application.getContentResolver(), "setup_wizard_has_run", 1);
+        // The home is up on its watch face of a provisioned watch, bound to its heads-up service.
+        Intent hun = new Intent(application, HeadsUpNotificationService.class);
+        ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putInt("post_oobe_tutorial_step", 3).commit();
+        LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        hunService.startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        NotificationTrayModule tray = null;
+        NotificationFullViewModule module = null;
+        for (Object factory : (Set) home.homeModules.get()) {
+            String path = ((HomeModuleFactory) factory).moduleId.getPath();
+            if (path.equals("NotificationTrayViewModule")) {
+                tray = (NotificationTrayModule) ((HomeModuleFactory) factory).moduleKey.get();
+            } else if (path.equals("NotificationFullViewModule")) {
+                module = (NotificationFullViewModule) ((HomeModuleFactory) factory).moduleKey.get();
+            }
+        }
+        ViewGroup glanceable = module.fullViewContainer;
+        GlanceableAlerterContract alerter = (GlanceableAlerterContract) module.glanceableAlerterProvider.get();
+
+        // Ana's message is posted silent, Bob's on a channel with no sound and no vibration.
+        NotificationChannel quiet = new NotificationChannel("quiet", "Quiet", NotificationManager.IMPORTANCE_DEFAULT);
+        quiet.setSound(null, null);
+        NotificationsManager notifications = Sdk.getWearManager(application, NotificationsManager.class);
+        long now = System.currentTimeMillis();
+        notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(application, "chat")
+                .setContentTitle("Ana").setContentText("See you at noon").setSmallIcon(android.R.drawable.ic_dialog_info).setSilent(true).build(), now, now)
+                .setChannel(new Channel(CHAT, "com.example.chat", 1)));
+        notifications.post(new StreamItemData("com.example.chat", "Chat", null, 2, 0, new Notification.Builder(application, "quiet")
+                .setContentTitle("Bob").setContentText("Running late").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now)
+                .setChannel(new Channel(quiet, "com.example.chat", 1)));
+        // Both reach the tray, and neither alerts: the home stays on its watch face.
+        StreamItemSource trayItems = tray.trayViewModel.trayState.streamRepository.itemSource;
+        Await.until(() -> ((List) trayItems.items.getValue()).size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScreenMode.MODE_WATCH_FACE, home.moduleBus.getUiMode());
+        assertFalse(alerter.hasPendingAlert());
+        assertEquals(View.GONE, glanceable.getVisibility());
+
+        // Cy's message right after, on the chat app's channel with its sound, alerts.
+        post(application, "Cy", "Lunch?", 3);
+        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
+        assertEquals(List.of("Cy", "Lunch?"), composed(glanceable).get(0).texts());
+    }
+
     /** The composed roots of the glanceable screen: its preview's and its full view's. */
     private static List<bji.Node> composed(View view) {
         List<bji.Node> roots = new ArrayList<>();
@@ -137,7 +198,8 @@ public final class NotificationFullViewModuleTest {
         Sdk.getWearManager(application, NotificationsManager.class).post(new StreamItemData("com.example.chat", "Chat", null, id, 0,
                 new Notification.Builder(application, "chat").setContentTitle(name).setContentText(text).setSmallIcon(android.R.drawable.ic_dialog_info)
                         .addAction(new Notification.Action.Builder(null, "Reply", PendingIntent.getBroadcast(application, id, new Intent(name), PendingIntent.FLAG_MUTABLE))
-                                .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now));
+                                .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now)
+                .setChannel(new Channel(CHAT, "com.example.chat", 1)));
     }
 
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
 import android.content.Intent;
@@ -25,6 +27,7 @@ import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsU
 import com.google.wear.Sdk;
 import com.google.wear.services.notification.NotificationsManager;
 import com.google.wear.services.notification.StreamItemData;
+import com.google.wear.services.notification.channel.Channel;
 
 import java.time.Duration;
 import java.util.List;
@@ -106,7 +109,8 @@ public final class SysUiAppFunctionServiceTest {
         Sdk.getWearManager(application, NotificationsManager.class).post(new StreamItemData("com.example.chat", "Chat", null, id, 0,
                 new Notification.Builder(application, "chat").setContentTitle(name).setSmallIcon(android.R.drawable.ic_dialog_info)
                         .addAction(new Notification.Action.Builder(null, "Reply", PendingIntent.getBroadcast(application, id, new Intent(name), PendingIntent.FLAG_MUTABLE))
-                                .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now));
+                                .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now)
+                .setChannel(new Channel(new NotificationChannel("chat", "Chat", NotificationManager.IMPORTANCE_DEFAULT), "com.example.chat", 1)));
     }
 
     private static Object transcribe(SysUiAppFunctionService service, String text) throws Exception {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
 import android.content.ComponentName;
@@ -29,6 +31,7 @@ import com.google.android.clockwork.sysui.mainui.notification.hun.ui.HunPosition
 import com.google.wear.Sdk;
 import com.google.wear.services.notification.NotificationsManager;
 import com.google.wear.services.notification.StreamItemData;
+import com.google.wear.services.notification.channel.Channel;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -184,7 +187,9 @@ public final class HeadsUpNotificationServiceTest {
                         .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").setChoices(new CharSequence[] {"Yes", "No"}).build()).build())
                 .build();
         long now = System.currentTimeMillis();
-        return new StreamItemData("com.example.chat", "Chat", null, id, 0, notification, now, now);
+        // On the chat app's channel, with the platform's default sound, as a new channel has: it alerts.
+        return new StreamItemData("com.example.chat", "Chat", null, id, 0, notification, now, now)
+                .setChannel(new Channel(new NotificationChannel("chat", "Chat", NotificationManager.IMPORTANCE_DEFAULT), "com.example.chat", 1));
     }
 
     /** Whether the heads-up window comes to compose these texts within 4 s: a bounded wait, only to prove that it does not. */
