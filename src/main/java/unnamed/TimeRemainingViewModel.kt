@@ -51,10 +51,7 @@ internal class TimeRemainingViewModel(
             viewModelScope,
             "timeRemainingViewModelBatteryLevelCollect",
             null,
-        ) {
-            savedState.updates.collect {
-                batteryLevel.value = loadDeadline()
-            }
-        }
+            ViewStateSuspendLambda(this, null, 3),
+        )
     }
 }

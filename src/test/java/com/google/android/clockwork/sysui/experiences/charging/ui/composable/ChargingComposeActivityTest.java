@@ -13,6 +13,7 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.preference.PreferenceManager;
@@ -31,6 +32,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPowerManager;
 
@@ -129,5 +132,26 @@ public final class ChargingComposeActivityTest {
 
         battery(97, 0, BatteryManager.BATTERY_STATUS_DISCHARGING);
         Await.until(() -> { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); return activity.isFinishing(); });
+    }
+
+    @Test
+    @Config(instrumentedPackages = "unnamed.SystemTimeClock")
+    public void theOpenScreensTimeToFullFollowsTheBattery() throws Exception {
+        // The program's wall clock (SystemTimeClock) reads the host's, set to the time of day: the minutes
+        // the test lets pass count.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        shadowOf(app.getSystemService(BatteryManager.class)).setChargeTimeRemaining(Duration.ofMinutes(50).toMillis());
+        battery(45, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
+        ChargingComposeActivity activity = Robolectric.buildActivity(ChargingComposeActivity.class,
+                new Intent(app, ChargingComposeActivity.class)).setup().get();
+        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Await.until(() -> content.getRootNode().texts().contains("50 min until full"), Duration.ofMillis(100));
+
+        // Minutes later (past the data source's two-minute cache of its estimate) the battery is at 80 %
+        // with the platform's time to full at 20 minutes: the open screen follows.
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
+        shadowOf(app.getSystemService(BatteryManager.class)).setChargeTimeRemaining(Duration.ofMinutes(20).toMillis());
+        battery(80, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
+        Await.until(() -> content.getRootNode().texts().containsAll(List.of("80%", "20 min until full")));
     }
 }
