@@ -4,9 +4,11 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
- * One listener serves two sensors. Kind 0 reports motion states to a ChangeCallback source; any other
- * kind reports gaze to a GazeSensorManager source.
+ * One listener serves two sensors. Kind 0 sends motion states to the raise-to-talk sensor flow's
+ * producer (WearRepository's callbackFlow); any other kind reports gaze to a GazeSensorManager source.
  */
 public final class GazeSensorListener implements SensorEventListener {
     private final int kind;
@@ -43,7 +45,7 @@ public final class GazeSensorListener implements SensorEventListener {
             if (motionState == null) {
                 motionState = MotionState.UNKNOWN;
             }
-            ((ChangeCallback) this.source).onChanged(motionState);
+            CoroutineUtils.trySend((ProducerScope) this.source, motionState);
             return;
         }
         event.getClass();

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One screen of a standalone tutorial (splash, info dialog, interaction, completion...): the
@@ -317,13 +318,16 @@ public abstract class TutorialScreenState {
     }
 
     /**
-     * The raise-to-talk prompt (what the name gives): its title, a confirm action, and onTimeout
-     * after the timeout. The sensor value flow is kept as passed.
+     * The raise-to-talk prompt (what the name gives): its title; onConfirm once the sensor value flow
+     * reports the wrist raised (true: the raise-to-talk motion, as the sensor repository maps its
+     * states), and onTimeout after the timeout.
      */
     public static void promptScreen(int titleRes, Flow sensorValueFlow, long timeoutMs, ppi onTimeout, ppi onConfirm,
             bji composer, int changed) {
         composer.text(coh.e(titleRes, composer), but.e);
-        action(onConfirm, composer);
+        Flow raised = FlowKt.take(FlowKt.filter(sensorValueFlow, (value, next) -> Boolean.TRUE.equals(value)), 1);
+        bkb.g(sensorValueFlow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, next) -> FlowKt.collect(
+                FlowKt.onEach(raised, (value, step) -> onConfirm.invoke()), (kotlin.coroutines.Continuation) next), composer);
         timeout(timeoutMs, onTimeout, composer);
     }
 

@@ -31,15 +31,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ActionKind;
 import unnamed.Await;
 import unnamed.ComposeNodeFinder;
 import unnamed.EventLogger2;
+import unnamed.GazeSensorListener;
 import unnamed.LauncherActivityBase;
 import unnamed.SysuiFlagsComponent;
 import unnamed.TutorialConfigFactory;
@@ -50,7 +54,10 @@ import unnamed.dzc;
 
 /** Job 41: a due tutorial is scheduled at the start, the home opens it when its work has run, and the skip closes it. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public final class StandAloneTutorialActivityTest {
+    /** The watch's raise-to-talk state sensor, there before the program starts (it looks for it then). */
+    private final Sensor raiseToTalk = raiseToTalkSensor();
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<LauncherActivityBase> home;
 
@@ -140,6 +147,29 @@ public final class StandAloneTutorialActivityTest {
         Await.until(timedOut::isFinishing, Duration.ofMinutes(1));
     }
 
+    @Test
+    public void theRaiseToTalkPromptWaitsForTheWristRaised() throws InterruptedException {
+        SysuiFlagsComponent component = (SysuiFlagsComponent) dzc.D(app);
+        // Opened as its notification opens it; no phone is near, so its confirm goes on to the prompt.
+        Intent launch = ((TutorialConfigFactory) component.tutorialConfigFactoryProvider.get())
+                .findConfig(TutorialType.RAISE_TO_TALK_GESTURE).getStatus().editorIntent;
+        StandAloneTutorialActivity activity = Robolectric.buildActivity(StandAloneTutorialActivity.class, launch).setup().get();
+        bji.Node screen = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        Await.until(() -> screen.texts().contains(app.getString(unnamed.R.string.rtt_gesture_title)));
+        tap(screen, 0);
+        String prompt = app.getString(unnamed.R.string.string_0318);
+        Await.until(() -> screen.texts().contains(prompt), Duration.ofSeconds(1));
+        assertTrue(ComposeNodeFinder.clicks(screen, new ArrayList<>()).isEmpty());
+
+        // A state that is not the raise (stopped) leaves it to its timeout: the retry prompt; the raise moves on.
+        sense(raiseToTalk, GazeSensorListener.class, 3);
+        String retry = app.getString(unnamed.R.string.string_0317);
+        Await.until(() -> screen.texts().contains(retry), Duration.ofSeconds(1));
+        sense(raiseToTalk, GazeSensorListener.class, 1);
+        Await.until(() -> !screen.texts().contains(retry));
+        assertEquals(List.of(), screen.texts());
+    }
+
     /** The watch's low-latency off-body sensor (a wake-up sensor). */
     private static Sensor offBodySensor() {
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_LOW_LATENCY_OFFBODY_DETECT);
@@ -148,11 +178,27 @@ public final class StandAloneTutorialActivityTest {
         return sensor;
     }
 
+    /** The raise-to-talk state sensor (a wake-up sensor of the watch's own type). */
+    private static Sensor raiseToTalkSensor() {
+        Sensor sensor = ShadowSensor.newInstance(65600);
+        ReflectionHelpers.setField(sensor, "mStringType", "com.google.sensor.raise_to_talk_state");
+        shadowOf(sensor).setWakeUpFlag(true);
+        // The platform's sensor list is one for the process; the program's sensor manager is not made yet.
+        new ShadowSensorManager().addSensor(sensor);
+        return sensor;
+    }
+
     /** The sensor reports the watch worn (1) or not (0) once the program listens to it. */
     private void putOn(Sensor sensor, float worn) throws InterruptedException {
+        sense(sensor, Object.class, worn);
+    }
+
+    /** The sensor reports the value once a listener of that kind listens to it (only the sensor's listeners get it). */
+    private void sense(Sensor sensor, Class<?> listenerType, float value) throws InterruptedException {
         ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
-        Await.until(() -> !sensors.getListeners().isEmpty());
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {worn}).build());
+        Await.until(() -> sensors.getListeners().stream().anyMatch(listener -> listenerType.isInstance(listener)
+                && sensors.hasListener(listener, sensor)));
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {value}).build(), sensor);
     }
 
     /** Taps the screen's control at that place among its controls. */
