@@ -31,6 +31,11 @@ internal class BackendPageChangesCollector(
             val keysChanged = !(!pageCountChanged && (oldPages zip newPages).all { (it.first as CarouselPage).key == (it.second as CarouselPage).key })
             val preservePosition = !pageCountChanged && !keysChanged
             logger.log("CarouselPagerStateReducers", "onBackendPageChanges: eventClass=${pageChange.backendEvent.javaClass.simpleName}, eventDetails=${pageChange.backendEvent}, oldPagesCount=${oldPages.listSize()}, newPagesCount=${newPages.listSize()}, oldKeys=${oldPages.map { (it as CarouselPage).key }}, newKeys=${newPages.map { (it as CarouselPage).key }}")
+            // The first jump runs on the old pages, the final one on the new: in a cycle of both counts (their
+            // least common multiple, in the middle of the endless pager) a target is the same position under
+            // each, so the jump shows no page between, as a jump within the carousel passes no watch face.
+            val cycle = generateSequence(maxOf(newPages.pageCount, 1)) { it + maxOf(newPages.pageCount, 1) }.first { it % maxOf(oldPages.pageCount, 1) == 0 }
+            val middleCycle = 1073741823 - 1073741823 % cycle
             var finalState: CarouselPagerState
             // An update that keeps the same keys in the same order only swaps in the new pages and
             // idles the reload, with no jump.
@@ -40,11 +45,11 @@ internal class BackendPageChangesCollector(
             } else if (pageChange.backendEvent is TilesAddedEvent && pagerLocked && newPages.pageCount > snapshotExisting.normalizedPageIndexValue && (0 until snapshotExisting.normalizedPageIndexValue).all { oldPages[it]!!.key == newPages[it]!!.key }) {
                 logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is Added and current index remains valid -> Staying on current page")
                 // Both branches' targets are page positions (normalized); the jump goes to that page in
-                // the middle cycle of the new pages, a raw index the pager can scroll either way from.
+                // the middle cycle of the old and new pages, a raw index the pager can scroll either way from.
                 val targetIndex = oldState.currentPageIndex
                 // Each reload gets its own fresh SavedStateHolder.
                 val firstJump = CompletableDeferred<Unit>()
-                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(newPages.currentIndex() + targetIndex, /* fallbackRetryNum= */ 2, firstJump)), 511 - 256)
+                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(middleCycle + targetIndex, /* fallbackRetryNum= */ 2, firstJump)), 511 - 256)
             } else {
                 logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is ${pageChange.backendEvent.javaClass.simpleName} - page structure changed -> Triggering stabilizing reload")
                 // Any other structural change jumps with one fallback retry, to previousIndex
@@ -56,7 +61,7 @@ internal class BackendPageChangesCollector(
                     oldPages.firstPlaceholderIndex
                 }
                 val firstJump = CompletableDeferred<Unit>()
-                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(newPages.currentIndex() + targetIndex, /* fallbackRetryNum= */ 1, firstJump)), 511 - 256)
+                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(middleCycle + targetIndex, /* fallbackRetryNum= */ 1, firstJump)), 511 - 256)
             }
             logger.log("CarouselPagerStateReducers", "onBackendPageChanges finished: returned state with backendPageReloadState=${finalState.backendPageReloadState.javaClass.simpleName}")
             finalState

@@ -39,11 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Job 4: the home screen's tiles carousel holds the favourite tiles as pages, takes the d-pad over the watch face, a tap
  * on a tile and the main button; with room for more tiles it ends with the add-tile page, which stays with the watch face
- * once no favourite is left, and whose "+" adds a tile (job 5); the pages go round, so left of the watch face is the
+ * once no favourite is left, and whose "+" adds a tile (job 5), shown in the carousel's mode (a reload of the pages
+ * leaves the home's mode as it was); the pages go round, so left of the watch face is the
  * add-tile page, and closing the notification tray over the watch face leaves the carousel on the watch face.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,17 +137,36 @@ public final class HorizontalCarouselModuleTest {
         }
         assertEquals(WatchfacePage.INSTANCE, pagerPages(holder).get(0));
         assertTrue(pagerPages(holder).get(1) instanceof AddTileButtonPage);
+        // The home stayed on the watch face from its start through the reloads: it never entered the tiles.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("WEAR_WATCH_FACE_ENTERED"), uiEvents());
 
         // A right key over the watch face shows the add-tile page; its "+" opens the add-tile screen.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.onKeyUp(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
         Await.until(() -> currentPage(holder) instanceof AddTileButtonPage);
-        // There the user taps Timer: it becomes a favourite and the carousel gets its page.
+        // There the user taps Timer: it becomes a favourite and the carousel gets its page, shown in the carousel's mode.
         addTimerThroughPlus(activity);
         Await.until(() -> pagerPages(holder).size() == 3);
         assertEquals(WatchfacePage.INSTANCE, pagerPages(holder).get(0));
         assertEquals("Timer", ((TilePage) pagerPages(holder).get(1)).handle.tileName);
         assertTrue(pagerPages(holder).get(2) instanceof AddTileButtonPage);
+        Await.until(() -> currentPage(holder) instanceof TilePage);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScreenMode.MODE_CAROUSEL, activity.moduleBus.getUiMode());
+        // The home entered the tiles once, at the right key, and stayed there through the reload.
+        assertEquals(List.of("WEAR_WATCH_FACE_ENTERED", "WEAR_WATCH_FACE_EXITED", "WEAR_TILES_ENTERED"), uiEvents());
+    }
+
+    /** The UI mode entries and exits the home has logged (SessionLoggingModule, through the Wear UI event logger). */
+    private static List<String> uiEvents() {
+        List<String> events = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WearUiEventLogger")) {
+            if (item.msg.startsWith("WEAR_WATCH_FACE_") || item.msg.startsWith("WEAR_TILES_")) {
+                events.add(item.msg);
+            }
+        }
+        return events;
     }
 
     @Test

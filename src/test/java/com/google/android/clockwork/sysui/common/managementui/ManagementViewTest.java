@@ -40,6 +40,7 @@ import unnamed.ComposeNodeFinder;
 import unnamed.EditorHandle;
 import unnamed.HomeModuleFactory;
 import unnamed.HorizontalCarouselModule;
+import unnamed.Idle2;
 import unnamed.LauncherActivityBase;
 import unnamed.R;
 import unnamed.ScreenMode;
@@ -53,7 +54,7 @@ import unnamed.but;
 
 /**
  * Job 6: the home's tile management view shows the favourite tiles; a tile added from its all-items list, and one deleted
- * with its delete button, and a move with its move-right button, are stored; the screen stays open in the carousel
+ * with its delete button (down to the last tile), and a move with its move-right button, are stored; the screen stays open in the carousel
  * meanwhile, and the main button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -171,11 +172,30 @@ public final class ManagementViewTest {
         List<String> expected = new ArrayList<>(stored);
         expected.remove(deleted);
         assertEquals(expected, kept);
+        // The user deletes the first favourite shown down to the last tile: each reload of the carousel's pages
+        // leaves the screen open in the carousel's mode.
+        while (tiles.getVisibleTiles().size() > 1) {
+            int before = tiles.getVisibleTiles().size();
+            int pagesBefore = pagerPages(holder).size();
+            view.recyclerView.measure(size, size);
+            view.recyclerView.layout(0, 0, 454, 454);
+            deleteAction(((ManagementItemViewHolder) view.recyclerView.f(0)).composeView.getRootNode()).invoke();
+            Await.until(() -> tiles.getVisibleTiles().size() == before - 1 && manager.adapter.getItems().size() == before - 1);
+            Await.until(() -> pagerPages(holder).size() == pagesBefore - 1
+                    && ((CarouselPagerState) holder.state.getValue()).backendPageReloadState instanceof Idle2);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(ScreenMode.MODE_CAROUSEL, activity.moduleBus.getUiMode());
+            assertEquals(View.VISIBLE, view.getVisibility());
+        }
 
         // The main button closes the management screen onto the watch face.
         activity.onBackPressed();
         Await.until(() -> view.getVisibility() != View.VISIBLE);
         Await.until(() -> activity.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
+    }
+
+    private static List<?> pagerPages(CarouselPagerStateHolder holder) {
+        return ((CarouselPagerState) holder.state.getValue()).composePagerState.visibilityTracker.carouselPages;
     }
 
     private static List<String> labels(TilesManager tiles) {
