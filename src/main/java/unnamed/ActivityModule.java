@@ -425,9 +425,9 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     // No module fills the tray indicator state or a Koru dumpable set.
     trayIndicatorStateProvider = () -> Optional.empty();
     dumpablesProvider = () -> Collections.emptyMap();
-    // Whether the notification tray has been initialised, which the initialization tracker
-    // watches: one per activity.
-    trayInitializationStateProvider = oov.a(() -> new RecentsPublisher());
+    // Whether the starting screen overlay is shown, which the initialization tracker and the
+    // tutorial watch: the process's overlay controller's own state.
+    trayInitializationStateProvider = () -> ((TrayInitializationOverlayController) component.trayInitializationControllerBinding.get()).overlayStateFlowView;
     // The system theme settings over the theme's colour schemes (both theme flags off): one per activity.
     themeSettingsProvider = oov.a(() -> new ColorThemeSettings(activity.getContentResolver(),
         (ColorwayFactory) component.colorConfigProvider.get(), component.flagProvider, component.flagProvider,

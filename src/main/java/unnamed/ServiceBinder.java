@@ -27,18 +27,20 @@ public final class ServiceBinder extends Binder implements IBinder {
         ((OobeService) this.service).engine.enqueueEventWithData(17, null, uiMode, null);
     }
 
+    /** In ambient (the tutorial's module calls it there): the hints are put aside. */
     public final void enableHintOverlay() {
-        HintOverlayService hintOverlayService = (HintOverlayService) this.service;
-        // Hints stored while paused are attached again over the current activity.
-        hintOverlayService.paused = false;
-        hintOverlayService.setCurrentActivity(hintOverlayService.currentActivity);
-    }
-
-    public final void disableHintOverlay() {
         HintOverlayService hintOverlayService = (HintOverlayService) this.service;
         // Paused first, so the current activity's hints are detached and kept, not dismissed.
         hintOverlayService.paused = true;
         hintOverlayService.hideActivityHints(hintOverlayService.currentActivity);
+    }
+
+    /** Interactive again, or connected while interactive: the hints show. */
+    public final void disableHintOverlay() {
+        HintOverlayService hintOverlayService = (HintOverlayService) this.service;
+        // Hints stored while paused are attached again over the current activity.
+        hintOverlayService.paused = false;
+        hintOverlayService.setCurrentActivity(hintOverlayService.currentActivity);
     }
 
     public final void startHintOverlay(Activity activity, HintOverlayCallback hintOverlayCallback, StepConfig stepConfig, long j) {

@@ -30,6 +30,8 @@ import android.preference.PreferenceManager;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.clockwork.pele.Element;
+import com.google.android.clockwork.sysui.common.hintoverlay.HintOverlayService;
+import com.google.android.clockwork.sysui.mainui.module.oobe.OobeService;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
@@ -254,6 +256,7 @@ public final class LauncherActivityBaseTest {
     public void theStartsStartingScreenShowsUntilTheHomesTraysAreUp() throws InterruptedException {
         // The setup wizard has not run (the start deferred its starting screen); the system UI may draw over other windows.
         Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
@@ -273,6 +276,65 @@ public final class LauncherActivityBaseTest {
         Await.until(() -> !screen.isAttachedToWindow(), Duration.ofMillis(100));
         assertFalse(starting.overlayShown);
         assertTrue(starting.dismissed);
+    }
+
+    @Test
+    public void aNewWatchsHomeTakesTheTutorialPastSetupToItsWelcomeOnceTheStartingScreenGoes() throws InterruptedException {
+        // A new watch (no tutorial step stored) whose system UI may draw over other windows; the
+        // host runs the services the home binds: its heads-up one, the first-run one and the hints'.
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        OobeService tutorial = runOnBind(app, OobeService.class);
+        HintOverlayService hints = runOnBind(app, HintOverlayService.class);
+
+        org.robolectric.android.controller.ActivityController<LauncherActivityBase> home = Robolectric.buildActivity(
+                LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).create().start().postCreate(null).resume();
+        Intent start = tutorialStartRequest(app);
+        assertEquals(TutorialType.POST_OOBE, start.getSerializableExtra("tutorial_type"));
+        tutorial.onStartCommand(start, 0, 1);
+        home.visible().topActivityResumed(true);
+
+        // The starting screen goes once the home's trays are up; the tutorial then leaves setup for
+        // its welcome, whose hint shows over the home.
+        assertWelcomeShows(hints, home.get());
+    }
+
+    /** The host runs the app's service of that class when it is bound, and hands it back. */
+    public static <T extends android.app.Service> T runOnBind(Application app, Class<T> type) {
+        Intent intent = new Intent(app, type);
+        T service = Robolectric.buildService(type, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+        return service;
+    }
+
+    /**
+     * Runs the main thread's work until the home asks the first-run service to start a tutorial
+     * (event 0) and hands back that request: a device's service takes it before the home's binding
+     * connects, where this host would connect first and only record the request.
+     */
+    public static Intent tutorialStartRequest(Application app) {
+        while (true) {
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                if (started.getIntExtra("event_type", -1) == 0) {
+                    return started;
+                }
+            }
+            assertFalse("the home never started the tutorial", shadowOf(Looper.getMainLooper()).isIdle());
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    /** The tutorial's welcome (hint 20) shows its text over the home. */
+    public static void assertWelcomeShows(HintOverlayService hints, android.app.Activity home) throws InterruptedException {
+        java.util.function.Supplier<View> welcome = () -> hints.activeHints.get(home) == null ? null
+                : (View) ((android.util.SparseArray) hints.activeHints.get(home)).get(20);
+        Await.until(() -> welcome.get() != null && welcome.get().isAttachedToWindow()
+                && ((ComposeView) welcome.get().findViewById(R.id.compose_view_wrapper)).getRootNode() != null, Duration.ofMillis(100));
+        assertTrue(((ComposeView) welcome.get().findViewById(R.id.compose_view_wrapper)).getRootNode().texts()
+                .contains(home.getString(2131821475)));
     }
 
     @Test

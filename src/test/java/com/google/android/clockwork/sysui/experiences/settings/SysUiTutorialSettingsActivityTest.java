@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.clockwork.sysui.common.hintoverlay.HintOverlayService;
 import com.google.android.clockwork.sysui.mainui.module.oobe.OobeService;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LauncherActivityBase;
+import unnamed.LauncherActivityBaseTest;
 import unnamed.TutorialType;
 
 /**
@@ -48,17 +50,18 @@ public final class SysUiTutorialSettingsActivityTest {
     }
 
     @Test
-    public void getStartedResetsTheTutorialAndTheHomeRestarts() {
+    public void getStartedResetsTheTutorialAndTheHomeRestartsItToItsWelcome() throws InterruptedException {
+        // The system UI may draw over other windows (the home's starting screen shows).
         Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         Intent hun = new Intent(app, HeadsUpNotificationService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
                 Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
         // A provisioned watch: its navigation tutorial was done at setup (step 3 of POST_OOBE).
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
-        // The host runs the first-run service that the tutorial's module binds.
-        Intent oobe = new Intent(app, OobeService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(oobe, oobe.getComponent(),
-                Robolectric.buildService(OobeService.class, oobe).create().get().onBind(oobe));
+        // The host runs the first-run service and the hints' service that the tutorial's module binds.
+        OobeService tutorial = LauncherActivityBaseTest.runOnBind(app, OobeService.class);
+        HintOverlayService hints = LauncherActivityBaseTest.runOnBind(app, HintOverlayService.class);
         ActivityController<LauncherActivityBase> home = Robolectric.buildActivity(LauncherActivityBase.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         LauncherActivityBase before = home.get();
@@ -72,6 +75,12 @@ public final class SysUiTutorialSettingsActivityTest {
         // As on a device, unbinding its heads-up service tells the home no disconnection.
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         getStarted.performClick();
+        // The recreated home runs the tutorial's module: it asks the first-run service to start the
+        // navigation tutorial asked for (not What's New, as for a watch that did it at setup),
+        // which the service takes before the home's binding connects.
+        Intent start = LauncherActivityBaseTest.tutorialStartRequest(app);
+        assertEquals(TutorialType.POST_OOBE, start.getSerializableExtra("tutorial_type"));
+        tutorial.onStartCommand(start, 0, 1);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
         // The reset is stored for the navigation tutorial (the home reads it back below), and the
@@ -81,15 +90,8 @@ public final class SysUiTutorialSettingsActivityTest {
         assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         assertTrue(before.isDestroyed());
         assertTrue(home.get() != before && !home.get().isDestroyed());
-        // The recreated home runs the tutorial's module: it asks the first-run service to start the
-        // navigation tutorial asked for (not What's New, as for a watch that did it at setup).
-        Intent started;
-        boolean tutorialStarted = false;
-        while ((started = shadowOf(app).getNextStartedService()) != null) {
-            tutorialStarted |= started.getIntExtra("event_type", -1) == 0
-                    && started.getSerializableExtra("tutorial_type") == TutorialType.POST_OOBE;
-        }
-        assertTrue(tutorialStarted);
+        // Once the starting screen goes, the tutorial leaves setup for its welcome over the home.
+        LauncherActivityBaseTest.assertWelcomeShows(hints, home.get());
     }
 
     private static void collect(View view, List<CharSequence> texts) {
