@@ -5,10 +5,10 @@ public final class UiElements {
     private UiElements() {
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node that draws nothing here. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node that keeps its painter, drawing nothing here. */
     public static void image(Object painter, String contentDescription, but modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, bji composer, int changed, int defaults) {
-        composer.leaf(modifier);
+        composer.leaf(modifier).painter = painter;
     }
 
     /** Crossfade(targetState, modifier, animationSpec, contentAlignment, label, contentKey, content): shows the content of the current target. */

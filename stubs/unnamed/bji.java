@@ -37,6 +37,8 @@ public abstract class bji implements ComposeContext {
         public Object locals;
         public int keyHash;
         public CharSequence text;
+        /** The painter an image node shows (Image's), or null. */
+        public Object painter;
         public int x;
         public int y;
         private MeasureResult result;

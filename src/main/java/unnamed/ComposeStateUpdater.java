@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ComposeStateUpdater implements ppi {
 
-  public ComposeStateUpdater(FullViewStateHolder source, NotificationComposables payload, List data, int mode) {
+  public ComposeStateUpdater(FullViewStateHolder source, MessageBody payload, List data, int mode) {
     this.mode = mode;
     this.source = source;
     this.payload = payload;

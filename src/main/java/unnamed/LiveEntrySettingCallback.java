@@ -117,7 +117,7 @@ public final class LiveEntrySettingCallback implements ppt {
         list.getClass();
         final Object target = this.target;
         final FullViewStateHolder holder = (FullViewStateHolder) this.argument;
-        final NotificationComposables composables = (NotificationComposables) target;
+        final MessageBody composables = (MessageBody) target;
         holder.runIfLoaded("message smart link", new ComposeStateUpdater(holder, composables, list, 1));
         return pmh.a;
       }

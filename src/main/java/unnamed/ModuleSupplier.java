@@ -55,7 +55,7 @@ final class ModuleSupplier implements Provider2 {
                         g4.clockProvider, components.supplier6, components.supplier10, components.supplier7,
                         g4.flagProvider, g4.flagProvider, g4.dispatcherProvider, g4.featureFlagsProvider,
                         g4.notificationSinkProvider, components.voiceFlagProvider, g4.analyticsProvider,
-                        g4.smartLinksRendererProvider, g4.watchUiCoordinatorProvider, g4.prefsProvider,
+                        g4.smartLinksRendererProvider, g4.smartLinksCoordinatorProvider, g4.prefsProvider,
                         new ProviderHolder(Objects.requireNonNull(g4.wearSdkBackendProvider)),
                         g4.strategyProvider, g4.displayStateRepositoryProvider, g4.pipelineProvider,
                         g4.storeProvider, g4.contextProvider, g4.stateProvider,
@@ -65,10 +65,10 @@ final class ModuleSupplier implements Provider2 {
                 ComponentGraph m6 = this.modules;
                 // Both graphs supply a clockProvider and both are passed. Keep g6 and m6 in their
                 // positions when reordering.
-                return new ActionHandlerFactory(g6.contextProvider, g6.clockProvider, g6.liveUpdateProvider, g6.flagProvider, g6.flagProvider,
+                return new ActionHandlerFactory(g6.contextProvider, g6.clockProvider, g6.messageModelConverterProvider, g6.flagProvider, g6.flagProvider,
                         m6.supplier7, g6.bitmapProvider, m6.cachedSupplier9, g6.imageProvider,
                         g6.modeSessionProvider, g6.logProvider, g6.cacheProvider, g6.ioProvider,
-                        g6.ioProvider, g6.notifierProvider, g6.notificationSinkProvider,
+                        g6.messageImageSourcesProvider, g6.notifierProvider, g6.notificationSinkProvider,
                         g6.themeProvider, g6.routerProvider, g6.timerProvider, m6.loggerProvider);
             case 7:
                 // resolved eagerly, the instance is not passed on

@@ -20,7 +20,7 @@ import android.preference.PreferenceManager;
  * get(), so the order in which the constructor creates them is free.
  */
 public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, BatterySaverToggleCallback, TapLoggerReceiverInjector,
-        PersonalContextDependenciesProvider, LiveEntryThrottleReceiverCallback, BatteryReceiverRegistrar {
+        PersonalContextDependenciesProvider, LiveEntryThrottleReceiverCallback, BatteryReceiverRegistrar, ImageLoaderProvider {
     private final SysuiFlagsComponent self = this;
     public final Context application;
     public final Provider2 contextProvider;
@@ -428,6 +428,46 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 overlayFactoryProvider = new SwitchingProvider(self, 272);
     // The charging quality callback service's bindings (ChargingQualityServiceBase reads them).
     public final Provider2 wearSysuiHelperProvider = new ScopedProvider(new SwitchingProvider(self, 273));
+    /** The notification mapper's message image sources: the tray's, which the image loader reads. */
+    public final Provider2 messageImageSourcesProvider = () -> self.trayEntries2;
+    /**
+     * The notification mapper's message model converter (LiveUpdateHelper's form): the clock, the bubbles' corner
+     * radii, the relative time of the messages (as the mapper's, ModuleSupplier case 9) and the message image sources.
+     */
+    public final Provider2 messageModelConverterProvider = () -> {
+        Context context = (Context) self.contextProvider.get();
+        TimeValueMapper times = (TimeValueMapper) self.timeValueMapperProvider.get();
+        return new LiveUpdateHelper(context, (Clock2) self.clockProvider.get(), new BubbleCornerRadii(context),
+                new RelativeTimeFormatter2(context, times, 1), self.trayEntries2, times);
+    };
+    /**
+     * The smart links' applier of the tray and the full view (WatchUiCoordinator's form read by SmartLinksResultApplier):
+     * the clock and the message model converter, which respell a message with its links.
+     */
+    public final Provider2 smartLinksCoordinatorProvider = () -> new WatchUiCoordinator(self.clockProvider.get(),
+            self.messageModelConverterProvider.get());
+    /**
+     * The notifications' image loader (ImageLoaderImpl's image form), which the image and icon coroutines find on the
+     * application: the tray's image sources (stream icons, message images, big pictures) that the tray and the notification
+     * mapper fill, the avatar (person icon) and message image loaders, the big picture backend, the stream image server
+     * (the notification backend's repository) and the app icon loader. One for the process.
+     */
+    public final Provider2 notificationImageLoaderProvider = new ScopedProvider(() -> {
+        Context context = (Context) self.contextProvider.get();
+        ExecutorProvider executors = (ExecutorProvider) self.executorProvider.get();
+        EventLogger2 metrics = (EventLogger2) self.metricsProvider.get();
+        BubbleStyle style = new BubbleStyle(context, (Clock2) self.clockProvider.get());
+        return new ImageLoaderImpl(context, self.trayEntries3, self.trayEntries2, self.trayEntries1, executors,
+                (WearRepository) self.wearRepositoryProvider.get(), (NotificationEventSink) self.notificationEventSinkProvider.get(),
+                new CachingImageLoader(new BitmapCache(20), new FontVariationSupport(20), executors,
+                        new PersonIconBackend(ooo.a(self.wearSdkBackendProvider)), metrics),
+                new CachingImageLoader(new BitmapCache(20), new FontVariationSupport(20), executors,
+                        new MessageImageBackend(ooo.a(self.wearSdkBackendProvider), ooo.a(self.executorProvider), style), metrics),
+                new WearTileManager(new xz(20), executors, new WearSysuiHelper(context, style, executors), metrics),
+                (ActionDispatcher6) self.actionDispatcherProvider.get(), new ServerModule(), new ServerModule(),
+                (ActionDispatcher6) self.actionDispatcherProvider.get(),
+                new ImageLoader(context, (SessionScope) self.appScopeProvider.get(), new ImageLoaderFactory(50)));
+    });
     public final Provider2 ignoreStatusProvider = new SwitchingProvider(self, 274);
     public final Provider2 statusHolderProvider = new SwitchingProvider(self, 275);
     // The activity graph's sources (ActivityModule reads them).
@@ -651,6 +691,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     /** The device features the time-to-full data source reads, over the application's package manager. */
     public WearTileManager getTileManager() {
         return new WearTileManager(application);
+    }
+
+    @Override
+    public ImageLoaderImpl getImageLoader() {
+        return (ImageLoaderImpl) notificationImageLoaderProvider.get();
     }
 
     /** The live update helper the heads-up alerter takes (the liveUpdateProvider binding). */
@@ -1751,10 +1796,12 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // The notification mapper's card timeout, special and default: 10 s (chosen).
                     return 10_000L;
                 case 183:
+                    // The notification mapper's stream image sources: the tray's, which the image
+                    // loader reads (getImageLoader).
+                    return component.trayEntries3;
                 case 184:
-                    // The notification mapper's image sources (stream, message, stream item): an
-                    // empty cache each.
-                    return new ComponentHolder3((byte[]) null, (char[]) null);
+                    // Its stream item (big picture) image sources: the tray's, as the loader's.
+                    return component.trayEntries1;
                 case 186:
                     return new ProgressStyleMapper((Context) component.contextProvider.get());
                 case 187:

@@ -11,6 +11,11 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
 import android.content.Intent;
+import android.app.Person;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Icon;
 import android.hardware.display.DisplayManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -140,4 +145,65 @@ public final class NotificationFullViewModuleTest {
                                 .addRemoteInput(new RemoteInput.Builder("answer").setLabel("Answer").build()).build()).build(), now, now));
     }
 
+    /**
+     * Jobs 15 and 2: the glanceable screen's preview shows the alerting app's icon, which the application's image
+     * loader loads from the post, and a message with its sender's avatar follows with no exception on the way.
+     */
+    @Test
+    public void anAlertsPreviewShowsItsAppIcon() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        Intent hun = new Intent(application, HeadsUpNotificationService.class);
+        ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putInt("post_oobe_tutorial_step", 3).commit();
+        LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        hunService.startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ViewGroup glanceable = null;
+        for (Object factory : (Set) home.homeModules.get()) {
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals("NotificationFullViewModule")) {
+                glanceable = ((NotificationFullViewModule) ((HomeModuleFactory) factory).moduleKey.get()).fullViewContainer;
+            }
+        }
+        View screen = glanceable;
+
+        // The chat app (its icon green) posts Ana's text: the home's preview shows the app's icon.
+        Bitmap appIcon = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
+        appIcon.eraseColor(Color.GREEN);
+        long now = System.currentTimeMillis();
+        NotificationsManager notifications = Sdk.getWearManager(application, NotificationsManager.class);
+        notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(application, "chat")
+                .setContentTitle("Ana").setContentText("See you at noon").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now)
+                .setAppIcon(Icon.createWithBitmap(appIcon)));
+        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
+        Await.until(() -> images(composed(screen).get(0), new ArrayList<>()).stream().anyMatch(BitmapDrawable.class::isInstance));
+
+        // Bob's message, with his avatar (blue), takes its place: the full view shows it, nothing throws on the way.
+        Bitmap avatar = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
+        avatar.eraseColor(Color.BLUE);
+        Person bob = new Person.Builder().setName("Bob").setIcon(Icon.createWithBitmap(avatar)).build();
+        notifications.post(new StreamItemData("com.example.chat", "Chat", null, 2, 0, new Notification.Builder(application, "chat")
+                .setSmallIcon(android.R.drawable.ic_dialog_info).setStyle(new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
+                        .addMessage("Running late", now, bob)).build(), now, now)
+                .setAppIcon(Icon.createWithBitmap(appIcon)));
+        Await.until(() -> composed(screen).get(1).texts().contains("Running late"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** The painters of the image nodes at or under node, in order, added to out. */
+    private static List<Object> images(bji.Node node, List<Object> out) {
+        if (node.painter != null) {
+            out.add(node.painter instanceof RetainableDrawablePainter ? ((RetainableDrawablePainter) node.painter).drawable : node.painter);
+        }
+        for (bji.Node child : node.children) {
+            images(child, out);
+        }
+        return out;
+    }
 }
