@@ -76,7 +76,7 @@ public final class NotificationTrayKt {
      * it (the holder's onExpandedIdUpdated, TrayStateClickHandler kind 9) and tapping the expanded
      * card collapses it; the expanded card shows its full view (its full data's title, text and
      * actions, each run by the holder's onCardActionButtonClick when tapped, and its reply action's
-     * input buttons, the holder's onImeClick) under it. Chosen (R66): plain text nodes, the live
+     * input buttons, the holder's onImeClick) under it, each card after its header's icons. Chosen (R66): plain text nodes, the live
      * entry chips and the swipe and clear controls are not composed here.
      */
     public static void NotificationTrayHost(NotificationTrayStateHolder2 stateHolder, JankRecorder jankRecorder,
@@ -93,6 +93,7 @@ public final class NotificationTrayKt {
             ItemKey3 key = card.expandedData.key;
             boolean expanded = key.equals(state.expandedId);
             group.t(0x43617264, key);
+            CardIcons(card.collapsedData.header, group);
             CardTexts(card.collapsedData.title, card.collapsedData.body,
                     ClickModifiers.clickable(but.e, true, null, ppi.of(() -> onExpand.a(expanded ? null : key))), group);
             group.v(expanded ? 1 : 0);
@@ -107,6 +108,19 @@ public final class NotificationTrayKt {
             group.m();
         }
         group.J();
+    }
+
+    /**
+     * A card's header icons: its app's icon and its senders' avatars (a default header's), each an
+     * image the application's image loader loads.
+     */
+    public static void CardIcons(Header header, bji composer) {
+        if (header instanceof DefaultHeader) {
+            AppTileComposables.image(((DefaultHeader) header).appIconId, but.e, null, null, 0L, 0L, false, composer, 0, 0);
+            for (Object avatar : (java.util.List<?>) ((DefaultHeader) header).avatars) {
+                AppTileComposables.IconWithPadding((AvatarData) avatar, 0.0F, but.e, composer, 0, 0);
+            }
+        }
     }
 
     /**

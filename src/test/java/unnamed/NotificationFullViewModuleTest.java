@@ -13,7 +13,6 @@ import android.app.RemoteInput;
 import android.content.Intent;
 import android.app.Person;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Icon;
 import android.hardware.display.DisplayManager;
@@ -21,6 +20,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Display;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.preference.PreferenceManager;
@@ -146,8 +146,9 @@ public final class NotificationFullViewModuleTest {
     }
 
     /**
-     * Jobs 15 and 2: the glanceable screen's preview shows the alerting app's icon, which the application's image
-     * loader loads from the post, and a message with its sender's avatar follows with no exception on the way.
+     * Jobs 15, 2 and 38: the glanceable screen's preview shows the alerting app's icon, which the application's image
+     * loader loads from the post; a message with its sender's avatar follows, and the tray lists both with the app's
+     * icon and the avatar, with no exception on the way.
      */
     @Test
     public void anAlertsPreviewShowsItsAppIcon() throws InterruptedException {
@@ -171,9 +172,8 @@ public final class NotificationFullViewModuleTest {
         }
         View screen = glanceable;
 
-        // The chat app (its icon green) posts Ana's text: the home's preview shows the app's icon.
+        // The chat app, with its icon, posts Ana's text: the home's preview shows the app's icon.
         Bitmap appIcon = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
-        appIcon.eraseColor(Color.GREEN);
         long now = System.currentTimeMillis();
         NotificationsManager notifications = Sdk.getWearManager(application, NotificationsManager.class);
         notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(application, "chat")
@@ -182,18 +182,36 @@ public final class NotificationFullViewModuleTest {
         Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
         Await.until(() -> images(composed(screen).get(0), new ArrayList<>()).stream().anyMatch(BitmapDrawable.class::isInstance));
 
-        // Bob's message, with his avatar (blue), takes its place: the full view shows it, nothing throws on the way.
-        Bitmap avatar = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
-        avatar.eraseColor(Color.BLUE);
-        Person bob = new Person.Builder().setName("Bob").setIcon(Icon.createWithBitmap(avatar)).build();
+        // Bob's message, with his avatar, takes its place: the full view shows it.
+        Person bob = new Person.Builder().setName("Bob").setIcon(Icon.createWithBitmap(Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888))).build();
         notifications.post(new StreamItemData("com.example.chat", "Chat", null, 2, 0, new Notification.Builder(application, "chat")
                 .setSmallIcon(android.R.drawable.ic_dialog_info).setStyle(new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
                         .addMessage("Running late", now, bob)).build(), now, now)
                 .setAppIcon(Icon.createWithBitmap(appIcon)));
         Await.until(() -> composed(screen).get(1).texts().contains("Running late"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        // Back on the watch face, the side key opens the tray: it lists both with the app's icon, Bob's with his avatar.
+        home.onBackPressed();
+        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
+        bji.Node tray = trayRoot(home);
+        Await.until(() -> tray.texts().containsAll(List.of("Ana", "Running late")));
+        Await.until(() -> images(tray, new ArrayList<>()).stream().filter(BitmapDrawable.class::isInstance).count() == 3);
+        assertEquals(3, images(tray, new ArrayList<>()).size());
+        // Nothing threw on the way (on a watch, an exception on the main thread ends the process).
         Thread.currentThread().setUncaughtExceptionHandler(handler);
         assertEquals(List.of(), uncaught);
+    }
+
+    /** The home's tray's composed root. */
+    private static bji.Node trayRoot(LauncherActivityBase home) {
+        for (Object factory : (Set) home.homeModules.get()) {
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals("NotificationTrayViewModule")) {
+                return ((NotificationTrayModule) ((HomeModuleFactory) factory).moduleKey.get()).trayViewModel.getComposeView().getRootNode();
+            }
+        }
+        return null;
     }
 
     /** The painters of the image nodes at or under node, in order, added to out. */
