@@ -240,7 +240,7 @@ public final class NotificationFullViewModuleTest {
         NotificationsManager notifications = Sdk.getWearManager(application, NotificationsManager.class);
         notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(application, "chat")
                 .setContentTitle("Ana").setContentText("See you at noon").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now)
-                .setAppIcon(Icon.createWithBitmap(appIcon)));
+                .setAppIcon(Icon.createWithBitmap(appIcon)).setChannel(new Channel(CHAT, "com.example.chat", 1)));
         Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
         Await.until(() -> images(composed(screen).get(0), new ArrayList<>()).stream().anyMatch(BitmapDrawable.class::isInstance));
 
@@ -249,7 +249,7 @@ public final class NotificationFullViewModuleTest {
         notifications.post(new StreamItemData("com.example.chat", "Chat", null, 2, 0, new Notification.Builder(application, "chat")
                 .setSmallIcon(android.R.drawable.ic_dialog_info).setStyle(new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
                         .addMessage("Running late", now, bob)).build(), now, now)
-                .setAppIcon(Icon.createWithBitmap(appIcon)));
+                .setAppIcon(Icon.createWithBitmap(appIcon)).setChannel(new Channel(CHAT, "com.example.chat", 1)));
         Await.until(() -> composed(screen).get(1).texts().contains("Running late"));
 
         // Back on the watch face, the side key opens the tray: it lists both with the app's icon, Bob's with his avatar.
