@@ -61,24 +61,9 @@ public final class NotificationFullViewModuleTest {
     @Test
     public void anAlertOnTheWatchFaceShowsItsFullView() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
-        Settings.System.putInt(application.getContentResolver(), "setup_wizard_has_run", 1);
-        // The home is up on its watch face, bound to its heads-up service, which the system starts.
-        Intent hun = new Intent(application, HeadsUpNotificationService.class);
-        ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
-        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
-        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
-        PreferenceManager.getDefaultSharedPreferences(application).edit().putInt("post_oobe_tutorial_step", 3).commit();
-        LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        hunService.startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        LauncherActivityBase home = startHome(application);
         assertEquals(ScreenMode.MODE_WATCH_FACE, home.moduleBus.getUiMode());
-        NotificationFullViewModule module = null;
-        for (Object factory : (Set) home.homeModules.get()) {
-            if (((HomeModuleFactory) factory).moduleId.getPath().equals("NotificationFullViewModule")) {
-                module = (NotificationFullViewModule) ((HomeModuleFactory) factory).moduleKey.get();
-            }
-        }
+        NotificationFullViewModule module = (NotificationFullViewModule) module(home, "NotificationFullViewModule");
         ViewGroup glanceable = module.fullViewContainer;
         GlanceableAlerterContract alerter = (GlanceableAlerterContract) module.glanceableAlerterProvider.get();
 
@@ -138,26 +123,9 @@ public final class NotificationFullViewModuleTest {
     @Test
     public void aSilentPostDoesNotAlert() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
-        Settings.System.putInt(application.getContentResolver(), "setup_wizard_has_run", 1);
-        // The home is up on its watch face of a provisioned watch, bound to its heads-up service.
-        Intent hun = new Intent(application, HeadsUpNotificationService.class);
-        ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
-        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
-        PreferenceManager.getDefaultSharedPreferences(application).edit().putInt("post_oobe_tutorial_step", 3).commit();
-        LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        hunService.startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        NotificationTrayModule tray = null;
-        NotificationFullViewModule module = null;
-        for (Object factory : (Set) home.homeModules.get()) {
-            String path = ((HomeModuleFactory) factory).moduleId.getPath();
-            if (path.equals("NotificationTrayViewModule")) {
-                tray = (NotificationTrayModule) ((HomeModuleFactory) factory).moduleKey.get();
-            } else if (path.equals("NotificationFullViewModule")) {
-                module = (NotificationFullViewModule) ((HomeModuleFactory) factory).moduleKey.get();
-            }
-        }
+        LauncherActivityBase home = startHome(application);
+        NotificationTrayModule tray = (NotificationTrayModule) module(home, "NotificationTrayViewModule");
+        NotificationFullViewModule module = (NotificationFullViewModule) module(home, "NotificationFullViewModule");
         ViewGroup glanceable = module.fullViewContainer;
         GlanceableAlerterContract alerter = (GlanceableAlerterContract) module.glanceableAlerterProvider.get();
 
@@ -218,21 +186,8 @@ public final class NotificationFullViewModuleTest {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        Intent hun = new Intent(application, HeadsUpNotificationService.class);
-        ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
-        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
-        PreferenceManager.getDefaultSharedPreferences(application).edit().putInt("post_oobe_tutorial_step", 3).commit();
-        LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        hunService.startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ViewGroup glanceable = null;
-        for (Object factory : (Set) home.homeModules.get()) {
-            if (((HomeModuleFactory) factory).moduleId.getPath().equals("NotificationFullViewModule")) {
-                glanceable = ((NotificationFullViewModule) ((HomeModuleFactory) factory).moduleKey.get()).fullViewContainer;
-            }
-        }
-        View screen = glanceable;
+        LauncherActivityBase home = startHome(application);
+        View screen = ((NotificationFullViewModule) module(home, "NotificationFullViewModule")).fullViewContainer;
 
         // The chat app, with its icon, posts Ana's text: the home's preview shows the app's icon.
         Bitmap appIcon = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
@@ -268,9 +223,31 @@ public final class NotificationFullViewModuleTest {
 
     /** The home's tray's composed root. */
     private static bji.Node trayRoot(LauncherActivityBase home) {
+        return ((NotificationTrayModule) module(home, "NotificationTrayViewModule")).trayViewModel.getComposeView().getRootNode();
+    }
+
+    /**
+     * The home on the watch face of a provisioned watch (its navigation tutorial done at setup: no first-run
+     * tutorial), bound to its heads-up service, which the system starts.
+     */
+    private static LauncherActivityBase startHome(Application application) {
+        Settings.System.putInt(application.getContentResolver(), "setup_wizard_has_run", 1);
+        Intent hun = new Intent(application, HeadsUpNotificationService.class);
+        ServiceController<HeadsUpNotificationService> hunService = Robolectric.buildService(HeadsUpNotificationService.class, hun).create();
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(), hunService.get().onBind(hun));
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putInt("post_oobe_tutorial_step", 3).commit();
+        LauncherActivityBase home = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        hunService.startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return home;
+    }
+
+    /** The home's module of that path. */
+    private static Object module(LauncherActivityBase home, String path) {
         for (Object factory : (Set) home.homeModules.get()) {
-            if (((HomeModuleFactory) factory).moduleId.getPath().equals("NotificationTrayViewModule")) {
-                return ((NotificationTrayModule) ((HomeModuleFactory) factory).moduleKey.get()).trayViewModel.getComposeView().getRootNode();
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals(path)) {
+                return ((HomeModuleFactory) factory).moduleKey.get();
             }
         }
         return null;
