@@ -154,10 +154,10 @@ public final class ComponentTask implements Runnable {
             // event from each.
             case 8: {
                 OobeEngine builder = (OobeEngine) this.target;
-                for (ActionDispatcher dispatcher : (List<ActionDispatcher>) builder.listeners) {
+                for (ActionDispatcher6 dispatcher : (List<ActionDispatcher6>) builder.listeners) {
                     OobeState oobeState = builder.state;
                     boolean keyguardSuspended = oobeState.resetRequested;
-                    OobeController oobeModule = (OobeController) dispatcher.target;
+                    OobeController oobeModule = (OobeController) dispatcher.delegate;
                     oobeModule.keyguardShown = keyguardSuspended;
 
                     boolean terminal = oobeState.isTerminal;

@@ -17,16 +17,13 @@ public final class HintOverlayDefaults {
     /**
      * The splash a TutorialScrollableSplashOverlay shows (what the name gives, R43): its text (the
      * what's-new splash's, QprTutorialRecipe kind 34) on a tappable node that runs onHidden (the
-     * overlay listener's onHidden, as ComposeContentLambda kind 5 passes it); onShown (the
-     * listener's onShown) runs once, the first time the splash is composed. No caller gives what the
-     * health logger records.
+     * overlay listener's onHidden, as ComposeContentLambda kind 5 passes it), and a second one that
+     * runs onShown (the listener's onShown: the splash's skip, the recipe's tapState, event 24). No
+     * caller gives what the health logger records.
      */
     public static void ScrollableSplashContent(Function0 onHidden, Function0 onShown, EventLogger2 sysHealthLogger, Composer composer, int changed) {
-        if (composer.rememberedValue() == ComposerEmpty.Empty) {
-            composer.updateRememberedValue(Boolean.TRUE);
-            onShown.invoke();
-        }
         composer.text(MaterialTheme.stringResource(2131821184, composer), ClickModifiers.clickable(but.e, true, null, onHidden));
+        composer.text(null, ClickModifiers.clickable(but.e, true, null, onShown));
     }
 
     /**

@@ -10,7 +10,8 @@ import com.google.android.clockwork.sysui.mainui.module.oobe.OobeService;
 import java.util.ArrayList;
 
 /**
- * Connection of an OobeServiceBinder to the tutorial service. Events queued while unbound, as
+ * Connection of an OobeServiceBinder to the tutorial service. Listeners parked while unbound are
+ * handed to the engine on connecting, as a connected binder does. Events queued while unbound, as
  * (event, data) pairs, are delivered in order once the service connects: a ScreenMode is passed as
  * the event's mode, a RootViewListener as its listener, and any other data is dropped, as the
  * bound path does for those events.
@@ -27,6 +28,12 @@ public final class OobeServiceConnection implements ServiceConnection {
         OobeServiceBinder binder = this.owner;
         binder.serviceInterface = service;
         OobeEngine engine = ((OobeService) ((ServiceBinder) service).service).engine;
+        // The home's tutorial listeners, parked while unbound, join the engine before its events.
+        ArrayList listeners = (ArrayList) binder.pendingMessages;
+        for (Object listener : listeners) {
+            ((ServiceBinder) service).postEvent((ActionDispatcher6) listener);
+        }
+        listeners.clear();
         ArrayList queue = (ArrayList) binder.queue;
         ArrayList pending = new ArrayList(queue);
         queue.clear();

@@ -270,17 +270,15 @@ public final class WearLauncherUi {
      * The tutorial's splash hint (kind 33, ComposeContentLambda kind 5) with its two actions, the
      * overlay listener's onHidden and onShown: as HintOverlayDefaults.ScrollableSplashContent, its
      * headline and text (the ones NavigationTutorialRecipe asks it with) and a tappable node that
-     * runs firstAction; secondAction runs once, the first time the splash is composed.
+     * runs firstAction, and a second one that runs secondAction (the splash's skip: the recipe's
+     * tapState, event 24).
      */
     public static void ScrollableSplashHint(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
             but modifier, Composer composer, int changed) {
-        if (composer.rememberedValue() == ComposerEmpty.Empty) {
-            composer.updateRememberedValue(Boolean.TRUE);
-            secondAction.invoke();
-        }
         bji group = composer.b(0x53706c61);
         group.text(MaterialTheme.stringResource(2131821098, group), but.e);
         group.text(MaterialTheme.stringResource(2131821462, group), ClickModifiers.clickable(but.e, true, null, firstAction));
+        group.text(null, ClickModifiers.clickable(but.e, true, null, secondAction));
         group.J();
     }
 

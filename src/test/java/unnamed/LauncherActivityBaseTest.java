@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.sysui.common.hintoverlay.HintOverlayService;
+import com.google.android.clockwork.sysui.experiences.globallauncher.AllAppsLauncherActivity;
 import com.google.android.clockwork.sysui.mainui.module.oobe.OobeService;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
@@ -279,7 +280,7 @@ public final class LauncherActivityBaseTest {
     }
 
     @Test
-    public void aNewWatchsHomeTakesTheTutorialPastSetupToItsWelcomeOnceTheStartingScreenGoes() throws InterruptedException {
+    public void aNewWatchsHomeTakesTheTutorialPastSetupToItsWelcomeAndSplashWhichTheMainButtonSkips() throws InterruptedException {
         // A new watch (no tutorial step stored) whose system UI may draw over other windows; the
         // host runs the services the home binds: its heads-up one, the first-run one and the hints'.
         Application app = RuntimeEnvironment.getApplication();
@@ -300,6 +301,23 @@ public final class LauncherActivityBaseTest {
         // The starting screen goes once the home's trays are up; the tutorial then leaves setup for
         // its welcome, whose hint shows over the home.
         assertWelcomeShows(hints, home.get());
+
+        // The user opens the apps launcher, as the welcome leads on: back on the home, the tutorial's
+        // splash (hint 4) shows and waits for them.
+        home.pause();
+        Robolectric.buildActivity(AllAppsLauncherActivity.class).setup().pause();
+        home.resume();
+        assertHintShows(hints, home.get(), 4, 2131821462);
+        assertEquals(0, PreferenceManager.getDefaultSharedPreferences(app).getInt("post_oobe_tutorial_step", 0));
+
+        // There the main button skips the tutorial (the home is told on each step that it waits for
+        // the button): it ends, stores its last step and tells the watch so.
+        home.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+                .putExtra("android.intent.extra.FROM_HOME_KEY", true));
+        Await.until(() -> PreferenceManager.getDefaultSharedPreferences(app).getInt("post_oobe_tutorial_step", 0) == 3);
+        Intent skipped = shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> "com.google.android.clockwork.TUTORIAL_SKIPPED".equals(i.getAction())).findFirst().get();
+        assertEquals(TutorialType.POST_OOBE, skipped.getSerializableExtra("tutorial_type"));
     }
 
     /** The host runs the app's service of that class when it is bound, and hands it back. */
@@ -329,12 +347,17 @@ public final class LauncherActivityBaseTest {
 
     /** The tutorial's welcome (hint 20) shows its text over the home. */
     public static void assertWelcomeShows(HintOverlayService hints, android.app.Activity home) throws InterruptedException {
-        java.util.function.Supplier<View> welcome = () -> hints.activeHints.get(home) == null ? null
-                : (View) ((android.util.SparseArray) hints.activeHints.get(home)).get(20);
-        Await.until(() -> welcome.get() != null && welcome.get().isAttachedToWindow()
-                && ((ComposeView) welcome.get().findViewById(R.id.compose_view_wrapper)).getRootNode() != null, Duration.ofMillis(100));
-        assertTrue(((ComposeView) welcome.get().findViewById(R.id.compose_view_wrapper)).getRootNode().texts()
-                .contains(home.getString(2131821475)));
+        assertHintShows(hints, home, 20, 2131821475);
+    }
+
+    /** The tutorial's hint of that id shows that text over the home. */
+    static void assertHintShows(HintOverlayService hints, android.app.Activity home, int id, int text) throws InterruptedException {
+        java.util.function.Supplier<View> hint = () -> hints.activeHints.get(home) == null ? null
+                : (View) ((android.util.SparseArray) hints.activeHints.get(home)).get(id);
+        Await.until(() -> hint.get() != null && hint.get().isAttachedToWindow()
+                && ((ComposeView) hint.get().findViewById(R.id.compose_view_wrapper)).getRootNode() != null, Duration.ofMillis(100));
+        assertTrue(((ComposeView) hint.get().findViewById(R.id.compose_view_wrapper)).getRootNode().texts()
+                .contains(home.getString(text)));
     }
 
     @Test

@@ -94,10 +94,14 @@ public final class HintOverlayServiceTest {
             String text = i == 0 ? "Press the side button" : activity.getString(texts[i]);
             assertTrue(kinds[i] + ": " + content.getRootNode().texts(), content.getRootNode().texts().contains(text));
         }
-        // The splash said it was shown; a tap on the tutorial step's control says it is hidden.
-        assertEquals(List.of("shown", "shown"), heard);
+        // Nothing is told until the user taps: a tap on the tutorial step's control says it is
+        // hidden, and one on the splash's second control (its skip) says shown.
+        assertEquals(List.of(), heard);
         ComposeView step = ((View) hints.get(23)).findViewById(R.id.compose_view_wrapper);
         ((Function0<?>) ComposeNodeFinder.action(step.getRootNode(), "clickable")).invoke();
-        assertEquals(List.of("shown", "shown", "hidden"), heard);
+        ComposeView splash = ((View) hints.get(26)).findViewById(R.id.compose_view_wrapper);
+        List<Object> splashClicks = ComposeNodeFinder.clicks(splash.getRootNode(), new ArrayList<>());
+        ((Function0<?>) splashClicks.get(1)).invoke();
+        assertEquals(List.of("hidden", "shown"), heard);
     }
 }
