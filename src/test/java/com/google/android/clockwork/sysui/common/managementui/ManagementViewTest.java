@@ -176,12 +176,13 @@ public final class ManagementViewTest {
         // leaves the screen open in the carousel's mode.
         while (tiles.getVisibleTiles().size() > 1) {
             int before = tiles.getVisibleTiles().size();
-            int pagesBefore = pagerPages(holder).size();
             view.recyclerView.measure(size, size);
             view.recyclerView.layout(0, 0, 454, 454);
             deleteAction(((ManagementItemViewHolder) view.recyclerView.f(0)).composeView.getRootNode()).invoke();
             Await.until(() -> tiles.getVisibleTiles().size() == before - 1 && manager.adapter.getItems().size() == before - 1);
-            Await.until(() -> pagerPages(holder).size() == pagesBefore - 1
+            // The reload is over once the pager holds the watch face, a page a tile left and the add-tile
+            // button page, and no reload is under way (the previous deletion's may not have started yet).
+            Await.until(() -> pagerPages(holder).size() == tiles.getVisibleTiles().size() + 2
                     && ((CarouselPagerState) holder.state.getValue()).backendPageReloadState instanceof Idle2);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(ScreenMode.MODE_CAROUSEL, activity.moduleBus.getUiMode());
