@@ -34,7 +34,9 @@ internal class BackendPageChangesCollector(
             // The first jump runs on the old pages, the final one on the new: in a cycle of both counts (their
             // least common multiple, in the middle of the endless pager) a target is the same position under
             // each, so the jump shows no page between, as a jump within the carousel passes no watch face.
-            val cycle = generateSequence(maxOf(newPages.pageCount, 1)) { it + maxOf(newPages.pageCount, 1) }.first { it % maxOf(oldPages.pageCount, 1) == 0 }
+            val newCount = maxOf(newPages.pageCount, 1)
+            val oldCount = maxOf(oldPages.pageCount, 1)
+            val cycle = generateSequence(newCount) { it + newCount }.first { it % oldCount == 0 }
             val middleCycle = 1073741823 - 1073741823 % cycle
             var finalState: CarouselPagerState
             // An update that keeps the same keys in the same order only swaps in the new pages and
