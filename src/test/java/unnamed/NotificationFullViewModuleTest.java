@@ -186,38 +186,41 @@ public final class NotificationFullViewModuleTest {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        LauncherActivityBase home = startHome(application);
-        View screen = ((NotificationFullViewModule) module(home, "NotificationFullViewModule")).fullViewContainer;
+        try {
+            LauncherActivityBase home = startHome(application);
+            View screen = ((NotificationFullViewModule) module(home, "NotificationFullViewModule")).fullViewContainer;
 
-        // The chat app, with its icon, posts Ana's text: the home's preview shows the app's icon.
-        Bitmap appIcon = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
-        long now = System.currentTimeMillis();
-        NotificationsManager notifications = Sdk.getWearManager(application, NotificationsManager.class);
-        notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(application, "chat")
-                .setContentTitle("Ana").setContentText("See you at noon").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now)
-                .setAppIcon(Icon.createWithBitmap(appIcon)).setChannel(new Channel(CHAT, "com.example.chat", 1)));
-        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
-        Await.until(() -> images(composed(screen).get(0), new ArrayList<>()).stream().anyMatch(BitmapDrawable.class::isInstance));
+            // The chat app, with its icon, posts Ana's text: the home's preview shows the app's icon.
+            Bitmap appIcon = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
+            long now = System.currentTimeMillis();
+            NotificationsManager notifications = Sdk.getWearManager(application, NotificationsManager.class);
+            notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(application, "chat")
+                    .setContentTitle("Ana").setContentText("See you at noon").setSmallIcon(android.R.drawable.ic_dialog_info).build(), now, now)
+                    .setAppIcon(Icon.createWithBitmap(appIcon)).setChannel(new Channel(CHAT, "com.example.chat", 1)));
+            Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
+            Await.until(() -> images(composed(screen).get(0), new ArrayList<>()).stream().anyMatch(BitmapDrawable.class::isInstance));
 
-        // Bob's message, with his avatar, takes its place: the full view shows it.
-        Person bob = new Person.Builder().setName("Bob").setIcon(Icon.createWithBitmap(Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888))).build();
-        notifications.post(new StreamItemData("com.example.chat", "Chat", null, 2, 0, new Notification.Builder(application, "chat")
-                .setSmallIcon(android.R.drawable.ic_dialog_info).setStyle(new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
-                        .addMessage("Running late", now, bob)).build(), now, now)
-                .setAppIcon(Icon.createWithBitmap(appIcon)).setChannel(new Channel(CHAT, "com.example.chat", 1)));
-        Await.until(() -> composed(screen).get(1).texts().contains("Running late"));
+            // Bob's message, with his avatar, takes its place: the full view shows it.
+            Person bob = new Person.Builder().setName("Bob").setIcon(Icon.createWithBitmap(Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888))).build();
+            notifications.post(new StreamItemData("com.example.chat", "Chat", null, 2, 0, new Notification.Builder(application, "chat")
+                    .setSmallIcon(android.R.drawable.ic_dialog_info).setStyle(new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
+                            .addMessage("Running late", now, bob)).build(), now, now)
+                    .setAppIcon(Icon.createWithBitmap(appIcon)).setChannel(new Channel(CHAT, "com.example.chat", 1)));
+            Await.until(() -> composed(screen).get(1).texts().contains("Running late"));
 
-        // Back on the watch face, the side key opens the tray: it lists both with the app's icon, Bob's with his avatar.
-        home.onBackPressed();
-        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
-        bji.Node tray = trayRoot(home);
-        Await.until(() -> tray.texts().containsAll(List.of("Ana", "Running late")));
-        Await.until(() -> images(tray, new ArrayList<>()).stream().filter(BitmapDrawable.class::isInstance).count() == 3);
-        assertEquals(3, images(tray, new ArrayList<>()).size());
+            // Back on the watch face, the side key opens the tray: it lists both with the app's icon, Bob's with his avatar.
+            home.onBackPressed();
+            Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
+            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
+            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
+            bji.Node tray = trayRoot(home);
+            Await.until(() -> tray.texts().containsAll(List.of("Ana", "Running late")));
+            Await.until(() -> images(tray, new ArrayList<>()).stream().filter(BitmapDrawable.class::isInstance).count() == 3);
+            assertEquals(3, images(tray, new ArrayList<>()).size());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
         // Nothing threw on the way (on a watch, an exception on the main thread ends the process).
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
         assertEquals(List.of(), uncaught);
     }
 
