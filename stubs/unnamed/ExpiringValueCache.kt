@@ -1,4 +1,5 @@
-// Stands in for the utility library's in-memory value cache: a computed value is kept for cacheDuration unless it is one of the invalid values.
+// Stands in for the utility library's in-memory value cache: a computed value is kept for cacheDuration unless it is one of the invalid values,
+// which reads as no value.
 package unnamed
 
 import android.os.SystemClock
@@ -20,6 +21,6 @@ class ExpiringValueCache(
         val computed = compute()
         value = computed?.takeUnless { it in invalidValues }
         computedAt = now
-        return computed
+        return value
     }
 }

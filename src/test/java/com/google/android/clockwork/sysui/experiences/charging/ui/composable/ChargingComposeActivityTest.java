@@ -2,6 +2,8 @@ package com.google.android.clockwork.sysui.experiences.charging.ui.composable;
 
 import unnamed.Await;
 import unnamed.LauncherActivityBase;
+import unnamed.PendingState;
+import unnamed.TimeRemainingViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -140,18 +142,33 @@ public final class ChargingComposeActivityTest {
         // The program's wall clock (SystemTimeClock) reads the host's, set to the time of day: the minutes
         // the test lets pass count.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        shadowOf(app.getSystemService(BatteryManager.class)).setChargeTimeRemaining(Duration.ofMinutes(50).toMillis());
+        // Opened at 45 % on AC while the platform can't compute the time to full (-1, no estimate): once the
+        // screen's estimate is looked up, it shows no time to full.
+        shadowOf(app.getSystemService(BatteryManager.class)).setChargeTimeRemaining(-1);
         battery(45, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
         ChargingComposeActivity activity = Robolectric.buildActivity(ChargingComposeActivity.class,
                 new Intent(app, ChargingComposeActivity.class)).setup().get();
         ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Await.until(() -> content.getRootNode().texts().contains("50 min until full"), Duration.ofMillis(100));
+        Supplier<List<String>> texts = () -> content.getRootNode().texts();
+        Supplier<TimeRemainingViewModel> timeToFull = () -> (TimeRemainingViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.TimeRemainingViewModel");
+        Await.until(() -> texts.get().contains("45%") && timeToFull.get() != null
+                && !PendingState.INSTANCE.equals(timeToFull.get().batteryLevelFlow.getValue()), Duration.ofMillis(100));
+        assertFalse(texts.get().toString(), texts.get().stream().anyMatch(text -> text.endsWith("until full")));
 
         // Minutes later (past the data source's two-minute cache of its estimate) the battery is at 80 %
         // with the platform's time to full at 20 minutes: the open screen follows.
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
         shadowOf(app.getSystemService(BatteryManager.class)).setChargeTimeRemaining(Duration.ofMinutes(20).toMillis());
         battery(80, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
-        Await.until(() -> content.getRootNode().texts().containsAll(List.of("80%", "20 min until full")));
+        Await.until(() -> texts.get().containsAll(List.of("80%", "20 min until full")));
+
+        // Minutes later again the platform has no estimate: the screen keeps the last one.
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
+        shadowOf(app.getSystemService(BatteryManager.class)).setChargeTimeRemaining(-1);
+        battery(85, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
+        Await.until(() -> texts.get().contains("85%"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(texts.get().toString(), texts.get().contains("20 min until full"));
     }
 }
