@@ -1743,8 +1743,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 124: {
                     // The content manager of the live entries: live updates from the notification
                     // backend (promoted ongoing notifications), the device status sources (197), no
-                    // prioritizing scheduler or filter, the device status states in the order of
-                    // their type, the live entry store over the system clock and the live entries'
+                    // prioritizing scheduler or filter, the touch lock's resources (its device
+                    // status row reads them, DeviceStatusUpdateTask), the device status states in
+                    // the order of their type, the live entry store over the system clock and the live entries'
                     // throttle (its work receiver's store), the live entry scheduler in the
                     // application scope, the tracker.
                     Context context = (Context) component.contextProvider.get();
@@ -1756,7 +1757,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             (LiveEntrySourceRegistry) component.deviceStatusProvider.get(),
                             new LiveUpdateHelper((WearSdkNotificationBackend) component.wearSdkBackendProvider.get(), background,
                                     (ModeSession) component.modeSessionProvider.get()),
-                            new UnreadCountSubscriber(), prioritizer, new ComponentHolder3((byte[]) null, (char[]) null),
+                            new UnreadCountSubscriber(), prioritizer, new ComponentHolder3(new ComponentHolder3(component.touchLockConfig())),
                             new StateHolder(new java.util.concurrent.ConcurrentHashMap(), java.util.List.of(DeviceStatusType.values())),
                             new LiveEntryProcessor(Set.of(), Set.of(), Set.of()),
                             new LiveEntryDataStore(java.time.InstantSource.system(), context,

@@ -7,24 +7,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.ContentObserver;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.clockwork.sysui.events.BluetoothStateEvent;
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
 
 import org.junit.Test;
@@ -32,8 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
-/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped, whose do not disturb button follows the filter set elsewhere, and whose mode buttons' confirms (do not disturb, theater, bedtime, battery saver, touch lock) turn their modes on. */
+/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped, whose do not disturb button follows the filter set elsewhere, and whose mode buttons' confirms (do not disturb, theater, bedtime, battery saver, touch lock) turn their modes on; the home's touch lock is its device status. */
 @RunWith(RobolectricTestRunner.class)
 public final class QssTrayControllerTest {
     @Test
@@ -135,6 +143,57 @@ public final class QssTrayControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         confirm(node(panel.getRootNode(), activity.getString(tray.touchLockConfig.dialogTitleRes())));
         Await.until(() -> buttons.getButtonState(touchLock).isButtonOn);
+    }
+
+    /**
+     * Touch lock turned on from the home's own quick settings: the content manager stores its device status (wet
+     * mode) with the touch lock's icon and label, and the overlay shows it; when the platform ends it, it is stored off.
+     */
+    @Test
+    public void touchLockFromTheHomesQuickSettingsIsStoredAsItsDeviceStatus() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // A provisioned watch (its navigation tutorial done at setup).
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
+        // Bluetooth is on (no "Bluetooth off" status ahead of touch lock's); the host binds the home's heads-up service.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_ON);
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        SysuiFlagsComponent component = (SysuiFlagsComponent) dzc.D(app);
+        Map<DeviceStatusType, DeviceStatusViewState> states =
+                (Map) ((ContentManagerImpl) component.contentUpdateListenerProvider.get()).clockSource.first;
+        // The home's start stores every source's status, touch lock's off among them, and the content manager's task ends.
+        Await.until(() -> states.containsKey(DeviceStatusType.WET_MODE_TYPE));
+        assertFalse(states.get(DeviceStatusType.WET_MODE_TYPE).isEnabled);
+        assertTrue(ShadowLog.getLogsForTag("CwExecutors").stream().noneMatch(log -> log.msg.equals("Task failed: WearSdkThread")));
+
+        SysUiQuickActionsModule qss = null;
+        for (Object factory : (Set) activity.homeModules.get()) {
+            if (((HomeModuleFactory) factory).moduleId.getPath().equals("SysUiQuickActionsModule")) {
+                qss = (SysUiQuickActionsModule) ((HomeModuleFactory) factory).moduleKey.get();
+            }
+        }
+        QssTrayController tray = (QssTrayController) qss.quickActionsOptional.get();
+        ComposeView panel = (ComposeView) ((ViewGroup) qss.quickActionsHost.quickActionsView.getChildAt(0)).getChildAt(0);
+        String touchLock = activity.getString(R.string.quickactions_touch_lock);
+        ((Function1<Object, ?>) toggle(panel.getRootNode(), touchLock)[2]).invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        confirm(node(panel.getRootNode(), activity.getString(tray.touchLockConfig.dialogTitleRes())));
+        Await.until(() -> states.get(DeviceStatusType.WET_MODE_TYPE).isEnabled);
+        DeviceStatusViewState on = states.get(DeviceStatusType.WET_MODE_TYPE);
+        assertEquals(R.drawable.touch_lock_icon, on.iconResId);
+        assertEquals(R.string.touch_lock_tile_label, on.contentDescriptionResId);
+        // The status update lands: the watch face overlay shows it.
+        ImageView status = activity.findViewById(R.id.overlay_status_icon);
+        Await.until(() -> status.getVisibility() == View.VISIBLE);
+        assertEquals(app.getString(R.string.touch_lock_tile_label), String.valueOf(status.getContentDescription()));
+
+        // The platform ends touch lock: it is stored off, and the overlay's icon goes.
+        ((WearModesBackend) component.modesProvider.get()).modeManager.getTouchLockMode().setConfigured(false);
+        Await.until(() -> !states.get(DeviceStatusType.WET_MODE_TYPE).isEnabled);
+        Await.until(() -> status.getVisibility() == View.GONE);
     }
 
     /**
