@@ -15,6 +15,7 @@ import android.app.RemoteInput;
 import android.content.Intent;
 import android.app.Person;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Icon;
 import android.hardware.display.DisplayManager;
@@ -176,9 +177,10 @@ public final class NotificationFullViewModuleTest {
     }
 
     /**
-     * Jobs 15, 2 and 38: the glanceable screen's preview shows the alerting app's icon, which the application's image
-     * loader loads from the post; a message with its sender's avatar follows, and the tray lists both with the app's
-     * icon and the avatar, with no exception on the way.
+     * Jobs 15, 2 and 38: the glanceable screen's preview shows the alerting app's icon (not the post's small icon), which
+     * the application's image loader loads from the post; a message with its sender's avatar and no app icon follows,
+     * and the tray lists both, the first with the app's icon, the second with the placeholder and the avatar, with no
+     * exception on the way.
      */
     @Test
     public void anAlertsPreviewShowsItsAppIcon() throws InterruptedException {
@@ -190,8 +192,10 @@ public final class NotificationFullViewModuleTest {
             LauncherActivityBase home = startHome(application);
             View screen = ((NotificationFullViewModule) module(home, "NotificationFullViewModule")).fullViewContainer;
 
-            // The chat app, with its icon, posts Ana's text: the home's preview shows the app's icon.
+            // The chat app, with its red icon, posts Ana's text with the info glyph for its small icon: the home's
+            // preview shows the app's icon.
             Bitmap appIcon = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
+            appIcon.eraseColor(Color.RED);
             long now = System.currentTimeMillis();
             NotificationsManager notifications = Sdk.getWearManager(application, NotificationsManager.class);
             notifications.post(new StreamItemData("com.example.chat", "Chat", null, 1, 0, new Notification.Builder(application, "chat")
@@ -199,29 +203,45 @@ public final class NotificationFullViewModuleTest {
                     .setAppIcon(Icon.createWithBitmap(appIcon)).setChannel(new Channel(CHAT, "com.example.chat", 1)));
             Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
             Await.until(() -> images(composed(screen).get(0), new ArrayList<>()).stream().anyMatch(BitmapDrawable.class::isInstance));
+            assertEquals(List.of(Color.RED), colors(images(composed(screen).get(0), new ArrayList<>())));
 
-            // Bob's message, with his avatar, takes its place: the full view shows it.
-            Person bob = new Person.Builder().setName("Bob").setIcon(Icon.createWithBitmap(Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888))).build();
+            // Bob's message, with his blue avatar and no app icon, takes its place: the full view shows it.
+            Bitmap avatar = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
+            avatar.eraseColor(Color.BLUE);
+            Person bob = new Person.Builder().setName("Bob").setIcon(Icon.createWithBitmap(avatar)).build();
             notifications.post(new StreamItemData("com.example.chat", "Chat", null, 2, 0, new Notification.Builder(application, "chat")
                     .setSmallIcon(android.R.drawable.ic_dialog_info).setStyle(new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
                             .addMessage("Running late", now, bob)).build(), now, now)
-                    .setAppIcon(Icon.createWithBitmap(appIcon)).setChannel(new Channel(CHAT, "com.example.chat", 1)));
+                    .setChannel(new Channel(CHAT, "com.example.chat", 1)));
             Await.until(() -> composed(screen).get(1).texts().contains("Running late"));
 
-            // Back on the watch face, the side key opens the tray: it lists both with the app's icon, Bob's with his avatar.
+            // Back on the watch face, the side key opens the tray: Ana's card with the app's icon, Bob's with the
+            // placeholder where it has no app icon, and his avatar.
             home.onBackPressed();
             Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
             home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
             home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
             bji.Node tray = trayRoot(home);
             Await.until(() -> tray.texts().containsAll(List.of("Ana", "Running late")));
-            Await.until(() -> images(tray, new ArrayList<>()).stream().filter(BitmapDrawable.class::isInstance).count() == 3);
-            assertEquals(3, images(tray, new ArrayList<>()).size());
+            Await.until(() -> images(tray, new ArrayList<>()).size() == 3 && images(tray, new ArrayList<>()).get(0) instanceof BitmapDrawable
+                    && images(tray, new ArrayList<>()).get(2) instanceof BitmapDrawable);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(Color.RED, new PlaceholderDrawable().getColor(), Color.BLUE), colors(images(tray, new ArrayList<>())));
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(handler);
         }
         // Nothing threw on the way (on a watch, an exception on the main thread ends the process).
         assertEquals(List.of(), uncaught);
+    }
+
+    /** Each painter's colour: a bitmap's at its centre, a colour painter's own (the placeholder's, where no image loads). */
+    private static List<Integer> colors(List<Object> painters) {
+        List<Integer> out = new ArrayList<>();
+        for (Object painter : painters) {
+            Bitmap bitmap = painter instanceof BitmapDrawable ? ((BitmapDrawable) painter).getBitmap() : null;
+            out.add(bitmap != null ? bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) : painter instanceof caw ? na.p(((caw) painter).color) : null);
+        }
+        return out;
     }
 
     /** The home's tray's composed root. */

@@ -15,14 +15,14 @@ public final class ImageProvider {
     private final Icon appIcon;
     private final Map<String, Icon> supplementalImages = new HashMap<>();
 
-    /** The images that the notification carries; the app icon is the small icon unless given. */
+    /** The images that the notification carries, and the app's icon as the stream item was given it (none when not given). */
     public ImageProvider(Notification notification, Icon appIcon) {
         Icon picture = notification.extras.getParcelable(Notification.EXTRA_PICTURE_ICON, Icon.class);
         Bitmap bitmap = notification.extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class);
         this.bigPicture = picture != null ? picture : bitmap != null ? Icon.createWithBitmap(bitmap) : null;
         this.largeIcon = notification.getLargeIcon();
         this.smallIcon = notification.getSmallIcon();
-        this.appIcon = appIcon != null ? appIcon : smallIcon;
+        this.appIcon = appIcon;
     }
 
     public Icon getBigPicture() { return bigPicture; }
