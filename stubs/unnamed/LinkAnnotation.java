@@ -1,7 +1,7 @@
-// Stands in for Compose's clickable link annotation: a tag and the listener that a click on the link calls.
+// Stands in for Compose's clickable link annotation: a tag and the listener that a click on the link calls with it.
 package unnamed;
 
-public final class LinkAnnotation {
+public final class LinkAnnotation implements ResultData {
     public final String tag;
     public final Object listener;
 

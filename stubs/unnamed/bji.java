@@ -408,9 +408,26 @@ public abstract class bji implements ComposeContext {
         endFrame();
     }
 
-    /** Emits a node that shows text; the node keeps the text so that what a screen says can be read. */
+    /**
+     * Emits a node that shows text; the node keeps the text (an annotated string with its links) so that what a screen
+     * says can be read, and under it, as a text's links are, a clickable node for each link that hands the link to its
+     * listener.
+     */
     public void text(Object text, Object modifier) {
-        leaf(modifier).text = text == null ? null : text.toString();
+        w();
+        if (G()) j(null);
+        else y();
+        Node node = currentNode();
+        node.modifier = modifier;
+        node.text = text instanceof AnnotatedString ? (AnnotatedString) text : text == null ? null : text.toString();
+        for (AnnotatedString.Range range : text instanceof AnnotatedString ? ((AnnotatedString) text).links : List.<AnnotatedString.Range>of()) {
+            LinkAnnotation link = (LinkAnnotation) range.item;
+            leaf(ash.add(but.e, "clickable", true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((ResultListener) link.listener).onResult(link);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        n();
     }
 
     /** The receiver given to slot content: a scaffold content, row, column and box scope at once. */

@@ -18,9 +18,9 @@ public final class fdn {
         emit(text, args);
     }
 
-    /** Text(annotatedString, ...): the annotated string's text is kept like a plain one. */
+    /** Text(annotatedString, ...): the annotated string is kept with its links. */
     public static void c(Object text, Object... args) {
-        emit(text == null ? null : text.toString(), args);
+        emit(text, args);
     }
 
     static void emit(Object text, Object[] args) {

@@ -83,9 +83,9 @@ public final class ActivationCollector extends SuspendLambda implements Composab
             // States that are not loaded pass through unchanged.
             if (value instanceof LoadedState) {
                 LoadedState loadedState = (LoadedState)value;
-                // The tray value is passed only when accessibilityProvider yields true. That provider must
+                // The tray value is passed only when imeFlag yields true. That provider must
                 // return a non-null Boolean, or unboxing throws.
-                return LoadedState.copy(loadedState, null, false, false, null, isOngoing, (Boolean) ((FullViewStateHolder) owner).accessibilityProvider.get() && isTray, 319);
+                return LoadedState.copy(loadedState, null, false, false, null, isOngoing, (Boolean) ((FullViewStateHolder) owner).imeFlag.get() && isTray, 319);
             } else {
                 return value;
             }

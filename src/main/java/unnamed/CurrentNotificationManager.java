@@ -35,8 +35,6 @@ public final class CurrentNotificationManager {
     public volatile BlockingNotificationAppInfo lastBlockingInfo;
     public volatile StreamItem2 lastAlert;
     public volatile StreamItem2 pendingAlert;
-    /** The stream item handed to the smart links menu, which takes it and clears it. */
-    public volatile StreamItem2 currentStreamItem;
     /**
      * Both times come from clock.getDurationMillis and start at 0.
      */

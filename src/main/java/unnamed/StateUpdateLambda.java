@@ -268,7 +268,7 @@ public final class StateUpdateLambda implements Function0 {
                 if (composables instanceof DefaultBody) {
                     DefaultBody defaultBody = (DefaultBody) composables;
                     WearSysuiHelper settings = fullViewStateHolder.replyRepository;
-                    WearTileManager tracker = fullViewStateHolder.rtrRepository;
+                    WearTileManager tracker = (WearTileManager) fullViewStateHolder.accessibilityProvider.get();
                     int sourceId = fullViewStateHolder.sourceId;
                     int surfaceType = fullViewStateHolder.surfaceType;
                     ActionDispatcher2 dispatcher = new ActionDispatcher2(holder, 15);
@@ -277,7 +277,7 @@ public final class StateUpdateLambda implements Function0 {
                     WatchUiCoordinator scheduler = fullViewStateHolder.scheduler;
                     MessageBody body = (MessageBody) composables;
                     WearSysuiHelper settings = fullViewStateHolder.replyRepository;
-                    WearTileManager tracker = fullViewStateHolder.rtrRepository;
+                    WearTileManager tracker = (WearTileManager) fullViewStateHolder.accessibilityProvider.get();
                     int sourceId = fullViewStateHolder.sourceId;
                     int surfaceType = fullViewStateHolder.surfaceType;
                     LiveEntrySettingCallback liveEntryCallback = new LiveEntrySettingCallback(holder, composables, 7, null);

@@ -227,7 +227,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     public final Provider2 storeProvider = new SwitchingProvider(self, 174);
     public final Provider2 stateProvider = new SwitchingProvider(self, 175);
     public final Provider2 scopeProvider = new SwitchingProvider(self, 176);
-    public final Provider2 habitProvider = new SwitchingProvider(self, 177);
+    public final Provider2 habitProvider = new ScopedProvider(new SwitchingProvider(self, 177));
     public final Provider2 flagsProvider = new SwitchingProvider(self, 178);
     public final Provider2 bitmapProvider = new SwitchingProvider(self, 179);
     public final Provider2 imageProvider = new SwitchingProvider(self, 180);
@@ -1787,6 +1787,14 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 176:
                     // The full view's RTR replies: the reply tracker.
                     return component.replyTileManagerProvider.get();
+                case 177:
+                    // The smart links applicator of the full view and the tray (one for both): over the
+                    // current notification manager the menu takes its item from, the notification events'
+                    // logger and no item filter.
+                    return new WearTileManager((Context) component.contextProvider.get(),
+                            (CurrentNotificationManager) component.currentNotificationManagerProvider.get(),
+                            new CacheScope((Context) component.contextProvider.get()),
+                            (NotificationEventLogger) component.notificationEventSinkProvider.get(), Optional.empty());
                 case 178:
                     // The full view's focus state, unfocused at first.
                     return new StateHolder((char[]) null);
@@ -2171,12 +2179,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                 case 171:
                 case 173:
                 case 174:
-                case 177:
                 case 180:
                 case 185:
                 case 190:
-                    // The full view's flags: auto reply, the IME, opening live entries, the
-                    // accessibility tray value; the notification mapper's pending-intent and
+                    // The full view's flags: auto reply, the IME (read as the accessibility tray value),
+                    // opening live entries; the notification mapper's pending-intent and
                     // progress flags; the action runner's bridged-notification flag: off (launch
                     // flags, no override).
                 case 201:

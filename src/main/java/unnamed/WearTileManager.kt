@@ -441,7 +441,7 @@ class WearTileManager {
                 val end = range.second
                 val menuIntent = intent.putExtra("surface_extra_text", previous.subSequence(start, end))
                     .putExtra("android.intent.extra.PACKAGE_NAME", item.contentInfo.packageName)
-                    .putExtra("extra_surface_type", hmx.mapPriorityLevel(surfaceType))
+                    .putExtra("extra_surface_type", hmx.surfaceName(surfaceType))
                     .putExtra("extra_instance", instance)
                     .addFlags(268435456)
                 val builder = csl()

@@ -25,10 +25,14 @@ import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+import android.view.textclassifier.TextLinks;
 import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.SmartLinksMenuActivity;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.wear.Sdk;
 import com.google.wear.services.notification.NotificationsManager;
@@ -38,7 +42,10 @@ import com.google.wear.services.notification.channel.Channel;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -222,6 +229,81 @@ public final class NotificationFullViewModuleTest {
         }
         // Nothing threw on the way (on a watch, an exception on the main thread ends the process).
         assertEquals(List.of(), uncaught);
+    }
+
+    /**
+     * Jobs 2, 16 and 38: the watch's text classifier links the phone number in Ana's message; the glanceable full view
+     * and her card in the tray show it as a link, and a tap on the link opens the number's menu, with the number, the
+     * app and the surface, the menu with her message for its metrics; Bob's message, with no number, has no link.
+     */
+    @Test
+    public void aPhoneNumberInAMessageOpensItsMenu() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        application.getSystemService(TextClassificationManager.class).setTextClassifier(new TextClassifier() {
+            @Override
+            public TextLinks generateLinks(TextLinks.Request request) {
+                TextLinks.Builder links = new TextLinks.Builder(request.getText().toString());
+                Matcher number = Pattern.compile("\\+[0-9][0-9 ]+[0-9]").matcher(request.getText());
+                while (number.find()) {
+                    links.addLink(number.start(), number.end(), Map.of(TextClassifier.TYPE_PHONE, 1.0F));
+                }
+                return links.build();
+            }
+        });
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            LauncherActivityBase home = startHome(application);
+            View screen = ((NotificationFullViewModule) module(home, "NotificationFullViewModule")).fullViewContainer;
+            String message = "Call me at +1 650 555 1234 tonight";
+            post(application, "Ana", message, 1);
+            Await.until(() -> composed(screen).size() > 1 && link(composed(screen).get(1), message) != null);
+            Intent menu = tapLink(application, composed(screen).get(1), message);
+            assertEquals("GLANCEABLE", menu.getStringExtra("extra_surface_type"));
+            SmartLinksMenuActivity menuScreen = Robolectric.buildActivity(SmartLinksMenuActivity.class, menu).setup().get();
+            assertEquals("com.example.chat", menuScreen.currentStreamItem.contentInfo.packageName);
+
+            // In the tray, her card, expanded, shows the link too; Bob's message has none.
+            post(application, "Bob", "Running late", 2);
+            home.onBackPressed();
+            Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_WATCH_FACE);
+            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 260));
+            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 260));
+            bji.Node tray = trayRoot(home);
+            Await.until(() -> tray.texts().containsAll(List.of("Ana", "Bob")));
+            ComposeNodeFinder.click(tray, "Ana").invoke();
+            Await.until(() -> link(tray, message) != null);
+            assertEquals("TRAY_CARD", tapLink(application, tray, message).getStringExtra("extra_surface_type"));
+            assertEquals(null, link(tray, "Running late"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** The link on the node under node that shows text (the click of its link node), or null. */
+    private static kotlin.jvm.functions.Function0<?> link(bji.Node node, String text) {
+        if (text.contentEquals(node.text == null ? "" : node.text) && !node.children.isEmpty()) {
+            return (kotlin.jvm.functions.Function0<?>) ComposeNodeFinder.action(node.children.get(0), "clickable");
+        }
+        for (bji.Node child : node.children) {
+            kotlin.jvm.functions.Function0<?> found = link(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the link in the text: the menu of the number that it opens, with the number and the app. */
+    private static Intent tapLink(Application application, bji.Node node, String text) {
+        link(node, text).invoke();
+        Intent menu = shadowOf(application).getNextStartedActivity();
+        assertEquals(SmartLinksMenuActivity.class.getName(), menu.getComponent().getClassName());
+        assertEquals("+1 650 555 1234", menu.getStringExtra("surface_extra_text"));
+        assertEquals("com.example.chat", menu.getStringExtra(Intent.EXTRA_PACKAGE_NAME));
+        return menu;
     }
 
     /** The home's tray's composed root. */

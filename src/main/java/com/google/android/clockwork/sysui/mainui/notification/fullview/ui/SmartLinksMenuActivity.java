@@ -42,8 +42,8 @@ public class SmartLinksMenuActivity extends InjectableFragment {
     super.onCreate(bundle);
     // Take the held stream item and clear it from the holder
     CurrentNotificationManager holder = currentStreamItemHolder;
-    StreamItem2 streamItem = holder.currentStreamItem;
-    holder.currentStreamItem = null;
+    StreamItem2 streamItem = holder.pendingAlert;
+    holder.pendingAlert = null;
     currentStreamItem = streamItem;
     if (currentStreamItem == null) {
       Logger2.warn("SmartLinksMenuActivity", "CurrentStreamItem is null. Unable to post metrics");
