@@ -564,8 +564,8 @@ public final class SwitchingProvider implements Provider2 {
                 // notification screens' activity starters (the DualHolder the module asks for a delegate).
                 // Chosen plain forms: the in-front helper over the task stack repository, in a scope
                 // on the UI executor (as case 68's); the glanceable alerter over the component's vibrator, alert helper and
-                // wakeup; the summary alert tracker as the full view's load controller (no threshold
-                // override); the UI manager with two plain views for its transition (no delay: its speed and delay flags are numbers, 0 ms);
+                // wakeup; the summary alert tracker as the full view's load controller (over the notification backend, whose
+                // alerter it plays; a child 5 s older than its summary still alerts, chosen as its handler's example); the UI manager with two plain views for its transition (no delay: its speed and delay flags are numbers, 0 ms);
                 // auto-resume on (its flag gates the view's timeout), for the global setting's time; the LRU holder is the smart replies' store (trim-memory empties it);
                 // the image callback is the message image loader (20 bitmaps, 20 drawables: chosen);
                 // the tile manager is the LRU form the handler trims (20, chosen; its last two slots are unread).
@@ -589,7 +589,7 @@ public final class SwitchingProvider implements Provider2 {
                                 new android.view.View(activity), new android.view.View(activity), (EventLogger2) c.metricsProvider.get(),
                                 (AlertEventLogger) c.focusStateProvider.get(), () -> 0L, off, () -> 0L))),
                         ooo.a(c.streamVibratorProvider),
-                        ooo.a(() -> new SummaryAlertTracker((Clock2) c.clockProvider.get(), ooo.a(c.sharedPreferencesProvider), () -> null)),
+                        ooo.a(() -> new SummaryAlertTracker((Clock2) c.clockProvider.get(), ooo.a(c.wearSdkBackendProvider), () -> 5000L)),
                         ooo.a(c.screenWakeupProvider), ooo.a(c.activityStarterManagerProvider),
                         ooo.a(() -> new ProviderGraph(c).keyOverrideControllerProvider.get()),
                         ooo.a(c.multiHunOptionProvider), ooo.a(ComposeGlanceableController::new),

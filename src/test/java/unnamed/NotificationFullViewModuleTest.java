@@ -154,6 +154,44 @@ public final class NotificationFullViewModuleTest {
         assertEquals(List.of("Cy", "Lunch?"), composed(glanceable).get(0).texts());
     }
 
+    /**
+     * Job 15: in a group whose summary alerts (GROUP_ALERT_SUMMARY), a child posted right after its summary is
+     * surfaced as the alert on the glanceable screen; a child first posted longer before its summary than the
+     * group's threshold is not.
+     */
+    @Test
+    public void aGroupsSummarySurfacesItsNewChild() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        LauncherActivityBase home = startHome(application);
+        NotificationTrayModule tray = (NotificationTrayModule) module(home, "NotificationTrayViewModule");
+        ViewGroup glanceable = ((NotificationFullViewModule) module(home, "NotificationFullViewModule")).fullViewContainer;
+
+        // The family group's summary alerts, then Ana's message in it, silent itself, is surfaced in its place.
+        long now = System.currentTimeMillis();
+        postInGroup(application, "family", 1, true, "Family", "2 new messages", now);
+        Await.until(() -> home.moduleBus.getUiMode() == ScreenMode.MODE_N10N_GLANCEABLE);
+        postInGroup(application, "family", 2, false, "Ana", "Lunch at one?", now);
+        Await.until(() -> composed(glanceable).get(0).texts().equals(List.of("Ana", "Lunch at one?")));
+
+        // The work group's summary alerts; Bob's message, first posted 6 s before it, is not surfaced.
+        postInGroup(application, "work", 3, true, "Work", "1 new report", now);
+        Await.until(() -> composed(glanceable).get(0).texts().equals(List.of("Work", "1 new report")));
+        postInGroup(application, "work", 4, false, "Bob", "Old report", now - 6000);
+        // Cy's message, in a group with no summary, comes after it: once the tray lists it, Bob's was handled.
+        StreamItemSource trayItems = tray.trayViewModel.trayState.streamRepository.itemSource;
+        postInGroup(application, "other", 5, false, "Cy", "Later", now);
+        Await.until(() -> ((List<StreamItem2>) trayItems.items.getValue()).stream().anyMatch(item -> item.contentInfo.notificationId == 5));
+        assertEquals(List.of("Work", "1 new report"), composed(glanceable).get(0).texts());
+    }
+
+    /** A chat message in that group, its summary or a child of it (which lets the summary alert), first posted then. */
+    private static void postInGroup(Application application, String group, int id, boolean summary, String title, String text, long firstPosted) {
+        Sdk.getWearManager(application, NotificationsManager.class).post(new StreamItemData("com.example.chat", "Chat", null, id, 0,
+                new Notification.Builder(application, "chat").setContentTitle(title).setContentText(text).setSmallIcon(android.R.drawable.ic_dialog_info)
+                        .setGroup(group).setGroupSummary(summary).setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY).build(),
+                System.currentTimeMillis(), firstPosted).setChannel(new Channel(CHAT, "com.example.chat", 1)));
+    }
+
     /** The composed roots of the glanceable screen: its preview's and its full view's. */
     private static List<bji.Node> composed(View view) {
         List<bji.Node> roots = new ArrayList<>();
