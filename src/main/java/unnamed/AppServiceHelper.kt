@@ -538,7 +538,7 @@ class AppServiceHelper {
         return (delegate as PowerManager).isPowerSaveMode
     }
 
-    fun vibrate(packageName: String, effect: VibrationEffect) {
+    fun vibrate(packageName: String?, effect: VibrationEffect) {
         LogUtil.debug("BlamingVibrator", "vibrating composition for package: %s", packageName)
         val attributes = vibrationAttributes()
         (delegate as Vibrator).vibrate(effect, attributes)

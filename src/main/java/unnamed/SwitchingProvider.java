@@ -339,7 +339,7 @@ public final class SwitchingProvider implements Provider2 {
                 // Low battery haptic below the power-save trigger level, else 15%; the do not
                 // disturb state starts off (nothing publishes it yet).
                 return new BatteryHapticModule(activity, ooo.a(c.batteryStatusManagerProvider), () -> 15L,
-                        ooo.a(c.hapticPatternLoaderProvider), ooo.a(c.eventLoggerProvider), executors(),
+                        ooo.a(c.hapticPlayerLoaderProvider), ooo.a(c.eventLoggerProvider), executors(),
                         new RecentsPublisher(new DoNotDisturbStatus(false)), c.batteryDependency());
             case 214:
                 // The dynamic colour overlay: the watch face's colours, the activity's theme

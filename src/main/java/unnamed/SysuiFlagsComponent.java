@@ -890,27 +890,38 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
 
     private final Provider2 hapticPatternsProvider = new ScopedProvider(this::hapticPatterns);
     private final Provider2 customRingtonesProvider = new ScopedProvider(this::customRingtones);
+    /** The haptic pattern loader that the alerts' patterns and the home's low battery haptic (case 205) share. */
+    final Provider2 hapticPlayerLoaderProvider = new ScopedProvider(this::hapticPlayerLoader);
 
     /**
      * The alerts' haptic patterns (loaded from the posting app's resources, at most ten kept) and
      * their custom sounds, which the stream vibrator and ringtone player share: one each for the
-     * graph. The pattern loader plays through the vibrator and audio manager, its sounds through a
-     * sound pool on the main looper, with notification audio attributes, on the graph's scheduler;
-     * the new haptic API flag off (launch flag, no override).
+     * graph, over the graph's pattern loader; the new haptic API flag off (launch flag, no override).
      */
     private HapticPatternLookup hapticPatterns() {
         Context context = application;
         ExecutorProvider executors = (ExecutorProvider) executorFactoryProvider.get();
         android.os.Vibrator vibrator = context.getSystemService(android.os.Vibrator.class);
         android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
-        HapticPatternLoaderImpl loader = new HapticPatternLoaderImpl(vibrator, AbsentSource.INSTANCE, audio,
-                new SoundPoolLoader(new android.media.SoundPool.Builder().build(), android.os.Looper.getMainLooper()),
-                new android.media.AudioAttributes.Builder().setUsage(android.media.AudioAttributes.USAGE_NOTIFICATION).build(),
-                AbsentSource.INSTANCE, new Holder2(executors.getScheduler()));
+        HapticPatternLoaderImpl loader = (HapticPatternLoaderImpl) hapticPlayerLoaderProvider.get();
         return new HapticPatternLookup(context, new AppServiceHelper(vibrator),
                 new AppServiceHelper(context.getSystemService(android.os.PowerManager.class)),
                 new HapticResourceCache(loader, context.getPackageManager()), backgroundLoads(executors.getBackgroundExecutor()),
                 executors.getUiExecutor(), () -> Boolean.FALSE, audio);
+    }
+
+    /**
+     * The haptic pattern loader: it plays through the vibrator (blamed on the pattern's package)
+     * and the audio manager, its sounds through a sound pool on the main looper, with notification
+     * audio attributes, on the graph's scheduler.
+     */
+    private HapticPatternLoaderImpl hapticPlayerLoader() {
+        android.os.Vibrator vibrator = application.getSystemService(android.os.Vibrator.class);
+        return new HapticPatternLoaderImpl(vibrator, new Holder2(new AppServiceHelper(vibrator)),
+                application.getSystemService(android.media.AudioManager.class),
+                new SoundPoolLoader(new android.media.SoundPool.Builder().build(), android.os.Looper.getMainLooper()),
+                new android.media.AudioAttributes.Builder().setUsage(android.media.AudioAttributes.USAGE_NOTIFICATION).build(),
+                AbsentSource.INSTANCE, new Holder2(((ExecutorProvider) executorFactoryProvider.get()).getScheduler()));
     }
 
     /** The background executor as the haptic loads and the tiles backend take it (the listening executor's face of it). */

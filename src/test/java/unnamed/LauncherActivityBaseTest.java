@@ -232,6 +232,44 @@ public final class LauncherActivityBaseTest {
         assertEquals(app.getString(2131821508), String.valueOf(status.getContentDescription()));
     }
 
+    @Test
+    public void theHomePlaysTheLowBatteryHapticOnceADropToTheThresholdUnpluggedOutsideZen() throws InterruptedException {
+        // An unplugged watch at 50% (no power-save trigger level: the threshold is 15%), provisioned.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent hun = new Intent(app, HeadsUpNotificationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
+                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
+        java.util.function.BiConsumer<Integer, Integer> battery = (level, plugged) -> app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
+        battery.accept(50, 0);
+        java.util.function.Function<String, Long> logged = text -> org.robolectric.shadows.ShadowLog.getLogsForTag("BatteryHapticModule")
+                .stream().filter(l -> l.msg.startsWith(text)).count();
+        Robolectric.buildActivity(LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        // The home's trays come up (5 s on): at 50% nothing plays.
+        Await.until(() -> logged.apply("onAllTraysInitializedEvent()") == 1, Duration.ofMillis(100));
+        assertEquals(0L, (long) logged.apply("Issuing low battery haptic"));
+
+        // 14%: the haptic loads its pattern and the vibrator plays it.
+        org.robolectric.shadows.ShadowVibrator vibrator = shadowOf(app.getSystemService(android.os.Vibrator.class));
+        battery.accept(14, 0);
+        Await.until(() -> vibrator.getPattern() != null);
+        assertEquals(1L, (long) logged.apply("Issuing low battery haptic"));
+        assertEquals(200L, java.util.Arrays.stream(vibrator.getPattern()).sum());
+        // Nothing more on a further drop while low; back above the threshold it rearms, yet nothing
+        // plays on the charger, nor unplugged again in zen mode.
+        battery.accept(13, 0);
+        Await.until(() -> logged.apply("done attemptTriggerHaptic()") == 2);
+        battery.accept(16, 0);
+        Await.until(() -> logged.apply("checkHaptic(): charging: false, atOrBelowThreshold: false") == 3);
+        battery.accept(14, BatteryManager.BATTERY_PLUGGED_AC);
+        Await.until(() -> logged.apply("checkHaptic(): charging: true") >= 1);
+        Settings.Global.putInt(app.getContentResolver(), "zen_mode", 1);
+        battery.accept(13, 0);
+        Await.until(() -> logged.apply("done attemptTriggerHaptic()") >= 3);
+        assertEquals(1L, (long) logged.apply("Issuing low battery haptic"));
+    }
+
     /** The live space's click handler: the gesture experience of the composed live space ("live_space_gesture_id"). */
     private static LiveSpaceClickHandler liveSpaceTap(bji.Node node) {
         java.util.List<but> elements = new java.util.ArrayList<>();
