@@ -12,12 +12,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.addtile.AddTileActivity;
-import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
 import com.google.wear.Sdk;
 import com.google.wear.services.tiles.TileInstance;
@@ -27,7 +25,6 @@ import com.google.wear.services.tiles.TilesManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
@@ -68,8 +65,8 @@ public final class HorizontalCarouselModuleTest {
         }
         tiles.setMaxVisibleTiles(3);
 
-        LauncherActivityBase activity = startHome(app);
-        HorizontalCarouselModule carousel = carousel(activity);
+        LauncherActivityBase activity = HomeStart.start(app);
+        HorizontalCarouselModule carousel = ((HorizontalCarouselModule) HomeStart.module(activity, "HorizontalCarouselModule"));
         // The favourite tile comes from the tiles backend as a page of the carousel after the watch face.
         CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel.pagerStateHolder.get();
         StateFlow pages = holder.carouselState.pagesState;
@@ -122,8 +119,8 @@ public final class HorizontalCarouselModuleTest {
         favourites(tiles, "Weather", "Steps");
         tiles.addTileProvider(new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Timer"),
                 null, "Example", "Timer", "Timer", 0, null, false));
-        LauncherActivityBase activity = startHome(app);
-        CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel(activity).pagerStateHolder.get();
+        LauncherActivityBase activity = HomeStart.start(app);
+        CarouselPagerStateHolder holder = (CarouselPagerStateHolder) ((HorizontalCarouselModule) HomeStart.module(activity, "HorizontalCarouselModule")).pagerStateHolder.get();
 
         // The pager's pages: the watch face, the three tiles, and past the last tile the add-tile page.
         Await.until(() -> pagerPages(holder).size() == 5);
@@ -178,8 +175,8 @@ public final class HorizontalCarouselModuleTest {
         favourites(tiles, "Weather", "Steps");
         tiles.addTileProvider(new TileProvider(new ComponentName("com.example.tiles", "com.example.tiles.Timer"),
                 null, "Example", "Timer", "Timer", 0, null, false));
-        LauncherActivityBase activity = startHome(app);
-        CarouselPagerStateHolder holder = (CarouselPagerStateHolder) carousel(activity).pagerStateHolder.get();
+        LauncherActivityBase activity = HomeStart.start(app);
+        CarouselPagerStateHolder holder = (CarouselPagerStateHolder) ((HorizontalCarouselModule) HomeStart.module(activity, "HorizontalCarouselModule")).pagerStateHolder.get();
         Await.until(() -> pagerPages(holder).size() == 5);
         assertEquals(WatchfacePage.INSTANCE, currentPage(holder));
 
@@ -263,27 +260,7 @@ public final class HorizontalCarouselModuleTest {
         return null;
     }
 
-    /** Starts the home as the device does: the host binds the home's heads-up service first. */
-    private static LauncherActivityBase startHome(Application app) {
-        Intent hun = new Intent(app, HeadsUpNotificationService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
-                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
-        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
-        return Robolectric.buildActivity(LauncherActivityBase.class, home).setup().get();
-    }
 
-    /** The home's tiles carousel module. */
-    private static HorizontalCarouselModule carousel(LauncherActivityBase activity) {
-        HorizontalCarouselModule carousel = null;
-        for (Object factory : (Set) activity.homeModules.get()) {
-            if (((HomeModuleFactory) factory).moduleId.getPath().equals("HorizontalCarouselModule")) {
-                carousel = (HorizontalCarouselModule) ((HomeModuleFactory) factory).moduleKey.get();
-            }
-        }
-        return carousel;
-    }
 
     /** The tile frame a carousel page hosts: the view of the first view node under node. */
     private static FrameLayout tileFrame(bji.Node node) {

@@ -60,15 +60,9 @@ import org.robolectric.RuntimeEnvironment;
 public final class LauncherActivityBaseTest {
     @Test
     public void showsTheWatchFaceAndTracksAmbient() throws InterruptedException {
-        // The host binds the home's heads-up service as the device does.
+        // The home of a provisioned watch, started as the device does.
         Application app = RuntimeEnvironment.getApplication();
-        Intent hun = new Intent(app, HeadsUpNotificationService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
-                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
-        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
-        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class, home).setup().get();
+        LauncherActivityBase activity = HomeStart.start(app);
         assertTrue(activity.findViewById(2131362354) instanceof HomeRootView);
         // The watch face (the wallpaper) shows through the home's window, which has no action bar.
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER) != 0);
@@ -236,16 +230,12 @@ public final class LauncherActivityBaseTest {
     public void theHomePlaysTheLowBatteryHapticOnceADropToTheThresholdUnpluggedOutsideZen() throws InterruptedException {
         // An unplugged watch at 50% (no power-save trigger level: the threshold is 15%), provisioned.
         Application app = RuntimeEnvironment.getApplication();
-        Intent hun = new Intent(app, HeadsUpNotificationService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
-                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
         java.util.function.BiConsumer<Integer, Integer> battery = (level, plugged) -> app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
         battery.accept(50, 0);
         java.util.function.Function<String, Long> logged = text -> org.robolectric.shadows.ShadowLog.getLogsForTag("BatteryHapticModule")
                 .stream().filter(l -> l.msg.startsWith(text)).count();
-        Robolectric.buildActivity(LauncherActivityBase.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        HomeStart.start(app);
         // The home's trays come up (5 s on): at 50% nothing plays.
         Await.until(() -> logged.apply("onAllTraysInitializedEvent()") == 1, Duration.ofMillis(100));
         assertEquals(0L, (long) logged.apply("Issuing low battery haptic"));

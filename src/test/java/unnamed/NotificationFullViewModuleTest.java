@@ -44,7 +44,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -71,7 +70,7 @@ public final class NotificationFullViewModuleTest {
         Application application = RuntimeEnvironment.getApplication();
         LauncherActivityBase home = startHome(application);
         assertEquals(ScreenMode.MODE_WATCH_FACE, home.moduleBus.getUiMode());
-        NotificationFullViewModule module = (NotificationFullViewModule) module(home, "NotificationFullViewModule");
+        NotificationFullViewModule module = (NotificationFullViewModule) HomeStart.module(home, "NotificationFullViewModule");
         ViewGroup glanceable = module.fullViewContainer;
         GlanceableAlerterContract alerter = (GlanceableAlerterContract) module.glanceableAlerterProvider.get();
 
@@ -132,8 +131,8 @@ public final class NotificationFullViewModuleTest {
     public void aSilentPostDoesNotAlert() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         LauncherActivityBase home = startHome(application);
-        NotificationTrayModule tray = (NotificationTrayModule) module(home, "NotificationTrayViewModule");
-        NotificationFullViewModule module = (NotificationFullViewModule) module(home, "NotificationFullViewModule");
+        NotificationTrayModule tray = (NotificationTrayModule) HomeStart.module(home, "NotificationTrayViewModule");
+        NotificationFullViewModule module = (NotificationFullViewModule) HomeStart.module(home, "NotificationFullViewModule");
         ViewGroup glanceable = module.fullViewContainer;
         GlanceableAlerterContract alerter = (GlanceableAlerterContract) module.glanceableAlerterProvider.get();
 
@@ -171,8 +170,8 @@ public final class NotificationFullViewModuleTest {
     public void aGroupsSummarySurfacesItsNewChild() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         LauncherActivityBase home = startHome(application);
-        NotificationTrayModule tray = (NotificationTrayModule) module(home, "NotificationTrayViewModule");
-        ViewGroup glanceable = ((NotificationFullViewModule) module(home, "NotificationFullViewModule")).fullViewContainer;
+        NotificationTrayModule tray = (NotificationTrayModule) HomeStart.module(home, "NotificationTrayViewModule");
+        ViewGroup glanceable = ((NotificationFullViewModule) HomeStart.module(home, "NotificationFullViewModule")).fullViewContainer;
 
         // The family group's summary alerts, then Ana's message in it, silent itself, is surfaced in its place.
         long now = System.currentTimeMillis();
@@ -235,7 +234,7 @@ public final class NotificationFullViewModuleTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         try {
             LauncherActivityBase home = startHome(application);
-            View screen = ((NotificationFullViewModule) module(home, "NotificationFullViewModule")).fullViewContainer;
+            View screen = ((NotificationFullViewModule) HomeStart.module(home, "NotificationFullViewModule")).fullViewContainer;
 
             // The chat app, with its red icon, posts Ana's text with the info glyph for its small icon: the home's
             // preview shows the app's icon.
@@ -313,7 +312,7 @@ public final class NotificationFullViewModuleTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         try {
             LauncherActivityBase home = startHome(application);
-            View screen = ((NotificationFullViewModule) module(home, "NotificationFullViewModule")).fullViewContainer;
+            View screen = ((NotificationFullViewModule) HomeStart.module(home, "NotificationFullViewModule")).fullViewContainer;
             String message = "Call me at +1 650 555 1234 tonight";
             post(application, "Ana", message, 1);
             Await.until(() -> composed(screen).size() > 1 && link(composed(screen).get(1), message) != null);
@@ -366,7 +365,7 @@ public final class NotificationFullViewModuleTest {
 
     /** The home's tray's composed root. */
     private static bji.Node trayRoot(LauncherActivityBase home) {
-        return ((NotificationTrayModule) module(home, "NotificationTrayViewModule")).trayViewModel.getComposeView().getRootNode();
+        return ((NotificationTrayModule) HomeStart.module(home, "NotificationTrayViewModule")).trayViewModel.getComposeView().getRootNode();
     }
 
     /**
@@ -384,16 +383,6 @@ public final class NotificationFullViewModuleTest {
         hunService.startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return home;
-    }
-
-    /** The home's module of that path. */
-    private static Object module(LauncherActivityBase home, String path) {
-        for (Object factory : (Set) home.homeModules.get()) {
-            if (((HomeModuleFactory) factory).moduleId.getPath().equals(path)) {
-                return ((HomeModuleFactory) factory).moduleKey.get();
-            }
-        }
-        return null;
     }
 
     /** The painters of the image nodes at or under node, in order, added to out. */

@@ -25,7 +25,6 @@ import com.google.wear.services.notification.StreamItemData;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,19 +38,8 @@ public final class NotificationTrayModuleTest {
     @Test
     public void listsThePostedNotificationsAndOpensOne() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        Intent hun = new Intent(app, HeadsUpNotificationService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
-                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
-        // A provisioned watch: its navigation tutorial was done at setup (no first-run tutorial).
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
-        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        NotificationTrayModule tray = null;
-        for (Object factory : (Set) activity.homeModules.get()) {
-            if (((HomeModuleFactory) factory).moduleId.getPath().equals("NotificationTrayViewModule")) {
-                tray = (NotificationTrayModule) ((HomeModuleFactory) factory).moduleKey.get();
-            }
-        }
+        LauncherActivityBase activity = HomeStart.start(app);
+        NotificationTrayModule tray = (NotificationTrayModule) HomeStart.module(activity, "NotificationTrayViewModule");
         // Two apps post a notification each.
         NotificationsManager notifications = Sdk.getWearManager(app, NotificationsManager.class);
         long now = System.currentTimeMillis();

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.database.ContentObserver;
 import android.os.Looper;
 import android.os.PowerManager;
-import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,13 +24,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.clockwork.sysui.events.BluetoothStateEvent;
-import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
 
 import org.junit.Test;
@@ -152,15 +149,9 @@ public final class QssTrayControllerTest {
     @Test
     public void touchLockFromTheHomesQuickSettingsIsStoredAsItsDeviceStatus() throws InterruptedException {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        // A provisioned watch (its navigation tutorial done at setup).
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("post_oobe_tutorial_step", 3).commit();
-        // Bluetooth is on (no "Bluetooth off" status ahead of touch lock's); the host binds the home's heads-up service.
+        // Bluetooth is on (no "Bluetooth off" status ahead of touch lock's) on a provisioned watch.
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_ON);
-        Intent hun = new Intent(app, HeadsUpNotificationService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(hun, hun.getComponent(),
-                Robolectric.buildService(HeadsUpNotificationService.class, hun).create().get().onBind(hun));
-        LauncherActivityBase activity = Robolectric.buildActivity(LauncherActivityBase.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        LauncherActivityBase activity = HomeStart.start(app);
         SysuiFlagsComponent component = (SysuiFlagsComponent) dzc.D(app);
         Map<DeviceStatusType, DeviceStatusViewState> states =
                 (Map) ((ContentManagerImpl) component.contentUpdateListenerProvider.get()).clockSource.first;
@@ -169,12 +160,7 @@ public final class QssTrayControllerTest {
         assertFalse(states.get(DeviceStatusType.WET_MODE_TYPE).isEnabled);
         assertTrue(ShadowLog.getLogsForTag("CwExecutors").stream().noneMatch(log -> log.msg.equals("Task failed: WearSdkThread")));
 
-        SysUiQuickActionsModule qss = null;
-        for (Object factory : (Set) activity.homeModules.get()) {
-            if (((HomeModuleFactory) factory).moduleId.getPath().equals("SysUiQuickActionsModule")) {
-                qss = (SysUiQuickActionsModule) ((HomeModuleFactory) factory).moduleKey.get();
-            }
-        }
+        SysUiQuickActionsModule qss = (SysUiQuickActionsModule) HomeStart.module(activity, "SysUiQuickActionsModule");
         QssTrayController tray = (QssTrayController) qss.quickActionsOptional.get();
         ComposeView panel = (ComposeView) ((ViewGroup) qss.quickActionsHost.quickActionsView.getChildAt(0)).getChildAt(0);
         String touchLock = activity.getString(R.string.quickactions_touch_lock);
