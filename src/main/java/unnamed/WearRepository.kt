@@ -514,38 +514,42 @@ class WearRepository {
 	}
 
 	fun onImageLoaded(slotId: ImageKey, data: Bitmap?, view: ImageRequestInfo) {
-		// When no request is pending for the key, this returns early, so a load that finishes
-		// after every listener has left is neither cached nor delivered.
-		if (isRequestSatisfied(slotId, view.revision)) {
-			return
-		}
-		// A null bitmap is not cached, but pending listeners are still called with null below.
-		if (data != null) {
-			val bitmapCache = context as SizedCache<ImageKey, BitmapEntry>
-			bitmapCache.put(slotId, BitmapEntry(data, view.streamItemId, slotId.imageType))
-			SysLog.instance.debugFormat(
-				"ImageServer",
-				"BitmapCache capacity: %s/%s",
-				bitmapCache.size(),
-				bitmapCache.maxSize()
-			)
-		}
-		val pending = cache as CompactMap<ImageKey, PendingRequest>
-		if (pending.containsKey(slotId)) {
-			val request = pending.get(slotId)!!
-			val type = slotId.imageType
-			if (!(request.key as ImageKey).isIconImage()) {
-				val revision = view.revision
-				// Drop results older than the newest one already delivered.
-				if (revision < request.revision) {
-					return
-				}
-				// Later results for this key must carry at least this revision to reach the
-				// listeners.
-				request.revision = revision
+		// Delivery runs under the request lock, as every update of the pending requests does: a listener
+		// registered meanwhile is then called once, either here or from the cache when it registers.
+		synchronized(lock!!) {
+			// When no request is pending for the key, this returns early, so a load that finishes
+			// after every listener has left is neither cached nor delivered.
+			if (isRequestSatisfied(slotId, view.revision)) {
+				return
 			}
-			for (listener in HashSet(request.listeners as Collection<ImageListener>)) {
-				listener.onImageLoaded(data, type, view)
+			// A null bitmap is not cached, but pending listeners are still called with null below.
+			if (data != null) {
+				val bitmapCache = context as SizedCache<ImageKey, BitmapEntry>
+				bitmapCache.put(slotId, BitmapEntry(data, view.streamItemId, slotId.imageType))
+				SysLog.instance.debugFormat(
+					"ImageServer",
+					"BitmapCache capacity: %s/%s",
+					bitmapCache.size(),
+					bitmapCache.maxSize()
+				)
+			}
+			val pending = cache as CompactMap<ImageKey, PendingRequest>
+			if (pending.containsKey(slotId)) {
+				val request = pending.get(slotId)!!
+				val type = slotId.imageType
+				if (!(request.key as ImageKey).isIconImage()) {
+					val revision = view.revision
+					// Drop results older than the newest one already delivered.
+					if (revision < request.revision) {
+						return
+					}
+					// Later results for this key must carry at least this revision to reach the
+					// listeners.
+					request.revision = revision
+				}
+				for (listener in HashSet(request.listeners as Collection<ImageListener>)) {
+					listener.onImageLoaded(data, type, view)
+				}
 			}
 		}
 	}
