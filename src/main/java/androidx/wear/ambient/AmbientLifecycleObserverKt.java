@@ -536,7 +536,7 @@ public final class AmbientLifecycleObserverKt {
      * caller's default mask leaves to the list's default.
      */
     public static final void m(Modifier modifier, unnamed.TrayScrollState listState, arw brush, aqd arrangement, unnamed.AlignmentSpec alignment, FadeState fadeState, boolean scrollEnabled, TouchState touchState, Object scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
-        CurvedListContent(modifier, (esw) listState, brush, arrangement, null, fadeState, scrollEnabled, touchState, scrollConfig, actionDispatcher, content, composer, changedFlags, changedFlags1, defaultFlags | 16);
+        CurvedListContent(modifier, (esw) listState, brush, arrangement, null, fadeState, scrollEnabled, touchState, scrollConfig, actionDispatcher, content, composer, changedFlags, changedFlags1, defaultFlags | 32);
     }
 
     public static final void CurvedListContent(Modifier modifier, esw listState, arw brush, aqd animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, Object scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
