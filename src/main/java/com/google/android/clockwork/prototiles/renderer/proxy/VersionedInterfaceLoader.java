@@ -222,7 +222,7 @@ public final class VersionedInterfaceLoader {
     }
 
     /**
-     * Null stays null. Arrays are proxied element by element into an Object[].
+     * Null stays null. Arrays are proxied element by element into an array of the component type.
      */
     private static Object proxyInstance(ProxyCache modeSession, Class clazz, Object obj) {
         Class[] clsArr;
@@ -260,7 +260,7 @@ public final class VersionedInterfaceLoader {
         }
         Class componentType = clazz.getComponentType();
         Object[] objArr = (Object[]) obj;
-        Object[] objArr2 = new Object[objArr.length];
+        Object[] objArr2 = (Object[]) Array.newInstance(componentType, objArr.length);
         for (int i2 = 0; i2 < objArr.length; i2++) {
             objArr2[i2] = proxyInstance(modeSession, componentType, objArr[i2]);
         }
