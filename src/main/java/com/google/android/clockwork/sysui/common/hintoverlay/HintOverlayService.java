@@ -184,6 +184,7 @@ public class HintOverlayService extends HintOverlayServiceBase
             SparseArray hintViews = (SparseArray) activeHints.get(currentActivity);
             for (int i = 0; i < hintViews.size(); i++) { // for each hintView
                 HintOverlayView hintView = (HintOverlayView) hintViews.valueAt(i);
+                hintView.updateLayout();
             }
         }
     }
@@ -210,6 +211,9 @@ public class HintOverlayService extends HintOverlayServiceBase
         getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
         currentActivity = null;
 
+        for (Activity activity : (Set<Activity>) activeHints.keySet()) {
+            hideActivityHints(activity);
+        }
         activeHints.clear();
 
         getSystemService(DisplayManager.class).unregisterDisplayListener(this);
