@@ -89,6 +89,7 @@ public class AmbientableImageView extends ImageView {
       return;
     }
     inAmbientMode = false;
+    isLowBitAmbient = false;
     // With neither drawable set, the current image is left unchanged.
     if (this.normalDrawable != null || this.ambientDrawable != null) {
       // Call super directly so that the normal drawable is kept.
@@ -179,8 +180,13 @@ public class AmbientableImageView extends ImageView {
    */
   @Override
   public final void setImageResource(int resId) {
+    Drawable shown = getDrawable();
     super.setImageResource(resId);
+    Drawable resolved = getDrawable();
+    if (inAmbientMode) {
+      super.setImageDrawable(shown);
+    }
     // Records the drawable super resolved from the resource as normalDrawable.
-    setImageDrawable(getDrawable());
+    setImageDrawable(resolved);
   }
 }
