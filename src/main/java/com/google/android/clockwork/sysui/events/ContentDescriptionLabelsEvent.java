@@ -17,8 +17,8 @@ public final class ContentDescriptionLabelsEvent implements LegacyListener {
     public final boolean equals(Object object) {
         if (object instanceof ContentDescriptionLabelsEvent) {
             TileTapTarget[] labels = this.labels;
-            // Events without labels are never equal.
-            if (labels != null && Arrays.equals(labels, ((ContentDescriptionLabelsEvent)object).labels)) {
+            // Events without labels are equal to each other.
+            if (Arrays.equals(labels, ((ContentDescriptionLabelsEvent)object).labels)) {
                 return true;
             }
         }
