@@ -67,7 +67,7 @@ public class SmartLinksMenuActivity extends InjectableFragment {
       phoneNumber = tempNumber;
     }
 
-    String phoneNumberBidiEscaped = '\u2069' + "\u2066" + phoneNumber + "\u2066" + '\u2069';
+    String phoneNumberBidiEscaped = "\u2066" + phoneNumber + '\u2069';
 
     List<Intent> actionList = new ArrayList<>();
 
@@ -78,12 +78,12 @@ public class SmartLinksMenuActivity extends InjectableFragment {
     dialogBuilder.dismissListener = new SmartLinksDismissListener(this, 0);
 
     // Send message!
-    Uri smsUri = Uri.fromParts("smsto", phoneNumberBidiEscaped, null);
+    Uri smsUri = Uri.fromParts("smsto", phoneNumber, null);
     actionList.add(new Intent(Intent.ACTION_SENDTO, smsUri));
     dialogBuilder.addItem(1, 2131231541, 2131821369);
 
     // Call!
-    Uri callUri = Uri.fromParts("tel", phoneNumberBidiEscaped, null);
+    Uri callUri = Uri.fromParts("tel", phoneNumber, null);
     actionList.add(new Intent(Intent.ACTION_CALL, callUri));
     dialogBuilder.addItem(2, 2131231599, 2131821368);
 
