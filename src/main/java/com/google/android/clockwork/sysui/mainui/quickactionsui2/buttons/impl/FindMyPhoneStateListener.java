@@ -63,11 +63,15 @@ public final class FindMyPhoneStateListener extends ButtonStateListener {
   public void onPackageChangedEvent(PackageChangedEvent packageChangedEvent) {
     if (pqs.e(packageChangedEvent.action, "android.intent.action.PACKAGE_CHANGED")) {
       String packageName = packageChangedEvent.packageName;
-      // Changes to GMS or to this app's own package trigger a recheck; other packages are ignored.
+      // Changes to GMS or to this app's own package trigger a visibility recheck; changes to the
+      // Find Hub app trigger an enabled-state recheck; other packages are ignored.
       if (pqs.e(packageName, GMS_CORE_PACKAGE) ||
           pqs.e(packageName, this.context.getPackageName())) {
         gmsComponentEnabled = getComponentEnabledState();
         updateButtonVisibility();
+      }
+      if (pqs.e(packageName, FIND_HUB_APP_PACKAGE)) {
+        updateButtonEnableState();
       }
     }
   }
@@ -88,7 +92,8 @@ public final class FindMyPhoneStateListener extends ButtonStateListener {
     if (packageManager.resolveActivity(intent, 0) != null) {
       available = true;
     }
-    // The package manager is queried on every connection event, not cached.
+    // The package manager is queried on every connection event and Find Hub package change, not
+    // cached.
     String message = grk.c(available, "Fmd app availability: ");
     Logger2.instance.debug(TAG, message);
     return available;
