@@ -67,11 +67,12 @@ public final class ActionConsumer implements Consumer {
                 break;
             case 7:
                 LiveDataSource process = (LiveDataSource) result;
-                // Removes only an observer that case 8 created; the field keeps its value
+                // Removes only an observer that case 8 created; the field is cleared
                 // afterwards.
                 if (( (HeadsUpNotificationService) this.target ).hunSettings != null) {
                     Logger2.debug("HunService", "Unregistering taskStackChangedObserver");
                     process.removeObserver(( (HeadsUpNotificationService) this.target ).hunSettings);
+                    ( (HeadsUpNotificationService) this.target ).hunSettings = null;
                 }
                 break;
             case 8:
