@@ -241,9 +241,9 @@ public final class ActionsContent implements unnamed.ppz {
                         // style has content.
                         boolean highlighted = first && textStyle.hasContent();
                         but itemModifier = nm.r(companion, 10.0F, 0.0F);
-                        // The collapsed body must be a DefaultBody while a MessageBody is shown.
-                        // This cast throws otherwise.
-                        ImageUniqueId bodyImage = ((DefaultBody) styles.body).image.imageId;
+                        // A collapsed body that is not a DefaultBody has no image to compare
+                        // against.
+                        ImageUniqueId bodyImage = styles.body instanceof DefaultBody ? ((DefaultBody) styles.body).image.imageId : null;
                         // Marks a message whose image is the one already shown by the collapsed body
                         boolean sameImage;
                         if (bodyImage != null) {
