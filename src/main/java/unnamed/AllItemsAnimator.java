@@ -165,9 +165,11 @@ public final class AllItemsAnimator extends TrayItemAnimator {
         resetSelection();
         RecyclerItemHolder recyclerItemHolder = fadingHolder;
         if (recyclerItemHolder != null) {
+            ((ManagementItemViewHolder) recyclerItemHolder).labelHelper.getView().animate().setListener(null).cancel();
             resetView(recyclerItemHolder);
             resetFadeAlpha(fadingHolder);
             fadingHolder = null;
+            dispatchRemoveFinished(recyclerItemHolder);
         }
         endPendingAnimations();
     }
