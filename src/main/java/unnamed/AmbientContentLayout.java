@@ -46,9 +46,9 @@ public final class AmbientContentLayout implements SuspendFunction2 {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             // Each axis is the screen size minus a scaled inset of 24. For example, 200 minus 12
             // gives 188, and that is halved to 94 below.
-            float f = density.toDp(((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenWidthDp) + 0.0f
+            float f = (float) ((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenWidthDp + 0.0f
                     - density.toDp(ChargingBoltPresenter.smallScreenScale(composer) * 24.0f + 0.0f);
-            float f2 = density.toDp(((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenHeightDp) + 0.0f
+            float f2 = (float) ((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenHeightDp + 0.0f
                     - density.toDp(ChargingBoltPresenter.smallScreenScale(composer) * 24.0f + 0.0f);
             // floatToRawIntBits keeps the float's bit pattern, not a rounded integer, so the
             // consumer must read it back as a float.
