@@ -114,8 +114,9 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
     public void dump(DumpWriter dumpWriter, boolean verbose) {
         dumpWriter.begin();
         dumpWriter.field("Engine Type", "AndroidX");
+        InteractiveClient localClient = client;
         dumpWriter.field(
-                "Sys UI Client connected", client != null && client.isAlive());
+                "Sys UI Client connected", localClient != null && localClient.isAlive());
         dumpWriter.field("isTalkbackEnabled", talkbackEnabled);
         // Read once so the null check and the dump see the same watch face.
         AndroidXWatchFace currentWatchFace = watchFace;
@@ -266,6 +267,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
                 Logger2.warn("AndroidXWFEngine", e,
                         "Cannot unregister watch face A11Y labels refresh broadcast receiver");
             }
+            talkbackEnabled = false;
         }
     }
 
