@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class AnimateLambda extends SuspendLambda implements SuspendFunction2 {
     private final int kind;
+    private int label;
     final float value;
     final AnimatedValue animator;
     final Scope2 scope;
@@ -40,6 +41,10 @@ public final class AnimateLambda extends SuspendLambda implements SuspendFunctio
         if (this.kind != 3) {
             throw new IllegalStateException("AnimateLambda kind " + this.kind);
         }
+        if (this.label == 1) {
+            return result;
+        }
+        this.label = 1;
         return this.animator.setValueSuspending(Float.valueOf(this.value), null, this);
     }
 }
