@@ -183,9 +183,9 @@ public final class AnimatedContentBody implements SuspendFunction2 {
                 toMatches = true;
             }
             ValueState revealState = (ValueState) cachedReveal;
-            // A change in toMatches rebuilds the visibility state. A change in revealState is not
-            // checked here, but revealState itself is rebuilt when fromIndex changes.
-            boolean matchChanged = state1.changed(toMatches);
+            // A change in toMatches or in revealState rebuilds the visibility state. revealState
+            // itself is rebuilt when fromIndex changes.
+            boolean matchChanged = state1.changed(toMatches) | state1.changed(revealState);
             Object cachedVisible = state1.rememberedValue();
             if (matchChanged || cachedVisible == ComposerEmpty.EMPTY) {
                 RevealVisibleLambda visibleCheck = new RevealVisibleLambda(outerState, toMatches, revealState, 3);
