@@ -53,9 +53,9 @@ public final class AnimationValues {
 
     @Override
     public final int hashCode() {
-        // No field is null-checked here. A null xOffset, yOffset or alpha throws
-        // NullPointerException.
-        int result = xOffset.hashCode();
+        // Only xOffset is null-checked here, and a null xOffset hashes to 0. A null yOffset
+        // or alpha throws NullPointerException.
+        int result = xOffset != null ? xOffset.hashCode() : 0;
         result = 31 * result + yOffset.hashCode();
         result = 31 * result + scale.hashCode();
         result = 31 * result + alpha.hashCode();
