@@ -955,9 +955,9 @@ open class AppTileComposables {
                 (replies as List<CharSequence?>).toTypedArray()
             }
             val inputs = remoteAction.remoteInputs
-            // The reply array has one null entry per remote input. It is null when the action
-            // declares no remote inputs.
-            actionRunner.fireStreamItemAction(context, item, metadata, inputs, if (inputs != null) arrayOfNulls<CharSequence>(inputs.size) else null,
+            // The reply array holds the given replies, or null entries when there are none. It is
+            // null when the action declares no remote inputs.
+            actionRunner.fireStreamItemAction(context, item, metadata, inputs, if (inputs != null) sequences else null,
                 remoteAction, remoteActionIndex)
         }
 
@@ -2677,12 +2677,12 @@ open class AppTileComposables {
 
         @Composable
         private fun resolveFirstCornerShape(position: ButtonAlignment): axx {
-            // SINGLE_BUTTON and CENTER share one shape here, and TOP and BOTTOM share the other.
+            // SINGLE_BUTTON and TOP share one shape here, and CENTER and BOTTOM share the other.
             val moreTransparent = when (position) {
-                ButtonAlignment.SINGLE_BUTTON -> coh.o(currentComposer).b
+                ButtonAlignment.SINGLE_BUTTON -> coh.o(currentComposer).d
                 ButtonAlignment.TOP    -> coh.o(currentComposer).d
                 ButtonAlignment.CENTER -> coh.o(currentComposer).b
-                ButtonAlignment.BOTTOM -> coh.o(currentComposer).d
+                ButtonAlignment.BOTTOM -> coh.o(currentComposer).b
             }
             return moreTransparent
         }
@@ -3212,8 +3212,8 @@ open class AppTileComposables {
             // The sentinel makes the first value always emitted, including null, since no real
             // value is identical to it.
             val unset = Any()
-            var previous: Any? = unset
             val flow = flow {
+                var previous: Any? = unset
                 original.scope.collect { value ->
                     if (previous === unset || previous != value) {
                         previous = value
@@ -3952,6 +3952,7 @@ fun TrackedLabelEffect(host: ValueSource, tracker: EventLogger2, label: String) 
     // effect.
     LaunchedEffect(
         host,
+        label,
         tracker,
         remember(host, label, tracker) { SuspendTask(host, label, tracker, active as bky<*>, null, 9) }
     )
@@ -4843,8 +4844,8 @@ fun MessageItem(
         shape = buttonCornerRadii(buttonPosition(0, count)),
         onClick = onClick,
         showBorder = false,
-        modifier = Modifier,
-        variant = 2,
+        modifier = modifier,
+        variant = variant,
         message = button.contentDescription,
     )
 }

@@ -55,6 +55,11 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
     Effects.launchedEffectKeys(arrayOf(key1, key2, key3), block, currentComposer)
 }
 
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: Any) {
+    Effects.launchedEffectKeys(arrayOf(key1, key2, key3), block, currentComposer)
+}
+
 /** Runs [effect] on entering the composition and its result on leaving or when [key1] changes. */
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
