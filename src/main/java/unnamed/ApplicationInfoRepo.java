@@ -60,6 +60,7 @@ public final class ApplicationInfoRepo implements InvalidationListener {
         // Only a missing entry triggers a query. A cached empty list is returned as-is.
         if (cached == null) {
             Intent intent = new Intent("android.intent.action.MAIN");
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.setPackage(packageName);
             List<ResolveInfo> activities = this.packageManager.queryIntentActivities(intent, 131072);
             // Stored even when empty, so a package with no matching activities is not queried
