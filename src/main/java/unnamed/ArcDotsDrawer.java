@@ -172,7 +172,7 @@ public final class ArcDotsDrawer implements Function1 {
         // packed the same way.
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - radius;
-        long packedX = Float.floatToRawIntBits(width);
+        long packedX = Float.floatToRawIntBits(width / 2.0f);
         long packedY = Float.floatToRawIntBits(centerY);
         // Arc length divided by radius gives the sweep in radians.
         float totalSweep = (count - 1) * dotSpacing / radius;
