@@ -79,7 +79,7 @@ public final class ArcDrawer2 implements Function1 {
       float cos = (float) Math.cos(centerAngle);
       float halfWidth = (Float.intBitsToFloat((int) (scope.getSize() >> 32))) / 2.0F;
       float sin = (float) Math.sin(centerAngle);
-      float halfHeight = (Float.intBitsToFloat((int) (scope.getSize() >> 32))) / 2.0F;
+      float halfHeight = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))) / 2.0F;
       float arcRadius = halfSize - strokeRadius;
       long arcLeft = Float.floatToRawIntBits(cos * arcRadius + halfWidth);
       // packed offset: x in the high 32 bits, y in the low 32 bits
