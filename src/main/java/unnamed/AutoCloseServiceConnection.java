@@ -96,6 +96,7 @@ final public class AutoCloseServiceConnection implements ServiceConnection {
       // task itself.
       this.closeFuture.cancel(false);
       this.context.unbindService(this);
+      this.state = 0;
     } else if (this.state == 1) {
       // During incoming connection, release after connected
       this.state = 3;
