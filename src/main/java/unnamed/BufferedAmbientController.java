@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import java.util.ArrayDeque;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -21,7 +21,7 @@ public final class BufferedAmbientController implements mhk {
         AmbientModeSupport$AmbientController controller = new AmbientModeSupport$AmbientController(this, null);
         this.ambientController = controller;
         this.queueLock = new ReentrantReadWriteLock();
-        this.queuedEvents = new ArrayDeque();
+        this.queuedEvents = new ConcurrentLinkedQueue();
         this.started = false;
         this.delegate = delegate;
         this.mgr = mgr;
