@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -9,6 +10,8 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
 
 /**
  * Drives the fade-and-slide of an anchor view and an icon. The same two AnimatorSets are reused
@@ -65,7 +68,15 @@ final class CardTransitionAnimator {
     showAnimator.setDuration(300L);
     showAnimator.setInterpolator(showInterpolator);
     showAnimator.setStartDelay(0L);
-    showAnimator.playTogether(chevronAlphaAnimator, iconAlphaAnimator, chevronYAnimator);
+    ArrayList<Animator> children = showAnimator.getChildAnimations();
+    if (children.isEmpty()) {
+      showAnimator.playTogether(chevronAlphaAnimator, iconAlphaAnimator, chevronYAnimator);
+    } else {
+      ((ObjectAnimator) children.get(0)).setValues(alpha);
+      ((ObjectAnimator) children.get(1)).setTarget(icon);
+      ((ObjectAnimator) children.get(1)).setValues(set);
+      ((ObjectAnimator) children.get(2)).setValues(translationY);
+    }
     showAnimator.start();
   }
 
@@ -91,8 +102,17 @@ final class CardTransitionAnimator {
     anims.setDuration(300L);
     anims.setInterpolator(hideInterpolator);
     anims.setStartDelay(startDelay);
+    anims.removeAllListeners();
     anims.addListener(new CardHideListener(this, icon));
-    anims.playTogether(alphaAnimator, alpha, yAnimator);
+    ArrayList<Animator> children = anims.getChildAnimations();
+    if (children.isEmpty()) {
+      anims.playTogether(alphaAnimator, alpha, yAnimator);
+    } else {
+      ((ObjectAnimator) children.get(0)).setValues(alphaHolder);
+      ((ObjectAnimator) children.get(1)).setTarget(icon);
+      ((ObjectAnimator) children.get(1)).setValues(alpha.getValues());
+      ((ObjectAnimator) children.get(2)).setValues(yHolder);
+    }
     anims.start();
   }
 
