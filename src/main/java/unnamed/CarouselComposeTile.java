@@ -145,13 +145,13 @@ public final class CarouselComposeTile implements TileViewFactory {
     @Override
     public final View createView(ViewGroup viewGroup) {
         dzj lifecycleOwner = CollectionUtils.findLifecycleOwner(viewGroup);
-        if (lifecycleOwner != null) {
+        if (lifecycleOwner != null && this.containerView == null) {
             WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#settledTilePageNameChanges", null, new LauncherCoroutine(lifecycleOwner, this, null, 11), 6);
         }
-        if (lifecycleOwner != null) {
+        if (lifecycleOwner != null && this.containerView == null) {
             WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#tileManagementEvents", null, new CarouselSuspendLambda(this, (Continuation) null, 2, (byte[]) null), 6);
         }
-        if (lifecycleOwner != null) {
+        if (lifecycleOwner != null && this.containerView == null) {
             WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#onOobeHintShown", null, new CarouselSuspendLambda(this, (Continuation) null, 3, (char[]) null), 6);
         }
         // Inflation and wiring run only while containerView is null. Every later call skips this
