@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.view.View;
 
@@ -24,9 +25,11 @@ public final class ChipOptionViewHolder extends OptionViewHolder {
     // The summary, not the label, becomes the spoken description.
     chip.setContentDescription(item.getSummary());
     BooleanSourceImpl image = item.getPreviewImage();
-    // setIcon is called only when an image is present.
+    // The icon is cleared when no image is present.
     if (image.isPresent()) {
       chip.setIcon(((Icon) image.get()).loadDrawable(chip.getContext()));
+    } else {
+      chip.setIcon((Drawable) null);
     }
     // A new click listener is set on every bind, so a reused chip reports the item it now shows.
     chip.setOnClickListener(new ClickListener(listener, item, 10));
