@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.Channel;
@@ -39,10 +40,15 @@ public final class CollectorAdapter implements pzi {
     switch (kind) {
       case 21:
         WakeLockEnvelope envelope = (WakeLockEnvelope) value;
+        boolean suspended = false;
         try {
-          return ((Function2) target).invoke(envelope.payload, continuation);
+          Object result = ((Function2) target).invoke(envelope.payload, releasingAfter(continuation, envelope));
+          suspended = result == CoroutineSingletons.COROUTINE_SUSPENDED;
+          return result;
         } finally {
-          envelope.release();
+          if (!suspended) {
+            envelope.release();
+          }
         }
       case 19:
         boolean newValue = ((Boolean) value).booleanValue();
@@ -208,5 +214,20 @@ public final class CollectorAdapter implements pzi {
         }
         return pmh.a;
     }
+  }
+
+  private static Continuation releasingAfter(final Continuation continuation, final WakeLockEnvelope envelope) {
+    return new Continuation() {
+      @Override
+      public CoroutineContext getContext() {
+        return continuation.getContext();
+      }
+
+      @Override
+      public void resumeWith(Object result) {
+        envelope.release();
+        continuation.resumeWith(result);
+      }
+    };
   }
 }
