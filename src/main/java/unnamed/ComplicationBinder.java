@@ -64,10 +64,13 @@ public final class ComplicationBinder extends FunctionReference implements Funct
                 intent.setComponent(complicationClientImpl.componentName);
                 // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not
                 // running. The result arrives through onServiceConnected.
-                context.bindService(intent, serviceConnection, 1);
+                boolean bound = context.bindService(intent, serviceConnection, 1);
                 // If the waiting coroutine is cancelled, the connection is unbound so the bind
                 // does not linger.
                 cc.invokeOnCancellation(new UnbindOnFailure(complicationClientImpl, serviceConnection));
+                if (!bound) {
+                    cc.cancel(null);
+                }
                 Object result = cc.getResult();
                 // COROUTINE_SUSPENDED means no connection has arrived yet; the caller is resumed
                 // later with the result.
