@@ -90,7 +90,7 @@ public final class ComplicationClientImpl implements ComplicationClient {
                 frame.state = 2;
                 try {
                     result = block.invoke(bound.first, frame);
-                } catch (RuntimeException | Error e) {
+                } catch (Throwable e) {
                     context.unbindService(connection);
                     throw e;
                 }
