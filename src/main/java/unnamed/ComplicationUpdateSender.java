@@ -162,9 +162,10 @@ public final class ComplicationUpdateSender implements ComplicationCallback {
                     // placeholder is null passes.
                     for (TimelineEntry entry : (Collection<TimelineEntry>) timeline.entries) {
                         ComplicationPayload complicationData = entry.complicationData;
-                        ComplicationPayload placeholder = ((PlaceholderComplicationData) complicationData).placeholder;
+                        ComplicationPayload placeholder = complicationData instanceof PlaceholderComplicationData
+                                ? ((PlaceholderComplicationData) complicationData).placeholder : null;
                         if (placeholder != null && placeholder.type != this.requestedType) {
-                            ComplicationType payloadType = complicationData.type;
+                            ComplicationType payloadType = placeholder.type;
                                 throw new IllegalArgumentException(
                                         "Timeline entry Placeholder types must match the requested type. Expected "
                                                 + this.requestedType
