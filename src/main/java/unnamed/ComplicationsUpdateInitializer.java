@@ -48,7 +48,7 @@ public final class ComplicationsUpdateInitializer implements WearBadgeHost {
         this.context.registerReceiver(new ProviderUpdateReceiver(), new IntentFilter("android.intent.action.TIME_SET"), Context.RECEIVER_EXPORTED);
         final BroadcastReceiver receiver = (BroadcastReceiver) this.receiverProvider.get();
         final RetailModeResetReceiver retailModeReceiver = (RetailModeResetReceiver) this.receiverProvider.get();
-        this.context.registerReceiver(receiver, new IntentFilter("com.google.android.wearable.action.ACTION_RESET_RETAIL_MODE"), Context.RECEIVER_EXPORTED);
+        this.context.registerReceiver(receiver, new IntentFilter("com.google.android.wearable.action.ACTION_RESET_RETAIL_MODE"), Context.RECEIVER_NOT_EXPORTED);
         this.saverObserver = new BatterySaverObserver(this, new Handler(Looper.getMainLooper()));
         this.context.getContentResolver().registerContentObserver(Settings.Global.getUriFor("battery_saver_mode"), false, this.saverObserver);
     }
