@@ -249,6 +249,7 @@ public final class ComponentTask implements Runnable {
                 NavigationTutorialRecipe recipe = (NavigationTutorialRecipe) this.target;
                 RecipeState inactive2 = RecipeState.INACTIVE;
                 recipe.tutorialState.setState(inactive2);
+                recipe.cancelNotification();
                 EventLogger2 eventLogger = (EventLogger2) recipe.metricsProvider.get();
                 TutorialType tutorialType = TutorialType.POST_OOBE;
                 ActivityManagerWrapper recipeProvider =
