@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 /**
  * Each function takes a parent composer and a changed mask with a bit group per parameter, and
@@ -81,7 +82,9 @@ public final class ComposableHelpers {
             Object cached = composerImpl.R();
             if (invalid || cached == bjh.a) {
                 // -1 is both the lookup's fallback value and the signal below to draw nothing.
-                cached = context.obtainStyledAttributes(new int[]{attrId}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{attrId});
+                cached = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composerImpl.ab(cached);
             }
 
@@ -149,7 +152,7 @@ public final class ComposableHelpers {
         // 0x93 masks the unchanged bit of all three parameters plus bit 0. 146 (2 + 16 + 128)
         // means all three are unchanged.
         if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
-            boolean providerChanged = !((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.C(dataProvider)));
+            boolean providerChanged = !((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.E(dataProvider)));
             bkf composerImpl = (bkf) composer;
             Object cached = composerImpl.R();
             if (providerChanged || cached == bjh.a) {
