@@ -133,7 +133,6 @@ public final class ComposeFeedScreenContent implements Function1 {
                 Iterator iterator = items.iterator();
                 if (iterator.hasNext()) {
                     NotificationCardState firstItem = (NotificationCardState) iterator.next();
-                    throw null;
                 }
             }
             // Every branch that completes assigns notCompact = !compact, so it is always set
