@@ -252,7 +252,6 @@ public final class ComposeLambda implements Function3, bjy {
                     Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Emit the box layout node, creating it on first insertion and reusing it afterwards.
                     composer.startReusableNode();
-                    composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below only update what differs.
                     if (composer.isInserting()) {
