@@ -137,6 +137,10 @@ public abstract class RecyclerAdapter {
         notifyDataSetChanged();
     }
 
+    public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
+        notifyDataSetChanged();
+    }
+
     public final void notifyItemInserted(int position) {
         notifyDataSetChanged();
     }

@@ -112,7 +112,7 @@ public final class ConcatState {
 
     /** A wrapper's items changed: passed on at their global positions. */
     public final void notifyChanged(PreviewCacheAdapterWrapper wrapper, int position, int count, Object payload) {
-        this.concatAdapter.notifyItemRangeChanged(position + offsetOfAdapter(wrapper), count);
+        this.concatAdapter.notifyItemRangeChanged(position + offsetOfAdapter(wrapper), count, payload);
     }
 
     /** Gives out the global view types and finds the wrapper a global type belongs to. */
