@@ -278,8 +278,8 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     ChargingViewModel chargingViewModel3 = (ChargingViewModel) this.target;
                     // The new state is computed and the case-2 alarm task handed to k before the
                     // state is published through mutableViewState. This all happens while holding
-                    // the monitor of the state object read on entry.
-                    synchronized (chargingViewModel3.currentViewState) {
+                    // the view model's own monitor.
+                    synchronized (chargingViewModel3) {
                         chargingViewModel3.currentViewState = chargingViewModel3.viewStateFromModel();
                         WearableControllerProvider.k(chargingViewModel3.backgroundViewModelScope, "chargingViewModelForceRefresh", null, new ContinuationTask(chargingViewModel3, (Continuation) null, 2, (byte[]) null), 6);
                         chargingViewModel3.mutableViewState.setValue(chargingViewModel3.currentViewState);
