@@ -310,7 +310,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 			case 5:
 				if (this.label != 0) {
 					CollectionUtils.throwOnFailure(obj);
-					break;
 				} else {
 					CollectionUtils.throwOnFailure(obj);
 					long toMillis = ThemeChangeTransitionManager.settleDelay.toMillis();
@@ -352,7 +351,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 			case 8:
 				if (this.label != 0) {
 					CollectionUtils.throwOnFailure(obj);
-					break;
 				} else {
 					CollectionUtils.throwOnFailure(obj);
 					this.label = 1;
@@ -392,7 +390,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 			case 10:
 				if (this.label != 0) {
 					CollectionUtils.throwOnFailure(obj);
-					break;
 				} else {
 					CollectionUtils.throwOnFailure(obj);
 					this.label = 1;
@@ -436,7 +433,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 			case 12:
 				if (this.label != 0) {
 					CollectionUtils.throwOnFailure(obj);
-					break;
 				} else {
 					CollectionUtils.throwOnFailure(obj);
 					this.label = 1;
