@@ -45,9 +45,9 @@ public abstract class DayOfWeekAndDayOfMonthProviderServiceBase extends Complica
             Object generated = this.cb();
             DayOfWeekAndDayOfMonthProviderService provider = (DayOfWeekAndDayOfMonthProviderService) this;
             SysuiFlagsComponent component = ((ProviderGraph) generated).component;
-            provider.launchIntentFactory = (CacheScope) component.clockScope();
+            provider.launchIntentFactory = (CacheScope) component.launchScope();
             ((DayOfWeekAndDayOfMonthProviderService) this).localeFormatter = LocaleFormatterFactory.defaultLocale();
-            ((DayOfWeekAndDayOfMonthProviderService) this).clock = component.launchScope();
+            ((DayOfWeekAndDayOfMonthProviderService) this).clock = component.clockScope();
         }
         super.onCreate();
     }
