@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -158,7 +159,9 @@ public final class DefaultWatchFaceRenderer extends oo {
         (this.backgroundPaint = new Paint()).setColor(bgColor);
         Resources.Theme wearTheme = resources.newTheme();
         wearTheme.applyStyle(face.getApplicationInfo().theme, true);
-        Typeface typeface = wearTheme.obtainStyledAttributes(new int[]{2130968940}).getFont(0);
+        TypedArray styledAttrs = wearTheme.obtainStyledAttributes(new int[]{2130968940});
+        Typeface typeface = styledAttrs.getFont(0);
+        styledAttrs.recycle();
         // Falls back to sans-serif when the theme attribute yields no font.
         this.textPaint.setTypeface(typeface != null ? typeface : Typeface.SANS_SERIF);
         DisplayMetrics metrics = resources.getDisplayMetrics();
