@@ -11,8 +11,8 @@ final class DeferredValueSetter implements ValueSetter {
     @Override
     public final void accept(Object obj) {
         CancellableContinuation continuation2 = this.target;
-        // The value is delivered only while isActive() is false. Otherwise it is dropped.
-        if (!continuation2.isActive()) {
+        // The value is delivered only while isActive() is true. Otherwise it is dropped.
+        if (continuation2.isActive()) {
             continuation2.resumeWith(obj);
         }
     }
