@@ -24,9 +24,9 @@ public final class DensityBuckets {
 			int i = lastIndex;
 			do {
 				int candidate = BUCKETS[i];
-				// Integer division runs first: 160, 213 and 240 all give 72, and 120 gives 0.
-				// Example: density 100 picks 320.
-				if (candidate / 160 * 72 >= density) {
+				// Float division keeps the scale: 120 gives 54, 160 gives 72, 213 gives about 95.9 and 240 gives 108.
+				// Example: density 100 picks 240.
+				if (candidate / 160f * 72 >= density) {
 					bucket = candidate;
 				}
 				i--;
