@@ -620,7 +620,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                             }
                             // Only a StaticPenguinText can set hasText, and text that is empty
                             // after trimming, such as "   ", counts as none.
-                            if (ObjectUtils.trim(String.valueOf(staticText != null ? staticText.text : null)).toString().length() != 0) {
+                            if (staticText != null && staticText.text != null && ObjectUtils.trim(String.valueOf(staticText.text)).toString().length() != 0) {
                                 hasText = true;
                             }
                         }
