@@ -150,9 +150,9 @@ public final class DispatchLambda implements Function1 {
                                         long offset = alignment.align(width, packed0, czf.Ltr);
                                         Alignment snapshot = state0.cachedAlignment;
                                         long offset0 = snapshot.align(width, packed0, czf.Ltr);
-                                        // The result is the sum of the offsets from the current
-                                        // and the cached alignment for the same sizes.
-                                        accum = IntOffset.plus(offset, offset0);
+                                        // The result is the offset from the current alignment
+                                        // minus that from the cached alignment for the same sizes.
+                                        accum = IntOffset.minus(offset, offset0);
                                     }
                                     break;
                                 }
