@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Text built from dynamic string expressions. aodString is ignored by equals and hashCode, so two
- * texts that differ only in their ambient string compare equal.
+ * Text built from dynamic string expressions. aodString is included in equals and hashCode, so two
+ * texts that differ only in their ambient string compare unequal.
  */
 public final class DynamicPenguinText implements PenguinText {
     public final StringOperation interactiveString;
@@ -29,6 +29,9 @@ public final class DynamicPenguinText implements PenguinText {
         if (!SharedUiUtils.equalsByString(this.interactiveString, penguinText.interactiveString)) {
             return false;
         }
+        if (!SharedUiUtils.equalsByString(this.aodString, penguinText.aodString)) {
+            return false;
+        }
         if (!SharedUiUtils.equalsByString(this.contentDescription, penguinText.contentDescription)) {
             return false;
         }
@@ -40,7 +43,7 @@ public final class DynamicPenguinText implements PenguinText {
 
     @Override
     public final int hashCode() {
-        int hash = SharedUiUtils.hashOf(this.interactiveString) * 31 + SharedUiUtils.hashOf(this.contentDescription);
+        int hash = (SharedUiUtils.hashOf(this.interactiveString) * 31 + SharedUiUtils.hashOf(this.aodString)) * 31 + SharedUiUtils.hashOf(this.contentDescription);
         ChronometerInfo chronometerInfo = this.chronometerInfo;
         // A null chronometerInfo contributes 0.
         return hash * 31 + (chronometerInfo != null ? chronometerInfo.hashCode() : 0);
