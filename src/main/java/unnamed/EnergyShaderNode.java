@@ -69,7 +69,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawModifier
         this.progress = AnimationHostFactory.create(0.0F);
         long j = 0;
         if (initialTime != null) {
-            ((Number) initialTime).longValue();
+            j = ((Number) initialTime).longValue();
         } else {
             j = Random.Default.nextLong(3000L);
         }
@@ -623,6 +623,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawModifier
         if (this.state != value) {
             endStateTrace();
         }
+        this.state = value;
         // The counter gives each state section its own cookie.
         int andIncrement = this.traceCounter.getAndIncrement();
         if (Trace.isEnabled()) {
