@@ -12,9 +12,9 @@ final class ErrorValueSetter implements ValueSetter {
     public final void accept(Object obj) {
         CancellableContinuation continuation2 = this.target;
         Throwable th = (Throwable) obj;
-        // Resumes with a failure wrapping the throwable, only while isActive() is false. A null
+        // Resumes with a failure wrapping the throwable, only while isActive() is true. A null
         // throwable throws NullPointerException here.
-        if (!continuation2.isActive()) {
+        if (continuation2.isActive()) {
             th.getClass();
             continuation2.resumeWith(CollectionUtils.createFailure(th));
         }
