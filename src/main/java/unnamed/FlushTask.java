@@ -47,10 +47,11 @@ public final class FlushTask implements Runnable {
         EditorEventBuilder clearcutEvent = (EditorEventBuilder) this.attributes;
         Object lock = this.owner;
         EventRecorder sysUiEventRecorder = (EventRecorder) lock;
-        BooleanSourceImpl settingsEnabled = sysUiEventRecorder.stateStore.currentConsent();
+        BooleanSourceImpl settingsEnabled;
         // The check and append happen under the owner's lock, paired with the locked drain in
         // ConsentFlushTask.
         synchronized (lock) {
+            settingsEnabled = sysUiEventRecorder.stateStore.currentConsent();
             if (!settingsEnabled.isPresent()) {
                 Collection buffer = ((EventRecorder) lock).counterBuffer;
                 int size = buffer.size();
