@@ -9,6 +9,7 @@ public final class FontFamilyResolver implements FontLoader {
     String resolved = FontFamilyDefaults.resolve(FontFamilyDefaults.current(composer), composer).load(composer);
 
     ((ComposerImpl) composer).setSkipping(false);
+    composer.endReplaceGroup();
     return resolved;
   }
 
