@@ -86,7 +86,7 @@ public final class GazeSensorManager implements ScreenWakeupPolicy {
     public final boolean cancelWakeup(ScreenStateListener componentName) {
         componentName.getClass();
         if (pqs.e(gazeListener, componentName)) {
-            gazeListener = null;
+            stopListening();
             Logger2.debug("GazeSensorManager", "Unregistering gaze listener");
             return true;
         }
