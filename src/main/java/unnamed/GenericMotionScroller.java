@@ -51,7 +51,7 @@ public final class GenericMotionScroller implements OnGenericMotionListener {
     SwipeControllerView swipeController = this.swipeController;
     // The card moves only when the list cannot scroll further that way. The event is consumed even
     // below the threshold, so partial turns do not leak to other handlers.
-    if (!swipeController.scrollState.getColumnState().isAtTop() && scrollingUp) {
+    if (swipeController.scrollState.getColumnState().isAtTop() && scrollingUp) {
       ScrollAccumulator upScroller = this.upScroller;
         upScroller.accumulate(event);
         if(upScroller.exceedsThreshold()) {
@@ -60,7 +60,7 @@ public final class GenericMotionScroller implements OnGenericMotionListener {
           runner.l();
         }
       return true;
-    } else if (!swipeController.scrollState.getColumnState().isAtBottom() && !scrollingUp) {
+    } else if (swipeController.scrollState.getColumnState().isAtBottom() && !scrollingUp) {
       ScrollAccumulator downScroller = this.downScroller;
         downScroller.accumulate(event);
         if(downScroller.exceedsThreshold()) {
@@ -70,7 +70,7 @@ public final class GenericMotionScroller implements OnGenericMotionListener {
         }
       return true;
     }
-    // At the list edge in the turn's direction, the event is left for others.
+    // While the list can still scroll in the turn's direction, the event is left for others.
     return false;
   }
 }
