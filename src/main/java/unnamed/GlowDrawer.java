@@ -52,7 +52,7 @@ public final class GlowDrawer implements Function1 {
     ColorMatrixFilter colorFilter = null;
 
     if (overlayAlpha > 0.01f) {
-      float[] matrix = colorMatrix;
+      float[] matrix = glowMatrix;
       // Written as 4x5 row-major color-matrix entries: 0, 6 and 12 are the RGB scales, and 4, 9
       // and 14 the RGB offsets in 0–255 units.
       glowMatrix[0] = 1.0f;
