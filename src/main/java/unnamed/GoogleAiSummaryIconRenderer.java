@@ -159,7 +159,7 @@ public final class GoogleAiSummaryIconRenderer
       int accentArgb = ColorConverter.toArgb(accentColor);
       int baseArgb = ColorConverter.toArgb(baseColor);
       PaletteColor firstColor = new PaletteColor(overlayArgb);
-      PaletteColor secondColor = new PaletteColor(overlayArgb2);
+      PaletteColor secondColor = new PaletteColor(vibrantArgb);
       new PaletteColor(vibrantArgb);
       Iterable palette = Probe2.harmonizedColors(firstColor, secondColor, new PaletteColor(accentArgb), new PaletteColor(baseArgb), 1);
       // Capacity hint taken from the palette size, defaulting to 10.
