@@ -52,6 +52,7 @@ public final class HapticBundle implements AutoCloseable {
             AtomicReference resourceRef = hapticBundle.hapticResources;
             ImmutableMapBuilder hapticResourceBuilder = new ImmutableMapBuilder(4);
             XmlResourceParser manifestXmlParser = context.getResources().getXml(R.xml.haptic_resources);
+            try {
             for (int eventType = manifestXmlParser.getEventType(); eventType != XmlPullParser.END_DOCUMENT;
                 eventType = manifestXmlParser.next()
             ) {
@@ -63,6 +64,9 @@ public final class HapticBundle implements AutoCloseable {
                         hapticResourceBuilder.put(hapticName, hapticResId);
                     }
                 }
+            }
+            } finally {
+                manifestXmlParser.close();
             }
             // Published once, after the whole document is read, so readers never see a partial
             // table.
