@@ -88,10 +88,14 @@ final class HapticPlaybackCallback extends FutureCallback {
             haptic.drawText(this.packageName, vibrationScale, soundScale, optionalBooleanSource);
         } catch (WrappedException exception) {
             Logger2.instance.error("OverridePatternLoader", exception, "Failed to trigger haptic");
+            if (this.wakeLock.isWakeLockHeld()) {
+                this.wakeLock.releaseWakeLock();
+                Logger2.instance.info("OverridePatternLoader", "Released wakelock: notification_play_haptic_pattern");
+            }
         } finally {
-            // The lock is released here only when the flag is Boolean.FALSE; for TRUE or null it
-            // stays held after this method.
-            if (Objects.equals(this.loader.flags.getValue(), Boolean.FALSE)) {
+            // The lock is released here unless the flag is Boolean.TRUE; for TRUE it
+            // stays held after this method unless triggering the haptic failed.
+            if (!Objects.equals(this.loader.flags.getValue(), Boolean.TRUE)) {
                 AppServiceHelper helper = this.wakeLock;
                 if (helper.isWakeLockHeld()) {
                     helper.releaseWakeLock();
