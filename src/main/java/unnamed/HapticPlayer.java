@@ -129,6 +129,11 @@ public final class HapticPlayer
 	{
 		// Releases every output in list order.
 		logger.logEvent("closed");
+		if (repeatTask != null)
+		{
+			repeatTask.cancel(false);
+			repeatTask = null;
+		}
 		final List _list_ = outputs;
 		final Iterator _itr_ = _list_.iterator();
 		while (_itr_.hasNext())
