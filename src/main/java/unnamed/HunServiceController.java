@@ -53,11 +53,11 @@ public final class HunServiceController implements ModuleHost, RootViewContract 
 
     @Override
     public final void onCreate2() {
-        // Unbinds only when both a connection and a connected binder exist. Both are then cleared,
+        // Unbinds whenever a connection exists, connected binder or not. Both are then cleared,
         // so a repeated call skips the unbind and only unregisters from the event bus.
         Logger2.debug(TAG, "destroy()");
         ServiceConnection serviceConnection = this.state.serviceConnection;
-        if (serviceConnection != null && this.state.overlayService != null) {
+        if (serviceConnection != null) {
             Logger2.debug(TAG, "unbinding service");
             this.state.context.unbindService(serviceConnection);
             HunServiceController2 hunServiceController2 = this.state;
