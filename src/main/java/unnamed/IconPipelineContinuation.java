@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.nio.ByteBuffer;
+import java.util.concurrent.CancellationException;
 
 /**
  * For each PipelineInput, this decides whether to fetch and decode the icon and emit it.
@@ -192,6 +193,9 @@ public final class IconPipelineContinuation extends SuspendLambda implements Fun
             Logger2.logTag.info((String) this.$deps.logTag, "[" + this.$iconKey + "] Successfully published new icon to flow.");
             return unit;
         } catch (Throwable th) {
+            if (th instanceof CancellationException) {
+                throw (CancellationException) th;
+            }
             String failureMessage = "[" + this.$iconKey + "] Pipeline failed during fetch/decode. Swallowing error to preserve UI.";
             Logger2.logTag.error((String) this.$deps.logTag, th, failureMessage);
             return unit;
