@@ -64,8 +64,9 @@ public final class IconSettings {
     }
 
     public final IconSettings withImageLevel(int i) {
-        // 507 clears only bit 4, so the bitmap stays as rendered for the previous level.
-        return copy(this, false, null, Integer.valueOf(i), null, null, null, null, false, 507);
+        // 475 clears bits 4 and 32, so the bitmap is rendered again at the new level when an image is set.
+        Bitmap rendered = this.image == null ? this.bitmap : QssComposeKt.drawableToBitmap(this.image, Integer.valueOf(i), null, null, false);
+        return copy(this, false, null, Integer.valueOf(i), null, null, rendered, null, false, 475);
     }
 
     @Override
