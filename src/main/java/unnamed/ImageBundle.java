@@ -125,6 +125,12 @@ public final class ImageBundle implements IconSet {
 
   @Override
   public int hashCode() {
-    return Objects.hash(bigPicture, largeIcon, appIcon, smallIcon, isSilent, extraIcons);
+    return Objects.hash(
+        String.valueOf(bigPicture),
+        String.valueOf(largeIcon),
+        String.valueOf(appIcon),
+        String.valueOf(smallIcon),
+        isSilent,
+        extraIcons.keySet());
   }
 }
