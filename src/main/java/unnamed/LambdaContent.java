@@ -316,8 +316,9 @@ public final class LambdaContent implements SuspendFunction2 {
                 LaunchCallback callbackLambda = new LaunchCallback(item, id, 11);
                 CallbackConsumer callbackConsumer = new CallbackConsumer(callbackLambda, 0);
                 Optional loggerOpt = (Optional) logger;
-                loggerOpt.isPresent();
-                ((Function1) callbackConsumer.target).invoke(loggerOpt.get());
+                if (loggerOpt.isPresent()) {
+                    ((Function1) callbackConsumer.target).invoke(loggerOpt.get());
+                }
                 Object appWithLocus = (LauncherApp2) item;
                 LocusId2 locusId2 = ((LauncherApp2) appWithLocus).getLocusId();
                 LocusId rawLocusId = null;
