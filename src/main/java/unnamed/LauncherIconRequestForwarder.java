@@ -58,7 +58,7 @@ public final class LauncherIconRequestForwarder implements ppi {
             ActivityInfo activityInfo = displayInfo.info;
             LauncherIconCacheKey cacheKey = new LauncherIconCacheKey(activityInfo.packageName, activityInfo.name, null, null);
             ClickAction clickAction = new ClickAction(displayInfo, delegate, 13, null);
-            return new CachedIconRequest((CacheInvalidator) delegate, cacheKey, "recentTask", clickAction).load();
+            return new CachedIconRequest((CacheInvalidator) delegate, cacheKey, "LauncherIconProvider#getLauncherIcon#activity", clickAction).load();
         }
         if (obj instanceof ShortcutLauncherIconRequest) {
             Object delegate = ((AppServiceHelper) obj2).delegate;
