@@ -7,7 +7,9 @@ import android.graphics.Bitmap
 import androidx.wear.ambient.WearableControllerProvider
 import java.io.ByteArrayOutputStream
 import java.util.Arrays
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * Writes rendered launcher icons, as PNG bytes plus content hashes, into the launcher icon Room
@@ -133,6 +135,7 @@ class LauncherIconRoomDatabaseWriter(
             )
             Logger2.debug("LauncherIconRoomDatabaseWriter", "Successfully upserted icon for ${iconState2.key}")
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val errorMessage =
                 "Database insertion failed for ${iconState2.key}. Component: $componentNameString, Reason: ${error.message}"
             // Database errors are logged and swallowed, so callers cannot tell a failed write from
@@ -142,7 +145,9 @@ class LauncherIconRoomDatabaseWriter(
     }
 
     /**
-     * The scope is not cancelled here.
+     * The scope is cancelled here, stopping ingestion.
      */
-    override fun release() {}
+    override fun release() {
+        scope.cancel()
+    }
 }
