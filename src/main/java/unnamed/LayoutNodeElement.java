@@ -33,7 +33,8 @@ public final class LayoutNodeElement extends ModifierNodeElement {
         if (other instanceof LayoutNodeElement) {
             LayoutNodeElement element = (LayoutNodeElement) other;
             if (ObjectUtils.equal(element.iconKey, iconKey)) {
-                return ObjectUtils.equal(element.iconProvider, iconProvider);
+                return ObjectUtils.equal(element.iconProvider, iconProvider)
+                        && ObjectUtils.equal(element.cache, cache);
             }
         }
         return false;
