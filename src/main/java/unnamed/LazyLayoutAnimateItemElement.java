@@ -65,7 +65,7 @@ public final class LazyLayoutAnimateItemElement extends ModifierNodeElement {
       }
 
       // Standard 31-based combination. Hashes 1, 2, 3 give (1 * 31 + 2) * 31 + 3 = 1026.
-      return (fadeInHash * 31 + placementHash) * 31 + this.fadeOutSpec.hashCode();
+      return (fadeInHash * 31 + placementHash) * 31 + (this.fadeOutSpec == null ? 0 : this.fadeOutSpec.hashCode());
    }
 
    @Override
