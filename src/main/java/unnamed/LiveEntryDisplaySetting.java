@@ -51,7 +51,7 @@ public final class LiveEntryDisplaySetting {
         int result = this.packageName.hashCode();
         // Fields combine in declaration order as h = h * 31 + next. With hashes 1, 2, 3, 4, 5 the
         // result is 986115.
-        return (((((result * 31 + this.id) * 31 + this.displayStyle.hashCode()) * 31 + this.liveEntryType) * 31) + this.channelId.hashCode());
+        return (((((result * 31 + this.id) * 31 + this.displayStyle.hashCode()) * 31 + this.liveEntryType) * 31) + (this.channelId == null ? 0 : this.channelId.hashCode()));
     }
 
     @Override
