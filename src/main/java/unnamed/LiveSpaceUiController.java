@@ -721,7 +721,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
 
       if (event.isSameEvent("signal") && event.getX() == KoruSignals.COLLAPSED_BY_USER) {
          Logger2.log("LiveSpaceUiController", "setting collapsed by user");
-         this.liveSpaceHost.setCollapsed(false);
+         this.liveSpaceHost.setCollapsed(true);
          return;
       }
 
