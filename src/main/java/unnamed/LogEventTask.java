@@ -38,6 +38,7 @@ public final class LogEventTask implements Runnable {
         // The check and append happen under the owner's lock. ConsentFlushTask drains under the
         // same lock, so an event cannot slip between them.
         synchronized (owner) {
+            enabled = owner.stateStore.currentConsent();
             boolean enabledByBuffer = enabled.isPresent();
             flag = this.flag;
             if (!enabledByBuffer) {
