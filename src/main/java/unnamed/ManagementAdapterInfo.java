@@ -45,7 +45,7 @@ public final class ManagementAdapterInfo {
     @Override
     public final int hashCode() {
         // Combines the fields with multiplier 31, in the same order equals compares them.
-        return (((((((((this.screenConfiguration.hashCode() * 31) + this.screenShapeDrawable.hashCode()) * 31) + BooleanHash.hash(this.isRoundDevice)) * 31) + this.previewWidth) * 31) + this.previewHeight) * 31) + this.borderWidth;
+        return (((((((((this.screenConfiguration.hashCode() * 31) + (this.screenShapeDrawable == null ? 0 : this.screenShapeDrawable.hashCode())) * 31) + BooleanHash.hash(this.isRoundDevice)) * 31) + this.previewWidth) * 31) + this.previewHeight) * 31) + this.borderWidth;
     }
 
     @Override
