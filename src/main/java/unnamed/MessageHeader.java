@@ -62,7 +62,7 @@ public final class MessageHeader extends Header {
     public final int hashCode() {
         // The trailing multiply by 31 with nothing added stands for the null labelContentDesc,
         // keeping the layout of the other headers.
-        return ((((((((this.key.hashCode() * 31) + BooleanHash.ofBoolean(this.isWorkProfile)) * 31) + this.label.hashCode()) * 31) + this.appIconId.hashCode()) * 31) + this.avatars.hashCode()) * 31;
+        return ((((((((this.key.hashCode() * 31) + BooleanHash.ofBoolean(this.isWorkProfile)) * 31) + (this.label == null ? 0 : this.label.hashCode())) * 31) + this.appIconId.hashCode()) * 31) + this.avatars.hashCode()) * 31;
     }
 
     @Override
