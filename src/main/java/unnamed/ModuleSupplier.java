@@ -125,7 +125,7 @@ final class ModuleSupplier implements Provider2 {
     private Object modulesWithTutorialRestart() {
         SetBuilder builder = new SetBuilder(61);
         SysuiFlagsComponent component = this.modules.component;
-        builder.add(new HomeModuleFactory(" ChargerMisalignmentModule", Providers.of(component.chargerMisalignmentProvider)));
+        builder.add(new HomeModuleFactory("ChargerMisalignmentModule", Providers.of(component.chargerMisalignmentProvider)));
         builder.add(new HomeModuleFactory("UnreadNotificationCountSubscriber", Providers.of(component.unreadNotificationCountProvider)));
         ActivityModule h = this.modules.owner;
         builder.add(new HomeModuleFactory("ActiveNetworkHiltModule", Providers.of(h.activeNetworkProvider)));
