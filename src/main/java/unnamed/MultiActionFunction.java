@@ -297,7 +297,7 @@ public final class MultiActionFunction implements UnaryFunction {
                     } else {
                         Log.w("ProtoTilesManagerWrapperImpl",
                                 Strings.appendNumber(apiVersion,
-                                        "Container type %s requires ProtoTiles API version 15. Current apk API version: "));
+                                        "Container type " + containerType + " requires ProtoTiles API version 15. Current apk API version: "));
                         tileRenderer = new NoOpTileRenderer();
                     }
                 } else {
