@@ -320,6 +320,7 @@ public final class MultiHunController implements HunAlertCallback {
         if (HunActionIds.length > 0) {
             View gestureTargetView = hunView.findViewById(R.id.smallIconView);
             MultiModeConsumer multiModeConsumer = new MultiModeConsumer(this, gestureTargetView, hunWindowMotionController, item, 2);
+            releaseGestureListener();
             this.gestureListener = multiModeConsumer;
             gestureManager.addGestureEventListener(HunActionIds, gestureTargetView, gestureConfig.getUiExecutor(), multiModeConsumer);
         }
