@@ -517,10 +517,10 @@ public final class MultiTaskRunnable3 implements Runnable {
 					((ProtoTilesSensorGateway$Consumer)this.secondArg).onData(((Double) ((InstantSensorEvent) thirdArg).value).doubleValue());
 				} else if (thirdArg instanceof DataEventA) {
 					DataEventA dataEventA = (DataEventA) thirdArg;
-					throw null;
+					((ProtoTilesSensorGateway$Consumer)this.secondArg).onInvalidated();
 				} else if (thirdArg instanceof DataEventB) {
 					DataEventB dataEventB = (DataEventB) thirdArg;
-					throw null;
+					((ProtoTilesSensorGateway$Consumer)this.secondArg).onInvalidated();
 				} else {
 					Log.w("TileHealthGatewayImpl", "Value class not supported on v1 interface: ".concat(String.valueOf(thirdArg.getClass().getName())));
 					((ProtoTilesSensorGateway$Consumer)this.secondArg).onInvalidated();
