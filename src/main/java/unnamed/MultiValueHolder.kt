@@ -102,7 +102,7 @@ class MultiValueHolder(
             @Suppress("UNCHECKED_CAST")
             val optionalWcui = browsableData.value as Optional<*>
 
-            optionalWcui.isPresent()
+            if (!optionalWcui.isPresent()) return
             Logger2.info("OpenOnPhoneTutorialHandler", "Launch tutorial companion deep link")
             val wcui = optionalWcui.get() as WatchUiCoordinator
             val request = wcui.openBrowsableUri(Uri.parse(tutorialAvailabilityState))
