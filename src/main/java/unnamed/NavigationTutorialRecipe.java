@@ -394,10 +394,12 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
 
     // Step 4
     StepConfig pressSideButton = new StepConfig();
+    pressSideButton.enabled = true;
     pressSideButton.id = 15;
     pressSideButton.duration = 500L;
     pressSideButton.iconType = 31;
     pressSideButton.text = res.getText(2131821459);
+    pressSideButton.contentDescription = pressSideButton.text.toString();
 
     // Main Button
     OobeState pressMainState = builder.getState("pressMainButton");
