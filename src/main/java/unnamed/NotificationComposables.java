@@ -1768,7 +1768,6 @@ public class NotificationComposables {
                 Iterator iterator = items.iterator();
                 if (iterator.hasNext()) {
                     BodyItem item = (BodyItem) iterator.next();
-                    throw null;
                 }
             }
         }
