@@ -267,7 +267,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         }
 
         ((DualHolder) this.dualHolderProvider.b()).removeDelegate(this.activity);
-        ((LoadController) this.fullViewSurfaceProvider.b()).start();
+        ((LoadController) this.fullViewSurfaceProvider.b()).stop();
         WearRepository viewHolder = (WearRepository) this.viewHolderProvider.b();
         // The sensors and the cache are reset together under the holder's lock.
         synchronized (viewHolder.lock) {
@@ -645,7 +645,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         String mode = event.uiMode.toString();
         int type = event.type;
         boolean expired = event.expired;
-        this.logEvent("AutoResumeEvent: mode=" + mode + ", type=0, expired=false");
+        this.logEvent("AutoResumeEvent: mode=" + mode + ", type=" + type + ", expired=" + expired);
         // The reset happens only when the feature is off and the view is VISIBLE.
         if (!(Boolean) this.autoResumeEnabledProvider.b() && this.fullViewContainer.getVisibility() == 0) {
             this.resetAndExit();
