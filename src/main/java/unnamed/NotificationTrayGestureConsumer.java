@@ -26,6 +26,7 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
    private StateHolder tray;
    private View registeredView;
    private boolean registered;
+   private SwitchConsumer registeredConsumer;
    private final MutableStateFlow trayFlow;
 
    public NotificationTrayGestureConsumer(SysUiFlags gestureSource, CoroutineScope coroutineScope) {
@@ -68,6 +69,7 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
             SwitchConsumer consumer = new SwitchConsumer(this,18);
             gestureInputManager.addGestureEventListener(actionTypes, view, executor, consumer);
             this.registered = true;
+            this.registeredConsumer = consumer;
          } catch (IllegalArgumentException e) {
             Logger2.log.warnException("NotificationTrayGestureConsumer", e, "Failed to register gesture listener.");
             this.registered = false;
@@ -82,10 +84,11 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
          Logger2.log.info("NotificationTrayGestureConsumer", "Not registered, skip unregistering.");
       } else {
          Logger2.log.info("NotificationTrayGestureConsumer", "Notification tray gesture listener deregistered.");
-         SwitchConsumer consumer = new SwitchConsumer(this,19);
+         SwitchConsumer consumer = this.registeredConsumer;
          gestureInputManager.removeGestureEventListener(consumer);
          this.registered = false;
          this.registeredView = null;
+         this.registeredConsumer = null;
       }
 
    }
