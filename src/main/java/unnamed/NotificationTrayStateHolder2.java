@@ -359,13 +359,13 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         savedUiState = null;
         pendingClear = false;
         ConcurrentHashMap.KeySetView clearableKeys = this.clearableKeys;
-        // Each key set is copied before it is cleared, so the logging below works on a fixed
-        // snapshot while other threads may still add keys.
+        // Each key set is copied and only the copied keys are removed from it, so the logging
+        // below works on a fixed snapshot while other threads may still add keys.
         Set clearCardKeys = eac.aQ(clearableKeys);
-        clearableKeys.clear();
+        clearableKeys.removeAll(clearCardKeys);
         ConcurrentHashMap.KeySetView clearableChipKeys = this.clearableChipKeys;
         Set clearChipKeys = eac.aQ(clearableChipKeys);
-        clearableChipKeys.clear();
+        clearableChipKeys.removeAll(clearChipKeys);
         if (!clearCardKeys.isEmpty() || !clearChipKeys.isEmpty()) {
             // The layout code is taken from the state before that state is reset below.
             int cardLayoutTypeCode = NotificationComposables.getLayoutTypeCode((NotificationTrayUiState) this.uiStateStore.getValue());
