@@ -140,7 +140,7 @@ public final class OngoingActivityChipData extends Chip {
 
     @Override
     public final int hashCode() {
-        // status and textSecondary may be null and hash as 0. Every other reference field is
+        // status, textSecondary and intent may be null and hash as 0. Every other reference field is
         // dereferenced, so hashCode throws NullPointerException if any of them is null.
         int result = this.streamItemIdAndRevision.hashCode();
         result = (result * 31) + this.immutableIcon.hashCode();
@@ -163,7 +163,7 @@ public final class OngoingActivityChipData extends Chip {
         // Term for maxLinesSecondary, which is always 1.
         result = (result * 31) + 1;
         result = (result * 31) + this.packageName.hashCode();
-        result = (result * 31) + this.intent.hashCode();
+        result = (result * 31) + (this.intent == null ? 0 : this.intent.hashCode());
         result = (result * 31) + this.liveEntrySettingData.hashCode();
         result = (result * 31) + this.notificationId.hashCode();
         result = (result * 31) + this.oaId;
