@@ -187,9 +187,9 @@ public final class OngoingActivityLiveEntry extends LiveEntry {
         }
         int i4 = (i2 + i3) * 31;
         CharSequence charSequence = this.contentDescription;
-        int i5 = (i4 + (charSequence != null ? ((String) charSequence).hashCode() : 0)) * 31;
+        int i5 = (i4 + (charSequence != null ? charSequence.hashCode() : 0)) * 31;
         String str3 = this.appName;
-        int i6 = (((i5 + (str3 != null ? str3.hashCode() : 0)) * 31 + this.channelId.hashCode()) * 31 + this.channelName.toString().hashCode()) * 31;
+        int i6 = (((i5 + (str3 != null ? str3.hashCode() : 0)) * 31 + (this.channelId != null ? this.channelId.hashCode() : 0)) * 31 + this.channelName.toString().hashCode()) * 31;
         LocusId locusId = this.locusId;
         return i6 + (locusId != null ? locusId.hashCode() : 0);
     }
