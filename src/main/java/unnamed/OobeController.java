@@ -404,6 +404,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     this.lifecycleRegistry.removeCallback(this.lifecycleCallback);
     if (this.isRetail) {
       WearHelpers.unregisterReceiverSafely(this.activity, this.retailDreamReceiver);
+      WearHelpers.unregisterReceiverSafely(this.activity, this.retailTutorialReceiver);
     }
     ContextHelper hintOverlayHolder = this.hintOverlayHolder;
     if (hintOverlayHolder != null) {
