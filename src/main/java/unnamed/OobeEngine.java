@@ -100,14 +100,16 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
     }
 
     /**
-     * This expects a current state, which the first handleEvent call creates.
+     * The state section is empty until the first handleEvent call creates a state.
      */
     @Override
     public final void dump(DumpWriter dumpWriter, boolean verbose) {
         dumpWriter.printPair("recipe", this.currentRecipe().getClass().getName());
         dumpWriter.printRaw("\n");
         dumpWriter.println("State:");
-        this.state.dump(dumpWriter, verbose);
+        if (this.state != null) {
+            this.state.dump(dumpWriter, verbose);
+        }
         // The paused flag is printed under the name inAmbient.
         dumpWriter.printPair("inAmbient", this.paused);
         dumpWriter.printRaw("\n");
