@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import android.app.PendingIntent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -117,7 +118,7 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
                                     .getDrawable(icon.getResId());
                         }
                     }
-                } catch (Resources.NotFoundException e2) {
+                } catch (Resources.NotFoundException | PackageManager.NameNotFoundException e2) {
                     Logger2.error("OriginTransitionHandler", e2, "Failed to load icon for origin transition");
                 }
                 view.icon.setValue(drawable);
@@ -173,7 +174,7 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         writer.write("originTransitionStage", this.originTransitionStage);
     }
 
-    // Rethrows checked exceptions (e.g. from createPackageContext) without declaring them.
+    // Rethrows checked exceptions (e.g. PendingIntent.CanceledException) without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
