@@ -17,9 +17,11 @@ public final class OutcomeReceiverAdapter implements OutcomeReceiver {
 
     @Override
     public final void onResult(Object result) {
-        // A null result never resumes the continuation. Errors always resume it with a failure.
+        // A null result resumes the continuation with null. Errors always resume it with a failure.
         if (result != null) {
             this.continuation.resumeWith(result);
+        } else {
+            this.continuation.resumeWith(null);
         }
     }
 }
