@@ -36,7 +36,7 @@ public final class PackageChange implements RefreshType {
     @Override
     public int hashCode() {
         // Combines the two fields that equals compares, so hashes 2 and 5 give 2 * 31 + 5 = 67.
-        return (this.packageName.hashCode() * 31) + this.user.hashCode();
+        return (this.packageName.hashCode() * 31) + (this.user == null ? 0 : this.user.hashCode());
     }
 
     @Override
