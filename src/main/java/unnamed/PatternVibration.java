@@ -38,11 +38,11 @@ public final class PatternVibration implements HapticAction {
                 // Full scale or the default pattern uses a plain vibrate with the vibration audio
                 // attributes.
                 if (vibrationScale != 1.0F && !Arrays.equals(pattern, VibrationPatterns.DEFAULT)) {
-                    // Amplitude i pairs with timing i: even slots get 0 and odd slots get (int)
-                    // -vibrationScale. For example, scale 1.5 with pattern {0,100,50,100} gives
-                    // {0,-1,0,-1}.
+                    // Amplitude i pairs with timing i: even slots get 0 and odd slots get
+                    // vibrationScale times the maximum amplitude of 255, capped at 255. For example,
+                    // scale 0.5 with pattern {0,100,50,100} gives {0,128,0,128}.
                     loader.serviceHelper.vibrate(packageName, VibrationEffect.createWaveform(pattern, IntStream.range(0, pattern.length).map(i -> {
-                        return ((i % 2) == 1) ? ((int) -vibrationScale) : 0;
+                        return ((i % 2) == 1) ? Math.min(255, Math.round(vibrationScale * 255)) : 0;
                     }).toArray(), /*repeat*/ -1));
                 } else {
                     AppServiceHelper serviceHelper = loader.serviceHelper;
