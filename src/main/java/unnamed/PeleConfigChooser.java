@@ -90,7 +90,7 @@ public final class PeleConfigChooser implements GLSurfaceView.EGLConfigChooser {
               EGL10.EGL_BLUE_SIZE, 8,
               EGL10.EGL_ALPHA_SIZE, 8,
               EGL10.EGL_DEPTH_SIZE, 0,
-              EGL10.EGL_SAMPLE_BUFFERS, 1,
+              EGL10.EGL_SAMPLE_BUFFERS, 0,
               EGL10.EGL_NONE
           },
       };
