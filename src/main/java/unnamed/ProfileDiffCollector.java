@@ -487,7 +487,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
             boolean flagEnabled = state.ohgDismissEnabled;
             boolean actionSupported = state.isActionSupported;
             boolean actionEnabled = state.isActionEnabled;
-            String message = pqs.I("\n              |State Update:\n              |  -> shouldRegister: " + shouldRegister + "\n              |  -> State Dump:\n              |      UiMode: " + uiMode + "\n              |      SysUiFocused: " + sysUiFocused + "\n              |      FlagEnabled: " + flagEnabled + "\n              |      ActionSupported: true\n              |      ActionEnabled: " + actionEnabled + "\n              ");
+            String message = pqs.I("\n              |State Update:\n              |  -> shouldRegister: " + shouldRegister + "\n              |  -> State Dump:\n              |      UiMode: " + uiMode + "\n              |      SysUiFocused: " + sysUiFocused + "\n              |      FlagEnabled: " + flagEnabled + "\n              |      ActionSupported: " + actionSupported + "\n              |      ActionEnabled: " + actionEnabled + "\n              ");
             Logger2.logger.log("DismissToWatchFaceModule", message);
             return pmh.a;
          }
