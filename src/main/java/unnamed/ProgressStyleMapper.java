@@ -193,7 +193,7 @@ public final class ProgressStyleMapper {
             throw new plt();
           }
           ProgressSegmentData progressSegmentData = (ProgressSegmentData) progressItem3;
-          float widthIncrease = (excess * (Math.max(progressSegmentData.length - minSegmentLen, 0f) / shrinkableSum)) + 0f;
+          float widthIncrease = shrinkableSum > 0f ? (excess * (Math.max(progressSegmentData.length - minSegmentLen, 0f) / shrinkableSum)) + 0f : 0f;
           mutableList.set(listIndex - 1, ProgressSegmentData.copy$default(progressSegmentData, 0, 0f, 0, widthIncrease + progressSegmentData.width + 0f, 23));
         }
       }
@@ -201,9 +201,9 @@ public final class ProgressStyleMapper {
     } else {
       Logger2.log("ProgressStyleMapper", "Collapsing components");
       List mutableList2 = new ArrayList();
-      // One 0–100 segment filled to the style's progress fraction. It spans the whole bar when
+      // One segment from 0 to the style's max, filled to the style's progress fraction. It spans the whole bar when
       // collapsed, and 6 dp while the layout below is still pending.
-      mutableList2.add(new ProgressSegmentData(0, progressFraction(progressStyle, progressStyle.getProgress(), progressStyle.getProgressMax()), 100, collapsed ? this.barWidth : 6.0F, 0
+      mutableList2.add(new ProgressSegmentData(0, progressFraction(progressStyle, progressStyle.getProgress(), progressStyle.getProgressMax()), progressStyle.getProgressMax(), collapsed ? this.barWidth : 6.0F, 0
       ));
       if (collapsed) {
         return mutableList2;
