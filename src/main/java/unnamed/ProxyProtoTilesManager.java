@@ -66,8 +66,7 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 	@Override
 	@Deprecated
 	public IBinder getWorkDispatcherService() {
-		// Both deprecated getters return the same receiver-service binder.
-		return getWorkReceiverService();
+		return delegate.getWorkDispatcherService();
 	}
 
 	@Deprecated
