@@ -229,12 +229,12 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
     }
 
     if (openJankTracked) {
-      jankTracker.begin("QssTrayOpenJank");
+      jankTracker.end("QssTrayOpenJank");
       openJankTracked = false;
     }
 
     if (coldStartJankTracked) {
-      jankTracker.begin("QssTrayOpenJankColdStart");
+      jankTracker.end("QssTrayOpenJankColdStart");
       coldStartJankTracked = false;
     }
   }
