@@ -47,7 +47,7 @@ public final class RadialShadow {
       // RadialGradient rejects a radius of zero or less, so the previous shader is kept in that
       // case.
       if (radius > 0.0f) {
-         paint.setShader(new RadialGradient(bounds.centerX(), bounds.centerY(), radius, gradientColors, gradientStops, Shader.TileMode.MIRROR));
+         paint.setShader(new RadialGradient(bounds.centerX(), bounds.centerY(), radius, gradientColors, gradientStops, Shader.TileMode.CLAMP));
       }
    }
 }
