@@ -124,8 +124,8 @@ public final class RecentAppComponentResolver extends SuspendLambda implements F
                     list.getClass();
                     if (!list.isEmpty()) {
                         // Only the first match is used, and its targetActivity forms the target. A
-                        // non-alias match therefore still resolves, with a null target.
-                        String queriedTarget = list.get(0).activityInfo.targetActivity;
+                        // non-alias match resolves to the matched activity itself.
+                        String queriedTarget = list.get(0).activityInfo.targetActivity != null ? list.get(0).activityInfo.targetActivity : list.get(0).activityInfo.name;
                         ComponentName queriedComponent = null;
                         if (queriedTarget != null) {
                             queriedComponent = new ComponentName(componentName.getPackageName(), queriedTarget);
