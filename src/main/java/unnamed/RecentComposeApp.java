@@ -23,7 +23,7 @@ public final class RecentComposeApp {
     @Override
     public final int hashCode() {
         // 31 times the item hash plus the app hash.
-        return this.recentAppItem.hashCode() * 31 + this.launcherApp.hashCode();
+        return this.recentAppItem.hashCode() * 31 + (this.launcherApp == null ? 0 : this.launcherApp.hashCode());
     }
 
     @Override
