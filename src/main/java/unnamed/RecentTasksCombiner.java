@@ -130,9 +130,9 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
             list4 = EmptyList.INSTANCE;
         }
         List list5;
-        // This tests whether any work profile was seen, not isWorkProfileEnabled. When that flag
+        // This tests whether a work profile was seen and isWorkProfileEnabled is on. When that flag
         // is off, filterItems2 comes from an empty list.
-        if (recentsRowFeatureState.isEnabled() && findFirst.a != null) {
+        if (recentsRowFeatureState.isEnabled() && findFirst2 != null) {
             var componentHolder3 = repository.iconLoaderContext;
             Object findFirst6 = null;
             var it = ((Iterable) tasks2).iterator();
