@@ -91,7 +91,7 @@ public class RecyclerLayoutHelper extends kw
 
     public static int getSdkVersion()
     {
-        return Build.VERSION.SDK_INT_FULL;
+        return Build.VERSION.SDK_INT;
     }
 
     public static bgp getThemeSpec(bji composer)
