@@ -157,7 +157,7 @@ public class RoomHelpers {
             }
             return runInTransactionExecutor(db, transactionBlock, continuation);
         }
-        return block.invoke(continuation);
+        return runInTransactionExecutor(db, new TransactionBlock(block, null, 4), continuation);
     }
 
     public static egv databaseBuilder(Context context, Class klass, String name) {
@@ -180,7 +180,7 @@ public class RoomHelpers {
 
     public static Flow observeTables(RoomDatabase db, String[] names, Function1 block) {
         TableTracker tableTracker = db.getTableTracker();
-        String[] copyOf = Arrays.copyOf(names, 1);
+        String[] copyOf = Arrays.copyOf(names, names.length);
         copyOf.getClass();
         InvalidationTracker invalidationTracker = tableTracker.invalidationTracker;
         EventPair pair = invalidationTracker.resolveTableIds(copyOf);
