@@ -73,6 +73,7 @@ public final class RotaryHapticsController
     
     public final void performFeedback(final int feedbackConstant) {
         if (!this.primitivesSupported) {
+            this.view.performHapticFeedback(feedbackConstant);
             return;
         }
         // Flag 1 (FLAG_IGNORE_VIEW_SETTING) lets this play even though the constructor disabled
