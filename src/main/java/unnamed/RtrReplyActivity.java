@@ -144,6 +144,7 @@ public abstract class RtrReplyActivity extends HiltDialogActivity {
         this.intentId = stringExtra;
         if (stringExtra != null && Objects.equals(((CarrierConfigWrapper) this.replyTrackerStore.b()).state, stringExtra)) {
             finish();
+            return;
         }
         setTitle("");
         ofq acquire = ((AutoCloseServiceConnection) this.uiStateProvider.target).acquire();
