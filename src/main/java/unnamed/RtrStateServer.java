@@ -44,13 +44,15 @@ public final class RtrStateServer extends RtrStateServiceBase {
             observer.a(new ozr(status, null));
         } else {
             MessageLiteDefault builder = RtrStateUpdate.DEFAULT_INSTANCE.k();
-            boolean current = this.inRtrContext;
-            builder.n();
-            ((RtrStateUpdate) builder.b).inRtrContext = current;
-            GeneratedMessageBase message = builder.k();
-            message.getClass();
-            observer.b((RtrStateUpdate) message);
-            this.observers.add(observer);
+            synchronized (this.observers) {
+                boolean current = this.inRtrContext;
+                builder.n();
+                ((RtrStateUpdate) builder.b).inRtrContext = current;
+                GeneratedMessageBase message = builder.k();
+                message.getClass();
+                observer.b((RtrStateUpdate) message);
+                this.observers.add(observer);
+            }
             // Removes the observer again once the client cancels.
             DeferredAction4 cancelHandler = new DeferredAction4(this, observer, 11);
             // The cancel handler can only be set during this initial call. Moving it after the
