@@ -273,7 +273,7 @@ public final class RtrVoiceController {
 
     /** Whether the recognizer has stopped while the panel still listens: the say buttons show then. */
     public final boolean isFinished() {
-        return !this.recognizer.isListening();
+        return isListening() && !this.recognizer.isListening();
     }
 
     public final boolean isRecognizing() {
