@@ -139,5 +139,6 @@ public final class RviKoruSurfaceView extends KoruSurfaceView {
         RviKoruColorModel colorModel = this.colorModel;
         colorModel.context.unregisterComponentCallbacks(colorModel.componentCallbacks);
         colorModel.themeProvider.unregister(colorModel.configListener);
+        super.onDetachedFromWindow();
     }
 }
