@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.telephony.satellite.SatelliteManager;
 import android.telephony.satellite.SatelliteModemStateCallback;
 
 final class SatelliteModemCallback implements SatelliteModemStateCallback {
@@ -13,9 +14,9 @@ final class SatelliteModemCallback implements SatelliteModemStateCallback {
     public final void onSatelliteModemStateChanged(int state) {
         String message = Strings.formatInt(state, "onSatelliteModemStateChanged: state = ");
         LogUtil.log("CellularStatusModule", message);
-        // Only modem state 4 counts as active. produceEvent reports satellite only when this flag
+        // Only the connected modem state counts as active. produceEvent reports satellite only when this flag
         // and ntnRoaming are both true.
-        boolean active = state == 4;
+        boolean active = state == SatelliteManager.SATELLITE_MODEM_STATE_CONNECTED;
         NtnRegistrar registrar = owner;
         CellularStatusModule module = registrar.module;
         module.satelliteModemActive = active;
