@@ -83,7 +83,7 @@ public final class SelectionHighlightAction implements ppt {
             Rect2 overlapOffset = WaveComposablesKt.unwrapLayout((MutableBoolState) layoutState).getCursorRect(text);
             // The stroke is 2 dp floored to whole pixels, and never thinner than 1 px.
             float px = (float) Math.floor(canvasDrawScope.toPx(2.0f));
-            float y = overlapOffset.top;
+            float y = overlapOffset.left;
             float width = Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32));
             px = CoroutineUtils.max(px, 1.0f);
             float halfStroke = px / 2.0f;
@@ -94,7 +94,7 @@ public final class SelectionHighlightAction implements ppt {
             float snapped = ((int) px % 2 == 1) ? (float) Math.floor(x) + 0.5f : (float) Math.rint(x);
 
             long centerX = Float.floatToRawIntBits(snapped);
-            long right = Float.floatToRawIntBits(overlapOffset.right);
+            long right = Float.floatToRawIntBits(overlapOffset.top);
             float bottom = overlapOffset.bottom;
             canvasDrawScope.drawLine(startTime, (centerX << 32) | (right & 0xffffffffL), ((long) Float.floatToRawIntBits(snapped) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL), px, 0, 1.0f);
         }
