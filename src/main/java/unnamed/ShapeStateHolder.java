@@ -21,9 +21,9 @@ public final class ShapeStateHolder {
         Path path = new Path();
         if (info.isRound) {
             if (info.isCutoutShape()) {
-                // The chord lies at the display's width/height ratio of the height, as in
+                // The chord lies at the display's height/width ratio of the height, as in
                 // RoundedBackgroundDrawable.
-                float ratio = (float) info.width / info.height;
+                float ratio = (float) info.height / info.width;
                 float offset = ratio - 0.5F;
                 float halfChord = (float) Math.sqrt(0.25F - offset * offset);
                 float angle = (float) Math.toDegrees(Math.acos(offset / 0.5F));
