@@ -29,7 +29,10 @@ public final class SmartIlluminateState {
 
     public void refresh(Context context) {
         // An absent setting counts as enabled; any stored value other than 1 disables it.
-        this.enabled = Settings.Global.getInt(context.getContentResolver(), "smart_illuminate_enabled", 1) == 1;
+        boolean value = Settings.Global.getInt(context.getContentResolver(), "smart_illuminate_enabled", 1) == 1;
+        synchronized(this.lock) {
+            this.enabled = value;
+        }
     }
 
     public boolean isIlluminateEnabled() {
