@@ -24,7 +24,7 @@ public final class SmartReplyExperiment implements SlotContent {
     }
 
     private final ReplyExperience pickExperience(boolean isText) {
-        return isText ? iconExperience : textExperience;
+        return isText ? textExperience : iconExperience;
     }
 
     @Override
