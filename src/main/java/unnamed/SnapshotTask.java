@@ -41,10 +41,10 @@ final class SnapshotTask extends NamedRunnable {
                         watchFacePickerAdapter2.currentPosition = watchFacePickerAdapter2.indexOfItem(watchFaceFavInfo);
                     }
                     watchFacePickerAdapter2.currentSnapshot = drawable;
-                    Logger2.debug("WFP2MgmtController", "updateSnapshot: set snapshot for fav=" + watchFacePickerController.favoriteFace.position + ", bitmap=" + bitmap.getWidth() + "x" + bitmap.getHeight());
+                    Logger2.debug("WFP2MgmtController", "updateSnapshot: set snapshot for fav=" + (watchFaceFavInfo == null ? "null" : watchFaceFavInfo.position) + ", bitmap=" + bitmap.getWidth() + "x" + bitmap.getHeight());
                     bitmap.recycle();
                 } else {
-                    Logger2.debug("WFP2MgmtController", "updateSnapshot: snapshot was NULL for fav=" + watchFacePickerController.favoriteFace.position);
+                    Logger2.debug("WFP2MgmtController", "updateSnapshot: snapshot was NULL for fav=" + (watchFacePickerController.favoriteFace == null ? "null" : watchFacePickerController.favoriteFace.position));
                     // A null snapshot clears the preview cache instead of keeping a stale one.
                     watchFacePickerAdapter2.clearPreviewCache();
                 }
