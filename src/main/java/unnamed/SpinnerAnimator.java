@@ -52,10 +52,10 @@ public final class SpinnerAnimator extends Animator {
     if (s != null) {
       AnimatorUtils$StartEndSpinnerDrawableWrapper wrapper = (AnimatorUtils$StartEndSpinnerDrawableWrapper) s;
       ProgressSpinnerDrawable drawable = wrapper.drawable;
-      // Only the start angle is wrapped. Start 370 and sweep 30 give start 10 and end 400. Java's
-      // % keeps the sign, so -370 gives -10.
+      // The start angle is wrapped and the end follows it. Start 370 and sweep 30 give start 10 and
+      // end 40. Java's % keeps the sign, so -370 gives -10.
       wrapper.startAngle = drawable.getStartAngle() % 360.0f;
-      wrapper.endAngle = (drawable.getStartAngle() + drawable.getSweepAngle());
+      wrapper.endAngle = (wrapper.startAngle + drawable.getSweepAngle());
     }
 
     Animator rotate = rotateAnimator;
