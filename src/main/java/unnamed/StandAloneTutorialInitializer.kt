@@ -40,6 +40,9 @@ class StandAloneTutorialInitializer(
 
     // Lazy provider for controller scope
     private val controllerHolder: LazyProvider = LazyProvider2(LambdaWrapper(this, 0))
+
+    // Skip receiver registered by the first refresh before setup is finished
+    private var skipReceiver: StandAloneSkipReceiver? = null
     
     override fun getTag(): ThreadTag = ThreadTag("StandAloneTutorialInitializer")
 
@@ -56,11 +59,15 @@ class StandAloneTutorialInitializer(
             return
         }
         if (!tutorialState.isSetupFinished()) {
-            context.registerReceiver(
-                StandAloneSkipReceiver(this),
-                IntentFilter("com.google.android.clockwork.action.TUTORIAL_SKIP"),
-                2
-            )
+            if (skipReceiver == null) {
+                val receiver = StandAloneSkipReceiver(this)
+                skipReceiver = receiver
+                context.registerReceiver(
+                    receiver,
+                    IntentFilter("com.google.android.clockwork.action.TUTORIAL_SKIP"),
+                    2
+                )
+            }
             
             // Start RTT settings flow
             WearableControllerProvider.k(getTutorialController(), "StandAloneTutorialInitializer#RttSettingState", null, NlaCollectCoroutine(this, null, 1), 6)
