@@ -46,7 +46,7 @@ public final class StartActivityRequest implements LegacyListener {
     }
 
     public final int hashCode() {
-        return (((((this.activity.hashCode() * 31) + this.sourceBounds.hashCode()) * 31) + this.sourceType) * 31) + this.user.hashCode();
+        return ((((((this.activity == null ? 0 : this.activity.hashCode()) * 31) + (this.sourceBounds == null ? 0 : this.sourceBounds.hashCode())) * 31) + this.sourceType) * 31) + this.user.hashCode();
     }
 
     public final String toString() {
