@@ -450,9 +450,8 @@ public class StateHolder {
             // at a time.
             if (helper.dialog == null) {
                 val dialog = (helper.toastProvider.invoke() as BatteryDialogProvider).create()
-                // The dialog is assigned before the transaction, so a RuntimeException below still
-                // leaves it set. Later calls then log that the dialog already exists until
-                // hide clears it.
+                // The dialog is assigned before the transaction, and a RuntimeException below
+                // clears it again so that a later call can create and show a new one.
                 helper.dialog = dialog
                 try {
                     val fragmentManager = helper.activity.a()
@@ -464,6 +463,7 @@ public class StateHolder {
                     transaction.a(true, true)
                 } catch (e: RuntimeException) {
                     Logger2.e("BatteryDialogHelper", e, "RuntimeException when showing dialog: " + helper.logTag)
+                    helper.dialog = null
                 }
                 return
             }
