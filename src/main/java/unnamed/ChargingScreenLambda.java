@@ -123,8 +123,8 @@ public final class ChargingScreenLambda implements Function2
             final Function2 setModifier = UiNodeSetters.setModifier;
             NodeApplier.set(composer, (Object)rememberCompose, setModifier);
             final float screenHeightDp = ((Configuration)composer.consume(LocalConfiguration.local)).screenHeightDp;
-            // A quarter of the configured screen height, e.g. 400 gives 100 before toDp.
-            final float screenHeight = ((Density)composer.consume(LocalDensity.local)).toDp(screenHeightDp * 0.25f);
+            // A quarter of the configured screen height, already in dp: e.g. 400 gives 100.
+            final float screenHeight = screenHeightDp * 0.25f;
             // The interstitial box is emitted only when a state exists and asks for the
             // interstitial.
             if (state != null && state.shouldShowInterstitial) {
