@@ -36,6 +36,8 @@ final class TextOptionViewHolder extends OptionViewHolder {
       // right-to-left layouts.
       textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
           ((Icon) image.get()).loadDrawable(textView.getContext()), null, null, null);
+    } else {
+      textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
     }
   }
 }
