@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -20,10 +22,27 @@ public final class WakeLockAction implements FlowCollector {
         if (!(value instanceof WakeLockEnvelope)) {
             return action.a(value, continuation);
         }
+        WakeLockEnvelope envelope = (WakeLockEnvelope) value;
+        boolean suspended = false;
         try {
-            return action.a(((WakeLockEnvelope) value).payload, continuation);
+            Object result = action.a(envelope.payload, new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object outcome) {
+                    envelope.release();
+                    continuation.resumeWith(outcome);
+                }
+            });
+            suspended = result == CoroutineSingletons.COROUTINE_SUSPENDED;
+            return result;
         } finally {
-            ((WakeLockEnvelope) value).release();
+            if (!suspended) {
+                envelope.release();
+            }
         }
     }
 }
