@@ -406,7 +406,6 @@ public final class ContentLambda implements Function3 {
                     // reused, then given its policy, locals, key hash and modifier. The endNode
                     // below closes it.
                     composer10.startReusableNode();
-                    composer10.startNode();
 
                     if (composer10.inserting()) {
                         composer10.createNode(uiEmitter);
@@ -556,7 +555,6 @@ public final class ContentLambda implements Function3 {
                     Function0 chipGenerator = NodeSetters.constructor;
 
                     composer12.startReusableNode();
-                    composer12.startNode();
 
                     if (composer12.inserting()) {
                         composer12.createNode(chipGenerator);
