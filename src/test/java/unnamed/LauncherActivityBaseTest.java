@@ -439,6 +439,15 @@ public final class LauncherActivityBaseTest {
         assertEquals(java.util.List.of(), receivers.get());
     }
 
+    @Test
+    public void aDumpAskedForOneModuleWritesThatModulesSection() {
+        // dumpsys passes the name of the module it asks for; the charger misalignment module answers under its name.
+        LauncherActivityBase activity = HomeStart.start(RuntimeEnvironment.getApplication());
+        StringWriter dump = new StringWriter();
+        activity.dump("", new FileDescriptor(), new PrintWriter(dump), new String[] {"ChargerMisalignmentModule"});
+        assertTrue(dump.toString(), dump.toString().contains("ChargerMisalignmentModule:"));
+    }
+
     /** The view's visibility once the count's dispatch (on the module's own thread) reached it. */
     private static int settle(View view, int expected) throws InterruptedException {
         Await.until(() -> view.getVisibility() == expected);
