@@ -33,9 +33,9 @@ public final class PackageRemoval implements RefreshType {
 
     @Override
     public int hashCode() {
-        // packageName and user must both be non-null here, although equals accepts null fields.
+        // packageName must be non-null here, although equals accepts null fields; a null user hashes as 0.
         int hashCode = this.packageName.hashCode();
-        return (hashCode * 31) + this.user.hashCode();
+        return (hashCode * 31) + (this.user == null ? 0 : this.user.hashCode());
     }
 
     @Override
