@@ -71,7 +71,7 @@ public final class LiveEntrySettingData2 {
     public final int hashCode() {
         int result = this.packageName.hashCode();
         // Same h = h * 31 + next chain as equals uses, so equal objects hash alike.
-        result = ((result * 31 + this.id) * 31 + this.liveEntryType) * 31 + this.channelId.hashCode();
+        result = ((result * 31 + this.id) * 31 + this.liveEntryType) * 31 + (this.channelId == null ? 0 : this.channelId.hashCode());
         CharSequence charSequence = this.channelName;
         // A null channelName adds 0, and booleans go through BooleanHash.ah before being mixed in.
         return ((((((result * 31 + (charSequence == null ? 0 : charSequence.hashCode())) * 31 + this.appName.hashCode()) * 31 + BooleanHash.ah(this.isLocalUpdate)) * 31 + BooleanHash.ah(this.isWorkProfile)) * 31) + this.entrySource);
