@@ -534,7 +534,7 @@ public final class NotificationMapper {
                             }
                         }
                         float fraction = ProgressStyleMapper.progressFraction(progressStyle, progressStyle.getProgress(), progressStyle.getProgressMax());
-                        segmentList.add(new ProgressSegmentData(0, fraction, 100, 6.0F, sameColor ? color : 0));
+                        segmentList.add(new ProgressSegmentData(0, fraction, progressStyle.getProgressMax(), 6.0F, sameColor ? color : 0));
                         Logger2.logger.debug("ProgressStyleMapper", "Too many segments collapsing to single segment");
                     } else {
                         // Each segment passes fraction() the progress beyond its start, capped at
