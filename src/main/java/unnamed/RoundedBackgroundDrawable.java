@@ -33,7 +33,7 @@ public final class RoundedBackgroundDrawable extends Drawable {
                 Path path = this.cachedPath;
                 if (path == null) {
                     // Circle with a flat chord cut off at the bottom, at the display's height ratio.
-                    float ratio = (float) displayInfo.width / displayInfo.height;
+                    float ratio = (float) displayInfo.height / displayInfo.width;
                     // With ratio 0.9: offset is 0.4, halfChord 0.3 and angle 36.87°, so the chord
                     // spans 20% to 80% of the width at 90% of the height. A ratio outside 0..1
                     // makes the sqrt argument negative.
