@@ -23,8 +23,8 @@ public final class RectCutoutDrawable extends CircleCutoutDrawable {
         Checks.checkArgument(displayInfo.isCutoutShape());
         holder = metrics;
         width = size;
-        // Cut height in px, truncated: size 400 on a display 360 wide and 400 high gives 360.
-        height = (int) ((float) displayInfo.width / displayInfo.height * size);
+        // Cut height in px, truncated: size 400 on a display 400 wide and 360 high gives 360.
+        height = (int) ((float) displayInfo.height / displayInfo.width * size);
         Paint paint = new Paint();
         clearPaint = paint;
         PorterDuff.Mode mode = PorterDuff.Mode.CLEAR;
