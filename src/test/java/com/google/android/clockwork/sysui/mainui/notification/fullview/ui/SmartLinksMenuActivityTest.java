@@ -8,9 +8,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.telephony.PhoneNumberUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.Locale;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
@@ -43,6 +46,9 @@ public final class SmartLinksMenuActivityTest {
         Intent started = shadowOf(application).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, started.getAction());
         assertEquals("tel", started.getData().getScheme());
+        // The call goes to the number itself, with no bidi marks around it.
+        String formatted = PhoneNumberUtils.formatNumber("5551234", Locale.getDefault().getCountry());
+        assertEquals(formatted != null ? formatted : "5551234", started.getData().getSchemeSpecificPart());
     }
 
     private static View find(View view, String text) {
