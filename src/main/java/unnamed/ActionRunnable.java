@@ -84,9 +84,10 @@ public final class ActionRunnable implements Runnable {
                     Object third = this.third;
                     Object second = this.second;
                     EventRecorder recorder = (EventRecorder)second;
-                    BooleanSourceImpl stateSource = recorder.stateStore.currentConsent();
+                    BooleanSourceImpl stateSource;
                     // Buffer the event until the logging state is known.
                     synchronized (second) {
+                        stateSource = recorder.stateStore.currentConsent();
                         // With no state yet, the event is buffered as a (key, fields) pair.
                         // bufferSize is the size before the add.
                         if (!stateSource.isPresent()) {
