@@ -62,6 +62,34 @@ public final class HintOverlayServiceTest {
     }
 
     @Test
+    public void theHintsLeaveTheActivityWhenTheServiceStops() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HintOverlayService.class);
+        org.robolectric.android.controller.ServiceController<HintOverlayService> controller =
+                Robolectric.buildService(HintOverlayService.class, intent).create();
+        HintOverlayService service = controller.get();
+        ServiceBinder binder = (ServiceBinder) service.onBind(intent);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<View> hints = new ArrayList<>();
+        for (int id = 7; id <= 8; id++) {
+            StepConfig config = new StepConfig();
+            config.id = id;
+            config.enabled = true;
+            config.headline = "Tap here";
+            config.iconType = 4;
+            binder.startHintOverlay(activity, null, config, 0L);
+        }
+        ShadowLooper.idleMainLooper();
+        for (int id = 7; id <= 8; id++) {
+            hints.add((View) ((SparseArray) service.activeHints.get(activity)).get(id));
+        }
+        assertTrue(hints.get(0).isAttachedToWindow() && hints.get(1).isAttachedToWindow());
+
+        controller.destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(false, false), List.of(hints.get(0).isAttachedToWindow(), hints.get(1).isAttachedToWindow()));
+    }
+
+    @Test
     public void eachTutorialHintComposesItsTextAndItsControl() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HintOverlayService.class);
         HintOverlayService service = Robolectric.buildService(HintOverlayService.class, intent).create().get();
