@@ -68,15 +68,7 @@ final class CardTransitionAnimator {
     showAnimator.setDuration(300L);
     showAnimator.setInterpolator(showInterpolator);
     showAnimator.setStartDelay(0L);
-    ArrayList<Animator> children = showAnimator.getChildAnimations();
-    if (children.isEmpty()) {
-      showAnimator.playTogether(chevronAlphaAnimator, iconAlphaAnimator, chevronYAnimator);
-    } else {
-      ((ObjectAnimator) children.get(0)).setValues(alpha);
-      ((ObjectAnimator) children.get(1)).setTarget(icon);
-      ((ObjectAnimator) children.get(1)).setValues(set);
-      ((ObjectAnimator) children.get(2)).setValues(translationY);
-    }
+    playTogetherOnce(showAnimator, chevronAlphaAnimator, iconAlphaAnimator, chevronYAnimator);
     showAnimator.start();
   }
 
@@ -104,16 +96,25 @@ final class CardTransitionAnimator {
     anims.setStartDelay(startDelay);
     anims.removeAllListeners();
     anims.addListener(new CardHideListener(this, icon));
-    ArrayList<Animator> children = anims.getChildAnimations();
-    if (children.isEmpty()) {
-      anims.playTogether(alphaAnimator, alpha, yAnimator);
-    } else {
-      ((ObjectAnimator) children.get(0)).setValues(alphaHolder);
-      ((ObjectAnimator) children.get(1)).setTarget(icon);
-      ((ObjectAnimator) children.get(1)).setValues(alpha.getValues());
-      ((ObjectAnimator) children.get(2)).setValues(yHolder);
-    }
+    playTogetherOnce(anims, alphaAnimator, alpha, yAnimator);
     anims.start();
+  }
+
+  /**
+   * The reused set takes the animators on its first run; later runs give its children the new
+   * animators' targets and values instead of adding more children.
+   */
+  private static void playTogetherOnce(AnimatorSet animatorSet, ObjectAnimator... animators) {
+    ArrayList<Animator> children = animatorSet.getChildAnimations();
+    if (children.isEmpty()) {
+      animatorSet.playTogether(animators);
+      return;
+    }
+    for (int i = 0; i < animators.length; i++) {
+      ObjectAnimator child = (ObjectAnimator) children.get(i);
+      child.setTarget(animators[i].getTarget());
+      child.setValues(animators[i].getValues());
+    }
   }
 
   /**
