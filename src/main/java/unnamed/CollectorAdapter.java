@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.Channel;
@@ -42,7 +41,7 @@ public final class CollectorAdapter implements pzi {
         WakeLockEnvelope envelope = (WakeLockEnvelope) value;
         boolean suspended = false;
         try {
-          Object result = ((Function2) target).invoke(envelope.payload, releasingAfter(continuation, envelope));
+          Object result = ((Function2) target).invoke(envelope.payload, envelope.releasingAfter(continuation));
           suspended = result == CoroutineSingletons.COROUTINE_SUSPENDED;
           return result;
         } finally {
@@ -214,20 +213,5 @@ public final class CollectorAdapter implements pzi {
         }
         return pmh.a;
     }
-  }
-
-  private static Continuation releasingAfter(final Continuation continuation, final WakeLockEnvelope envelope) {
-    return new Continuation() {
-      @Override
-      public CoroutineContext getContext() {
-        return continuation.getContext();
-      }
-
-      @Override
-      public void resumeWith(Object result) {
-        envelope.release();
-        continuation.resumeWith(result);
-      }
-    };
   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -25,18 +24,7 @@ public final class WakeLockAction implements FlowCollector {
         WakeLockEnvelope envelope = (WakeLockEnvelope) value;
         boolean suspended = false;
         try {
-            Object result = action.a(envelope.payload, new Continuation() {
-                @Override
-                public CoroutineContext getContext() {
-                    return continuation.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object outcome) {
-                    envelope.release();
-                    continuation.resumeWith(outcome);
-                }
-            });
+            Object result = action.a(envelope.payload, envelope.releasingAfter(continuation));
             suspended = result == CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } finally {

@@ -5,6 +5,9 @@ import android.os.SystemClock;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * acquiredAtMillis uses uptime, which does not advance during deep sleep, so the timeout budget
  * counts only awake time.
@@ -64,6 +67,22 @@ public final class WakeLockEnvelope {
       }
 
       this.wakeLock.isHeld();
+   }
+
+   /** A continuation that releases this envelope's lock when a suspended action resumes, then resumes the given one. */
+   public final Continuation releasingAfter(final Continuation continuation) {
+      return new Continuation() {
+         @Override
+         public CoroutineContext getContext() {
+            return continuation.getContext();
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            release();
+            continuation.resumeWith(result);
+         }
+      };
    }
 
    @Override
