@@ -44,6 +44,7 @@ final class HapticPlaybackCallback extends FutureCallback {
     @Override
     public void onSuccess(Object result) {
         TextDrawer haptic = (TextDrawer) result;
+        boolean failed = false;
 
         try {
             final float soundScale;
@@ -88,14 +89,11 @@ final class HapticPlaybackCallback extends FutureCallback {
             haptic.drawText(this.packageName, vibrationScale, soundScale, optionalBooleanSource);
         } catch (WrappedException exception) {
             Logger2.instance.error("OverridePatternLoader", exception, "Failed to trigger haptic");
-            if (this.wakeLock.isWakeLockHeld()) {
-                this.wakeLock.releaseWakeLock();
-                Logger2.instance.info("OverridePatternLoader", "Released wakelock: notification_play_haptic_pattern");
-            }
+            failed = true;
         } finally {
             // The lock is released here unless the flag is Boolean.TRUE; for TRUE it
             // stays held after this method unless triggering the haptic failed.
-            if (!Objects.equals(this.loader.flags.getValue(), Boolean.TRUE)) {
+            if (failed || !Objects.equals(this.loader.flags.getValue(), Boolean.TRUE)) {
                 AppServiceHelper helper = this.wakeLock;
                 if (helper.isWakeLockHeld()) {
                     helper.releaseWakeLock();
