@@ -18,10 +18,6 @@ public final class OutcomeReceiverAdapter implements OutcomeReceiver {
     @Override
     public final void onResult(Object result) {
         // A null result resumes the continuation with null. Errors always resume it with a failure.
-        if (result != null) {
-            this.continuation.resumeWith(result);
-        } else {
-            this.continuation.resumeWith(null);
-        }
+        this.continuation.resumeWith(result);
     }
 }
