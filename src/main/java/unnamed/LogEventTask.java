@@ -20,7 +20,7 @@ public final class LogEventTask implements Runnable {
     @Override
     public final void run() {
         EventRecorder owner = this.owner;
-        BooleanSourceImpl enabled = owner.stateStore.currentConsent();
+        BooleanSourceImpl enabled;
         oif settings = SettingsProto.DEFAULT_INSTANCE.k();
         settings.n();
         SettingsProto settingsProto = (SettingsProto) settings.b;
