@@ -41,6 +41,7 @@ public final class StaticPenguinText implements PenguinText {
         stringBuilder.append(WearHelpers.redactForDebugLog(this.text));
         stringBuilder.append(",contentDescription=");
         stringBuilder.append(WearHelpers.redactForDebugLog(this.contentDescription));
+        stringBuilder.append(")");
         return stringBuilder.toString();
     }
 }
