@@ -309,7 +309,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
     }
 
     /**
-     * This removes the settings observer and the tether listener. tetherListener keeps its value
+     * This removes the settings observer and the tether listener. tetherListener is cleared
      * afterwards, and hide adds a listener only while that value is null.
      */
     @Override
@@ -320,6 +320,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
             IntConsumer intConsumer = this.tetherListener;
             intConsumer.getClass();
             tetherConfigurationClient.removeTetherStateChangeListener(intConsumer);
+            this.tetherListener = null;
         }
     }
 
@@ -349,7 +350,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
         if (!((Boolean) this.satelliteSupplier.get()).booleanValue()) {
             if (this.tetherClient.isPresent()) {
                 if (this.tetherListener == null) {
-                    // The listener is created and added once. Later calls skip this while
+                    // The listener is created and added here. Later calls skip this while
                     // tetherListener is non-null.
                     this.tetherListener = new OverlayStateListener(this, 2);
                     TetherConfigurationClient tetherConfigurationClient = (TetherConfigurationClient) this.tetherClient.get();
@@ -817,7 +818,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                 if (drawable == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                int iLevelToResId = lastWifiIconResourceId;
+                int iLevelToResId = levelToResId(iCalculateSignalLevel);
                 if (iLevelToResId == 0) {
                     iLevelToResId = levelToResId(iCalculateSignalLevel);
                 }
