@@ -59,8 +59,8 @@ public final class StreamItem2 {
 
     @Override
     public final String toString() {
-        // idAndRevision and data must be non-null here. State and both rankings may be null and
+        // idAndRevision must be non-null here. Data, state and both rankings may be null and
         // print as "null".
-        return "StreamItem(" + this.idAndRevision.toString() + "," + this.contentInfo.toString() + "," + String.valueOf(this.state) + "," + String.valueOf(this.oldRanking) + "," + String.valueOf(this.newRanking) + ")";
+        return "StreamItem(" + this.idAndRevision.toString() + "," + String.valueOf(this.contentInfo) + "," + String.valueOf(this.state) + "," + String.valueOf(this.oldRanking) + "," + String.valueOf(this.newRanking) + ")";
     }
 }
