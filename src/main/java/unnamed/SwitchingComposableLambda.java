@@ -146,7 +146,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     ActionDispatcher6 dispatcher = (ActionDispatcher6) this.first;
                     long offset = dispatcher.toOffset(dispatcher.adjust(delta));
                     float consumed = dispatcher.adjust(
-                    dispatcher.toFloat(((ActionDispatcher6) this.second).scroll(offset)));
+                    dispatcher.toFloat(dispatcher.scroll(offset)));
                     state.value += consumed;
                     return Unit.INSTANCE;
                 }
