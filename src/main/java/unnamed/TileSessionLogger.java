@@ -51,7 +51,7 @@ public final class TileSessionLogger {
    private final void finishCurrentEvent() {
       oif currentSessionBuilder = this.currentSessionLog;
       if(currentSessionBuilder != null) {
-         long eventDurationMillis = this.clock.getElapsedMillis() - this.sessionStartMillis;
+         long eventDurationMillis = this.clock.getDurationMillis() - this.sessionStartMillis;
          currentSessionBuilder.n();
          TileSessionEntry entry = (TileSessionEntry)currentSessionBuilder.b;
          entry.bitField0 |= 2;
