@@ -93,8 +93,7 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
         long appTimeout;
         // A null timeoutMillis falls back to the scope's configured timeout.
         if (l != null) {
-          l.longValue();
-          appTimeout = 5000L;
+          appTimeout = l.longValue();
         } else {
           appTimeout = scope.p().g();
         }
