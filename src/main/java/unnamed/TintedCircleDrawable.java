@@ -93,6 +93,7 @@ public final class TintedCircleDrawable extends DrawableWrapper {
     public void setColorFilter(ColorFilter colorFilter) {
         // A null filter falls back to the plain tint colour.
         if (colorFilter == null) {
+            super.setColorFilter(null);
             super.setTint(tintColor);
             return;
         }
