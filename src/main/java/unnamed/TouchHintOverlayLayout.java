@@ -15,8 +15,8 @@ public final class TouchHintOverlayLayout extends HintOverlayView {
      * widthOverride and heightOverride use -1 to mean the icon's measured size. xOffset and
      * yOffset are added as they are.
      */
-    public int xOffset = -1;
-    public int yOffset = -1;
+    public int xOffset = 0;
+    public int yOffset = 0;
     public int widthOverride = -1;
     public int heightOverride = -1;
 
