@@ -303,6 +303,12 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                             asset.bitmap = BitmapUtils.resizeBitmapIfNeeded(BitmapFactory.decodeStream(stream, null, streamOptions), asset.width, asset.height);
                         } catch (IllegalArgumentException e) {
                             Logger.warning("Unable to decode image.", e);
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                Logger.warning("Unable to close asset.", e);
+                            }
                         }
                     }
                 }
