@@ -148,7 +148,7 @@ public final class TutorialScheduler {
     }
 
     public final void writeInt32(int i, int i2) throws IOException {
-        ((CodedOutput) this.delegate).writeUInt32(i, i2);
+        ((CodedOutput) this.delegate).writeInt32(i, i2);
     }
 
     public final void writeInt64(int i, long j) throws IOException {
