@@ -71,8 +71,8 @@ public final class TweenSpec implements FloatSpec {
             return initialVelocity;
         }
         // Change over the last millisecond, scaled to units per second.
-        float previousValue = getValueAtNanos(clampedNanos - 1000000, initialValue, targetValue, initialVelocity);
-        return (getValueAtNanos(clampedNanos, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0f;
+        float previousValue = getValueAtNanos(clampedNanos + this.delayNanos - 1000000, initialValue, targetValue, initialVelocity);
+        return (getValueAtNanos(clampedNanos + this.delayNanos, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0f;
     }
 
     @Override
