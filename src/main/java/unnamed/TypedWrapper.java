@@ -250,7 +250,7 @@ public final class TypedWrapper implements InteractionSourceRef {
     }
 
     public final void writeUInt64(int fieldNumber, long value) {
-        ((CodedOutput) this.delegate).writeFixed64(fieldNumber, value);
+        ((CodedOutput) this.delegate).writeUInt64(fieldNumber, value);
     }
 
     /**
@@ -269,11 +269,11 @@ public final class TypedWrapper implements InteractionSourceRef {
     }
 
     public final void writeInt32(int fieldNumber, int value) {
-        ((CodedOutput) this.delegate).writeUInt32(fieldNumber, value);
+        ((CodedOutput) this.delegate).writeInt32(fieldNumber, value);
     }
 
     public final void writeFixed64(int fieldNumber, long value) {
-        ((CodedOutput) this.delegate).writeUInt64(fieldNumber, value);
+        ((CodedOutput) this.delegate).writeFixed64(fieldNumber, value);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class TypedWrapper implements InteractionSourceRef {
 
         int flags = 1;
         if (true == containsControls)
-            flags = 3;
+            flags = 3 | AccessibilityManager.FLAG_CONTENT_CONTROLS;
 
         AccessibilityManager manager = (AccessibilityManager) this.delegate;
         int timeout = manager.getRecommendedTimeoutMillis((int) originalTimeoutMillis, flags);
@@ -669,7 +669,7 @@ public final class TypedWrapper implements InteractionSourceRef {
     }
 
     public final void writeInt64Field(int fieldNumber, long value) {
-        ((CodedOutput) this.delegate).writeFixed64(fieldNumber, value);
+        ((CodedOutput) this.delegate).writeUInt64(fieldNumber, value);
     }
 
     public final void writeFloatField(int fieldNumber, float value) {
@@ -688,7 +688,7 @@ public final class TypedWrapper implements InteractionSourceRef {
     }
 
     public final void writeUInt32Field(int fieldNumber, int enumValue) {
-        ((CodedOutput) this.delegate).writeInt32(fieldNumber, enumValue);
+        ((CodedOutput) this.delegate).writeUInt32(fieldNumber, enumValue);
     }
 
     public final void writeUInt64Field(int fieldNumber, long value) {
