@@ -88,10 +88,21 @@ public final class UserUnlockInitializer implements WearBadgeHost {
     }
     // The receiver holds the suppliers, not this instance, and removes itself after the first
     // unlock broadcast.
+    UserUnlockReceiver receiver =
+        new UserUnlockReceiver(initializers, executors, directMode, listeners, scope);
     context.registerReceiver(
-        new UserUnlockReceiver(initializers, executors, directMode, listeners, scope),
+        receiver,
         new IntentFilter(Intent.ACTION_USER_UNLOCKED),
         Context.RECEIVER_EXPORTED);
+    if (userManager.isUserUnlocked()) {
+      try {
+        context.unregisterReceiver(receiver);
+      } catch (IllegalArgumentException e) {
+        // The receiver already handled the unlock and removed itself.
+        return;
+      }
+      processInitializers(initializers, executors, directMode, listeners, scope);
+    }
   }
 
   @Override
