@@ -63,6 +63,7 @@ public final class ViewNestedScrollConnection implements cdr {
     NestedScrollHelper helper = this.helper;
     // Ends nested scrolling for both type indices that still have a parent; no velocity is ever
     // reported consumed here.
+    helper.dispatchFling(-Strings.unpackX(available), -Strings.unpackY(available), true);
     if (helper.hasParent(0)) {
         helper.stopScroll(0);
     }
@@ -78,9 +79,8 @@ public final class ViewNestedScrollConnection implements cdr {
     float scrollY = -Strings.unpackY(available);
     long returnValue;
     NestedScrollHelper helper = this.helper;
-    // dispatchFling runs only if pre-fling was not consumed; either path reports the whole
-    // velocity consumed, otherwise zero.
-    if (helper.dispatchPreFling(scrollX, scrollY) || helper.dispatchFling(-Strings.unpackX(available), -Strings.unpackY(available), true)) {
+    // A consumed pre-fling reports the whole velocity consumed, otherwise zero.
+    if (helper.dispatchPreFling(scrollX, scrollY)) {
         returnValue = available;
     } else {
         returnValue = 0L;
