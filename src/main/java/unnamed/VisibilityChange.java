@@ -38,7 +38,7 @@ public final class VisibilityChange {
 
     public final int hashCode() {
         // Uses both states, in the same order as equals.
-        return (this.oldState.hashCode() * 31) + this.newState.hashCode();
+        return ((this.oldState == null ? 0 : this.oldState.hashCode()) * 31) + this.newState.hashCode();
     }
 
     public final String toString() {
