@@ -15,12 +15,14 @@ public final class WallpaperManagerHelper {
     public final Method setZoomOutMethod;
 
     public WallpaperManagerHelper(Context context) {
-        WallpaperManager manager;
+        WallpaperManager manager = null;
         Method method;
         try {
             manager = WallpaperManager.getInstance(context);
             method = WallpaperManager.class.getMethod("setWallpaperZoomOut", IBinder.class, float.class);
-        } catch (NoSuchMethodException | LinkageError e) {
+        } catch (NoSuchMethodException e) {
+            method = null;
+        } catch (LinkageError e) {
             // A platform whose wallpaper manager can't be loaded has no zoom either.
             manager = null;
             method = null;
