@@ -155,10 +155,11 @@ public final class WatchFaceEditorSession {
      */
     private final void finishSession(boolean z) {
         Optional sessionLogger = this.sessionLogger;
-        // The result is ignored, and get throws if no logger is present.
-        sessionLogger.isPresent();
-        TileSessionState tileSessionState = (TileSessionState) sessionLogger.get();
-        if (tileSessionState.isSessionEnded()) {
+        // The session log event is queued only when a logger is present.
+        TileSessionState tileSessionState = (TileSessionState) sessionLogger.orElse(null);
+        if (tileSessionState == null) {
+            // No logger, so there is nothing to queue.
+        } else if (tileSessionState.isSessionEnded()) {
             Logger2.warn("WFEditorLogger", "Session not found");
         } else {
             MessageLiteDefault builder = tileSessionState.pendingTileLog;
