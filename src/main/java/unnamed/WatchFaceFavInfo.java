@@ -64,12 +64,11 @@ public final class WatchFaceFavInfo implements ManagementItem {
     }
 
     /**
-     * previousPosition is 0 whenever the favorite id is -1 or higher, and is the id itself below
-     * that. For example, id 5 gives 0 and id -3 gives -3.
+     * previousPosition is the favorite id itself. For example, id 5 gives 5 and id -3 gives -3.
      */
     public static WatchFaceFavInfo fromWatchFaceInfo(SysUiWatchFaceInfo sysUiWatchFaceInfo, WatchFaceFavorite watchFaceFavorite) {
         int i = watchFaceFavorite.id;
-        return create(sysUiWatchFaceInfo, watchFaceFavorite, i >= -1 ? 0 : i);
+        return create(sysUiWatchFaceInfo, watchFaceFavorite, i);
     }
 
     public static WatchFaceFavInfo create(SysUiWatchFaceInfo sysUiWatchFaceInfo, WatchFaceFavorite watchFaceFavorite, int i) {
