@@ -400,7 +400,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             List favorites = pickerAdapter.getItems();
             int index = favorites.indexOf(face);
             // The last item has no slot below it. The steps follow the same order as moveItemToPreceding.
-            if (index < favorites.size() - 1) {
+            if (index >= 0 && index < favorites.size() - 1) {
                 Optional wfpUsageLogger = this.optionalListener;
                 if (true == wfpUsageLogger.isPresent()) {
                     ((WatchFacePickerUsageLogger) wfpUsageLogger.get()).incrementCount();
