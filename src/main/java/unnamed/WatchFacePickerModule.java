@@ -200,7 +200,7 @@ public final class WatchFacePickerModule
     CallbackConsumer systemEditorConsumer =
         new CallbackConsumer(
                 this, 13);
-    systemEditorOptional.isPresent();
+    if (systemEditorOptional.isPresent()) {
     WatchFacePickerModule systemEditor =
         (WatchFacePickerModule) systemEditorConsumer.target;
     Object systemEditorHelper = systemEditorOptional.get();
@@ -209,6 +209,7 @@ public final class WatchFacePickerModule
     EditingTransitionUpdateTask updateTask = new EditingTransitionUpdateTask(systemEditor);
     am contextActivity = systemEditor.activity;
     contextHelper.registerEditorReceiver(contextActivity, updateTask);
+    }
 
     Modes modeProvider = this.modeSource;
     modeProvider.getClass();
@@ -297,7 +298,7 @@ public final class WatchFacePickerModule
     Optional systemEditorOptional = this.optionalFeature;
     CallbackConsumer systemEditorConsumer =
         new CallbackConsumer(this, 14);
-    systemEditorOptional.isPresent();
+    if (systemEditorOptional.isPresent()) {
     WatchFacePickerModule systemEditor =
         (WatchFacePickerModule) systemEditorConsumer.target;
     Object systemEditorHelper = systemEditorOptional.get();
@@ -306,6 +307,7 @@ public final class WatchFacePickerModule
 
     ContextHelper contextHelper = (ContextHelper) systemEditorHelper;
     contextHelper.unregisterEditorReceiver(contextActivity);
+    }
 
     Modes modeProvider = this.modeSource;
     modeProvider.getClass();
@@ -481,7 +483,7 @@ public final class WatchFacePickerModule
   public void onRecentsLauncherEvent(RecentsLauncherEvent event) {
     UiModeListener controller = this.controller;
 
-    if (!event.launcherShown && ((WatchFacePickerController) controller).isVisible) {
+    if (event.launcherShown && ((WatchFacePickerController) controller).isVisible) {
       Logger2.logger.logInfo("WFP2MgmtController", "Closing picker behind the recent launcher");
       ((ManagementPresenter) controller).onWatchFaceRequested();
     }

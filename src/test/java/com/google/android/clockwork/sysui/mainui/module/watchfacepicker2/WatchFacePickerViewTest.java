@@ -38,6 +38,7 @@ import android.support.v7.widget.RecyclerView;
 import android.preference.PreferenceManager;
 
 import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
+import com.google.android.clockwork.sysui.experiences.globallauncher.RecentsActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -173,6 +174,19 @@ public final class WatchFacePickerViewTest {
         Await.until(() -> !stored(faces).contains("Minimal"));
         assertEquals(List.of("Analog", "Digital", "Sport"), stored(faces));
         assertEquals(List.of("Analog", "Digital", "Sport"), names(picker.adapter.getItems()));
+    }
+
+    /** The user opens the recent apps while the picker is open: the picker closes behind them. */
+    @Test
+    public void openingTheRecentAppsClosesThePicker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        faces(app);
+        WatchFacePickerModule module = openPicker(app);
+
+        // The system opens the recent apps over the home; the picker closes behind them at once.
+        Robolectric.buildActivity(RecentsActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, module.pickerView.getVisibility());
     }
 
     /** A drag across the carousel by 40 steps of dx pixels, as the list takes it. */
