@@ -110,9 +110,9 @@ public final class WatchFaceScalingManager {
     /** Unregisters a {@link WallpaperZoomListener}. */
     public void removeListener(WallpaperZoomListener listener) {
         listeners.remove(listener);
-        // The observer is unregistered on the first removal. A later addListener registers it
-        // again.
-        if (observing) {
+        // The observer is unregistered once the last listener is removed. A later addListener
+        // registers it again.
+        if (observing && listeners.isEmpty()) {
             context.getContentResolver().unregisterContentObserver(observer);
             observing = false;
         }
