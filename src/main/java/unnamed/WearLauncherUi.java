@@ -388,7 +388,7 @@ public final class WearLauncherUi {
             bji.call(itemContent, i, items.get(i), i, group, 0);
         }
         blq scope = group.J();
-        if (scope != null) {
+        if (scope != null && itemContent instanceof pqa) {
             scope.c = new ComposableSlide(items, spacing, modifier, (pqa) itemContent, changed, defaults, 0);
         }
     }
