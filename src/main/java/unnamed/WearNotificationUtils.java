@@ -428,9 +428,8 @@ public class WearNotificationUtils {
         if (!Double.isNaN(sunrise) && minutesNow < sunrise) {
             // Rounds to whole minutes. For example, 432.6 becomes 433.
             long minutes = Math.round(sunrise);
-            // The event's minute of the day is added to the calendar's own instant, not to the
-            // start of its day.
-            long timeMillis = calendar.getTimeInMillis() + TimeUnit.MINUTES.toMillis(minutes);
+            // The event's minute of the day is added to the start of the calendar's local day.
+            long timeMillis = startOfDayMillis(calendar) + TimeUnit.MINUTES.toMillis(minutes);
             sunriseEvent = new SunEvent(true, minutes, timeMillis);
         } else {
             sunriseEvent = null;
@@ -451,10 +450,19 @@ public class WearNotificationUtils {
         // sunrise comes later. This way the earlier of the two is returned.
         if (!Double.isNaN(sunset) && minutesNow < sunset && (sunriseEvent == null || sunriseEvent.minutesOfDay > sunset)) {
             long minutes = Math.round(sunset);
-            long timeMillis = calendar.getTimeInMillis() + TimeUnit.MINUTES.toMillis(minutes);
+            long timeMillis = startOfDayMillis(calendar) + TimeUnit.MINUTES.toMillis(minutes);
             return new SunEvent(false, minutes, timeMillis);
         }
         return sunriseEvent;
+    }
+
+    private static long startOfDayMillis(Calendar calendar) {
+        Calendar start = (Calendar) calendar.clone();
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        return start.getTimeInMillis();
     }
 
     /**
