@@ -418,7 +418,7 @@ class WearTileManager {
             val entity = link.getEntity(0)
             val range = prw(link.start, link.end)
             if (pqs.e(entity, "address")) {
-                val query = ptj(" ").toPattern().matcher(previous).replaceAll("+")
+                val query = ptj(" ").toPattern().matcher(previous.subSequence(range.first, range.second)).replaceAll("+")
                 val uri = Uri.parse("geo:0,0?q=".plus(query))
                 val intent = Intent("android.intent.action.VIEW", uri).addFlags(268435456)
                 val context = this.host
@@ -609,6 +609,7 @@ class WearTileManager {
                 (this.provider as ljl).execute(task)
             }
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         return result
     }
 

@@ -339,6 +339,34 @@ public final class NotificationFullViewModuleTest {
         assertEquals(List.of(), uncaught);
     }
 
+    /**
+     * Jobs 2 and 16: the text classifier links the address in Ana's message; a tap on the link in the glanceable full
+     * view opens the map searching that address alone, not her whole message.
+     */
+    @Test
+    public void anAddressInAMessageSearchesTheMapForIt() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        String message = "Meet me at 12 Main Street tonight";
+        application.getSystemService(TextClassificationManager.class).setTextClassifier(new TextClassifier() {
+            @Override
+            public TextLinks generateLinks(TextLinks.Request request) {
+                TextLinks.Builder links = new TextLinks.Builder(request.getText().toString());
+                int start = request.getText().toString().indexOf("12 Main Street");
+                if (start >= 0) {
+                    links.addLink(start, start + "12 Main Street".length(), Map.of(TextClassifier.TYPE_ADDRESS, 1.0F));
+                }
+                return links.build();
+            }
+        });
+        LauncherActivityBase home = startHome(application);
+        View screen = ((NotificationFullViewModule) HomeStart.module(home, "NotificationFullViewModule")).fullViewContainer;
+        post(application, "Ana", message, 1);
+        Await.until(() -> composed(screen).size() > 1 && link(composed(screen).get(1), message) != null);
+        link(composed(screen).get(1), message).invoke();
+        Intent map = shadowOf(application).getNextStartedActivity().getParcelableExtra("extra_launch_intent", Intent.class);
+        assertEquals("geo:0,0?q=12+Main+Street", map.getDataString());
+    }
+
     /** The link on the node under node that shows text (the click of its link node), or null. */
     private static kotlin.jvm.functions.Function0<?> link(bji.Node node, String text) {
         if (text.contentEquals(node.text == null ? "" : node.text) && !node.children.isEmpty()) {
