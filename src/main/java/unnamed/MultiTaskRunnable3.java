@@ -646,6 +646,16 @@ public final class MultiTaskRunnable3 implements Runnable {
 				initializer.receiver = new ActionReceiver(initializer, task);
 
 				initializer.host.registerReceiver(initializer.receiver, new IntentFilter("android.intent.action.USER_UNLOCKED"), 2);
+				// An unlock between the check and the registration sends no broadcast to it.
+				if (initializer.userManager.isUserUnlocked()) {
+					try {
+						initializer.host.unregisterReceiver(initializer.receiver);
+					} catch (IllegalArgumentException e) {
+						// The receiver already handled the unlock and removed itself.
+						break;
+					}
+					task.run();
+				}
 			}
 			break;
 		}
