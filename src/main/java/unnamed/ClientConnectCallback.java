@@ -103,9 +103,8 @@ public final class ClientConnectCallback extends FutureCallback {
             return;
         }
         Optional optional = watchFaceEditorSession.sessionLogger;
-        // The result is ignored, and get throws if sessionLogger is empty, so a logger must be
-        // present here.
-        optional.isPresent();
+        // The session timer and log start only when a logger is present.
+        if (optional.isPresent()) {
         DualHolder dualHolder = ((TileSessionState) optional.get()).logger;
         // The session timer starts here. finishSession consumes it and clears it.
         watchFaceEditorSession.pendingSessionCallback = Optional.of(new ComponentHolder3((Object) dualHolder.startRequest(EditorMetricKey.WATCH_FACE_EDITOR_SESSION_TIMER), (char[]) null));
@@ -117,6 +116,7 @@ public final class ClientConnectCallback extends FutureCallback {
         // getClass acts as a null check on the session handle.
         watchFaceComponentId.getClass();
         ((TileSessionState) tileSessionState).startSession(watchFaceComponentId);
+        }
         ActionDispatcher6 actionDispatcher63 = watchFaceEditorSession.listener;
         actionDispatcher63.getClass();
         WatchFaceComponentId sessionHandle = watchFaceEditorSession.sessionHandle;
