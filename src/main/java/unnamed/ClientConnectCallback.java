@@ -105,17 +105,17 @@ public final class ClientConnectCallback extends FutureCallback {
         Optional optional = watchFaceEditorSession.sessionLogger;
         // The session timer and log start only when a logger is present.
         if (optional.isPresent()) {
-        DualHolder dualHolder = ((TileSessionState) optional.get()).logger;
-        // The session timer starts here. finishSession consumes it and clears it.
-        watchFaceEditorSession.pendingSessionCallback = Optional.of(new ComponentHolder3((Object) dualHolder.startRequest(EditorMetricKey.WATCH_FACE_EDITOR_SESSION_TIMER), (char[]) null));
-        CallbackConsumer callbackConsumer = new CallbackConsumer(this, 2);
-        optional.isPresent();
-        WatchFaceEditorSession watchFaceEditorSession3 = ((ClientConnectCallback) callbackConsumer.target).session;
-        Object tileSessionState = optional.get();
-        WatchFaceComponentId watchFaceComponentId = watchFaceEditorSession3.sessionHandle;
-        // getClass acts as a null check on the session handle.
-        watchFaceComponentId.getClass();
-        ((TileSessionState) tileSessionState).startSession(watchFaceComponentId);
+            DualHolder dualHolder = ((TileSessionState) optional.get()).logger;
+            // The session timer starts here. finishSession consumes it and clears it.
+            watchFaceEditorSession.pendingSessionCallback = Optional.of(new ComponentHolder3((Object) dualHolder.startRequest(EditorMetricKey.WATCH_FACE_EDITOR_SESSION_TIMER), (char[]) null));
+            CallbackConsumer callbackConsumer = new CallbackConsumer(this, 2);
+            optional.isPresent();
+            WatchFaceEditorSession watchFaceEditorSession3 = ((ClientConnectCallback) callbackConsumer.target).session;
+            Object tileSessionState = optional.get();
+            WatchFaceComponentId watchFaceComponentId = watchFaceEditorSession3.sessionHandle;
+            // getClass acts as a null check on the session handle.
+            watchFaceComponentId.getClass();
+            ((TileSessionState) tileSessionState).startSession(watchFaceComponentId);
         }
         ActionDispatcher6 actionDispatcher63 = watchFaceEditorSession.listener;
         actionDispatcher63.getClass();

@@ -53,18 +53,18 @@ public final class HapticBundle implements AutoCloseable {
             ImmutableMapBuilder hapticResourceBuilder = new ImmutableMapBuilder(4);
             XmlResourceParser manifestXmlParser = context.getResources().getXml(R.xml.haptic_resources);
             try {
-            for (int eventType = manifestXmlParser.getEventType(); eventType != XmlPullParser.END_DOCUMENT;
-                eventType = manifestXmlParser.next()
-            ) {
-                if (eventType == XmlPullParser.START_TAG && Preconditions.equal(manifestXmlParser.getName(), "Haptic")) {
-                    String hapticName = manifestXmlParser.getAttributeValue(null, "name");
-                    int hapticResId = manifestXmlParser.getAttributeResourceValue(null, "res", -1);
-                    // Entries without a name or a res attribute are skipped.
-                    if (!TextUtils.isEmpty(hapticName) && hapticResId != -1) {
-                        hapticResourceBuilder.put(hapticName, hapticResId);
+                for (int eventType = manifestXmlParser.getEventType(); eventType != XmlPullParser.END_DOCUMENT;
+                    eventType = manifestXmlParser.next()
+                ) {
+                    if (eventType == XmlPullParser.START_TAG && Preconditions.equal(manifestXmlParser.getName(), "Haptic")) {
+                        String hapticName = manifestXmlParser.getAttributeValue(null, "name");
+                        int hapticResId = manifestXmlParser.getAttributeResourceValue(null, "res", -1);
+                        // Entries without a name or a res attribute are skipped.
+                        if (!TextUtils.isEmpty(hapticName) && hapticResId != -1) {
+                            hapticResourceBuilder.put(hapticName, hapticResId);
+                        }
                     }
                 }
-            }
             } finally {
                 manifestXmlParser.close();
             }

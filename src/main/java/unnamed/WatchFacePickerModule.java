@@ -201,14 +201,14 @@ public final class WatchFacePickerModule
         new CallbackConsumer(
                 this, 13);
     if (systemEditorOptional.isPresent()) {
-    WatchFacePickerModule systemEditor =
-        (WatchFacePickerModule) systemEditorConsumer.target;
-    Object systemEditorHelper = systemEditorOptional.get();
+      WatchFacePickerModule systemEditor =
+          (WatchFacePickerModule) systemEditorConsumer.target;
+      Object systemEditorHelper = systemEditorOptional.get();
 
-    ContextHelper contextHelper = (ContextHelper) systemEditorHelper;
-    EditingTransitionUpdateTask updateTask = new EditingTransitionUpdateTask(systemEditor);
-    am contextActivity = systemEditor.activity;
-    contextHelper.registerEditorReceiver(contextActivity, updateTask);
+      ContextHelper contextHelper = (ContextHelper) systemEditorHelper;
+      EditingTransitionUpdateTask updateTask = new EditingTransitionUpdateTask(systemEditor);
+      am contextActivity = systemEditor.activity;
+      contextHelper.registerEditorReceiver(contextActivity, updateTask);
     }
 
     Modes modeProvider = this.modeSource;
@@ -299,14 +299,14 @@ public final class WatchFacePickerModule
     CallbackConsumer systemEditorConsumer =
         new CallbackConsumer(this, 14);
     if (systemEditorOptional.isPresent()) {
-    WatchFacePickerModule systemEditor =
-        (WatchFacePickerModule) systemEditorConsumer.target;
-    Object systemEditorHelper = systemEditorOptional.get();
+      WatchFacePickerModule systemEditor =
+          (WatchFacePickerModule) systemEditorConsumer.target;
+      Object systemEditorHelper = systemEditorOptional.get();
 
-    am contextActivity = systemEditor.activity;
+      am contextActivity = systemEditor.activity;
 
-    ContextHelper contextHelper = (ContextHelper) systemEditorHelper;
-    contextHelper.unregisterEditorReceiver(contextActivity);
+      ContextHelper contextHelper = (ContextHelper) systemEditorHelper;
+      contextHelper.unregisterEditorReceiver(contextActivity);
     }
 
     Modes modeProvider = this.modeSource;
