@@ -819,12 +819,9 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 int iLevelToResId = levelToResId(iCalculateSignalLevel);
-                if (iLevelToResId == 0) {
-                    iLevelToResId = levelToResId(iCalculateSignalLevel);
-                }
                 wifiIconSettings = IconSettings.copy(IconSettings.copy(IconSettings.copy(wifiIconSettings, true, null, null, null, null, null, null, false, 510).withImageLevel(iCalculateSignalLevel), false, null, null, resourceStrings.getFormattedString(2131821220, iCalculateSignalLevel), null, null, null, false, 503), false, null, null, null, new EducationMessage(iLevelToResId, Objects.requireNonNull(context.getString(2131821238)), string, Objects.requireNonNull(context.getString(2131821249)), 2131821234, new Intent("android.settings.WIRELESS_SETTINGS")), null, null, false, 495).withImage(drawable);
                 wifiIconConsumer.accept(wifiIconSettings);
-                lastWifiIconResourceId = levelToResId(iCalculateSignalLevel);
+                lastWifiIconResourceId = iLevelToResId;
             } else if (!localEdition && detailedState != NetworkInfo.DetailedState.SCANNING) {
                 Drawable drawable3 = this.context.getDrawable(StatusIcon.WIFI_NO_INTERNET.iconRes);
                 if (drawable3 == null) {
