@@ -1,6 +1,8 @@
 // Stands in for a merged composable lambda body under a caller's name (kind 13: the progress indicator theme's content); no caller pins what it shows, so it composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBody implements ppy {
     private final int kind;
 
@@ -10,6 +12,6 @@ public final class ComposableBody implements ppy {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

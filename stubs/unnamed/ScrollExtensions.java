@@ -2,6 +2,7 @@
 // ScrollableState (anq) by pixels inside its scroll {} block and gives back the pixels consumed.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +17,7 @@ public final class ScrollExtensions {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 consumed[0] = ((ana) scope).a(pixels);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         };
         Object result = state.d(aii.Default, block, completion);

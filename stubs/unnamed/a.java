@@ -6,6 +6,8 @@
 // outlined semantics/graphicsLayer blocks; d is a list's scroll indicator in a box (it draws nothing).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a {
     private a() {
     }
@@ -144,7 +146,7 @@ public final class a {
     /** A text label: a node that keeps the text; returns Unit like a composable lambda's body. */
     public static Object b(String text, bji composer, int changed) {
         composer.text(text, null);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,13 +155,13 @@ public final class a {
      */
     public static Object aD(ppx content, bji composer, int changed) {
         content.a(composer, changed);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** An outlined semantics block: no caller shows a property it sets, so it only requires its receiver. */
     public static Object ay(SemanticsPropertyReceiver receiver) {
         receiver.getClass();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,13 +170,13 @@ public final class a {
      */
     public static Object ar(String name, SemanticsPropertyReceiver receiver) {
         SemanticsSetters.setDescription(receiver, name);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** An outlined graphicsLayer block: no caller shows a layer property it sets, so it only requires its scope. */
     public static Object aL(bzf layer) {
         layer.getClass();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -182,6 +184,6 @@ public final class a {
      * kind 12 and the default): the stand-in draws nothing, so it composes no node and gives Unit.
      */
     public static Object d(eru state, aqn scope, bji composer, int changed) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

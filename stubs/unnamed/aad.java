@@ -3,6 +3,8 @@
 // (ComposableHelpers' effect) is not filled here and fails loudly.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class aad implements ppt {
     public final Object a;
     public final Object b;
@@ -23,7 +25,7 @@ public final class aad implements ppt {
     @Override
     public Object invoke(Object frame) {
         if (kind == 19) {
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("aad kind " + kind);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement block (Placeable.PlacementScope.() -> Unit) under its short name: a merged lambda class whose kind 2 places the one measured child of ContentLambda2's inset layout.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class alm implements ppt {
     private final Object placeable;
     private final float inset;
@@ -16,6 +18,6 @@ public final class alm implements ppt {
     @Override
     public Object a(Object scope) {
         ((cii) scope).v((cij) placeable, 0, 0);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // text context menu content stand-in (TextActionContent) emits; this runtime draws no items.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class aqp implements ppx {
     private final Object first;
     private final Object second;
@@ -18,7 +20,7 @@ public final class aqp implements ppx {
     public Object invoke(Object composer, Object changed) {
         if (kind == 7) {
             bji.component(new Object[] {composer});
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("aqp kind " + kind);
     }

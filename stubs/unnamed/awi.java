@@ -2,6 +2,8 @@
 // a LazyLayoutItemProvider's Item, which composes the item at the index, under its key, again).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class awi implements ppx {
     private final Object provider;
     private final int index;
@@ -24,6 +26,6 @@ public final class awi implements ppx {
         int low = bits & 0x12492492;
         int high = bits & 0x24924924;
         ((auo) provider).e(index, key, (bji) composer, bits & 0xc9249249 | (low | high >> 1) | low + low & high);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

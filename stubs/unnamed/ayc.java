@@ -2,6 +2,8 @@
 // (ComposableHelpers.ListContent's dismiss request): closes the text context menu session.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ayc implements ppi {
     private final Object first;
     private final int kind;
@@ -15,7 +17,7 @@ public final class ayc implements ppi {
     public Object invoke() {
         if (kind == 19) {
             ((ban) first).a();
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ayc kind " + kind);
     }

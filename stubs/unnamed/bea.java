@@ -1,6 +1,8 @@
 // Stands in for a short-named merged composable lambda: kind 2 is the launcher icon button's content slot (badge flag and long-click action captured); the Compose stand-in draws nothing, so it composes nothing of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bea implements ppy {
     public final Object a;
     public final Object b;
@@ -15,6 +17,6 @@ public final class bea implements ppy {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 2) throw new IllegalStateException("bea kind " + kind);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

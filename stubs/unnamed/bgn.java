@@ -3,6 +3,8 @@
 // the surface; it is kept as given.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bgn implements ppx {
     public final long contentColor;
     public final arw padding;
@@ -23,6 +25,6 @@ public final class bgn implements ppx {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // the content inside. The elevation and border are kept as given; nothing is drawn here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bhp implements ppx {
     public final but modifier;
     public final gpz interactionSource;
@@ -38,6 +40,6 @@ public final class bhp implements ppx {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

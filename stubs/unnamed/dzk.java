@@ -5,6 +5,8 @@
 // tells the constructors apart.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dzk implements ppt {
     private final Object initialized;
     private final int kind;
@@ -22,6 +24,6 @@ public final class dzk implements ppt {
                 flag.b(Boolean.TRUE);
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

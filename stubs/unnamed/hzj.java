@@ -1,6 +1,8 @@
 // Stands in for a short-named composable lambda: the launcher header view's list content (scroll info, scroll state, content width, title captured); the Compose stand-in draws nothing, so it composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hzj implements ppy {
     public final Object scrollInfo;
     public final Object scrollState;
@@ -16,6 +18,6 @@ public final class hzj implements ppy {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a short-named merged composable lambda: kind 0 is the launcher list scaffold's top slot (screen width, list state, scroll info, settings click and text styles captured); the Compose stand-in draws nothing, so it composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hzl implements ppx {
     public final int screenWidthDp;
     public final Object listState;
@@ -21,6 +23,6 @@ public final class hzl implements ppx {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 0) throw new IllegalStateException("hzl kind " + kind);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

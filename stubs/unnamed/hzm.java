@@ -1,6 +1,8 @@
 // Stands in for a short-named composable lambda: the launcher list's item content (density, scroll info, list state, logger, title, app click, padding and resources captured); the Compose stand-in draws nothing, so it composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hzm implements ppy {
     public final Object density;
     public final Object scrollInfo;
@@ -24,6 +26,6 @@ public final class hzm implements ppy {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind); kind 16 is the focus-change callback of the Wear focus node etu.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mn implements ppt {
     private final Object target;
     private final int kind;
@@ -16,6 +18,6 @@ public final class mn implements ppt {
     public Object a(Object focusState) {
         // Kind 16: etu reads its focus state afresh whenever its semantics are asked for, so a
         // change needs no further work here. Kinds nothing constructs do the same.
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

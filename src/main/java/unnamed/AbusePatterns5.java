@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged composable lambda of one argument, called as new AbusePatterns5(kind). Kind 16 is
  * ComposeLambdas.LAMBDA's block, which nothing reads: no caller shows what it draws, so it composes
@@ -18,6 +20,6 @@ public final class AbusePatterns5 implements ppy {
         if (!((bji) composer).I((flags & 0x11) != 0x10, flags & 1)) {
             ((bji) composer).s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

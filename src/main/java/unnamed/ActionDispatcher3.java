@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -119,12 +120,12 @@ public final class ActionDispatcher3 implements ppt {
          // Input is inverted: true disables the button. Cases 6, 12 and the default do the same.
          boolean enabled = !(Boolean)input;
          ((ButtonStateListener)this.source).setButtonIsEnabled(enabled);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          boolean enabled = !(Boolean)input;
          ((ButtonStateListener)this.source).setButtonIsEnabled(enabled);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          AppServiceHelper appServiceHelper = (AppServiceHelper)input;
@@ -134,7 +135,7 @@ public final class ActionDispatcher3 implements ppt {
          DndStateListener listener = (DndStateListener)this.source;
          StateSubscriptionCoroutine subscription = new StateSubscriptionCoroutine(appServiceHelper, listener, dndEnabled, null, 2);
          WearableControllerProvider.k(listener.scope, "Subscribe to doNotDisturbModeChangeListener.", null, subscription, 6);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          AppServiceHelper appServiceHelper = (AppServiceHelper)input;
@@ -142,7 +143,7 @@ public final class ActionDispatcher3 implements ppt {
          // The removal is launched on the listener's scope rather than run inline.
          ContinuationDispatch removal = new ContinuationDispatch(appServiceHelper, listener, null, 20);
          WearableControllerProvider.k(listener.scope, "Removing doNotDisturbModeChangeListener.", null, removal, 6);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          boolean enabled = (Boolean)input;
@@ -150,7 +151,7 @@ public final class ActionDispatcher3 implements ppt {
          SatelliteModeListener listener = (SatelliteModeListener)this.source;
          Context context = listener.context;
          listener.dialogController.applySatelliteMode(context, enabled);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Exception error = (Exception)input;
@@ -161,7 +162,7 @@ public final class ActionDispatcher3 implements ppt {
          Context context = listener.context;
          // On failure, the state is set with false and true instead of being left unchanged.
          listener.dialogController.setSatelliteMode(context, false, true);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          boolean ambient = (Boolean)input;
@@ -170,12 +171,12 @@ public final class ActionDispatcher3 implements ppt {
       case 12: {
          boolean enabled = !(Boolean)input;
          ((ButtonStateListener)this.source).setButtonIsEnabled(enabled);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       default: {
          boolean enabled = !(Boolean)input;
          ((ButtonStateListener)this.source).setButtonIsEnabled(enabled);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       }
    }

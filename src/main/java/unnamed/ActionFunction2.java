@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each mode is one preset applied to the builder passed in.
 public final class ActionFunction2 implements ppt {
     private final int mode;
@@ -19,15 +21,15 @@ public final class ActionFunction2 implements ppt {
                 Shadow gradient = (Shadow) target;
                 gradient.expansionSpeed = 1.0f;
                 gradient.oscillationSpeed = 5.5f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 TextureSpec shadow = (TextureSpec) target;
                 shadow.startAlpha = 1.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
                 stroke.scale = 1.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 ShapeBuilder config = (ShapeBuilder) target;
                 // Mode 3 nests modes 17 to 20. Mode 20 has no case of its own, so the spot light
@@ -41,24 +43,24 @@ public final class ActionFunction2 implements ppt {
                 if (spotLight != null) {
                     config.spotLight = EnergyShaderDsl.mergeIntoMessageU(spotLight, new ActionFunction2(20));
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 Outline2 shape = (Outline2) target;
                 shape.cornerRadii = LayoutConfig.largeCornerRadii;
                 shape.markClosed();
                 shape.markOpen();
                 shape.spread = 12.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 MutableBounds bounds = (MutableBounds) target;
                 bounds.y = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 return ShaderConfigBuilder.setDefaultDuration((UniformTransition) target);
             case 7:
                 Outline2 shape2 = (Outline2) target;
                 shape2.spread = 10.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
                 stroke2.scale = 1.0f;
@@ -68,20 +70,20 @@ public final class ActionFunction2 implements ppt {
                 stroke2.width = 6.0f;
                 stroke2.height = 10.0f;
                 stroke2.strength = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 Shadow gradient2 = (Shadow) target;
                 gradient2.expansionSpeed = 1.0f;
                 gradient2.oscillationSpeed = 4.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 TextureSpec shadow2 = (TextureSpec) target;
                 shadow2.startAlpha = 1.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 MutableBounds bounds2 = (MutableBounds) target;
                 bounds2.clearWidth();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 12:
                 return ShaderConfigBuilder.clearValue(target);
             case 13:
@@ -90,12 +92,12 @@ public final class ActionFunction2 implements ppt {
                 TransitionTiming timing = (UniformTransition) target;
                 timing.delay = 2800L;
                 timing.duration = 1200L;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 14:
                 TransitionTiming timing2 = (UniformTransition) target;
                 timing2.delay = 6800L;
                 timing2.duration = 1200L;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 15:
                 ShapeBuilder config2 = (ShapeBuilder) target;
                 // Mode 15 nests modes 7 to 12 in the order shape, stroke, gradient, shadow, rim
@@ -112,7 +114,7 @@ public final class ActionFunction2 implements ppt {
                 if (spotLight2 != null) {
                     config2.spotLight = EnergyShaderDsl.mergeIntoMessageU(spotLight2, new ActionFunction2(12));
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 ShapeBuilder config3 = (ShapeBuilder) target;
                 // Mode 16 nests modes 1, 0 and 2. Mode 1 matches mode 10, but mode 0 gives a
@@ -121,7 +123,7 @@ public final class ActionFunction2 implements ppt {
                 config3.dots = EnergyShaderDsl.mergeIntoMessageD(config3.getShadow(), new ActionFunction2(1));
                 config3.rippleLight = EnergyShaderDsl.mergeIntoMessageT(config3.getGradient(), new ActionFunction2(0));
                 config3.borderLight = EnergyShaderDsl.mergeIntoMessage(config3.getOutline(), new ActionFunction2(2));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 17:
                 ShaderConfigBuilder stroke3 = (ShaderConfigBuilder) target;
                 stroke3.scale = 0.5f;
@@ -131,18 +133,18 @@ public final class ActionFunction2 implements ppt {
                 stroke3.width = 5.0f;
                 stroke3.height = 14.0f;
                 stroke3.strength = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 Shadow gradient3 = (Shadow) target;
                 gradient3.expansionSpeed = 0.0f;
                 gradient3.oscillationSpeed = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
                 TextureSpec shadow3 = (TextureSpec) target;
                 shadow3.startAlpha = 0.0f;
                 shadow3.offsetX = 18.0f;
                 shadow3.offsetY = 18.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 // Also reached by negative modes and by every mode above 19, including the 20 used
                 // for the spot light in mode 3.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,13 +52,13 @@ public final class ActionLambda implements Function0<Object>, Function2<Object, 
         switch (this.kind) {
             case 14:
                 ((ppz) this.first).a(scope, this.second, composer, ((Number) changed).intValue() & 14);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 15:
                 ((ppz) this.first).a(scope, ((bky) this.second).a(), composer, ((Number) changed).intValue() & 14);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 WearNotificationUtils.drawLabelWithDefault(String.valueOf(((LauncherApp2) this.first).getLabel()), null, (bji) composer, 0);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written");
         }

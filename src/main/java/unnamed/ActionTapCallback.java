@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 // Callback invoked when a notification action button or the content intent button
 // is tapped, or when the notification is dismissed.
 public final class ActionTapCallback implements ppi {
@@ -54,7 +56,7 @@ public final class ActionTapCallback implements ppi {
         notificationMapper.notifier.onEntryAdded((StreamItem2) this.item, UiEventType.NOTIFICATION_CONTENT_INTENT_BUTTON_TAP_LOCAL);
         notificationMapper.postNotification(4, (StreamItem2) this.item, this.index, this.slot);
         ((ppi) this.targetAction).a();
-        return pmh.a;
+        return Unit.INSTANCE;
       case 1:
         NotificationMapper notificationMapper2 = (NotificationMapper) this.owner;
         StreamItem2 streamItem = (StreamItem2) this.item;
@@ -80,13 +82,13 @@ public final class ActionTapCallback implements ppi {
         ActivityLauncher ifrVar = notificationMapper2.inputHandler;
         Context context = notificationMapper2.context;
         notificationMapper2.actionFactory.fireStreamItemAction(context, streamItem, ifrVar, delVarArr, charSequenceArr, ddyVar, 0);
-        return pmh.a;
+        return Unit.INSTANCE;
       default:
         NotificationMapper notificationMapper3 = (NotificationMapper) this.owner;
         notificationMapper3.notifier.onEntryDismissed((StreamItem2) this.item);
         notificationMapper3.postNotification(3, (StreamItem2) this.item, this.index, this.slot);
         ((ppi) this.targetAction).a();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action, and each kind casts the three slots to different types. A slot of the
  * wrong type throws ClassCastException.
@@ -112,7 +114,7 @@ public final class ActionTask implements ppi {
             BooleanHash.setState((MutableBoolState) this.tertiary, true);
             ((ppt) this.primary).a(new QssActionHandler(this.secondary, this.tertiary, 4, null));
         }
-        // Every kind returns the same pmh.a value.
-        return pmh.a;
+        // Every kind returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ActionsContent implements unnamed.ppz {
     public final List actions;
     public final ItemKey3 colors;
@@ -71,7 +73,7 @@ public final class ActionsContent implements unnamed.ppz {
         // 145 = 128 | 16 | 1. The first argument is false only when the masked value equals 144.
         if (!composer.I((145 & $changed) != 144, $changed & 1)) {
             composer.s();
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         buq companion = but.e;
         but modifier3 = ash.c(companion, 1.0F);
@@ -269,6 +271,6 @@ public final class ActionsContent implements unnamed.ppz {
             composer.o();
         }
         composer.n();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

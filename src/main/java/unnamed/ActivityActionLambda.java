@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.google.android.clockwork.sysui.mainui.module.liveentrysetting.LiveEntrySettingsActivity;
 import com.google.android.clockwork.sysui.mainui.notification.blocking.ui.BlockingNotificationMenuActivity;
 
+import kotlin.Unit;
+
 /**
  * A button of a notification menu activity's dialog (ComposableLambda: the live entry settings'
  * kinds 10 to 12, the blocking menu's 17 to 19). Live entry: 10 asks to turn the app's live
@@ -45,7 +47,7 @@ public final class ActivityActionLambda implements ppi {
         } else {
             ((Activity) target).finish();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** The mute request of a package's notifications of that type (1 all, 3 promoted); app type 1 (chosen: the first of the platform's app types). */

@@ -5,6 +5,8 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 public final class AmbientLauncherContent implements ppz {
     public final abk insets;
     public final but colors;
@@ -123,6 +125,6 @@ public final class AmbientLauncherContent implements ppz {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

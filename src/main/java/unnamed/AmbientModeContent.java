@@ -3,6 +3,8 @@ package unnamed;
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
+import kotlin.Unit;
+
 public final class AmbientModeContent implements ppt
 {
     /**
@@ -46,6 +48,6 @@ public final class AmbientModeContent implements ppt
         // string.
         cof.s(scope, capturedTitle, painter, topInset, 0L, actionStyle, 2, 12280);
 
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

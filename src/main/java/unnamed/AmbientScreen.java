@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
+import kotlin.Unit;
+
 /**
  * Takes four arguments: a scope, an arw, the composer and the changed flags.
  */
@@ -94,6 +96,6 @@ public final class AmbientScreen implements ppz {
         } else {
             composer2.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
+import kotlin.Unit;
+
 /**
  * Lays out the settings list with padding and a modifier, passing a cached PickerSlotsContent as
  * the list content.
@@ -69,6 +71,6 @@ public final class AmbientScreenContent implements ppz {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class AnimateBoltSequence extends poz implements ppx {
    @Override
    public final Object a(Object first, Object second) {
       Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
-      return ((AnimateBoltSequence) continuation).b(pmh.a);
+      return ((AnimateBoltSequence) continuation).b(Unit.INSTANCE);
    }
 
    @Override
@@ -55,7 +56,7 @@ public final class AnimateBoltSequence extends poz implements ppx {
          CoroutineScope scope = (CoroutineScope) this.scope;
          // When disabled it returns at once and onComplete is never called.
          if (!this.enabled) {
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          // Progress and rotation share this one spring, so both use the same parameters.
          ads spring = new ads(1.0F, 75.0F, null);
@@ -72,6 +73,6 @@ public final class AnimateBoltSequence extends poz implements ppx {
       }
 
       this.onComplete.a();
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +27,7 @@ public final class AnimateProgressRoutine extends poz implements ppx {
    @Override
    public final Object a(Object first, Object second) {
       Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
-      return ((AnimateProgressRoutine) continuation).b(pmh.a);
+      return ((AnimateProgressRoutine) continuation).b(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +28,7 @@ public final class AnimateTask extends poz implements ppx {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        return ((AnimateTask) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+        return ((AnimateTask) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
     }
 
     @Override

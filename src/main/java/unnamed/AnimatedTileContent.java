@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -46,6 +47,6 @@ public final class AnimatedTileContent implements Function2<Object, Object, Obje
         } else {
             c.skipToGroupEnd();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -84,14 +84,14 @@ final public class AnimationSetupContinuation extends poz implements ppx {
 
 
     /**
-     * Every call builds a new copy bound to the given scope through c() and runs it with pmh.a as
+     * Every call builds a new copy bound to the given scope through c() and runs it with Unit.INSTANCE as
      * the resume value, so this instance's scope is never used.
      */
     @Override
     public final Object a(final Object scopeObject, final Object continuation) {
         final CoroutineScope scope = (CoroutineScope) scopeObject;
         final Continuation invoke = c(scope, (Continuation) continuation);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((AnimationSetupContinuation) invoke).b(unit);
     }
 
@@ -151,7 +151,7 @@ final public class AnimationSetupContinuation extends poz implements ppx {
 
             // Returns as soon as all tasks are launched and does not wait for the animations to
             // finish.
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         CollectionUtils.throwOnFailure(result);
         final CoroutineScope scope = (CoroutineScope) this.scope;
@@ -201,7 +201,7 @@ final public class AnimationSetupContinuation extends poz implements ppx {
         final String ICON_OFFSET_ANIMATION_KEY = "ICON_OFFSET_ANIMATION";
         WearableControllerProvider.k(scope, ICON_OFFSET_ANIMATION_KEY, null, iconOffsetTask,  6);
 
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of AnimationController's composable: kind 1 composes the controller's Animate
  * group again with the flags it was first called with.
@@ -22,7 +24,7 @@ public final class AnimationUpdate implements ppx {
             case 1:
                 ((AnimationController) target).Animate(
                         (Composer) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AnimationUpdate kind " + kind);
         }

@@ -705,7 +705,7 @@ open class AppTileComposables {
                 (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL),
                 null, 0.0f, 242
             )
-            return pmh.a
+            return Unit
         }
 
         @JvmStatic
@@ -970,12 +970,12 @@ open class AppTileComposables {
                 Logs.debug("ActionHandler", "Sending local intent %s", pendingIntent)
                 WearHelpers.sendBackgroundActivityIntent(pendingIntent, 3, null, null, 126)
                 // onActionHandled runs only after the send succeeds. A cancelled intent is logged
-                // and swallowed, and the method always returns pmh.a.
+                // and swallowed, and the method always returns Unit.
                 actionRunner.maybeDismissAfterContentIntent(item)
             } catch (e: PendingIntent.CanceledException) {
                 Logs.warning("ActionHandler", e, "Remote action has been canceled.")
             }
-            return pmh.a
+            return Unit
         }
 
         @JvmStatic
@@ -1415,7 +1415,7 @@ open class AppTileComposables {
             val setKeyHash: ppx = cjt.e
             bna.c(startRestartGroup, hash, setKeyHash)
             val nodeUpdate: ppt = cjt.f
-            val unitValue: Unit = pmh.a
+            val unitValue: Unit = Unit
             startRestartGroup.i(unitValue, ml(nodeUpdate, 17))
             val setModifier: ppx = cjt.b
             bna.c(startRestartGroup, materializeModifier, setModifier)
@@ -3508,7 +3508,7 @@ open class AppTileComposables {
             else SemanticsModifiers.semantics(modifier, false, object : ppt {
                 override fun a(receiver: Any?): Any? {
                     coc.j(receiver as crt, description)
-                    return pmh.a
+                    return Unit
                 }
             })
             ContentText(title.label, described, null, 0L, 0, composer, 0, 28)
@@ -3622,7 +3622,7 @@ open class AppTileComposables {
 
         /** The content ComposeLambda2 kinds 5 and 8 run, which nothing constructs (R28): nothing. */
         @JvmStatic
-        fun composeContent(first: Any?, second: Any?, third: Any?): Any = pmh.a
+        fun composeContent(first: Any?, second: Any?, third: Any?): Any = Unit
 
         /**
          * A placeholder card's header by its kind: the default and message headers show their label
@@ -3702,7 +3702,7 @@ open class AppTileComposables {
                     val replyModifier = ClickModifiers.clickable(modifier, enabled, reply.label, object : ppi {
                         override fun a(): Any? {
                             callbacks.onSuggestion(reply)
-                            return pmh.a
+                            return Unit
                         }
                     })
                     fdn.b(reply.label, replyModifier, startColor, 0L, 0L, null, 0L, 2, true, maxLines, 0, null, null,

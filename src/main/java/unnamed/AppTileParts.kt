@@ -53,7 +53,7 @@ fun themeColors(): ChipColors {
 object TileSingletons {
     @JvmField
     val leadingIcon: ppy = bre(0, false, object : ppx {
-        override fun a(p1: Any?, p2: Any?): Any? = pmh.a
+        override fun a(p1: Any?, p2: Any?): Any? = Unit
     })
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The inner content of a notification's title row (TitleComposable, kind 4), shown in the swipe
  * row's content slot or on its own. It reads the row's pressed state, so it recomposes when the
@@ -17,6 +19,6 @@ public final class Apps implements ppx {
     @Override
     public final Object a(Object composer, Object changed) {
         pressed.getValue();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

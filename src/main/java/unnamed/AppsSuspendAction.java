@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +64,7 @@ public final class AppsSuspendAction implements pzi {
                         viewState = AllAppsViewState.copy(viewState, null, null, null, null, newMode, false, false, null, 207);
                     }
                 } while (!mutableStateFlow.compareAndSet(value, viewState));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RecentsRowFeatureState recentsRowFeatureState = (RecentsRowFeatureState) p1;
@@ -73,7 +74,7 @@ public final class AppsSuspendAction implements pzi {
                     mutableStateFlow = (MutableStateFlow) ((AllAppsViewStateHolder) obj2).viewState;
                 } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         AllAppsViewState.copy((AllAppsViewState) value, null, null, null, null, 0, false, false, recentsRowFeatureState, 127)));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LauncherItemsData itemsData = (LauncherItemsData) p1;
@@ -124,18 +125,18 @@ public final class AppsSuspendAction implements pzi {
                         AllAppsViewState.copy((AllAppsViewState) value, mainAppList, workAppList, mainRecentList, workRecentList, 0, false, false, null, 240)));
                 Object collectWith = pre.y(allAppsViewStateHolder.dispatcher, new TrayLaunchCoroutine(mainAppList, workAppList, allAppsViewStateHolder, null, 2), p2);
                 // The suspension marker is passed back so the caller suspends. Otherwise the
-                // handler completes with pmh.a.
-                return collectWith == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith : pmh.a;
+                // handler completes with Unit.INSTANCE.
+                return collectWith == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith : Unit.INSTANCE;
             }
             case 3: {
                 LauncherIconDiff iconSource = (LauncherIconDiff) p1;
                 Object collectWith2 = pqs.aj(new RtrAndIconSyncContinuation(iconSource, (LauncherIconRoomDatabaseWriter) obj2, null, 0), p2);
-                return collectWith2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith2 : pmh.a;
+                return collectWith2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith2 : Unit.INSTANCE;
             }
             case 4: {
                 ProxyItemDiff iconSource = (ProxyItemDiff) p1;
                 Object collectWith3 = pqs.aj(new RtrAndIconSyncContinuation(iconSource, (RetailProxyLauncherIconRoomDatabaseWriter) obj2, null, 2), p2);
-                return collectWith3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith3 : pmh.a;
+                return collectWith3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith3 : Unit.INSTANCE;
             }
             case 5: {
                 LauncherItemsData itemsData = (LauncherItemsData) p1;
@@ -171,7 +172,7 @@ public final class AppsSuspendAction implements pzi {
                     PackageEvent packageEvent = new PackageEvent(((PackageRemovedEvent) launcherEvent).packageName, EventIds.counter.incrementAndGet());
                     return ((MutableSharedFlow) ((CacheInvalidator) obj2).getDispatcher()).emit(packageEvent, p2);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 plv pair = (plv) p1;
@@ -185,12 +186,12 @@ public final class AppsSuspendAction implements pzi {
                     Logger2.log("AppViewPreference", SharedHelpers.concatInt(mode2, "launcherUiModeFlow emitted mode: "));
                     ((AppViewPreference) obj2).updateSummary(mode2);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int mode3 = ((LauncherUiModeState) p1).mode;
                 ((AppViewSettingsFragment) obj2).updateViewModeSelection(mode3);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Only types 0 and 2 are handled; any other ambient event is ignored.
@@ -216,12 +217,12 @@ public final class AppsSuspendAction implements pzi {
                         }
                         break;
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TileHandlesWithBackendEvent event = (TileHandlesWithBackendEvent) p1;
                 ((TileDataController) obj2).updateTiles();
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return ((AvailableTilesRepositoryImpl) obj2).fetchAvailableTiles(p2);
@@ -260,7 +261,7 @@ public final class AppsSuspendAction implements pzi {
                         layout.setImportantForAccessibility(2);
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TileClosingState closingState = (TileClosingState) p1;
@@ -279,7 +280,7 @@ public final class AppsSuspendAction implements pzi {
                         positionLayout3.setImportantForAccessibility(2);
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CarouselComposeTile carouselComposeTile = (CarouselComposeTile) obj2;
@@ -294,7 +295,7 @@ public final class AppsSuspendAction implements pzi {
                         containerView.announceForAccessibility(label2);
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 boolean interacting = ((Boolean) p1).booleanValue();
@@ -342,7 +343,7 @@ public final class AppsSuspendAction implements pzi {
                         }
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AddTileEffect outcome = (AddTileEffect) p1;
@@ -364,12 +365,12 @@ public final class AppsSuspendAction implements pzi {
                 } else {
                     throw new plt();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LoadOutcome loadOutcome = (LoadOutcome) p1;
                 ((blo) obj2).b(loadOutcome);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CacheAction action = (CacheAction) p1;
@@ -443,12 +444,12 @@ public final class AppsSuspendAction implements pzi {
                     // Unknown cache actions throw.
                     throw new plt();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposePagerState pagerState = (ComposePagerState) p1;
                 ((ppt) obj2).a(pagerState);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Returns the emit result directly, which may be the suspension marker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one SendButtonWithTag call and makes that call again, with the given
  * composer, each time a runs.
@@ -58,6 +60,6 @@ public final class ArgForwardingTask implements ppx {
         AppTileComposables.SendButtonWithTag(this.text, this.enabled, this.colors, this.onClick, this.modifier, this.content, this.style, this.selected, this.color, this.position, this.startTime, this.endTime, this.tag, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low + low & high,
                 flags1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * Position callback that keeps where the item was last placed in holder, as its bounds in the
  * window (a Rect, as LauncherActionHandler kind 15 keeps them), so the click handlers that share
@@ -20,6 +22,6 @@ public final class AtomicRefLambda implements ppt {
     @Override
     public final Object a(Object coordinates) {
         this.holder.set(RectUtils.toRect(DrawBounds.of((DrawScope2) coordinates).boundsOf((DrawScope2) coordinates, true)));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

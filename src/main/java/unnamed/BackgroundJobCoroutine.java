@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,19 +65,19 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 		switch (caseId) {
 			case 0:
 				var tileIconJob = (BackgroundJobCoroutine) c((CoroutineScope) scope, (Continuation) continuation);
-				var unit = pmh.a;
+				var unit = Unit.INSTANCE;
 				return tileIconJob.b(unit);
 			case 1:
 				var binderJob = (BackgroundJobCoroutine) c((CoroutineScope) scope, (Continuation) continuation);
-				unit = pmh.a;
+				unit = Unit.INSTANCE;
 				return binderJob.b(unit);
 			case 2:
 				var launcherIconJob = (BackgroundJobCoroutine) c((CoroutineScope) scope, (Continuation) continuation);
-				unit = pmh.a;
+				unit = Unit.INSTANCE;
 				return launcherIconJob.b(unit);
 			default:
 				var carouselJob = (BackgroundJobCoroutine) c((CoroutineScope) scope, (Continuation) continuation);
-				unit = pmh.a;
+				unit = Unit.INSTANCE;
 				return carouselJob.b(unit);
 		}
 	}
@@ -303,7 +304,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							throw (Throwable) pendingResult;
 					}
 
-					return pmh.a;
+					return Unit.INSTANCE;
 				}
 				case 2: {
 					// Deletes a launcher icon row and logs the outcome.
@@ -351,7 +352,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 
 						try {
 							Logger2.debug("LauncherIconRoomDatabaseWriter", Strings.withPrefix(((LauncherIconState) this.argument1).key, "Successfully removed icon for "));
-							return pmh.a;
+							return Unit.INSTANCE;
 						} catch (Throwable thr) {
 							t2 = thr;
 						}
@@ -364,7 +365,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					Logger2.error("LauncherIconRoomDatabaseWriter", t2,
 							"Database deletion failed for " + ((LauncherIconState) launcherIcon).key + ". Component: " + (String) pendingResult
 							+ ", Reason: " + message);
-					return pmh.a;
+					return Unit.INSTANCE;
 				}
 				default: {
 					// Hides the carousel after the watch face failed to enter carousel mode.
@@ -403,7 +404,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 						default:
 							eac.bU(result);
 							((EventLogger2) ((WearSysuiHelper) this.argument1).primaryDep).endEvent("CarouselHideJank");
-							return pmh.a;
+							return Unit.INSTANCE;
 					}
 
 					// pendingResult is cleared before the final wait because label 2 no longer
@@ -415,7 +416,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					}
 
 					((EventLogger2) ((WearSysuiHelper) this.argument1).primaryDep).endEvent("CarouselHideJank");
-					return pmh.a;
+					return Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable throwable) {

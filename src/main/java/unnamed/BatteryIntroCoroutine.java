@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,7 @@ public final class BatteryIntroCoroutine extends poz implements ppx {
    @Override
    public final Object a(Object first, Object second) {
       Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
-      return ((BatteryIntroCoroutine) continuation).b(pmh.a);
+      return ((BatteryIntroCoroutine) continuation).b(Unit.INSTANCE);
    }
 
    @Override
@@ -41,7 +42,7 @@ public final class BatteryIntroCoroutine extends poz implements ppx {
             return suspended;
          }
       }
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 
    @Override

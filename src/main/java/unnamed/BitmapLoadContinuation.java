@@ -117,39 +117,39 @@ public final class BitmapLoadContinuation extends poz implements ppx {
         switch (this.caseIndex) {
             case 0:
                 Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = pmh.a;
+                Unit unit = Unit.INSTANCE;
                 return ((BitmapLoadContinuation) create).b(unit);
             case 1:
                 Continuation create3 = c((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = pmh.a;
+                Unit unit3 = Unit.INSTANCE;
                 return ((BitmapLoadContinuation) create3).b(unit3);
             case 2:
                 Continuation create4 = c((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = pmh.a;
+                Unit unit4 = Unit.INSTANCE;
                 return ((BitmapLoadContinuation) create4).b(unit4);
             case 3:
                 Continuation create5 = c((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = pmh.a;
+                Unit unit5 = Unit.INSTANCE;
                 return ((BitmapLoadContinuation) create5).b(unit5);
             case 4:
                 Continuation create6 = c((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit6 = pmh.a;
+                Unit unit6 = Unit.INSTANCE;
                 return ((BitmapLoadContinuation) create6).b(unit6);
             case 5:
                 Continuation create7 = c((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit7 = pmh.a;
+                Unit unit7 = Unit.INSTANCE;
                 return ((BitmapLoadContinuation) create7).b(unit7);
             case 6:
                 Continuation create8 = c((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit8 = pmh.a;
+                Unit unit8 = Unit.INSTANCE;
                 return ((BitmapLoadContinuation) create8).b(unit8);
             case 7:
                 Continuation create9 = c((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit9 = pmh.a;
+                Unit unit9 = Unit.INSTANCE;
                 return ((BitmapLoadContinuation) create9).b(unit9);
             default:
                 Continuation create2 = c((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = pmh.a;
+                Unit unit2 = Unit.INSTANCE;
                 return ((BitmapLoadContinuation) create2).b(unit2);
         }
     }
@@ -180,10 +180,10 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                         eac.bU(obj);
                     } else if (i == 2) {
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     } else {
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     abk animationHost = (abk) this.subject;
                     Float flt = new Float(1.0f);
@@ -194,7 +194,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     if (abk.k(animationHost, flt, animationSpec, null, this, 12) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 case 1:
                     eac.bU(obj);
                     boolean z2 = this.flag;
@@ -220,10 +220,10 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                         eac.bU(obj);
                     } else if (i2 == 2) {
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     } else {
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     abk animationHost2 = (abk) this.subject;
                     Float flt2 = new Float(1.0f);
@@ -232,7 +232,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     if (abk.k(animationHost2, flt2, animationSpec2, null, this, 12) == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 case 3:
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i3 = this.state;
@@ -248,10 +248,10 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                         eac.bU(obj);
                     } else if (i3 == 2) {
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     } else {
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     abk animationHost3 = (abk) this.subject;
                     Float flt3 = new Float(1.0f);
@@ -260,7 +260,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     if (abk.k(animationHost3, flt3, animationSpec3, null, this, 12) == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 case 4:
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Keeps the screen on while suspended in puy.i with the resource's duration,
@@ -276,7 +276,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                             if (view.getKeepScreenOn()) {
                                 view.setKeepScreenOn(false);
                             }
-                            return pmh.a;
+                            return Unit.INSTANCE;
                         }
                         View view1 = (View) this.subject;
                         if (!view1.getKeepScreenOn()) {
@@ -318,7 +318,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     if (view2.getKeepScreenOn()) {
                         view2.setKeepScreenOn(false);
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 case 5:
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Cases 5 to 7 share this shape. When flag is set, the callback in extra runs
@@ -328,7 +328,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                         // Resuming means play has finished, so only the callback remains.
                         eac.bU(obj);
                         ((ppi) this.extra).a();
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     eac.bU(obj);
                     if (this.flag) {
@@ -340,15 +340,15 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                             }
                         }
                         ((ppi) this.extra).a();
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 case 6:
                     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(obj);
                         ((ppi) this.extra).a();
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     eac.bU(obj);
                     if (this.flag) {
@@ -360,15 +360,15 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                             }
                         }
                         ((ppi) this.extra).a();
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 case 7:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(obj);
                         ((ppi) this.extra).a();
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     eac.bU(obj);
                     if (this.flag) {
@@ -380,9 +380,9 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                             }
                         }
                         ((ppi) this.extra).a();
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 default:
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // In both state 1 and state 2 the loaded bitmap arrives as obj, so either

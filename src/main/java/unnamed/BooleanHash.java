@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.ExecutionException;
@@ -50,7 +51,7 @@ public final class BooleanHash {
      */
     public static Object drawAnimation(AnimationHost animation, bzf layer) {
         layer.n(((Number) animation.getValue()).floatValue());
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** Modifier.alpha from an animated float state: its current value is the alpha (AddTileSectionLambda's button opacity). */
@@ -459,7 +460,7 @@ public final class BooleanHash {
      * sets on the layer, so it sets nothing (R28, plainest form).
      */
     public static Object adapt(bzf layer) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -467,7 +468,7 @@ public final class BooleanHash {
      * does with its receiver, so it does nothing (R28, plainest form).
      */
     public static Object transform(Object receiver) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -479,7 +480,7 @@ public final class BooleanHash {
         if (!composer.I((flags & 0x11) != 16, flags & 1)) {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** The next pointer event of a tap-counting block (a cek), awaited in the main pass. */
@@ -500,17 +501,17 @@ public final class BooleanHash {
 
     /** A single tap handed to the touch slop detector, which reads nothing of it: it ends at once. */
     public static Object bK(cfm scope, azi detector, cek event, Continuation continuation) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** A repeated tap (count taps in a row) handed to the detector, which reads nothing of it: it ends at once. */
     public static Object bL(cfm scope, azi detector, cek event, int count, Continuation continuation) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** A press handed on with the pointer events, which read nothing of it: it ends at once. */
     public static Object bQ(cfm scope, beh pointerEvents, pjs tracker, cek event, Continuation continuation) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** The piece of a path from its start to the given fraction of its length (ArcDrawer2's short corner). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanSetterFunction implements ppt {
     private final int mode;
     public final boolean enabled;
@@ -11,7 +13,7 @@ public final class BooleanSetterFunction implements ppt {
 
     @Override
     public final Object a(Object obj) {
-        // Modes 0 and 1 act on obj and return pmh.a. Any other mode returns the tutorial entries
+        // Modes 0 and 1 act on obj and return Unit.INSTANCE. Any other mode returns the tutorial entries
         // for enabled instead.
         switch (mode) {
             case 0:
@@ -31,6 +33,6 @@ public final class BooleanSetterFunction implements ppt {
                 tutorialConfig.getClass();
                 return tutorialConfig.getEntries(enabled);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The block of a box's modifier (LauncherClickAction kind 0, which nothing builds, R28): it does nothing with its receiver. */
 public final class BoxModifierLambda implements ppt {
     private final Object target;
@@ -12,6 +14,6 @@ public final class BoxModifierLambda implements ppt {
 
     @Override
     public final Object a(Object value) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class BundleInvoker extends pqq implements ppt {
 
     /**
      * Cases 0 to 15 read a Bundle value keyed by the String argument. Cases 16 to 19 write the
-     * argument to an ObjectOutputStream and return pmh.a. Every other kind handles a focus change
+     * argument to an ObjectOutputStream and return Unit.INSTANCE. Every other kind handles a focus change
      * on an agl.
      */
     @Override
@@ -95,14 +95,14 @@ public final class BundleInvoker extends pqq implements ppt {
                     // to the stream.
                     values.getClass();
                     ParcelUtils.writeIntArray((ObjectOutputStream) this.e, values);
-                    Unit unit = pmh.a;
+                    Unit unit = Unit.INSTANCE;
                     yield unit;
                 }
                 case 17 -> {
                     // Unboxing a null Boolean throws NullPointerException, so nothing is written.
                     boolean flag = (Boolean) argument;
                     ((ObjectOutputStream) this.e).writeBoolean(flag);
-                    Unit unit = pmh.a;
+                    Unit unit = Unit.INSTANCE;
                     yield unit;
                 }
                 case 18 -> {
@@ -117,14 +117,14 @@ public final class BundleInvoker extends pqq implements ppt {
                     for (int i = 0; i < values.length; i++) {
                         stream.writeFloat(values[i]);
                     }
-                    Unit unit = pmh.a;
+                    Unit unit = Unit.INSTANCE;
                     yield unit;
                 }
                 case 19 -> {
                     int[] values = (int[]) argument;
                     values.getClass();
                     ParcelUtils.writeIntArray((ObjectOutputStream) this.e, values);
-                    Unit unit = pmh.a;
+                    Unit unit = Unit.INSTANCE;
                     yield unit;
                 }
                 default -> {
@@ -207,7 +207,7 @@ public final class BundleInvoker extends pqq implements ppt {
                         node.f = null;
                         node.n();
                     }
-                    Unit unit = pmh.a;
+                    Unit unit = Unit.INSTANCE;
                     yield unit;
                 }
             };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of SmartReplyComposables.KeyboardTabButton: reruns the button with the same
  * arguments and the change flags with bit 0 forced on and folded as a restart does. The kind is
@@ -27,6 +29,6 @@ public final class ButtonRestartLambda implements ppx {
         ((Integer) changedArg).intValue();
         SmartReplyComposables.KeyboardTabButton(onClick, icon, text, modifier, (bji) composer,
                 RecomposeScopeImpl.updateChangedFlags(changed | 1));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

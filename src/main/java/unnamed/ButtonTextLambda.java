@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A button's text content, as ContentRenderer hands it to its slot (kind 1, the only kind built):
  * the button's text, or its label when it has no text, composed as a text node (chosen, R66: the
@@ -31,6 +33,6 @@ public final class ButtonTextLambda implements ppx {
         } else {
             c.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

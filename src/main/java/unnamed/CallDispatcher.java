@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -132,7 +133,7 @@ public final class CallDispatcher implements ppx {
                                         .onStateChanged((ChargingArguments) fourth, (RunStatus) first, (ppi) last, enabled, composer1,
                                         low >> 1 | high | bits & 0xc9249249 | high + high & low);
                                 // Every branch returns this same value, whatever call was made.
-                                return pmh.a;
+                                return Unit.INSTANCE;
                             }
                             bji composer1 = (bji) composer;
                             ((Integer) changed).intValue();
@@ -147,7 +148,7 @@ public final class CallDispatcher implements ppx {
                             int low = 0x24924924 & bits;
                             RenderHeaderCardHolder.renderHeaderCard((HeaderSlot) first, enabled, (CornerRadii) last, (HeaderSlot) third, (but) fourth, composer1,
                                     bits & 0xc9249249 | (high | low >> 1) | high + high & low);
-                            return pmh.a;
+                            return Unit.INSTANCE;
                         }
                         bji composer1 = (bji) composer;
                         ((Integer) changed).intValue();
@@ -162,7 +163,7 @@ public final class CallDispatcher implements ppx {
                         int low = 0x24924924 & bits;
                         WearCarouselUi.DrawableIcon((TileIcon) first, (ppi) third, (ppi) last, enabled, (but) fourth, composer1,
                                 bits & 0xc9249249 | (high | low >> 1) | high + high & low);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     bji composer1 = (bji) composer;
                     ((Integer) changed).intValue();
@@ -177,7 +178,7 @@ public final class CallDispatcher implements ppx {
                     int low = 0x24924924 & bits;
                     WearNotificationUtils.showAsyncIcon((LauncherIconRequest) third, (AppServiceHelper) first, (CoroutineDispatcher) last, (but) fourth, enabled, composer1,
                             bits & 0xc9249249 | (high | low >> 1) | high + high & low);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 bji composer1 = (bji) composer;
                 ((Integer) changed).intValue();
@@ -192,7 +193,7 @@ public final class CallDispatcher implements ppx {
                 int low = 0x24924924 & bits;
                 WearNotificationUtils.showAsyncIcon((LauncherIconRequest) third, (AppServiceHelper) first, (CoroutineDispatcher) last, (but) fourth, enabled, composer1,
                         bits & 0xc9249249 | (high | low >> 1) | high + high & low);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             bji composer1 = (bji) composer;
             ((Integer) changed).intValue();
@@ -207,7 +208,7 @@ public final class CallDispatcher implements ppx {
             int low = 0x24924924 & bits;
             ColorOps.hostWithBuilder((RouteController) first, (but) fourth, enabled, (ColorOps) third, (ppt) last, composer1,
                     bits & 0xc9249249 | (high | low >> 1) | high + high & low);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         bji composer1 = (bji) composer;
         ((Integer) changed).intValue();
@@ -222,6 +223,6 @@ public final class CallDispatcher implements ppx {
         int low = 0x24924924 & bits;
         ColorOps.hostWithGraph((RouteController) first, (RouteGraph) third, (but) fourth, enabled, (ColorOps) last, composer1,
                 bits & 0xc9249249 | (high | low >> 1) | high + high & low);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

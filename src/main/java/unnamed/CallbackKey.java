@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The composition local through which the gesture node registry (CallbackHolder) reaches the
  * composables below it. Its default (DefaultValueProvider kind 18) fails: gesture nodes need a
@@ -30,7 +32,7 @@ public final class CallbackKey {
         }
         LocalProviders.provide(LocalCallback.provides(registry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             bji.component(new Object[] {modifier, content, inner});
-            return pmh.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

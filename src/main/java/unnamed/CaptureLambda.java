@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The draw block of a launcher item's modifier (LauncherClickAction kind 1, which nothing builds, R28): it draws nothing. */
 public final class CaptureLambda implements ppt {
     private final Object first;
@@ -14,6 +16,6 @@ public final class CaptureLambda implements ppt {
 
     @Override
     public final Object a(Object scope) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

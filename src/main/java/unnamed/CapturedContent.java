@@ -42,7 +42,7 @@ public final class CapturedContent implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gpa columnScope = (gpa) p0;
@@ -59,7 +59,7 @@ public final class CapturedContent implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 asf columnScope = (asf) p0;
@@ -78,7 +78,7 @@ public final class CapturedContent implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 asf columnScope = (asf) p0;
@@ -95,7 +95,7 @@ public final class CapturedContent implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 asf columnScope = (asf) p0;
@@ -110,7 +110,7 @@ public final class CapturedContent implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 gpa columnScope = (gpa) p0;
@@ -126,7 +126,7 @@ public final class CapturedContent implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 aqn boxScope = (aqn) p0;
@@ -140,7 +140,7 @@ public final class CapturedContent implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // p1 is not read, but p2 is still cast, so a non-poj context throws before the
@@ -148,7 +148,7 @@ public final class CapturedContent implements ppy {
                 Throwable exception = (Throwable) p0;
                 CoroutineContext context = (CoroutineContext) p2;
                 ((ppt) payload).a(exception);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SelectInstance flowCollector = (SelectInstance) p0;
@@ -166,7 +166,7 @@ public final class CapturedContent implements ppy {
                 Mutex flow = (Mutex) payload;
                 // The lock handed to a cancelled waiter is given back: unlock with no owner.
                 flow.unlock(null);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * The click callbacks of a recents card (WearNotificationUtils.drawNotificationSection), chosen
  * by kind: 2 is the card's click, which hands the handler where the card's icon was drawn (the
@@ -30,13 +32,13 @@ public final class CardActionLambda implements ppi {
             case 0:
             case 1:
                 ((ppi) this.second).a();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ppt) this.second).a(((AtomicReference) this.first).get());
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 ((bky) this.second).b(Boolean.TRUE);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

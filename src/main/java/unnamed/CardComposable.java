@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CardComposable implements ppx {
     public final String title;
     public final TimeTextData timeText;
@@ -59,6 +61,6 @@ public final class CardComposable implements ppx {
         // flags gets bit 0 forced on. Then, per three-bit slot, a lone bit 2 drops to bit 1 while
         // bits 1 and 2 together stay. For example, 33 becomes 17.
         AppTileComposables.AppTile(enabled, title, timeText, iconId, items, iconData, contentDescription, modifier, iconId2, dimen, composer0, (m & 0xc9249249) | (i | (i2 >> 1)) | ((i + i) & i2));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

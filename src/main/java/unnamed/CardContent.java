@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CardContent implements unnamed.ppy {
     public final CollapsedCardData styles;
     public final NotificationCardData content;
@@ -87,7 +89,7 @@ public final class CardContent implements unnamed.ppy {
         // composer.s() is called instead.
         if (!composer.I((intValue & 19) != 18, intValue & 1)) {
             composer.s();
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         CollapsedCardData collapsed = styles;
         NotificationCardData cardData = content;
@@ -198,6 +200,6 @@ public final class CardContent implements unnamed.ppy {
         // constant flags.
         my.k(columnScope, wide, null, subtextAlignment, subtextPadding, "ButtonsExpansion", dzc.z(-1512551766, new ChipTrayComposable(buttonData, itemKey, cardData, timestamp, iconSet, onButtonClick, onButtonHandler, buttonSpec), composer),
                 composer, (intValue & 14) | 1769472, 2);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,6 +43,6 @@ final class CardLayoutCallback implements ppt {
         cardKey.getClass();
         ItemKey3 message = item.expandedData.key;
         NotificationTrayKt.onCardClick(logger, state, animator, scrollState, color, onClick, ruler, otherRuler, maxLines, minHeight, message);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -61,6 +62,6 @@ final class CardSemanticsApplier implements ppt {
         CardLayoutAction action = new CardLayoutAction(item, this.logger, this.state, this.animator,
                 this.scrollState, this.color, this.onClick, this.ruler, this.otherRuler, this.maxLines, this.minHeight);
         scope.a(cri.b, new cqv(actionLabel, action));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

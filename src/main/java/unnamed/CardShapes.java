@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class CardShapes {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     });
 
     private CardShapes() {

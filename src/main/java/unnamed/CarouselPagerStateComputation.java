@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 import android.app.AppOpsManager;
@@ -173,7 +174,7 @@ public final class CarouselPagerStateComputation implements ppi {
             case 11:
                 PowerStatusProvider powerStatusProvider = (PowerStatusProvider) this.target;
                 powerStatusProvider.batteryMonitor = WearableControllerProvider.k(pqs.ak(powerStatusProvider.dispatcher), "BatteryStatusListener#batteryEvents", null, new CoroutineTask(powerStatusProvider, null, 2), 6);
-                return pmh.a;
+                return Unit.INSTANCE;
             // Pairs with case 11: calls s(null) on the stored job, and does nothing if case 11
             // never stored one.
             case 12:
@@ -181,17 +182,17 @@ public final class CarouselPagerStateComputation implements ppi {
                 if (job != null) {
                     job.cancel(null);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             // Cases 13 and 14 pair up: the target registers itself on bedtimeSource through e and
             // removes itself through h.
             case 13:
                 Object obj3 = this.target;
                 ((BedtimeModeStatusProvider) obj3).bedtimeSource.addObserver((ChangeCallback) obj3);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 14:
                 Object obj4 = this.target;
                 ((BedtimeModeStatusProvider) obj4).bedtimeSource.removeObserver((ChangeCallback) obj4);
-                return pmh.a;
+                return Unit.INSTANCE;
             // The target must be both a BluetoothStatusProvider and a PhoneDisconnectedListener.
             // The listener is added before start(); case 16 removes it before stop().
             case 15:
@@ -199,13 +200,13 @@ public final class CarouselPagerStateComputation implements ppi {
                 TetherStateMonitor tetherStateMonitor = bluetoothStatusProvider.bluetoothController;
                 tetherStateMonitor.addListener((PhoneDisconnectedListener) this.target);
                 tetherStateMonitor.start();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 BluetoothStatusProvider bluetoothStatusProvider2 = (BluetoothStatusProvider) this.target;
                 TetherStateMonitor tetherStateMonitor2 = bluetoothStatusProvider2.bluetoothController;
                 tetherStateMonitor2.removeListener((PhoneDisconnectedListener) this.target);
                 tetherStateMonitor2.stop();
-                return pmh.a;
+                return Unit.INSTANCE;
             // Watches the record-audio and high-power-location app ops, with callbacks run on the
             // provided executor. The target must implement OnOpActiveChangedListener.
             case 17:
@@ -213,14 +214,14 @@ public final class CarouselPagerStateComputation implements ppi {
                 AppOpsActiveWatcher appOpsActiveWatcher = (AppOpsActiveWatcher) obj2;
                 Executor2 executor = appOpsActiveWatcher.executorProvider.get();
                 appOpsActiveWatcher.appOpsManager.startWatchingActive(new String[]{"android:record_audio", "android:monitor_location_high_power"}, executor, (AppOpsManager.OnOpActiveChangedListener) obj2);
-                return pmh.a;
+                return Unit.INSTANCE;
             // The same listener object given to startWatchingActive in case 17 must be passed
             // here.
             case 18:
                 Object obj6 = this.target;
                 AppOpsActiveWatcher appOpsActiveWatcher2 = (AppOpsActiveWatcher) obj6;
                 appOpsActiveWatcher2.appOpsManager.stopWatchingActive((AppOpsManager.OnOpActiveChangedListener) obj6);
-                return pmh.a;
+                return Unit.INSTANCE;
             // Sends action 7, then adds the listener. The default branch reverses this with action
             // 8 and a removal.
             case 19:
@@ -229,7 +230,7 @@ public final class CarouselPagerStateComputation implements ppi {
                 tileActionHandler.handleAction(new ComposeTileAction(obj8, 7));
                 TileListener listener = tileActionHandler.listener;
                 tileActionHandler.listeners.add(listener);
-                return pmh.a;
+                return Unit.INSTANCE;
             // Handles case 20 and any caseId not listed above.
             default:
                 Object obj10 = this.target;
@@ -237,7 +238,7 @@ public final class CarouselPagerStateComputation implements ppi {
                 tileActionHandler2.handleAction(new ComposeTileAction(obj10, 8));
                 TileListener listener2 = tileActionHandler2.listener;
                 tileActionHandler2.listeners.remove(listener2);
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

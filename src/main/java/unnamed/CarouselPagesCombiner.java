@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +28,7 @@ final class CarouselPagesCombiner extends poz implements ppy {
         CarouselPagesCombiner combiner = new CarouselPagesCombiner(this.holder, completion);
         combiner.showPermanentIcon = permanentIcon;
         combiner.tiles = tileHandles;
-        return combiner.b(pmh.a);
+        return combiner.b(Unit.INSTANCE);
     }
 
     @Override

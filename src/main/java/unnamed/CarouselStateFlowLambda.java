@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Completion and catch handlers of the carousel flows and the module state mapping, selected by id.
@@ -131,121 +132,121 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 stateChangeCompletion.result = value;
                 // Only the second argument of a reaches b, through result. The argument passed to
                 // b here is the same for every id.
-                return stateChangeCompletion.b(pmh.a);
+                return stateChangeCompletion.b(Unit.INSTANCE);
 
             case 1:
 
                 CarouselStateFlowLambda moduleStateMapping = new CarouselStateFlowLambda((Continuation) completion, 1);
                 moduleStateMapping.result = value;
-                return moduleStateMapping.b(pmh.a);
+                return moduleStateMapping.b(Unit.INSTANCE);
 
             case 2:
 
                 CarouselStateFlowLambda stateChangeCatch = new CarouselStateFlowLambda((Continuation) completion, 2);
                 stateChangeCatch.result = value;
-                return stateChangeCatch.b(pmh.a);
+                return stateChangeCatch.b(Unit.INSTANCE);
 
 
             case 3:
 
                 CarouselStateFlowLambda uiModeCompletion = new CarouselStateFlowLambda((Continuation) completion, 3);
                 uiModeCompletion.result = value;
-                return uiModeCompletion.b(pmh.a);
+                return uiModeCompletion.b(Unit.INSTANCE);
 
 
             case 4:
 
                 CarouselStateFlowLambda uiModeCatch = new CarouselStateFlowLambda((Continuation) completion, 4);
                 uiModeCatch.result = value;
-                return uiModeCatch.b(pmh.a);
+                return uiModeCatch.b(Unit.INSTANCE);
 
 
             case 5:
 
                 CarouselStateFlowLambda autoResumeCompletion = new CarouselStateFlowLambda((Continuation) completion, 5);
                 autoResumeCompletion.result = value;
-                return autoResumeCompletion.b(pmh.a);
+                return autoResumeCompletion.b(Unit.INSTANCE);
 
             case 6:
 
                 CarouselStateFlowLambda autoResumeCatch = new CarouselStateFlowLambda((Continuation) completion, 6);
                 autoResumeCatch.result = value;
-                return autoResumeCatch.b(pmh.a);
+                return autoResumeCatch.b(Unit.INSTANCE);
 
             case 7:
 
                 CarouselStateFlowLambda backendPageCompletion = new CarouselStateFlowLambda((Continuation) completion, 7);
                 backendPageCompletion.result = value;
-                return backendPageCompletion.b(pmh.a);
+                return backendPageCompletion.b(Unit.INSTANCE);
 
             case 8:
 
                 CarouselStateFlowLambda backendPageCatch = new CarouselStateFlowLambda((Continuation) completion, 8);
                 backendPageCatch.result = value;
-                return backendPageCatch.b(pmh.a);
+                return backendPageCatch.b(Unit.INSTANCE);
 
 
             case 9:
 
                 CarouselStateFlowLambda tileOpeningCompletion = new CarouselStateFlowLambda((Continuation) completion, 9);
                 tileOpeningCompletion.result = value;
-                return tileOpeningCompletion.b(pmh.a);
+                return tileOpeningCompletion.b(Unit.INSTANCE);
 
 
             case 10:
 
                 CarouselStateFlowLambda tileOpeningCatch = new CarouselStateFlowLambda((Continuation) completion, 10);
                 tileOpeningCatch.result = value;
-                return tileOpeningCatch.b(pmh.a);
+                return tileOpeningCatch.b(Unit.INSTANCE);
 
 
             case 11:
 
                 CarouselStateFlowLambda tileManagementCompletion = new CarouselStateFlowLambda((Continuation) completion, 11);
                 tileManagementCompletion.result = value;
-                return tileManagementCompletion.b(pmh.a);
+                return tileManagementCompletion.b(Unit.INSTANCE);
 
 
             case 12:
 
                 CarouselStateFlowLambda tileManagementCatch = new CarouselStateFlowLambda((Continuation) completion, 12);
                 tileManagementCatch.result = value;
-                return tileManagementCatch.b(pmh.a);
+                return tileManagementCatch.b(Unit.INSTANCE);
 
 
             case 13:
 
                 CarouselStateFlowLambda displayStateCompletion = new CarouselStateFlowLambda((Continuation) completion, 13);
                 displayStateCompletion.result = value;
-                return displayStateCompletion.b(pmh.a);
+                return displayStateCompletion.b(Unit.INSTANCE);
 
 
             case 14:
 
                 CarouselStateFlowLambda displayStateCatch = new CarouselStateFlowLambda((Continuation) completion, 14);
                 displayStateCatch.result = value;
-                return displayStateCatch.b(pmh.a);
+                return displayStateCatch.b(Unit.INSTANCE);
 
 
             case 15:
 
                 CarouselStateFlowLambda lifecycleCompletion = new CarouselStateFlowLambda((Continuation) completion, 15);
                 lifecycleCompletion.result = value;
-                return lifecycleCompletion.b(pmh.a);
+                return lifecycleCompletion.b(Unit.INSTANCE);
 
 
             case 16:
 
                 CarouselStateFlowLambda lifecycleCatch = new CarouselStateFlowLambda((Continuation) completion, 16);
                 lifecycleCatch.result = value;
-                return lifecycleCatch.b(pmh.a);
+                return lifecycleCatch.b(Unit.INSTANCE);
 
 
             case 17:
 
                 CarouselStateFlowLambda tileChangesCompletion = new CarouselStateFlowLambda((Continuation) completion, 17);
                 tileChangesCompletion.result = value;
-                return tileChangesCompletion.b(pmh.a);
+                return tileChangesCompletion.b(Unit.INSTANCE);
 
 
             // This branch covers 18 and also any id outside 0 to 17. An unexpected id therefore
@@ -254,12 +255,12 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
                 CarouselStateFlowLambda tileChangesCatch = new CarouselStateFlowLambda((Continuation) completion, 18);
                 tileChangesCatch.result = value;
-                return tileChangesCatch.b(pmh.a);
+                return tileChangesCatch.b(Unit.INSTANCE);
         }
     }
 
     /**
-     * Every branch except id 1 returns pmh.a. Id 1 returns a ModuleState, or null, or throws.
+     * Every branch except id 1 returns Unit.INSTANCE. Id 1 returns a ModuleState, or null, or throws.
      */
     @Override
     public final Object b(Object obj) {
@@ -279,7 +280,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 } else {
                     Logger2.e("CarouselPagerStateHolder", stateChangeFailure, "stateChangeSideEffects Flow: completed with error.");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 1:
                 eac.bU(obj);
@@ -315,7 +316,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 // whatever result holds.
                 Throwable stateChangeCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", stateChangeCaught, "stateChangeSideEffects Flow: caught with error.");
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 3:
 
@@ -326,7 +327,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 } else {
                     Logger2.e("CarouselPagerStateHolder", uiModeFailure, "uiModeChangeEvents Flow: completed with error.");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
 
             case 4:
@@ -334,7 +335,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 eac.bU(obj);
                 Throwable uiModeCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", uiModeCaught, "uiModeChangeEvents Flow: caught with error.");
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 5:
 
@@ -345,14 +346,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 } else {
                     Logger2.e("CarouselPagerStateHolder", autoResumeFailure, "onAutoResumeEvents Flow: completed with error.");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 6:
 
                 eac.bU(obj);
                 Throwable autoResumeCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", autoResumeCaught, "onAutoResumeEvents Flow: caught with error.");
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 7:
 
@@ -363,14 +364,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 } else {
                     Logger2.e("CarouselPagerStateHolder", backendPageFailure, "backendPageChanges Flow: completed with error.");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 8:
 
                 eac.bU(obj);
                 Throwable backendPageCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", backendPageCaught, "backendPageChanges Flow: caught with error.");
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 9:
 
@@ -381,14 +382,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 } else {
                     Logger2.e("CarouselPagerStateHolder", tileOpeningFailure, "tileManagementOpeningCompleteEvents Flow: completed with error.");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 10:
 
                 eac.bU(obj);
                 Throwable tileOpeningCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", tileOpeningCaught, "tileManagementOpeningCompleteEvents Flow: caught with error.");
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 11:
 
@@ -399,14 +400,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 } else {
                     Logger2.e("CarouselPagerStateHolder", tileManagementFailure, "tileManagementEvents Flow: completed with error.");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 12:
 
                 eac.bU(obj);
                 Throwable tileManagementCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", tileManagementCaught, "tileManagementEvents Flow: caught with error.");
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 13:
 
@@ -417,14 +418,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 } else {
                     Logger2.e("CarouselPagerStateHolder", displayStateFailure, "displayStateEvents Flow: completed with error.");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 14:
 
                 eac.bU(obj);
                 Throwable displayStateCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", displayStateCaught, "displayStateEvents Flow: caught with error.");
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 15:
                 eac.bU(obj);
@@ -434,13 +435,13 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 } else {
                     Logger2.e("CarouselPagerStateHolder", lifecycleFailure, "lifecycleEvents Flow: completed with error.");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 16:
                 eac.bU(obj);
                 Throwable lifecycleCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", lifecycleCaught, "lifecycleEvents Flow: caught with error.");
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 17:
                 eac.bU(obj);
@@ -453,7 +454,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 } else {
                     Logger2.e("CarouselPagesRepository", tileChangesFailure, "collectTileChanges Flow: completed with error.");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
 
             // Like the default branch of a, this branch handles 18 and any id that no case above
@@ -463,7 +464,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 eac.bU(obj);
                 Throwable tileChangesCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagesRepository", tileChangesCaught, "collectTileChanges Flow: caught with error.");
-                return pmh.a;
+                return Unit.INSTANCE;
 
         }
 

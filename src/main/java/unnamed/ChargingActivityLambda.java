@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.clockwork.sysui.experiences.charging.ui.composable.ChargingComposeActivity;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +22,7 @@ final class ChargingActivityLambda extends poz implements ppt {
 
     @Override
     public final Object a(Object continuation) {
-        return ((ChargingActivityLambda) create((Continuation) continuation)).b(pmh.a);
+        return ((ChargingActivityLambda) create((Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ final class ChargingActivityLambda extends poz implements ppt {
                 return outcome;
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChargingContentUpdater implements ppx {
 
     private final int kind;
@@ -47,7 +49,7 @@ public final class ChargingContentUpdater implements ppx {
                 int low = 0x12492492 & f;
                 int high = 0x24924924 & f;
                 AppTileComposables.IntroAnimationContent(this.enabled, (ppt) this.content, this.count, composer, f & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bji composer = (bji) composerArg;
@@ -56,7 +58,7 @@ public final class ChargingContentUpdater implements ppx {
                 int low = 0x12492492 & f;
                 int high = 0x24924924 & f;
                 BooleanHash.batteryOverlay(this.enabled, this.count, (bfx) this.content, composer, f & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bji composer = (bji) composerArg;
@@ -65,7 +67,7 @@ public final class ChargingContentUpdater implements ppx {
                 int low = 0x12492492 & f;
                 int high = 0x24924924 & f;
                 ((LevelIndicator) this.content).render(this.count, this.enabled, composer, f & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

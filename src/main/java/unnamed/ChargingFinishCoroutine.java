@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +59,7 @@ final class ChargingFinishCoroutine extends poz implements ppx {
    @Override
    public final Object a(Object first, Object second) {
       Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
-      return ((ChargingFinishCoroutine) continuation).b(pmh.a);
+      return ((ChargingFinishCoroutine) continuation).b(Unit.INSTANCE);
    }
 
    @Override
@@ -99,6 +100,6 @@ final class ChargingFinishCoroutine extends poz implements ppx {
          this.onFinished.a();
       }
 
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

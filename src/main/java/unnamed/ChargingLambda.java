@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
 
+import kotlin.Unit;
+
 /**
  * One callable shared by many closures: kind picks the body and how value is cast, so each kind
  * must be built with a value of the matching type.
@@ -44,11 +46,11 @@ public final class ChargingLambda implements ppi {
             }
             case 15: {
                 ((bky) this.value).b(Boolean.FALSE);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((ChargingViewModel) value).forceRefresh();
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // These kinds read the current value and turn any Number into a float.
             case 0:
@@ -69,7 +71,7 @@ public final class ChargingLambda implements ppi {
             }
             case 14: {
                 BooleanHash.setFlag((bky) this.value, true);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6:
             case 4: {
@@ -77,7 +79,7 @@ public final class ChargingLambda implements ppi {
             }
             case 17: {
                 ((bky) this.value).b(IntroStatus.END);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, used or not, lands here, so value must then be
             // ChargingArguments or the cast throws.

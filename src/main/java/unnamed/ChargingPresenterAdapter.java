@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,6 +8,6 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChargingPresenterAdapter {
     public final Object handleEvent(Object event, Continuation continuation) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,89 +46,89 @@ public final class ChargingRoutine extends poz implements ppx {
         switch (caseIndex) {
             case 0:
                 Continuation continuation0 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = pmh.a;
+                Unit unit = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation0).b(unit);
             case 1:
                 Continuation continuation1 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit2 = pmh.a;
+                Unit unit2 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation1).b(unit2);
             case 2:
                 Continuation continuation2 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit3 = pmh.a;
+                Unit unit3 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation2).b(unit3);
-            // Only this case casts the first argument to pmh; every other case casts it to puv. A
+            // Only this case casts the first argument to Unit; every other case casts it to puv. A
             // caller passing the other type fails here with ClassCastException.
             case 3:
                 Continuation continuation3 = c((Unit) scope, (Continuation) completion);
-                Unit unit4 = pmh.a;
+                Unit unit4 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation3).b(unit4);
             case 4:
                 Continuation continuation4 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit5 = pmh.a;
+                Unit unit5 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation4).b(unit5);
             case 5:
                 Continuation continuation5 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit6 = pmh.a;
+                Unit unit6 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation5).b(unit6);
             case 6:
                 Continuation continuation6 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit7 = pmh.a;
+                Unit unit7 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation6).b(unit7);
             case 7:
                 Continuation continuation7 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit8 = pmh.a;
+                Unit unit8 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation7).b(unit8);
             case 8:
                 Continuation continuation8 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit9 = pmh.a;
+                Unit unit9 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation8).b(unit9);
             case 9:
                 Continuation continuation9 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit10 = pmh.a;
+                Unit unit10 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation9).b(unit10);
             case 10:
                 Continuation continuation10 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit11 = pmh.a;
+                Unit unit11 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation10).b(unit11);
             case 11:
                 Continuation continuation11 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit12 = pmh.a;
+                Unit unit12 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation11).b(unit12);
             case 12:
                 Continuation continuation12 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit13 = pmh.a;
+                Unit unit13 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation12).b(unit13);
             case 13:
                 Continuation continuation13 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit14 = pmh.a;
+                Unit unit14 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation13).b(unit14);
             case 14:
                 Continuation continuation14 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit15 = pmh.a;
+                Unit unit15 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation14).b(unit15);
             case 15:
                 Continuation continuation15 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit16 = pmh.a;
+                Unit unit16 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation15).b(unit16);
             case 16:
                 Continuation continuation16 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit17 = pmh.a;
+                Unit unit17 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation16).b(unit17);
             case 17:
                 Continuation continuation17 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit18 = pmh.a;
+                Unit unit18 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation17).b(unit18);
             case 18:
                 Continuation continuation18 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit19 = pmh.a;
+                Unit unit19 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation18).b(unit19);
             case 19:
                 Continuation continuation19 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit20 = pmh.a;
+                Unit unit20 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation19).b(unit20);
             default:
                 Continuation continuation20 = c((CoroutineScope) scope, (Continuation) completion);
-                Unit unit21 = pmh.a;
+                Unit unit21 = Unit.INSTANCE;
                 return ((ChargingRoutine) continuation20).b(unit21);
         }
     }
@@ -312,7 +312,7 @@ public final class ChargingRoutine extends poz implements ppx {
     public static final Object runHandlers(Iterator iterator, ppx next, LegacyListener event, Continuation completion) {
         // Handlers run in iterator order, and each one is given a HandlerChainStep over the same
         // iterator. With an empty iterator, next runs directly. A handler's return value is passed
-        // back as is, while a non-suspending result from next is replaced with pmh.a.
+        // back as is, while a non-suspending result from next is replaced with Unit.INSTANCE.
         if (iterator.hasNext()) {
             return ((StateHolder) iterator.next()).interceptEvent(event, new HandlerChainStep(iterator, next, null, 4), completion);
         }
@@ -320,7 +320,7 @@ public final class ChargingRoutine extends poz implements ppx {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -348,7 +348,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         return suspended;
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -363,7 +363,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         return suspended;
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -381,13 +381,13 @@ public final class ChargingRoutine extends poz implements ppx {
                     UiEventRouter uiEventRouter = new UiEventRouter(uiEventRepository, null);
                     Object event = this.payload;
                     this.label = 1;
-                    // If the chain suspends, resumption returns pmh.a without rerunning any
+                    // If the chain suspends, resumption returns Unit.INSTANCE without rerunning any
                     // handler.
                     if (runHandlers(iterator, uiEventRouter, (LegacyListener) event, this) == suspended) {
                         return suspended;
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -429,7 +429,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 ComposeHintOverlay composeHintOverlay = (ComposeHintOverlay) overlay;
                 ComposeView composeView = composeHintOverlay.composeView;
                 composeHintOverlay.settings.animateIn(composeView, animationBlock);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -446,7 +446,7 @@ public final class ChargingRoutine extends poz implements ppx {
                     }
                 }
                 ((bky) this.payload).b(Boolean.TRUE);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -461,7 +461,7 @@ public final class ChargingRoutine extends poz implements ppx {
                     }
                 }
                 ((bky) this.payload).b(Boolean.TRUE);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -476,7 +476,7 @@ public final class ChargingRoutine extends poz implements ppx {
                     }
                 }
                 ((bky) this.payload).b(Boolean.TRUE);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -501,7 +501,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 while (iterator.hasNext()) {
                     ((ComposeTileHandle) iterator.next()).renderer.requestInitialFetch();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -591,7 +591,7 @@ public final class ChargingRoutine extends poz implements ppx {
                     // remains.
                     if (state != 1) {
                         CollectionUtils.throwIfFailure(arg);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     // A failure delivered on resuming from awaitDock is logged and the launch is
                     // skipped, the same as a failure thrown on first entry.
@@ -599,7 +599,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         CollectionUtils.throwIfFailure(arg);
                     } catch (Throwable e) {
                         Logger2.INSTANCE.error("ChargingActivityManager", e, "Failed to wait for dock state");
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     CollectionUtils.throwIfFailure(arg);
@@ -628,7 +628,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         }
                     } catch (Throwable e) {
                         Logger2.INSTANCE.error("ChargingActivityManager", e, "Failed to wait for dock state");
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Every ChargingWaitResult, including NO_WAIT_REQUESTED, leads to the launch
@@ -637,7 +637,7 @@ public final class ChargingRoutine extends poz implements ppx {
                     ChargingWaitResult launchWaitResult = (ChargingWaitResult) arg;
                 } catch (Throwable e) {
                     Logger2.INSTANCE.error("ChargingActivityManager", e, "Failed to wait for dock state");
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 Object manager = this.payload;
                 LaunchOptions launchOptions = (LaunchOptions) this.receiver;
@@ -648,7 +648,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 if (pre.y((CoroutineContext) activityManager.sessionLogger, launch, this) == suspended) {
                     return suspended;
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -814,7 +814,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 if (orientation != null) {
                     ((ChargingComposeActivity) activity).setRequestedOrientation(-1);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -834,7 +834,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         }
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -249,7 +249,7 @@ public class ChargingWatchUi {
             composer.s();
         }
 
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     public static void drawBulletCurvedText(eaf scope, long isValid, float context, float radius, ept textStyle) {
@@ -342,7 +342,7 @@ public class ChargingWatchUi {
             bna.c(composer2, localMap, cjt.c);
             bna.c(composer2, hash, cjt.e);
             ppt setKeyHash = cjt.f;
-            composer2.i(pmh.a, new ml(setKeyHash, 17));
+            composer2.i(Unit.INSTANCE, new ml(setKeyHash, 17));
             bna.c(composer2, materialized, cjt.b);
             onClose.a(composer2, dirty & 0xe);
             if(startContent != null && isContentText) {
@@ -741,14 +741,14 @@ public class ChargingWatchUi {
             }
             int thisFlags = dirty & 0x380;
             viewStateEffect(currentViewState, (ppx) onViewState, composer2, thisFlags);
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             boolean modelChanged = composer2.E(stateModel);
             Object startEffect = composerImpl.R();
             if(modelChanged || startEffect == bjh.a) {
                 startEffect = new ContinuationTask(stateModel, null, 18);
                 composerImpl.ab(startEffect);
             }
-            // This is keyed on the constant pmh.a. The ContinuationTask block is replaced only when
+            // This is keyed on the constant Unit.INSTANCE. The ContinuationTask block is replaced only when
             // E(stateModel) returns true or nothing is stored yet.
             bkb.g(unit, (ppx) startEffect, composer2);
             bjq configurationLocal = cnq.a_2;

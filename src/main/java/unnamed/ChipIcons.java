@@ -25,6 +25,6 @@ public final class ChipIcons {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

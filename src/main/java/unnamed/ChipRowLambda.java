@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reruns ItemContent with the captured arguments. changedBits is passed through unchanged.
  */
@@ -38,6 +40,6 @@ public final class ChipRowLambda implements ppx {
         int oddBits = 0x12492492 & changed;
         int evenBits = 0x24924924 & changed;
         AppTileComposables.ItemContent(itemContentState, z, z2, modifier2, z3, composer, changed & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits + oddBits & evenBits, this.changedBits);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

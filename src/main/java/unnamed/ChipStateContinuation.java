@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ChipStateContinuation extends poz implements ppy {
@@ -38,21 +39,21 @@ public final class ChipStateContinuation extends poz implements ppy {
                 ChipStateContinuation continuation = new ChipStateContinuation((Continuation)item3, 2, (char[]) null);
                 continuation.state = item1;
                 continuation.enabled = enabled;
-                return continuation.b(pmh.a);
+                return continuation.b(Unit.INSTANCE);
             } else {
                 bxo stateValue = (bxo)item1;
                 boolean enabled2 = (Boolean)item2;
                 ChipStateContinuation continuation2 = new ChipStateContinuation((Continuation)item3, 1, (byte[]) null);
                 continuation2.state = stateValue;
                 continuation2.enabled = enabled2;
-                return continuation2.b(pmh.a);
+                return continuation2.b(Unit.INSTANCE);
             }
         } else {
             boolean enabled3 = (Boolean)item1;
             ChipStateContinuation continuation3 = new ChipStateContinuation((Continuation)item3, 0);
             continuation3.enabled = enabled3;
             continuation3.state = (Result)item2;
-            return continuation3.b(pmh.a);
+            return continuation3.b(Unit.INSTANCE);
         }
     }
 

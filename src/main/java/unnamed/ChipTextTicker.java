@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.time.DurationKt;
@@ -55,9 +56,9 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
     @Override
     public final Object a(Object object, Object object2) {
         switch (this.mode) {
-            case 1: return ((ChipTextTicker) c((CoroutineScope) object, (Continuation) object2)).b(pmh.a);
-            case 0: return ((ChipTextTicker) c((CoroutineScope) object, (Continuation) object2)).b(pmh.a);
-            default: return ((ChipTextTicker) c((CoroutineScope) object, (Continuation) object2)).b(pmh.a);
+            case 1: return ((ChipTextTicker) c((CoroutineScope) object, (Continuation) object2)).b(Unit.INSTANCE);
+            case 0: return ((ChipTextTicker) c((CoroutineScope) object, (Continuation) object2)).b(Unit.INSTANCE);
+            default: return ((ChipTextTicker) c((CoroutineScope) object, (Continuation) object2)).b(Unit.INSTANCE);
         }
     }
 
@@ -118,7 +119,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                         }
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -155,7 +156,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                     }
                     running = 0;
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -194,7 +195,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                     }
                     running = 0;
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

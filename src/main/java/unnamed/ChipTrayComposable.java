@@ -4,6 +4,8 @@ import java.time.Instant;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Lays out one card's lower content in this order: the IME element, the magic recall ingress, the
  * IME element again, IME buttons, smart replies, action buttons and sections.
@@ -267,6 +269,6 @@ public final class ChipTrayComposable implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

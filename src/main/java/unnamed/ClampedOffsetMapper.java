@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Publishes the element's size, and how far it would have to shift to stay between the bounds, to
  * the given states.
@@ -45,6 +47,6 @@ public final class ClampedOffsetMapper implements ppt {
             }
         }
         this.overflowOutput.setValue(overflow);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

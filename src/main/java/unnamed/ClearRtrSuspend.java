@@ -33,7 +33,7 @@ public final class ClearRtrSuspend extends poz implements ppx {
    @Override
    public final Object a(Object receiver, Object continuation) {
       Continuation created = this.c((CoroutineScope)receiver, (Continuation)continuation);
-      Unit unit = pmh.a;
+      Unit unit = Unit.INSTANCE;
       return ((ClearRtrSuspend)created).b(unit);
    }
 
@@ -61,7 +61,7 @@ public final class ClearRtrSuspend extends poz implements ppx {
          }
       }
 
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 
    @Override

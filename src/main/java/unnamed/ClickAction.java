@@ -11,6 +11,8 @@ import android.graphics.drawable.Drawable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 // Zero-argument actions that share one class; kind selects the action.
 public final class ClickAction implements ppi, Supplier3 {
    private final int kind;
@@ -51,12 +53,12 @@ public final class ClickAction implements ppi, Supplier3 {
             // value must not be null, because toString is called on it directly.
             Logger2.log("RecentsChip", "showing app info from long click dialog on ".concat(this.value.toString()));
             ((ppi)this.target).a();
-            return pmh.a;
+            return Unit.INSTANCE;
          case 1:
             Objects.toString(this.value);
             Logger2.log("RecentsChip", "clear app from long click dialog on ".concat(this.value.toString()));
             ((ppi)this.target).a();
-            return pmh.a;
+            return Unit.INSTANCE;
          case 2: {
             Rect rect = (Rect)((AtomicReference)this.value).get();
             // target is not called while the reference still holds null.
@@ -64,47 +66,47 @@ public final class ClickAction implements ppi, Supplier3 {
                ((ppt)this.target).a(rect);
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 3:
             Logger2.log("RecentsChip", "on long click for recents app: ".concat(((LauncherApp2)this.target).getStableKey()));
             a.av((bky)this.value, true);
-            return pmh.a;
+            return Unit.INSTANCE;
          case 4:
             ((ppt)this.target).a(this.value);
-            return pmh.a;
+            return Unit.INSTANCE;
          // Kinds 5 to 7 run value before target.
          case 5:
             ((ppi)this.value).a();
             ((ppi)this.target).a();
-            return pmh.a;
+            return Unit.INSTANCE;
          case 6:
             ((ppi)this.value).a();
             ((ppi)this.target).a();
-            return pmh.a;
+            return Unit.INSTANCE;
          case 7:
             ((ppi)this.value).a();
             ((ppi)this.target).a();
-            return pmh.a;
+            return Unit.INSTANCE;
          case 8:
             ((AtomicReference)this.target).set(this.value);
-            return pmh.a;
+            return Unit.INSTANCE;
          case 9:
             ((ppt)this.target).a(RecentsComponents.unwrapCurrentState((bky)this.value));
-            return pmh.a;
+            return Unit.INSTANCE;
          case 10:
             ((ppt)this.target).a(RecentsComponents.unwrapCurrentState((bky)this.value));
-            return pmh.a;
+            return Unit.INSTANCE;
          case 11:
             ((ppt)this.target).a(this.value);
-            return pmh.a;
+            return Unit.INSTANCE;
          case 12: {
             Rect rect = (Rect)((bmv)this.value).a();
             if (rect != null) {
                ((ppt)this.target).a(rect);
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             ActivityDisplayInfo source = (ActivityDisplayInfo)this.target;
@@ -143,7 +145,7 @@ public final class ClickAction implements ppi, Supplier3 {
                settings.setDynamicColorEnabled(true);
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             String packageName = ((LlmButtonTarget)this.target).packageName;
@@ -164,20 +166,20 @@ public final class ClickAction implements ppi, Supplier3 {
                Logger2.logError("LlmWidgetsButtonBinder", e, "Failed to launch LLM app");
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 17:
             ((ppt)this.target).a(this.value);
-            return pmh.a;
+            return Unit.INSTANCE;
          case 18:
             ((ppt)this.target).a(this.value);
-            return pmh.a;
+            return Unit.INSTANCE;
          case 19:
             ((ppt)this.target).a(this.value);
-            return pmh.a;
+            return Unit.INSTANCE;
          default:
             ((ppt)this.target).a(this.value);
-            return pmh.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A gesture button's click (RtrVoicePanelContent, kind 10): the row's completion handler, the one
  * DismissTapAnimator calls with true once the gesture has run, told false, as a tap on the button
@@ -17,6 +19,6 @@ public final class ClickCallback implements ppi {
     @Override
     public Object a() {
         this.handler.a(Boolean.FALSE);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

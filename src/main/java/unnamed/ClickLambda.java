@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click of a launcher item (LauncherClickAction kind 1, which nothing builds, R28): it does nothing. */
 public final class ClickLambda implements ppi {
     private final Object target;
@@ -12,6 +14,6 @@ public final class ClickLambda implements ppi {
 
     @Override
     public final Object a() {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.ComponentName;
 
+import kotlin.Unit;
+
 /**
  * What the all-apps launcher's click does with the launch result (LauncherClickAction kind 5,
  * which nothing builds, R28): nothing more than the launch already posted.
@@ -23,6 +25,6 @@ public final class ClickResultHandler implements ppt {
 
     @Override
     public final Object a(Object result) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

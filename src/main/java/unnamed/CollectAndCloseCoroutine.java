@@ -27,7 +27,7 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
     @Override
     public final Object a(Object p1, Object p2) {
         Continuation continuation = c((cfm) p1, (Continuation) p2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((CollectAndCloseCoroutine) continuation).b(unit);
     }
 
@@ -124,7 +124,7 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
                 snap.b();
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,7 +61,7 @@ public final class CollectorAdapter implements pzi {
                 viewModel.mutableViewState.k(viewModel.currentViewState);
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       case 18:
         ChargingViewModel viewModel2 = (ChargingViewModel) target;
         synchronized(viewModel2.currentViewState) {
@@ -68,30 +69,30 @@ public final class CollectorAdapter implements pzi {
             viewModel2.currentViewState = ViewState2.copy$default(viewModel2.currentViewState, false, null, null, null, 0, 0, false, false, 1022);
             viewModel2.mutableViewState.k(viewModel2.currentViewState);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       case 17:
         int notificationCount = ((Number) value).intValue();
         ((ChargingViewModel) target).notificationCountCallback(notificationCount);
-        return pmh.a;
+        return Unit.INSTANCE;
       case 16:
         ((Boolean) value).booleanValue();
         ((ChargingViewModel) target).screenStateCallback();
-        return pmh.a;
+        return Unit.INSTANCE;
       case 15:
         ((Boolean) value).booleanValue();
         ((ChargingViewModel) target).powerConnectionCallback();
-        return pmh.a;
+        return Unit.INSTANCE;
       case 14:
         DateChange dateZoneInfo = (DateChange) value;
         // A null date is ignored rather than clearing the shown date.
         if (dateZoneInfo != null) {
             ((ChargingViewModel) target).updateCurrentDate(dateZoneInfo.date, dateZoneInfo.zone);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       case 13:
         AlarmManager.AlarmClockInfo alarmInfo = (AlarmManager.AlarmClockInfo) value;
         ((ChargingViewModel) target).updateNextAlarm(alarmInfo);
-        return pmh.a;
+        return Unit.INSTANCE;
       case 12:
         BatteryChargeState state12 = (BatteryChargeState) value;
         // Battery level is passed on first, then the power connection callback runs for the same
@@ -100,7 +101,7 @@ public final class CollectorAdapter implements pzi {
         ChargingViewModel vm12 = (ChargingViewModel) target;
         vm12.batteryLevelCallback(chargeFraction);
         vm12.powerConnectionCallback();
-        return pmh.a;
+        return Unit.INSTANCE;
       case 11:
         boolean isExternalDisplay = (Boolean) value;
         // Only a true value launches the charging activity; false does nothing.
@@ -110,12 +111,12 @@ public final class CollectorAdapter implements pzi {
             LaunchOptions launchOptions = new LaunchOptions(false, false, false);
             ((ChargingActivityManager) controller.favoritesRepo).maybeLaunchChargingActivity(launchOptions);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       case 10:
         boolean focused = (Boolean) value;
         Logger2.logger.log("HomeActivityFocusedHelper", Strings.concat(focused, "homeActivityFocused changed: "));
         ((HunStreamAlerter) ((ActionDispatcher6) target).delegate).setSysUiActivityFocused(focused);
-        return pmh.a;
+        return Unit.INSTANCE;
       case 9:
         TrimMemoryEvent event = (TrimMemoryEvent) value;
         Logger2.log("TileRendererCacheImpl", "onTrimMemoryEvent called, clearing renderer cache. level=" + event.level);
@@ -123,24 +124,24 @@ public final class CollectorAdapter implements pzi {
         for (Object renderer : ((ConcurrentHashMap) ((WearTileManager) target).store).values()) {
             ((OnceFetchTileRenderer) renderer).trimMemory();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       case 8:
         ((Boolean) value).booleanValue();
         Logger2.logger.log("BatteryHapticModule", "onPowerConnectionEvent()");
         ((BatteryHapticModule) target).checkAndTriggerHaptic();
-        return pmh.a;
+        return Unit.INSTANCE;
       case 7:
         BatteryChargeState newState = (BatteryChargeState) value;
         Logger2.logger.log("BatteryHapticModule", "onBatteryStateChange()");
         ((BatteryHapticModule) target).checkAndTriggerHaptic();
-        return pmh.a;
+        return Unit.INSTANCE;
       case 6:
         ResultTracker tracker6 = (ResultTracker) target;
         BooleanState state6 = tracker6.state;
         Result value6 = (Result) value;
         state6.setValue(value6);
         Objects.toString(value6);
-        return pmh.a;
+        return Unit.INSTANCE;
       case 5:
         DelegatedUiSession session = (DelegatedUiSession) target;
         SessionContainer container = (SessionContainer) value;
@@ -162,7 +163,7 @@ public final class CollectorAdapter implements pzi {
         float stiffness = ((FloatBox) value).value;
         MotionSpec config = MotionSpecs.DEFAULT;
         ((FloatState) target).setValue(stiffness);
-        return pmh.a;
+        return Unit.INSTANCE;
       case 3:
         Boolean ambientMode = (Boolean) value;
         // Both branches store the flag and notify; a null value throws when unboxed.
@@ -177,7 +178,7 @@ public final class CollectorAdapter implements pzi {
             holder.ambient = newMode;
             holder.notifyChanged();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       case 2:
         DisplayStateController displayState = (DisplayStateController) target;
         // Refresh runs only while the state is not settled, and a suspension is handed back to the
@@ -188,16 +189,16 @@ public final class CollectorAdapter implements pzi {
                 return displayed;
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       case 1:
         AnimatorStateHandwriting animatorState = (AnimatorStateHandwriting) target;
         Object view = animatorState.view;
         animatorState.inputMethodManager().startStylusHandwriting((View) view);
-        return pmh.a;
+        return Unit.INSTANCE;
       case 0:
         float value0 = ((Number) value).floatValue();
         ((FloatReceiver) target).onValue(value0);
-        return pmh.a;
+        return Unit.INSTANCE;
       default:
         // Source 2 restarts the launcher job with the new mode; any other source finishes the
         // activity.
@@ -211,7 +212,7 @@ public final class CollectorAdapter implements pzi {
             int mode = modeState.mode;
             activity.restartLauncherJob(mode);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
   }
 }

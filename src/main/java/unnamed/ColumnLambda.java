@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ConstraintsFactory.A call so it can be replayed. Values and onSelect
  * are passed straight from the fields.
@@ -71,6 +73,6 @@ public final class ColumnLambda implements ppx {
         ConstraintsFactory.A(csnVar, modifier, j, j2, j3, lineSpacing, j4, r5, softWrap, i2, i3, this.values, this.onSelect, syncContext, composer,
                 (i & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high),
                 (i4 & 0xc9249249) | (low2 | (high2 >> 1)) | ((low2 + low2) & high2));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.content.res.ColorStateList;
@@ -54,11 +55,11 @@ public final class ColumnState
     {
         Object lookup = columnState.primary;
         Integer index = (Integer) ((Map) lookup).get(key);
-        // An unknown key logs a warning and returns pmh.a without scrolling.
+        // An unknown key logs a warning and returns Unit.INSTANCE without scrolling.
         if (index == null)
         {
             Logger2.h("ComposeFVColumnState", "Key " + key + " not found, lookUpSize=" + ((Map) lookup).size());
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         Logger2.a("ComposeFVColumnState", "Scrolling to " + index + " for " + key + ", offset=" + offset + ", animate=" + animate);
         if (animate)

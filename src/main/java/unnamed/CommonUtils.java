@@ -5,6 +5,8 @@ import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Unit;
+
 /** Small shared helpers of the program's value classes. */
 public final class CommonUtils {
     private CommonUtils() {
@@ -98,6 +100,6 @@ public final class CommonUtils {
      * nothing builds, R28): it leaves the layer's properties as they are.
      */
     public static Object applyAnimatedModifier(feb state, AnimatedModifierFactory item, bzf layer) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

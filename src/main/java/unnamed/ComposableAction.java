@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two composables with stored arguments. Variant 0 calls ActionPanel, and any
  * other value calls my.i. The variant must match the constructor used, because each branch casts
@@ -63,7 +65,7 @@ public final class ComposableAction implements ppx {
                 int highBits = 0x24924924 & updated;
                 WearLauncherUi.ActionPanel(this.enabled, (String) this.label, (ppi) this.modifier, (ppi) this.content, (ppi) this.style, (ppi) this.colors, composer,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bji composer = (bji) composerArg;
@@ -73,7 +75,7 @@ public final class ComposableAction implements ppx {
                 int highBits = 0x24924924 & updated;
                 my.i(this.enabled, (but) this.content, (aam) this.label, (aan) this.modifier, (String) this.style, (ppy) this.colors, composer,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one UiHelpers.renderLayout call, so a() can replay that call with
  * whichever composer it is handed.
@@ -64,6 +66,6 @@ public final class ComposableCallback implements ppx
 								((flags | 0x1) & 0x24924924),
 				changed & 0xDB6DB6DB | (changed & 0x12492492 | (changed & 0x24924924) >> 1) |
 						(changed & 0x12492492) + (changed & 0x12492492) & (changed & 0x24924924));
-		return pmh.a;
+		return Unit.INSTANCE;
 	}
 }

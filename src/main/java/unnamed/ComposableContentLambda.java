@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds LayoutContent's arguments so the call can be replayed with the same values on
  * recomposition.
@@ -55,7 +57,7 @@ public final class ComposableContentLambda implements ppx {
     @Override
     public final Object a(Object obj, Object obj2) {
         if (kind == 8) {
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         bji composer = (bji) obj;
         ((Integer)obj2).intValue();
@@ -67,6 +69,6 @@ public final class ComposableContentLambda implements ppx {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         LauncherUtils.LayoutContent(this.ComposableContentLambda$composable, this.ComposableContentLambda$tooltipOffsetPx, this.ComposableContentLambda$tooltipModifier, this.ComposableContentLambda$paged, this.ComposableContentLambda$slowScroll, this.ComposableContentLambda$onPageChangeBegin, this.ComposableContentLambda$onPageChangeFinished, composer, (changed & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits + lowBits) & highBits));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable call that replays iconRow (nonzero kind) or RenderGestureIcon (kind 0)
  * with the captured arguments.
@@ -45,7 +47,7 @@ public final class ComposableInvoker2 implements ppx {
             int highBits = 0x24924924 & changedFlags;
             ((ChargingWatchUi) this.fourth).iconRow((ppx) this.first, (ppx) this.second, (ppx) this.third, composer2,
                     highBits >> 1 | lowBits | changedFlags & 0xc9249249 | lowBits + lowBits & highBits);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         bji composer3 = (bji) composer;
         ((Integer) changed).intValue();
@@ -56,6 +58,6 @@ public final class ComposableInvoker2 implements ppx {
         int highBits = 0x24924924 & changedFlags;
         SharedUiUtils.RenderGestureIcon((ImageResource) this.first, (ppi) this.second, (ppi) this.third, (Modifier) this.fourth, (Composer) composer3,
                 changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.google.android.clockwork.sysui.mainui.module.liveentrysetting.LiveEnt
 import com.google.android.clockwork.sysui.mainui.notification.blocking.ui.BlockingNotificationMenuActivity;
 import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.compose.NotificationDismissedDialogActivity;
 
+import kotlin.Unit;
+
 /** Composable content bodies shared in one class; {@code variant} selects which one runs. */
 public final class ComposableLambda implements ppx {
     /**
@@ -21,7 +23,7 @@ public final class ComposableLambda implements ppx {
 
     /**
      * For every variant except 11, obj is the composer and obj2 the changed bitmask. Those bodies
-     * return pmh.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object a(Object obj, Object obj2) {
@@ -42,7 +44,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Main add-tile screen. Each callback is remembered and rebuilt only when its key
             // object changes, so recompositions reuse the same instances.
@@ -140,7 +142,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Root for AddTileActivity: the theme wraps variant 0, which wraps variant 1.
             case 2: {
@@ -158,7 +160,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Shows the receiver's swatch row with no extra state.
             case 3: {
@@ -169,7 +171,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // While the view state is still null, only an empty group is emitted. The two branches
             // use different group keys, and every v() is closed by o() on both paths.
@@ -219,7 +221,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Root for LiveEntrySettingsActivity: the theme wraps variant 4.
             case 5: {
@@ -237,7 +239,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Overlay content renders only while visibleState is true. Otherwise an empty group
             // with its own key keeps the group structure balanced.
@@ -257,7 +259,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Root for BlockingNotificationMenuActivity: the theme wraps variant 8.
             case 7: {
@@ -275,7 +277,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // The three dialog actions are remembered per activity and rebuilt only when the
             // activity changes.
@@ -309,7 +311,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Variants 9, 10 and 17 are identical; each hands the string receiver to a.b.
             case 9: {
@@ -338,7 +340,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // With no primaryConfig, only the group open and close are emitted. The defaults
             // supplier is remembered once with no key, so it is never rebuilt.
@@ -363,7 +365,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // The dismiss callback is keyed on the receiver, so it is rebuilt only for a different
             // receiver.
@@ -382,7 +384,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Root for NotificationDismissedDialogActivity: the theme wraps variant 14.
             case 15: {
@@ -400,7 +402,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // The semantics function has no key and is created once per slot. The receiver string
             // is drawn with the default text parameters.
@@ -420,7 +422,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 bji composer = (bji) obj;
@@ -445,7 +447,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Runs for variant 20 and any other value without its own case.
             default: {
@@ -456,7 +458,7 @@ public final class ComposableLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of SmartReplyComposables.ChipWithIcon: reruns the chip with the same
  * arguments (the resolved content included), the change flags with bit 0 forced on and folded as
@@ -33,6 +35,6 @@ public final class ComposableRestartLambda implements ppx {
         ((Integer) changedArg).intValue();
         SmartReplyComposables.ChipWithIcon(onClick, icon, text, modifier, content, (bji) composer,
                 RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

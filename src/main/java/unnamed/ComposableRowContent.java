@@ -111,7 +111,7 @@ public final class ComposableRowContent
             ppx setKeyHash = cjt.e;
             bna.c(composer, rootKey, setKeyHash);
             ppt applyKeyHash = cjt.f;
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             composer.i(unit, new SideEffectLambda(applyKeyHash, 17));
             ppx setModifier = cjt.b;
             bna.c(composer, rootModifier, setModifier);
@@ -291,6 +291,6 @@ public final class ComposableRowContent
             // Skipped branch: nothing is emitted and the previous output stands.
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

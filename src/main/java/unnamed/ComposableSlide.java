@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AppGrid or Header with stored arguments. Variant 1 calls Header, and 0 or any other
  * value calls AppGrid. The fields hold different types depending on the constructor, so the
@@ -58,7 +60,7 @@ public final class ComposableSlide implements ppx {
                 int highBits = 0x24924924 & updated;
                 WearLauncherUi.AppGrid((List) this.items, this.fraction, (but) this.content, (pqa) this.label, composer,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bji composer = (bji) composerArg;
@@ -68,7 +70,7 @@ public final class ComposableSlide implements ppx {
                 int highBits = 0x24924924 & updated;
                 WearLauncherUi.Header((AnimatedModifierFactory) this.content, (String) this.label, this.fraction, (ListScrollState) this.items, (Composer) composer,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Identical to case 0, so unknown variants fall back to AppGrid.
             default: {
@@ -79,7 +81,7 @@ public final class ComposableSlide implements ppx {
                 int highBits = 0x24924924 & updated;
                 WearLauncherUi.AppGrid((List) this.items, this.fraction, (but) this.content, (pqa) this.label, composer,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,18 +30,18 @@ public final class ComposeArgs implements ppi {
     @Override
     public Object invoke() {
         if (kind != 16) {
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         ComposeView view = new ComposeView((Context) first, null, 0, 6, null);
         VoiceActivityUi theme = (VoiceActivityUi) second;
         ThemeOverlayColors palette = (ThemeOverlayColors) third;
         Function2<Object, Object, Object> preview = (composer, changed) -> {
             ((bji) composer).leaf(Backgrounds.background(Modifier.e, byh.of(palette.backgroundColor)));
-            return pmh.a;
+            return Unit.INSTANCE;
         };
         view.setContent(new ComposableLambdaImpl(-1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
             theme.applyTheme(preview, (bji) composer, 0);
-            return pmh.a;
+            return Unit.INSTANCE;
         }));
         return view;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0 replays UiHelpers.ShaderBox and any other value replays WearCarouselUi.render.
  * a() casts the fields by caseIndex alone, so the constructor used must match the index.
@@ -78,7 +80,7 @@ public final class ComposeDispatchCallback implements ppx {
                     $composer,
                     flags
             );
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         bji composer2 = (bji) composer;
         int changed = (Integer) change;
@@ -90,6 +92,6 @@ public final class ComposeDispatchCallback implements ppx {
                         (0x24924924 & (this.flags | 0x1)));
         UiHelpers.ShaderBox((UiModifier) this.modifier, (float[]) this.payload, this.duration, (ppi) this.owner,
                 (bui) this.style, (ppy) this.extra, (UiComposer) composer2, i6);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ComposeHintOverlay extends AnimatedHintOverlay {
     public static final Unit finishHide(ComposeHintOverlay overlay, View view) {
         view.getClass();
         overlay.superHide();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     private void superHide() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import java.time.Duration;
@@ -84,7 +85,7 @@ public final class ComposeLambda2 implements ppy {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -99,7 +100,7 @@ public final class ComposeLambda2 implements ppy {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return BooleanHash.scopedContent((aqn) arg1, (bji) arg2, (Integer) arg3);
@@ -138,7 +139,7 @@ public final class ComposeLambda2 implements ppy {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -237,7 +238,7 @@ public final class ComposeLambda2 implements ppy {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -251,7 +252,7 @@ public final class ComposeLambda2 implements ppy {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -298,7 +299,7 @@ public final class ComposeLambda2 implements ppy {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -95,6 +96,6 @@ public final class ComposeRecompositionWrapper implements ppx {
                 break;
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.google.wear.input.GestureEvent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback type for many unrelated actions. actionKind picks the branch, and payload must have
  * the type that branch casts to, or a ClassCastException is thrown.
@@ -38,7 +40,7 @@ public final class ComposeTileAction implements ppt {
                 if (releasable != null) {
                     releasable.release();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing throws on a null Boolean.
@@ -47,7 +49,7 @@ public final class ComposeTileAction implements ppt {
                 String id = (String) this.payload;
                 String msg = "Composable visibility changed to " + visible + " for: " + id;
                 Logger2.instance.log("ComposeTile", msg);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
@@ -55,7 +57,7 @@ public final class ComposeTileAction implements ppt {
                 IndexedAction action = new IndexedAction(this.payload, 14);
                 ActionItem item = new ActionItem("", action);
                 target.set(ActionKinds.c, item);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bzf scope = (bzf) arg;
@@ -69,7 +71,7 @@ public final class ComposeTileAction implements ppt {
                 scope.C(angle);
                 float scale = layout.isCollapsed ? 0.0f : layout.getSpacing() * Math.abs(layout.getItemSize());
                 scope.D(scale);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 bzf scope = (bzf) arg;
@@ -85,7 +87,7 @@ public final class ComposeTileAction implements ppt {
                 // |itemSize| is 1.
                 float scale = layout.getSpacing() * (1.0f - Math.abs(layout.getItemSize()));
                 scope.D(scale);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean flag = (Boolean) arg;
@@ -93,7 +95,7 @@ public final class ComposeTileAction implements ppt {
                 flag.booleanValue();
                 BooleanCallback callback = (BooleanCallback) this.payload;
                 callback.onValueChanged(flag);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AppServiceHelper helper = (AppServiceHelper) arg;
@@ -102,21 +104,21 @@ public final class ComposeTileAction implements ppt {
                     ValueHolder holder = (ValueHolder) this.payload;
                     helper.executeRemoval(holder);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AppServiceHelper helper = (AppServiceHelper) arg;
                 helper.getClass();
                 ItemHolder holder = (ItemHolder) this.payload;
                 helper.executeUpdate(holder.value);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AppServiceHelper helper = (AppServiceHelper) arg;
                 helper.getClass();
                 ItemHolder holder = (ItemHolder) this.payload;
                 helper.executeRemoval(holder.value);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LiveEntryUpdateJob job = (LiveEntryUpdateJob) arg;
@@ -139,7 +141,7 @@ public final class ComposeTileAction implements ppt {
                 WatchfaceColors colors = colorState.colors;
                 DynamicColorOverlayModule module = (DynamicColorOverlayModule) this.payload;
                 module.applyColorScheme(colors);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
@@ -148,7 +150,7 @@ public final class ComposeTileAction implements ppt {
                 target.set(PropertyKeys.k, callback);
                 String desc = (String) this.payload;
                 SemanticsSetters.setDescription(target, desc);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DisplayStyle style = (DisplayStyle) arg;
@@ -169,7 +171,7 @@ public final class ComposeTileAction implements ppt {
                 }
                 ppt cb = (ppt) this.payload;
                 cb.a(mapped);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 View view = (View) arg;
@@ -179,21 +181,21 @@ public final class ComposeTileAction implements ppt {
                 // Fresh parameters are built on every call. WindowManager throws if the view is
                 // already added.
                 ctrl.windowManager.addView(view, params);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // The throwable is not inspected and may be null. Any call detaches the gestures.
                 Throwable err = (Throwable) arg;
                 WatchFaceGestureHandler handler = (WatchFaceGestureHandler) this.payload;
                 handler.detachGestures();
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
                 target.getClass();
                 Object payload = this.payload;
                 target.set(ActionKinds.x, payload);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
@@ -206,7 +208,7 @@ public final class ComposeTileAction implements ppt {
                 scope.r(true);
                 bzi shape = (bzi) this.payload;
                 scope.z(shape);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ImageUniqueId id = (ImageUniqueId) arg;
@@ -230,7 +232,7 @@ public final class ComposeTileAction implements ppt {
                 // becomes 3.
                 GestureHintAnimationStateValue copied = GestureHintAnimationStateValue.copy(current, null, updated.timesHintShownForCurrentRequest + 1, 1);
                 boolState.setValue(copied);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 19 lands here and treats the argument as a remote compose error,
             // which must be non-null.
@@ -242,7 +244,7 @@ public final class ComposeTileAction implements ppt {
                 TileDataFunction function = new TileDataFunction(15);
                 FullViewStateHolder holder = (FullViewStateHolder) this.payload;
                 holder.updateUiState(function);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

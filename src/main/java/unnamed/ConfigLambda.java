@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The one-argument callbacks of the What's New features screen (WhatsNewTutorialConfig.runStep):
  * kind 11 is onAnimationStart, kind 12 onAnimationStop. The argument is the feature group whose
@@ -21,12 +23,12 @@ public final class ConfigLambda implements ppt {
             case 11: {
                 WhatsNewFeatureGroup group = (WhatsNewFeatureGroup) arg;
                 group.startTracking(((WhatsNewTutorialConfig) this.target).tutorialLauncher);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 WhatsNewFeatureGroup group = (WhatsNewFeatureGroup) arg;
                 group.stopTracking(((WhatsNewTutorialConfig) this.target).tutorialLauncher);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ConfigLambda kind " + this.kind + " has no caller");

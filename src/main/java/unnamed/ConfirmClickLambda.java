@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks chosen by kind. Kind 0 is the confirm button's click: it runs the captured
  * confirm action.
@@ -18,7 +20,7 @@ public final class ConfirmClickLambda implements ppi {
         switch (this.kind) {
             case 0:
                 ((ppi) this.target).a();
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ConfirmClickLambda kind " + this.kind);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.PendingIntent;
 
+import kotlin.Unit;
+
 /**
  * The content tap of a notification card (NotificationMapper builds it as kind 19 when the item
  * has a content intent): sends the item's content intent, then lets the action runner dismiss the
@@ -33,6 +35,6 @@ public final class ContentIntentAction implements ppi {
             Logger2.warning(TAG, e, "Sending content intent failed: pending intent was cancelled");
         }
         ((StreamItemActionRunner) this.actionRunner).maybeDismissAfterContentIntent(item);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable and layout bodies, chosen by type; all of them read the same
  * inset. Cases 0, 4 and any type outside 1 to 7 call Outlines.insetContent in the same way.
@@ -64,7 +66,7 @@ public final class ContentLambda2 implements ppy {
 				} else {
 					composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				erk scope = (erk) p1;
@@ -100,7 +102,7 @@ public final class ContentLambda2 implements ppy {
 				} else {
 					composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				gpa scope = (gpa) p1;
@@ -133,7 +135,7 @@ public final class ContentLambda2 implements ppy {
 				} else {
 					composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				gpa scope = (gpa) p1;

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Two-argument callback whose branch is picked by kind, fixed at construction. The types of first
  * and second depend on kind. Kinds 0 to 8 and 10 to 18 cast p1 to bji and p2 to Integer. Kind 9
- * casts p1 to String. Any other kind takes the default branch, where p1 is pmh and p2 is poh.
- * Every branch returns pmh.a.
+ * casts p1 to String. Any other kind takes the default branch, where p1 is Unit and p2 is poh.
+ * Every branch returns Unit.INSTANCE.
  */
 public final class ContentLambda3 implements ppx {
     private final int kind;
@@ -56,7 +56,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 bji composer2 = (bji) p1;
                 int changed2 = (Integer) p2;
@@ -120,7 +120,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer2.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 bji composer3 = (bji) p1;
                 int changed3 = (Integer) p2;
@@ -130,7 +130,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer3.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 bji composer4 = (bji) p1;
                 int changed4 = (Integer) p2;
@@ -142,7 +142,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer4.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 bji composer5 = (bji) p1;
                 int changed5 = (Integer) p2;
@@ -154,7 +154,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer5.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 bji composer6 = (bji) p1;
                 int changed6 = (Integer) p2;
@@ -164,7 +164,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer6.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 bji composer7 = (bji) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -184,7 +184,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer7.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 7:
                 bji composer8 = (bji) p1;
                 int changed8 = (Integer) p2;
@@ -217,7 +217,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer8.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 bji composer9 = (bji) p1;
                 int changed9 = (Integer) p2;
@@ -246,7 +246,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer9.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 String key = (String) p1;
                 // A null key throws NullPointerException here. Otherwise, first is called with
@@ -256,7 +256,7 @@ public final class ContentLambda3 implements ppx {
                     Object argument = this.second;
                     ((ppt) this.first).a(argument);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 bji composer10 = (bji) p1;
                 int changed10 = (Integer) p2;
@@ -268,7 +268,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer10.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 bji composer11 = (bji) p1;
                 int changed11 = (Integer) p2;
@@ -329,7 +329,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer11.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 12:
                 bji composer12 = (bji) p1;
                 int changed12 = (Integer) p2;
@@ -341,7 +341,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer12.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 13:
                 bji composer13 = (bji) p1;
                 int changed13 = (Integer) p2;
@@ -361,7 +361,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer13.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 14:
                 bji composer14 = (bji) p1;
                 int changed14 = (Integer) p2;
@@ -378,7 +378,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer14.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 15:
                 bji composer15 = (bji) p1;
                 int intValue2 = ((Integer) p2).intValue();
@@ -388,7 +388,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer15.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 bji composer16 = (bji) p1;
                 int changed16 = (Integer) p2;
@@ -444,7 +444,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer16.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 17:
                 bji composer17 = (bji) p1;
                 int changed17 = (Integer) p2;
@@ -475,7 +475,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer17.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 bji composer18 = (bji) p1;
                 int changed18 = (Integer) p2;
@@ -489,7 +489,7 @@ public final class ContentLambda3 implements ppx {
                 } else {
                     composer18.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 Unit unit = (Unit) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
@@ -505,7 +505,7 @@ public final class ContentLambda3 implements ppx {
                 int index = counter.a;
                 counter.a = 1 + index;
                 ((CoroutineContext[]) this.first)[index] = element;
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -87,6 +88,6 @@ public final class ContentLambda4 implements ppx {
         // 1 | 2 = 3.
         AppTileComposables.PowerSaveBanner(str, function1, function12, function13, function0, modifier2, z, function02, function4, function14, function15, function16, function17, i, contentColors, function03, function18, function19, watchUiCoordinator, composer,
                 low & 0xc9249249 | (lowOdd | lowEven >> 1) | lowOdd + lowOdd & lowEven, high & 0xc9249249 | (highOdd | highEven >> 1) | highOdd + highOdd & highEven);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
+
 /**
  * One class serves five composable calls, and variant selects which. Each constructor fills the
  * seven Object slots for one variant: the String pair for 0, TextCardStyle for 1, LiveUpdateScreen
@@ -107,7 +109,7 @@ implements SuspendFunction2 {
                         final int lowBits = changed & 0x12492492;
                         final int highBits = changed & 0x24924924;
                         TutorialScreenState.renderTutorialGroup((WhatsNewFeatureGroup) this.fourth, this.firstInt, (eto) this.sixth, (EventLogger2) this.fifth, (ppi) this.seventh, (ppi) this.first, (ppt) this.second, (ppt) this.third, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249));
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     final bji composer = (bji) obj;
                     ((Integer) o).intValue();
@@ -115,7 +117,7 @@ implements SuspendFunction2 {
                     final int lowBits = 0x12492492 & changed;
                     final int highBits = 0x24924924 & changed;
                     TutorialScreenState.renderTutorialGroupSimple((ppi) this.fourth, (eto) this.sixth, this.firstInt, (EventLogger2) this.fifth, (ppi) this.seventh, (ppi) this.first, (ppi) this.second, (ppi) this.third, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249));
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 final bji composer = (bji) obj;
                 ((Integer) o).intValue();
@@ -124,7 +126,7 @@ implements SuspendFunction2 {
                 final int lowBits = changed & 0x12492492;
                 final int highBits = changed & 0x24924924;
                 TrayComposablesKt.TrayComposablesKt((LiveUpdateScreen) this.first, (NotificationCardData) this.fourth, (NotificationCardState) this.seventh, (Bundle) this.sixth, (but) this.fifth, (SuspendFunction2) this.third, (ppt) this.second, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249), this.secondInt);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             final bji composer = (bji) obj;
             ((Integer) o).intValue();
@@ -132,7 +134,7 @@ implements SuspendFunction2 {
             final int lowBits = changed & 0x12492492;
             final int highBits = changed & 0x24924924;
             TextFunctions.renderTextCard(this.fourth, (but) this.fifth, (ppt) this.first, (TextCardStyle) this.sixth, (String) this.seventh, (ppt) this.second, (ComposableFunction4) this.third, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249), this.secondInt);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         final bji composer = (bji) obj;
         ((Integer) o).intValue();
@@ -140,6 +142,6 @@ implements SuspendFunction2 {
         final int lowBits = changed & 0x12492492;
         final int highBits = changed & 0x24924924;
         NotificationComposables.renderPairedContent(this.first, (String) this.second, (String) this.third, (ImageUniqueId) this.fourth, (SmallIconData) this.fifth, (UiModifier) this.sixth, (ImageUniqueId) this.seventh, (ComposerHandle) composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249), this.secondInt);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

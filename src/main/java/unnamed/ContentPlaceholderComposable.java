@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant 0 expects the second constructor's field types, and any other variant expects the
  * first's. The casts in a(...) depend on this.
@@ -67,7 +69,7 @@ public final class ContentPlaceholderComposable implements ppy {
                 composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
         } else {
             String title = (String) object;
             bji composer = (bji) object2;
@@ -85,7 +87,7 @@ public final class ContentPlaceholderComposable implements ppy {
                 composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the slot content with a button text lambda built from these fields.
  */
@@ -38,6 +40,6 @@ public final class ContentRenderer implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

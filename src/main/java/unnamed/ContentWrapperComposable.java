@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes renderActionButtons with the captured arguments and adjusted
  * change flags.
@@ -44,6 +46,6 @@ public final class ContentWrapperComposable implements SuspendFunction2 {
       // Bits 0, 3, 6, ... pass through. In each pair above them, the low bit is set if either bit
       // was set, and the high bit only if both were. Example: 0b101 becomes 0b011.
       NotificationComposables.renderActionButtons(isCompactMode, isHighlighted, viewState, icon, isEnabled, onClick, modifier, composable, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import android.os.CancellationSignal;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /** A function whose behaviour is selected by the kind it was created with. */
 public final class ContextualFunction implements ppt {
   private final int kind;
@@ -63,13 +65,13 @@ public final class ContextualFunction implements ppt {
             }
             semantics.a(crp.b, stateDescription);
           }
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
           long timestamp = QssComposablesKt.cachedTimestamp;
           ((ppi) this.target).a();
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -91,7 +93,7 @@ public final class ContextualFunction implements ppt {
         {
           Boolean checked = (Boolean) obj;
           ((WatchUiCoordinator) this.target).updateDialogField("doNotShowAgainChecked", checked);
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -151,7 +153,7 @@ public final class ContextualFunction implements ppt {
           }
           layer.D(translation);
           layer.n(scaleY);
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -161,7 +163,7 @@ public final class ContextualFunction implements ppt {
           if (th instanceof CancellationException) {
             ((CancellationSignal) this.target).cancel();
           }
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -171,7 +173,7 @@ public final class ContextualFunction implements ppt {
           margin.alpha = 1.0f;
           // Unboxing throws NullPointerException if the node's key is null.
           margin.color = ((BaseNode) this.target).key.intValue();
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -183,7 +185,7 @@ public final class ContextualFunction implements ppt {
           config.spread = 1.5f;
           config.offset = 0.0f;
           config.segments = ((BaseNode) this.target).settings.end;
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -195,7 +197,7 @@ public final class ContextualFunction implements ppt {
           shadow.expansionSpeed = 1.0f;
           shadow.blurRadius = 5.5f;
           shadow.color = ((BaseNode) this.target).settings.mid;
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
@@ -203,7 +205,7 @@ public final class ContextualFunction implements ppt {
           texture.offsetX = 26.6f;
           texture.offsetY = 26.6f;
           texture.colorIndex = ((BaseNode) this.target).settings.neural;
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 12:
         {
@@ -212,7 +214,7 @@ public final class ContextualFunction implements ppt {
           padding.innerColor = settings.mid;
           padding.outerColor = settings.end;
           padding.direction = 1;
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 13:
         {
@@ -220,19 +222,19 @@ public final class ContextualFunction implements ppt {
           LoopStage stage = (LoopStage) this.target;
           transitions.addTransition(stage.glowConfig(), new ActionFunction2(6));
           transitions.addTransition(stage.revealConfig(), new ActionFunction2(13));
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 14:
         {
           TransitionBuilder transitions = (TransitionBuilder) obj;
           transitions.addTransition(((LoopStage) this.target).fadeConfig(), new ActionFunction2(14));
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 15:
         {
           TransitionBuilder transitions = (TransitionBuilder) obj;
           transitions.addTransition(((LoopStage) this.target).glowConfig(), new MultiCaseFunction(20));
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 16:
         {
@@ -251,7 +253,7 @@ public final class ContextualFunction implements ppt {
           shape.rippleLight = shadow.toShadow();
           shape.dots = EnergyShaderDsl.buildNewMessageE(new ContextualFunction(node, 11));
           shape.radialGradient = EnergyShaderDsl.buildNewMessageR(new ContextualFunction(node, 12));
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 17:
         {
@@ -262,7 +264,7 @@ public final class ContextualFunction implements ppt {
           shape.radialGradient = EnergyShaderDsl.buildNewMessageR(new StageAction(node, 6));
           shape.borderLight = EnergyShaderDsl.buildNewMessage(new StageAction(node, 7));
           shape.dots = EnergyShaderDsl.buildNewMessageE(new StageAction(node, 8));
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 18:
         {
@@ -273,13 +275,13 @@ public final class ContextualFunction implements ppt {
           shape.spotLight = EnergyShaderDsl.mergeIntoMessageU(shape.getDash(), new EffectAction(10));
           shape.borderLight = EnergyShaderDsl.mergeIntoMessage(shape.getOutline(), new EffectAction(15));
           shape.radialGradient = EnergyShaderDsl.mergeIntoMessageQ(shape.getPath(), new TweakAction(0));
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       case 19:
         {
           TransitionBuilder transitions = (TransitionBuilder) obj;
           transitions.addTransition(((HiddenStage) this.target).clearedConfig(), new EffectAction(7));
-          return pmh.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -288,7 +290,7 @@ public final class ContextualFunction implements ppt {
           HiddenStage stage = (HiddenStage) this.target;
           transitions.addTransition(stage.glowConfig(), new EffectAction(0));
           transitions.addTransition(stage.revealConfig(), new EffectAction(2));
-          return pmh.a;
+          return Unit.INSTANCE;
         }
     }
   }

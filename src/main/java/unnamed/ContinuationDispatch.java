@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -210,64 +211,64 @@ public final class ContinuationDispatch extends poz implements ppx {
 
     /**
      * Every branch does the same thing: it builds a fresh copy through c() and runs its body with
-     * pmh.a as the resume value. The switch adds no per-index behaviour.
+     * Unit.INSTANCE as the resume value. The switch adds no per-index behaviour.
      */
     @Override
     public final Object a(Object scope, Object completion) {
         if (this.rowClick) {
             ((ppt) this.secondArg).a(this.firstArg);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         int i = this.stateIndex;
         switch (i) {
             case 0:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 1:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 2:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 3:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 4:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 5:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 6:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 7:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 8:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 9:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 10:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 11:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 12:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 13:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 14:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 15:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 16:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 17:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 18:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             case 19:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
             default:
-                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
         }
     }
 
     /**
      * Runs the block for stateIndex. Every branch first hands the resume value to eac.bU. Most
-     * branches return pmh.a, but indexes 8 and 14 return a list.
+     * branches return Unit.INSTANCE, but indexes 8 and 14 return a list.
      */
     @Override
     public final Object b(Object result) {
@@ -276,11 +277,11 @@ public final class ContinuationDispatch extends poz implements ppx {
             case 0:
                 eac.bU(result);
                 ((LiveDataSource) this.firstArg).registerCallback((ChangeCallback) this.secondArg);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 eac.bU(result);
                 ((LiveDataSource) this.firstArg).unregisterCallback((ChangeCallback) this.secondArg);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 eac.bU(result);
                 // Only a Dismissed state clears the flag. Any other dismiss state leaves it as it
@@ -289,7 +290,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                     int stabilityFlags = StabilityMarker.flags;
                     ((MutableBoolState) this.firstArg).setValue(false);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 eac.bU(result);
                 int stabilityFlags = StabilityMarker.flags;
@@ -299,7 +300,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                     MutableBoolState mutableBoolState = (MutableBoolState) this.firstArg;
                     mutableBoolState.setValue(true);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4: {
                 eac.bU(result);
                 FloatSource floatSource = (FloatSource) this.secondArg;
@@ -326,22 +327,22 @@ public final class ContinuationDispatch extends poz implements ppx {
                 // Cleared on every pass, whether or not a haptic fired, so the next update starts
                 // unconsumed.
                 floatSource.consumed = false;
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 eac.bU(result);
                 ((ChargingActivityManager) this.secondArg).launchChargingActivity((LaunchOptions) this.firstArg);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 eac.bU(result);
                 if (this.firstArg == VisibilityPhase.END) {
                     ((EventLogger2) this.secondArg).endTrace("ChargingIntroAnimationJank");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 7:
                 eac.bU(result);
                 AmbientModeSupport$AmbientCallback.k(((TrueRecentTask) this.secondArg).recentTask.persistentId);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 eac.bU(result);
                 Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("com.google.android.clockwork.RETAIL");
@@ -390,7 +391,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                     }
                     arrayList.add(item);
                 }
-                // Returns the built list in place of pmh.a. If the query matched nothing, the list
+                // Returns the built list in place of Unit.INSTANCE. If the query matched nothing, the list
                 // is empty.
                 return arrayList;
             case 9:
@@ -401,7 +402,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 if (!((List) this.secondArg).contains(tab)) {
                     ((MutableBoolState) this.firstArg).setValue(MainTab.INSTANCE);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 eac.bU(result);
                 List list = (List) this.secondArg;
@@ -414,7 +415,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                         ((StateHolder) holder).getComponentState(WearLauncherUi.toComponentKey(((AllAppsComposeLauncherApp) iterator.next()).iconRequest));
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 eac.bU(result);
                 Objects.toString(this.secondArg);
@@ -423,7 +424,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 Logger2.sink.debug("CacheInvalidationNotifier", "invalidateCaches because ".concat(String.valueOf(this.secondArg)));
                 Objects.toString(this.secondArg);
                 ((LauncherCacheListener) ((CacheInvalidator) this.firstArg).getCacheListener()).invalidateCacheEntry("Cache invalidated: ".concat(String.valueOf(this.secondArg)));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 12:
                 eac.bU(result);
                 CacheInvalidator cacheInvalidator = (CacheInvalidator) this.firstArg;
@@ -435,7 +436,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 for (Object helper : (Iterable) cacheInvalidator.getCallbacks()) {
                     ((AppServiceHelper) helper).dispatchEvent((InvalidationEvent) this.secondArg);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 13:
                 eac.bU(result);
                 // The whole description is built only when verbose logging is enabled. Otherwise
@@ -468,15 +469,15 @@ public final class ContinuationDispatch extends poz implements ppx {
                     arrays.getClass();
                     Logger2.sink.debug("LauncherRecentsCacheInvalidation#LauncherAppsCallback", "onShortcutsChanged " + ((String) this.firstArg) + ", shortcuts=" + arrays);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 14:
                 eac.bU(result);
-                // Returns the matched activities directly in place of pmh.a.
+                // Returns the matched activities directly in place of Unit.INSTANCE.
                 return ((LlmWidgetsButtonTargetFinder) this.secondArg).packageManager.queryIntentActivities((Intent) this.firstArg, 65536);
             case 15:
                 eac.bU(result);
                 ((HostBindings) this.secondArg).preferenceSource.setBitmap((Bitmap) this.firstArg);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 eac.bU(result);
                 Object statusState = this.firstArg;
@@ -499,7 +500,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 if (overlayController.enabled) {
                     overlayController.model.setStatusIcon(watchFaceOverlayStatusIconData);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 17:
                 eac.bU(result);
                 // The action runs only while the state reports it is shown. Otherwise the call is
@@ -507,7 +508,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 if (((LoadedState) this.secondArg).isShown) {
                     ((ActionRunner) this.firstArg).run();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 eac.bU(result);
                 Object updatedItem = this.firstArg;
@@ -545,11 +546,11 @@ public final class ContinuationDispatch extends poz implements ppx {
                     }
                     backend.onItemChanged(currentItem.idAndRevision);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
                 eac.bU(result);
                 ((ppt) this.secondArg).a(NotificationComposables.toSpokenText((CharSequence) this.firstArg));
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 eac.bU(result);
                 Object serviceHelper = this.firstArg;
@@ -559,7 +560,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                     ((AppServiceHelper) serviceHelper).executeRemoval(((DndStateListener) this.secondArg).dndMonitor);
                 }
                 Logger2.debug("DndStateListener", "Removed active listener.");
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 

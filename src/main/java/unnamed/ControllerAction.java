@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The RTR banner's indicator action (AppTileComposables.PowerSaveBanner, kind 11, handed to the
  * status label): the voice controller listens again, as a mic click resumes it (chosen, R66).
@@ -16,6 +18,6 @@ public final class ControllerAction implements Producer {
     @Override
     public final Object produce() {
         controller.resume();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class ControlsContentLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ControlsContentLambda kind " + this.kind);

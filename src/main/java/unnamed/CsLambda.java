@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable content lambda taking (scope, value, composer, changed), its body chosen by kind.
  * Kind 8 is the label of WearNotificationUtils.drawLabelWithDefault: drawTextInput hands it the
@@ -19,7 +21,7 @@ public final class CsLambda implements ppz {
         switch (this.kind) {
             case 8:
                 fdn.b((String) value, (but) this.captured, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (bji) composer, 0, 0, 65532);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CsLambda kind " + this.kind + " is not written");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,6 +53,6 @@ public final class CurvedListContentArgs implements ppx {
                 this.fadeState, this.scrollEnabled, this.touchState, this.scrollConfig, this.actionDispatcher, this.content, (Composer) composer,
                 RecomposeScopeImpl.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImpl.updateChangedFlags(this.changedFlags1),
                 this.defaultFlags);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

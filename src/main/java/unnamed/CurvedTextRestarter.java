@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +33,6 @@ public final class CurvedTextRestarter implements ppx {
         ((Integer) changed).intValue();
         AmbientLifecycleObserverKt.CurvedText(this.modifier, this.anchor, this.anchorFraction, this.angularDirection, this.content,
                 (Composer) composer, RecomposeScopeImpl.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

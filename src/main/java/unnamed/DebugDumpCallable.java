@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DebugDumpCallable extends NamedCallable {
     final Runnable runnable;
 
@@ -12,6 +14,6 @@ public final class DebugDumpCallable extends NamedCallable {
     public final Object call() {
         // Any exception from the runnable propagates out of call unchanged.
         runnable.run();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The empty one-argument blocks remembered for defaulted parameters, chosen by kind: 17 is
  * AiSparkBadge's default text callback and 18 the empty clear-and-set semantics block of the
@@ -17,7 +19,7 @@ public final class DefaultCallbacks implements ppt {
         switch (this.kind) {
             case 17:
             case 18:
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DefaultCallbacks kind " + this.kind);
         }

@@ -8,8 +8,10 @@ import android.os.SystemProperties;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
- * Most ids return pmh.a and do nothing. Only ids 4 to 8 produce a value.
+ * Most ids return Unit.INSTANCE and do nothing. Only ids 4 to 8 produce a value.
  */
 public final class DefaultValueSupplier implements ppi {
     private final int id;
@@ -22,13 +24,13 @@ public final class DefaultValueSupplier implements ppi {
     public final Object a() {
         switch (this.id) {
             case 0:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4: {
                 int[] colors = GoogleColorPalette.colors;
                 Shader.TileMode mode = Shader.TileMode.CLAMP;
@@ -73,37 +75,37 @@ public final class DefaultValueSupplier implements ppi {
                 return packages.build();
             }
             case 9:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11: {
                 int stable = ActionDefaults.stable;
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int stable = ListenerDefaults.stable;
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int stable = ListenerDefaults.stable;
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 14:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 15:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16: {
                 int stable = ClickDefaults.stable;
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 17:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import android.telephony.TelephonyManager;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One ppi whose behaviour is chosen by kind. What first, second and flag mean differs per case, so
  * check the case before changing any constructor.
@@ -84,7 +86,7 @@ public final class DeferredAction implements ppi {
                         eiy eiyVar = (eiy) ejhVar.c.i(obj);
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 // The first constructor stores obj in second, so this passes second and first
                 // through unchanged into a kind 0 action.
@@ -124,7 +126,7 @@ public final class DeferredAction implements ppi {
                             watchUiCoordinator.setDialogState(new QssDialogState(true, Objects.requireNonNull(context.getString(2131820612)), Objects.requireNonNull(context.getString(true == (i2 == 1 || i2 == 3) ? 2131820611 : 2131820610, 5)), Integer.valueOf(2131231162), null, false, null, 240));
                             // While in emergency callback mode only the dialog is shown and the
                             // mode is left unchanged.
-                            return pmh.a;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         Logger2.log("AirplaneModeEnabler", "TelephonyManager is null, emergency callback mode status: false");
@@ -134,7 +136,7 @@ public final class DeferredAction implements ppi {
                 // immediately without the entry dialog.
                 if (z2 || !this.flag) {
                     qssButtonRepository.setAirplaneMode(str, z3);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 WatchUiCoordinator preferencesHolder = qssButtonRepository.buttonStateMap;
                 Context context2 = qssButtonRepository.context;
@@ -149,14 +151,14 @@ public final class DeferredAction implements ppi {
                 } else {
                     watchUiCoordinator2.setModeEntryState(new QssDialogState(true, Objects.requireNonNull(context2.getString(2131820609)), Objects.requireNonNull(context2.getString(2131820607)), Integer.valueOf(2131231158), null, false, new ModeDialogCallback(preferencesHolder, qssActionHandler, 1), 112));
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 if (this.flag) {
                     ((ActionLaunchController) this.first).launch(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
                 } else {
                     NotificationComposables.showSnackbarMessage(((QssButtonRepository) this.second).stateMap, ((QssButtonRepository) this.second).context, 2131820608, 2131820607, 2131231692);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 if (this.flag) {
                     ((ActionLaunchController) this.first).launch(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
@@ -164,24 +166,24 @@ public final class DeferredAction implements ppi {
                     QssButtonRepository qssButtonRepository2 = (QssButtonRepository) this.second;
                     qssButtonRepository2.stateUpdater.showTouchLockDialog(qssButtonRepository2.context, qssButtonRepository2.iconCache, qssButtonRepository2.stateMap, true);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 7:
                 if (this.flag) {
                     ((ActionLaunchController) this.first).launch(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 if (this.flag) {
                     ((SensorManager) ((WearRepository) this.first).sensorManager).unregisterListener((SensorEventListener) this.second);
                     Logger2.log("RttSensorRepository", "RTT State sensor listener unregistered");
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 // Sends only while second is an IdleState2, so any other state makes this a no-op.
                 if (this.flag && (this.second instanceof IdleState2)) {
                     ((RtrVoiceController) this.first).onRequestSend();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 EventLogger2 eventLogger2 = (EventLogger2) this.first;
                 RttSensorListener rttSensorListener = (RttSensorListener) eventLogger2.sensorListener;
@@ -198,7 +200,7 @@ public final class DeferredAction implements ppi {
                 if (this.flag) {
                     ((NotificationSettingsHelper) eventLogger2.rttSettings).setRttSetting(true);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 if (this.flag) {
                     return Float.valueOf(a.aK((ProgressAnimation) this.second));

@@ -14,6 +14,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
@@ -47,19 +48,19 @@ public final class DeferredActionTask implements ppi {
             case 0:
                 Object obj = this.payload;
                 ((RetailFindMyPhoneComposeActivity) this.target).dismiss((MutableBoolState) obj);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 Object obj2 = this.payload;
                 ((RetailFindMyPhoneComposeActivity) this.target).dismiss((MutableBoolState) obj2);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 Object obj3 = this.payload;
                 ((RetailSettingsComposeActivity) this.target).dismiss((MutableBoolState) obj3);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 Object obj4 = this.payload;
                 ((RetailSettingsComposeActivity) this.target).dismiss((MutableBoolState) obj4);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 // target must be a zero-argument function returning float[]. Each value is
                 // multiplied by the payload's factor, so [1, 2] with a factor of 3 gives [3, 6],
@@ -83,19 +84,19 @@ public final class DeferredActionTask implements ppi {
                 Object obj6 = ((PersonalContextDependencies) this.target).context;
                 Object obj7 = this.payload;
                 ((Context) obj6).getContentResolver().unregisterContentObserver((ContentObserver) obj7);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 7:
                 ((PersonalContextDependencies) this.target).taskQueue.removeItem((FlagObserver) this.payload);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 Object value = this.payload;
                 RtrVoiceController controller = (RtrVoiceController) this.target;
                 WatchUiCoordinator.applyPendingInput(controller, (MutableBoolState) value, RtrInteraction.RTR_CLEAR_CLICKED);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 ((ppi) this.payload).a();
                 ((ppi) this.target).a();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 ((DualHolder) this.target).dispatchEvent(UiEventType.QUICK_SETTINGS_LAUNCH_CONNECTED_FITNESS, new MetricParam[0]);
                 Object obj8 = this.payload;
@@ -104,14 +105,14 @@ public final class DeferredActionTask implements ppi {
                 Intent addFlags = new Intent().setComponent(ComponentHolder3.getConnectedFitnessComponent((Activity) obj8)).addFlags(268435456);
                 addFlags.getClass();
                 ((Activity2) obj8).startActivity(addFlags);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 // Every actionId not listed above lands here and launches the payload component
                 // from target.
                 Intent addFlags2 = new Intent().setComponent((ComponentName) this.payload).addFlags(268435456);
                 addFlags2.getClass();
                 ((Activity2) this.target).startActivity(addFlags2);
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restartable composable call: keeps the arguments and re-invokes the composable
 // with the changed flags recomputed for recomposition
 public final class DeferredCall implements ppx
@@ -60,7 +62,7 @@ public final class DeferredCall implements ppx
             // unchanged.
             exe.c((aqn) this.content, (but) this.modifier, this.duration, (ppy) this.footer, (ppx) this.header, ctx,
                     forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
 
         bji ctx = (bji) composer;
@@ -72,6 +74,6 @@ public final class DeferredCall implements ppx
         TutorialScreenState.infoDialogScreen((ppi) this.modifier, (ppi) this.header, this.flags, (Integer) this.content,
                 this.duration, (ppi) this.footer, ctx,
                 forced & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restartable composable call: keeps the arguments and re-invokes the composable
 // with the changed flags recomputed for recomposition
 public final class DeferredLayout implements ppx
@@ -38,6 +40,6 @@ public final class DeferredLayout implements ppx
         // 0b011.
         TutorialScreenState.interactionScreen(this.width, this.height, this.seed, this.leading, this.shape, this.trailing,
                 this.colors, ctx, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -33,11 +34,11 @@ public final class DelayedLoadCoroutine extends poz implements ppx {
 		Continuation continuation = (Continuation) p2;
 		switch (kind) {
 			case 0:
-				return new DelayedLoadCoroutine(continuation, 0).b(pmh.a);
+				return new DelayedLoadCoroutine(continuation, 0).b(Unit.INSTANCE);
 			case 1:
-				return new DelayedLoadCoroutine(continuation, 1, (byte[]) null).b(pmh.a);
+				return new DelayedLoadCoroutine(continuation, 1, (byte[]) null).b(Unit.INSTANCE);
 			default:
-				return new DelayedLoadCoroutine(continuation, 2, (char[]) null).b(pmh.a);
+				return new DelayedLoadCoroutine(continuation, 2, (char[]) null).b(Unit.INSTANCE);
 		}
 	}
 
@@ -58,7 +59,7 @@ public final class DelayedLoadCoroutine extends poz implements ppx {
 						return singletons;
 					}
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			case 1:
 				if (this.label == 0) {
 					eac.bU(p1);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Supplier that runs one of several small callbacks, selected by kind. */
 public final class DelegateSupplier implements ppi {
    private final int kind;
@@ -29,7 +31,7 @@ public final class DelegateSupplier implements ppi {
             return (Integer) ((List) value).get(2);
          case 2:
             ((ets) value).a();
-            return pmh.a;
+            return Unit.INSTANCE;
          case 3:
             return ((etu) value).a.k(7);
          case 4:
@@ -64,10 +66,10 @@ public final class DelegateSupplier implements ppi {
             return a.az((abk) value);
          case 14:
             ((nka) value).aE(16);
-            return pmh.a;
+            return Unit.INSTANCE;
          case 15:
             ((nka) value).aE(17);
-            return pmh.a;
+            return Unit.INSTANCE;
          case 16: {
             Object node = value;
             // Removes the delegated child when no configuration is provided, otherwise creates it once.
@@ -95,7 +97,7 @@ public final class DelegateSupplier implements ppi {
                   holder.c = child;
                }
             }
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 17:
             vf.B((cju) value, fas.b);

@@ -11,6 +11,8 @@ import com.google.wear.modes.DoNotDisturbMode;
 import com.google.wear.modes.TheaterMode;
 import com.google.wear.modes.TouchLockMode;
 
+import kotlin.Unit;
+
 /**
  * One class serves many targets. Each constructor records the target's class, name and JVM
  * descriptor in the superclass, and kind picks the branch of a() that calls it.
@@ -253,7 +255,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                     // Both sets are cleared before the flag is reset, so the next call starts with
                     // empty sets.
                     manager.a_2 = false;
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -271,7 +273,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                 }
             case 4:
                 ((Runnable) this.e).run();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 return ((AmbientMode) this.e).isActive();
             case 6:
@@ -286,37 +288,37 @@ public final class DelegatedInvoker extends pqq implements ppi {
                 return ((TouchLockMode) this.e).isActive();
             case 10:
                 ((HintOverlayCallback) this.e).onHidden();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 ((HintOverlayCallback) this.e).onShown();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 12:
                 ((HintOverlayCallback) this.e).onHidden();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 13:
                 ((HintOverlayCallback) this.e).onShown();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 14:
                 ((HintOverlayCallback) this.e).onHidden();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 15:
                 ((HintOverlayCallback) this.e).onHidden();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 ((HintOverlayCallback) this.e).onHidden();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     StateHolder holder = (StateHolder) this.e;
                     Logger2.INSTANCE.log("RecentsViewStateHolder", "scroll to top processed");
                     holder.setState(RecentsViewState.copy$default(holder.getState(), null, false, false, 5));
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Object context = ((AllAppsViewStateHolder) this.e).context;
                     ((Context) context).startActivity(new Intent("com.google.android.clockwork.sysui.ACTION_APP_VIEW_SETTINGS").setPackage(((Context) context).getPackageName()).addFlags(0x10000000));
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -324,7 +326,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                     Logger2.INSTANCE.log("AllAppsViewStateHolder", "onListButtonSelected start");
                     ((GlobalSettingLauncherUiModeManager) holder.appState).updateMode(0, 2);
                     Logger2.INSTANCE.log("AllAppsViewStateHolder", "onListButtonSelected end");
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -332,7 +334,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                     Logger2.INSTANCE.log("AllAppsViewStateHolder", "onGridButtonSelected start");
                     ((GlobalSettingLauncherUiModeManager) holder.appState).updateMode(1, 2);
                     Logger2.INSTANCE.log("AllAppsViewStateHolder", "onGridButtonSelected end");
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

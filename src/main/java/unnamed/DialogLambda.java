@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * id picks one of nine branches. Variant is the flag word for ids 0-3 and above 7, and a value
  * read by the body for ids 4-7.
@@ -25,7 +27,7 @@ public final class DialogLambda implements ppx {
                 int low = i & 0x12492492;
                 int high = i & 0x24924924;
                 ConstraintsFactory.y(composer, (i & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bji composer = (bji) obj;
@@ -34,7 +36,7 @@ public final class DialogLambda implements ppx {
                 int low = i & 0x12492492;
                 int high = i & 0x24924924;
                 coh.r(composer, (i & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bji composer = (bji) obj;
@@ -43,7 +45,7 @@ public final class DialogLambda implements ppx {
                 int low = i & 0x12492492;
                 int high = i & 0x24924924;
                 WearLauncherUi.j(composer, (i & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bji composer = (bji) obj;
@@ -52,7 +54,7 @@ public final class DialogLambda implements ppx {
                 int low = i & 0x12492492;
                 int high = i & 0x24924924;
                 WearNotificationUtils.drawScreenLabel(composer, (i & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 bji composer = (bji) obj;
@@ -68,7 +70,7 @@ public final class DialogLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 bji composer = (bji) obj;
@@ -79,7 +81,7 @@ public final class DialogLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 bji composer = (bji) obj;
@@ -91,7 +93,7 @@ public final class DialogLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 bji composer = (bji) obj;
@@ -111,7 +113,7 @@ public final class DialogLambda implements ppx {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Any id above 7 lands here.
             default: {
@@ -121,7 +123,7 @@ public final class DialogLambda implements ppx {
                 int low = i & 0x12492492;
                 int high = i & 0x24924924;
                 TutorialScreenState.o(composer, (i & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +24,7 @@ final class DispatchBlock extends poz implements ppx {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((DispatchBlock) c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+        return ((DispatchBlock) c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override

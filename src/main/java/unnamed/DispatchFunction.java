@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 
 // One-argument function whose behaviour is picked by kind.
@@ -63,7 +64,7 @@ public final class DispatchFunction implements ppt {
                 if (second != null) {
                     ((ppt) second).a(text);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bln owner = (bln) p1;
@@ -91,7 +92,7 @@ public final class DispatchFunction implements ppt {
                 if (second != null) {
                     ((ppt) second).a(animation);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((bln) p1).getClass();
@@ -105,7 +106,7 @@ public final class DispatchFunction implements ppt {
                 // Example: first "a" and second "b" give "a, b".
                 String message = ((String) this.first) + ", " + ((String) this.second);
                 coc.j(ui, message);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SessionContainer sessionContainer = (SessionContainer) p1;
@@ -162,7 +163,7 @@ public final class DispatchFunction implements ppt {
                 if (egressData != null) {
                     ((ppt) this.second).a(egressData);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // This is a partial speech result. Any non-empty text clears the last result,
@@ -179,7 +180,7 @@ public final class DispatchFunction implements ppt {
                 // While ignoreNextResult is set, this result only clears the partial text.
                 if (speechHost2.ignoreNextResult) {
                     speechHost2.setPartialText(emptyString);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 CharSequence normalizedText = SharedUiUtils.normalizeKey(text2);
                 WarmWord pendingKeyword = speechHost2.pendingKeyword;
@@ -208,7 +209,7 @@ public final class DispatchFunction implements ppt {
                     }
                     speechHost2.setPartialText(emptyString);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((bln) p1).getClass();
@@ -270,7 +271,7 @@ public final class DispatchFunction implements ppt {
             case 8: {
                 ((HintEndEvent) p1).getClass();
                 ((ppt) this.second).a(this.first);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((bln) p1).getClass();
@@ -291,7 +292,7 @@ public final class DispatchFunction implements ppt {
                 scope.w(((Number) scale.d()).floatValue());
                 scope.x(((Number) scale.d()).floatValue());
                 scope.B(Strings.transformOrigin(0.5F, 0.5F));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 cgv coordinates = (cgv) p1;
@@ -303,7 +304,7 @@ public final class DispatchFunction implements ppt {
                 // 0x000000C8_00000064 gives 200.
                 int width = (int) (coordinates.h() >> 32);
                 ((bmm) this.second).h(width);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // This is the same as kind 11.
@@ -314,7 +315,7 @@ public final class DispatchFunction implements ppt {
                 ((bky) this.first).b(origin2);
                 int width2 = (int) (coordinates2.h() >> 32);
                 ((bmm) this.second).h(width2);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 cft flowCollector = (cft) p1;
@@ -351,7 +352,7 @@ public final class DispatchFunction implements ppt {
                 destination.d = -487010965;
                 destination.e = "standalone_tutorial";
                 ((Collection) configExpr2.a_2).add(initialRoute);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Flow state = (Flow) p1;
@@ -369,7 +370,7 @@ public final class DispatchFunction implements ppt {
                 pxt watcher = (pxt) this.second;
                 Runnable pollRunnable = (Runnable) this.first;
                 watcher.a_2.removeCallbacks(pollRunnable);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

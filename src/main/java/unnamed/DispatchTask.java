@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda that re-invokes one composable call with stored arguments. Mode 0 calls ScaledIcon on
  * target as a WearCarouselUi; any other mode passes target as a but to AnimatedTintedContent.
@@ -39,7 +41,7 @@ public final class DispatchTask implements ppx {
             int lowBits = 0x12492492 & masked;
             int highBits = 0x24924924 & masked;
             AppTileComposables.AnimatedTintedContent((but) target, scale, flag, easing, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         bji composer = (bji) value;
         ((Integer) changed).intValue();
@@ -52,6 +54,6 @@ public final class DispatchTask implements ppx {
         int lowBits = 0x12492492 & masked;
         int highBits = 0x24924924 & masked;
         ((WearCarouselUi) target).ScaledIcon(scale, flag, easing, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

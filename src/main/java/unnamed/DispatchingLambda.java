@@ -4,6 +4,8 @@ import android.graphics.Rect;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Composable lambda bodies that share one class; kind selects the body.
 public final class DispatchingLambda implements ppy {
    private final int kind;
@@ -36,14 +38,14 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             asf scope = (asf)first;
             bji composer = (bji)second;
             int flags = (Integer)third;
             // There is no guard here. The flags go to EmptyState unchanged, and its result is
-            // returned instead of pmh.a.
+            // returned instead of Unit.INSTANCE.
             return RecentsComponents.EmptyState((List)this.arg, scope, composer, flags);
          }
          case 2: {
@@ -57,7 +59,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Rect bounds = (Rect)first;
@@ -73,7 +75,7 @@ public final class DispatchingLambda implements ppy {
             // Kind 3 needs arg to be a RecentsController. Its assets go to a fresh
             // LambdaContent of kind 17 (the recents launch), built on every call.
             new LambdaContent(app, ((RecentsController)arg).assets, 17, null).invoke(bounds, index);
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             asf scope = (asf)first;
@@ -87,7 +89,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             gpa scope = (gpa)first;
@@ -117,7 +119,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             aqn scope = (aqn)first;
@@ -141,7 +143,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             asf scope = (asf)first;
@@ -164,7 +166,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             asf scope = (asf)first;
@@ -178,7 +180,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             asf scope = (asf)first;
@@ -192,7 +194,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             aqn scope = (aqn)first;
@@ -205,7 +207,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             asf scope = (asf)first;
@@ -227,7 +229,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             aqn scope = (aqn)first;
@@ -251,7 +253,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             erk scope = (erk)first;
@@ -279,7 +281,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             erk scope = (erk)first;
@@ -306,7 +308,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             erk scope = (erk)first;
@@ -324,7 +326,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             asf scope = (asf)first;
@@ -340,7 +342,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             erk scope = (erk)first;
@@ -353,7 +355,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             erk scope = (erk)first;
@@ -366,7 +368,7 @@ public final class DispatchingLambda implements ppy {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          default: {
             aqn scope = (aqn)first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One no-argument action whose behavior is chosen by id. The receiver must be of the type that id
  * casts to, or a() throws ClassCastException.
@@ -30,48 +32,48 @@ public final class DispatchingThunk implements ppi {
         switch (this.id) {
             case 0:
                 QssComposeKt.dismissModeEntryDialog((WatchUiCoordinator) this.receiver);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 QssComposeKt.dismissModeDescriptionDialog((WatchUiCoordinator) this.receiver);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 QssComposeKt.dismissModeEntryDialog((WatchUiCoordinator) this.receiver);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3: {
                 QssDisambigDialogState state = (QssDisambigDialogState) this.receiver;
                 // The listener runs first, then the dialog is hidden.
                 state.onDismissListener.a();
                 Boolean hidden = Boolean.FALSE;
                 state.showDialog.b(hidden);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 QssEducationDialogState state = (QssEducationDialogState) this.receiver;
                 state.onPositiveButtonClicked.a();
                 Boolean hidden = Boolean.FALSE;
                 state.showDialog.b(hidden);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Hides the education dialog without calling either of its listeners.
                 Object state = this.receiver;
                 Boolean hidden = Boolean.FALSE;
                 ((QssEducationDialogState) state).showDialog.b(hidden);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 QssEducationDialogState state = (QssEducationDialogState) this.receiver;
                 state.onDismissListener.a();
                 Boolean hidden = Boolean.FALSE;
                 state.showDialog.b(hidden);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((QssStateHolder) this.receiver).statusSink.report(6);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 ((QssStateHolder) this.receiver).statusSink.report(3);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 return ((CachedValue) this.receiver).get();
             case 10:

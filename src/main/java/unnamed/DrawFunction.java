@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback. Variant 0 draws two shapes around one centre, 1 forwards to adg.g, and
  * any other value moves drawScope horizontally.
@@ -54,7 +56,7 @@ public final class DrawFunction implements ppt {
                 Object obj4 = this.top;
                 Object obj5 = this.left;
                 FrameStepper.step(a, jLongValue, this.offset, (VectorizedState) obj5, (abt) obj4, (ppt) obj3);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ckv canvasDrawScope = (ckv) obj;
@@ -80,7 +82,7 @@ public final class DrawFunction implements ppt {
                 DrawHelpers.drawCircle(canvasDrawScope,
                         byh.i(innerColor, alphaScale * byh.a(((byh) ((BooleanState) this.right).a()).a)),
                         innerRadius, jFloatToRawIntBits2, CanvasConstants.a, 104);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bzf drawScope = (bzf) obj;
@@ -94,7 +96,7 @@ public final class DrawFunction implements ppt {
                 float fFloatValue2 = ((Number) ((abk) this.right).d()).floatValue();
                 // Rtl negates the whole shift, so the movement is mirrored.
                 drawScope.C((fIntBitsToFloat3 + (this.offset * fFloatValue2)) * (this.direction == czf.Rtl ? -1.0F : one));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

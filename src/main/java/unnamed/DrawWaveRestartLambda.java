@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of WaveComposablesKt.DrawWave: reruns it with the same arguments, the first
  * change word with bit 0 forced on, both change words folded as a restart does.
@@ -49,6 +51,6 @@ public final class DrawWaveRestartLambda implements ppx {
         WaveComposablesKt.DrawWave(text, modifier, fontSize, lineHeight, letterSpacing, alignment, color, softWrap,
                 shadowColor, autoSize, maxLines, minLines, color2, animationSpec, (bji) composer,
                 RecomposeScopeImpl.updateChangedFlags(changed1 | 1), RecomposeScopeImpl.updateChangedFlags(changed2));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

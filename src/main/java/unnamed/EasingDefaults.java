@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared values and state readers of the notification full-view composables: the easing curve
  * and tween duration their animations share, and the readers of their delegated states.
@@ -117,7 +119,7 @@ public final class EasingDefaults {
             for (Object action : (java.util.List<?>) data.actions) {
                 if (action instanceof ActionData) {
                     group.text(((ActionData) action).label,
-                            ClickModifiers.clickable(but.e, true, null, ppi.of(() -> { stateHolder.dispatchAction((ActionData) action); return pmh.a; })));
+                            ClickModifiers.clickable(but.e, true, null, ppi.of(() -> { stateHolder.dispatchAction((ActionData) action); return Unit.INSTANCE; })));
                 }
             }
             if (data.imeData != null) SmartReplyComposables.TabRow(data.imeData.buttons, ppx.of(new FunctionReferenceAdapter(stateHolder, 13, (byte[][][]) null)), null, group, 0, 4);
@@ -143,7 +145,7 @@ public final class EasingDefaults {
             ppi clearRtr = new FullViewActionHandler(stateHolder, 5);
             AppTileComposables.PowerSaveBanner(((EnabledState) rtr).initialText, ppt.of(new ActionDispatcher2(stateHolder, 3)),
                     ppt.of(new ActionDispatcher2(stateHolder, 4)), ppt.of(new ActionDispatcher2(stateHolder, 0)), clearRtr, but.e, false,
-                    ppi.of(() -> pmh.a), new SwitchLambda(dependencies, 9), new LiveEntrySettingCallback(((bli) hints).getValue(), stateHolder, 6),
+                    ppi.of(() -> Unit.INSTANCE), new SwitchLambda(dependencies, 9), new LiveEntrySettingCallback(((bli) hints).getValue(), stateHolder, 6),
                     new LiveEntrySettingCallback(new FullViewActionHandler(hints, 7), stateHolder, 5), ppt.of(new ActionDispatcher2(stateHolder, 6)),
                     ppt.of(new ActionDispatcher2(stateHolder, 1)), ((Number) replies).intValue(), stateHolder.rtrReplyState, clearRtr,
                     ppt.of(new ActionDispatcher2(stateHolder, 5)), ppt.of(new ActionDispatcher2(stateHolder, 2)),

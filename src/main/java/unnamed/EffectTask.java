@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +39,7 @@ public final class EffectTask extends poz implements ppx {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        return ((EffectTask) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+        return ((EffectTask) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
     }
 
     @Override

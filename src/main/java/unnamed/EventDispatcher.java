@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Flow collector whose behaviour is selected by {@code kind}. */
@@ -29,7 +30,7 @@ public final class EventDispatcher implements pzi {
                     offBodyAlertingMuter2.addEvent(DebugEventName.BATTERY_PLUG_CHANGED, "isConnected=" + offBodyAlertingMuter2.isConnected);
                     offBodyAlertingMuter2.updateAlertingStatus();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean isPlugged = ((BatteryChargeState) newOverlaysApplied2).plugged;
                 OffBodyAlertingMuter offBodyAlertingMuter = (OffBodyAlertingMuter) this.target;
@@ -39,7 +40,7 @@ public final class EventDispatcher implements pzi {
                     offBodyAlertingMuter.addEvent(DebugEventName.BATTERY_PLUG_CHANGED, "isPlugged=" + offBodyAlertingMuter.isPlugged);
                     offBodyAlertingMuter.updateAlertingStatus();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 BatteryChargeState batteryChargeState = (BatteryChargeState) newOverlaysApplied2;
                 BatteryRemoteEventSender batteryRemoteEventSender = ((SysUiRemoteEventTriggersInitializer) this.target).manager;
@@ -59,7 +60,7 @@ public final class EventDispatcher implements pzi {
                         batteryRemoteEventSender.enabled = false;
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue2 = ((Boolean) newOverlaysApplied2).booleanValue();
                 Logger2.DEFAULT.logf("BatteryStateRemoteEventTrigger", "Power Connection Event Received: connected=%s", new Object[]{Boolean.valueOf(booleanValue2)});
@@ -67,7 +68,7 @@ public final class EventDispatcher implements pzi {
                 if (!booleanValue2) {
                     ((SysUiRemoteEventTriggersInitializer) this.target).manager.sendEvent(new WatchOffChargerRemoteEvent((byte[]) null), 0);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 boolean newOverlaysApplied = ((Boolean) newOverlaysApplied2).booleanValue();
                 ThemeChangeTransitionManager themeChangeTransitionManager = (ThemeChangeTransitionManager) this.target;
@@ -90,7 +91,7 @@ public final class EventDispatcher implements pzi {
                     }
                     themeChangeTransitionManager.dispatchEvent(themeTransitionEvent);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -67,7 +68,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
     @Override
     public final Object a(Object object, Object obj) {
         // Each run works on a fresh copy from c, so state starts at 0.
-        return ((ExitAnimationCoroutine) c(object, (Continuation) obj)).b(pmh.a);
+        return ((ExitAnimationCoroutine) c(object, (Continuation) obj)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                     }
                 }
                 ((ppi) this.controller).a();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 0:
                 switch (this.state) {
                     case 0:
@@ -106,7 +107,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         break;
                     default:
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                 }
                 Object omateColorListener = this.controller;
                 Float progressValue = new Float(-1.0f);
@@ -114,7 +115,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                 this.state = 2;
                 // State 2 is set before the call, so a resume after the animation returns at once.
                 if (abk.k((abk) omateColorListener, progressValue, (abs) valueListener, null, this, 12) == result) return result;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.state != 0) {
                     eac.bU(obj);
@@ -149,14 +150,14 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         break;
                     default:
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                 }
                 Object omateColorListener3 = this.controller;
                 Float progressValue1 = new Float(0.0f);
                 Object valueListener2 = this.animationSpec;
                 this.state = 2;
                 if (abk.k((abk) omateColorListener3, progressValue1, (abs) valueListener2, null, this, 12) == result) return result;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 switch (this.state) {
                     case 0:
@@ -174,14 +175,14 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         break;
                     default:
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                 }
                 Object omateColorListener4 = this.controller;
                 Float progressValue2 = new Float(0.0f);
                 Object valueListener3 = this.animationSpec;
                 this.state = 2;
                 if (abk.k((abk) omateColorListener4, progressValue2, (abs) valueListener3, null, this, 12) == result) return result;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 switch (this.state) {
                     case 0:
@@ -198,14 +199,14 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         break;
                     default:
                         eac.bU(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                 }
                 Object omateColorListener5 = this.controller;
                 Float progressValue3 = new Float(1.0f);
                 Object valueListener4 = this.animationSpec;
                 this.state = 2;
                 if (abk.k((abk) omateColorListener5, progressValue3, (abs) valueListener4, null, this, 12) == result) return result;
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+
 final class ExpandTimerAction implements ppi {
     final Chip holder;
     final ppt onDone;
@@ -24,6 +26,6 @@ final class ExpandTimerAction implements ppi {
         this.store.b(this.holder.getKey());
         // Runs after the timer and store are updated, so the callback sees both.
         this.onDone.a(this.holder);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class ExpandedMessageLayout implements ppx {
     final CardData message;
     final boolean collapsed;
@@ -25,6 +27,6 @@ final class ExpandedMessageLayout implements ppx {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,11 +60,11 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
       // All branches do the same: build a fresh copy bound to the new scope and start it.
       switch (this.kind) {
       case 0:
-         return ((FadeSequenceCoroutine) this.c((CoroutineScope) first, (Continuation) second)).b(pmh.a);
+         return ((FadeSequenceCoroutine) this.c((CoroutineScope) first, (Continuation) second)).b(Unit.INSTANCE);
       case 1:
-         return ((FadeSequenceCoroutine) this.c((CoroutineScope) first, (Continuation) second)).b(pmh.a);
+         return ((FadeSequenceCoroutine) this.c((CoroutineScope) first, (Continuation) second)).b(Unit.INSTANCE);
       default:
-         return ((FadeSequenceCoroutine) this.c((CoroutineScope) first, (Continuation) second)).b(pmh.a);
+         return ((FadeSequenceCoroutine) this.c((CoroutineScope) first, (Continuation) second)).b(Unit.INSTANCE);
       }
    }
 
@@ -105,7 +106,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
       if (label != 0) {
          if (label != 1) {
             eac.bU(result);
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          scope = (CoroutineScope) this.scope;
          eac.bU(result);
@@ -125,7 +126,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
       if (AppTileComposables.animateSlideUpAndFadeIn(scope, this.first, (acm) this.second, this.third, (acm) this.fourth, this) == suspended) {
          return suspended;
       }
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -151,7 +152,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
                               if (label != 4) {
                                  if (label != 5) {
                                     eac.bU(result);
-                                    return pmh.a;
+                                    return Unit.INSTANCE;
                                  }
                                  lastJob = (Job) this.scope;
                                  eac.bU(result);
@@ -215,6 +216,6 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
       if (lastJob.join(this) == suspended) {
          return suspended;
       }
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

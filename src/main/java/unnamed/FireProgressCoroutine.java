@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ final class FireProgressCoroutine extends poz implements ppx {
    @Override
    public final Object a(Object first, Object second) {
       Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
-      return ((FireProgressCoroutine) continuation).b(pmh.a);
+      return ((FireProgressCoroutine) continuation).b(Unit.INSTANCE);
    }
 
    @Override
@@ -68,6 +69,6 @@ final class FireProgressCoroutine extends poz implements ppx {
          }
       }
 
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +19,7 @@ final class FireProgressRoutine extends poz implements ppx {
 
    @Override
    public final Object a(Object scope, Object completion) {
-      return ((FireProgressRoutine) this.c(scope, (Continuation) completion)).b(pmh.a);
+      return ((FireProgressRoutine) this.c(scope, (Continuation) completion)).b(Unit.INSTANCE);
    }
 
    @Override
@@ -30,6 +31,6 @@ final class FireProgressRoutine extends poz implements ppx {
    public final Object b(Object result) {
       eac.bU(result);
       this.progressBar.b(Boolean.TRUE);
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

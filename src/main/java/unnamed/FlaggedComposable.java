@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one of two composables with captured arguments. A non-zero flags value selects
  * renderFlagged and zero selects rowItem. The constructor used must match, or the casts below
@@ -66,7 +68,7 @@ public final class FlaggedComposable
             int highBits = 0x24924924 & forced;
             ComposableHelpers.renderFlagged((eqg) bodyArg, (ppy) footerArg, (but) headerArg, (arw) backgroundArg, (ppy) contentArg, weightArg, (aip) modifierArg, slotContent, composer,
                     forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         bji composer = (bji) composerArg;
         ((Integer) changedArg).intValue();
@@ -86,6 +88,6 @@ public final class FlaggedComposable
         int highBits = 0x24924924 & forced;
         NotificationComposables.rowItem((aqn) modifierArg, (ppz) contentArg, slotContent, (ppi) headerArg, (ppi) bodyArg, (ppi) footerArg, weightArg, (but) backgroundArg, composer,
                 lowBits + lowBits & highBits | (forced & 0xc9249249 | (lowBits | highBits >> 1)));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

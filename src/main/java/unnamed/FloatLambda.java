@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +46,7 @@ public final class FloatLambda implements ppx {
                 // gives g 5 and a final value of 3.
                 ConstraintsFactory.G(this.size, (ppx) this.content, composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bji composer = (bji) obj;
@@ -55,7 +56,7 @@ public final class FloatLambda implements ppx {
                 int high = g & 0x24924924;
                 AmbientLifecycleObserverKt.CurvedIconSpacer(this.size, (Function2) this.content, (Composer) composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bji composer = (bji) obj;
@@ -65,7 +66,7 @@ public final class FloatLambda implements ppx {
                 int high = g & 0x24924924;
                 hmx.o((ppi) this.content, this.size, composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bji composer = (bji) obj;
@@ -75,7 +76,7 @@ public final class FloatLambda implements ppx {
                 int high = g & 0x24924924;
                 gut.af(this.size, (ppx) this.content, composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 bji composer = (bji) obj;
@@ -85,7 +86,7 @@ public final class FloatLambda implements ppx {
                 int high = g & 0x24924924;
                 kta.a((kua) this.content, this.size, composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bji composer = (bji) obj;
@@ -95,7 +96,7 @@ public final class FloatLambda implements ppx {
                 int high = g & 0x24924924;
                 kta.b((kua) this.content, this.size, composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import androidx.appfunctions.AppFunctionUriGrant;
 import java.io.ObjectOutputStream;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serving many callbacks, chosen by id. The context's type must match the id, or the
  * casts throw ClassCastException.
@@ -45,7 +47,7 @@ public final class FunctionDispatcher implements ppt {
                 // Converts to the platform grant type and appends it to the context list.
                 android.app.appfunctions.AppFunctionUriGrant jetpackUriGrant = new android.app.appfunctions.AppFunctionUriGrant(appFunctionUriGrant.a, appFunctionUriGrant.b);
                 ((List) this.context).add(jetpackUriGrant);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 // Cases 6-8 print the context object itself as "(this)" and anything else, null
@@ -89,7 +91,7 @@ public final class FunctionDispatcher implements ppt {
                         placementScope.q(placeable, czc.a(a), czc.b(a), 0.0F);
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 cii placementScope = (cii) input;
@@ -105,7 +107,7 @@ public final class FunctionDispatcher implements ppt {
                         placementScope.q(placeable, (int) (a >> 32), (int) (a & 0xffffffffL), 0.0F);
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 cii placementScope = (cii) input;
@@ -115,7 +117,7 @@ public final class FunctionDispatcher implements ppt {
                 long placeableAIntOffset = placementInfo.f;
                 // The container offset is already packed.
                 placementScope.r(placeableA, placementInfo.c.b.a(((long) placeableA.a_2) << 32 | (0xffffffffL & placeableA.b), placeableAIntOffset, czf.Ltr), 0.0F);
-                return pmh.a;
+                return Unit.INSTANCE;
 
             }
             case 13 -> {
@@ -125,7 +127,7 @@ public final class FunctionDispatcher implements ppt {
                 placeableB.getClass();
                 long placeableBIntOffset = placementInfo.g;
                 placementScope.r(placeableB, placementInfo.c.b.a(((long) placeableB.a_2) << 32 | (0xffffffffL & placeableB.b), placeableBIntOffset, czf.Ltr), 0.0F);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 cii placementScope = (cii) input;
@@ -136,7 +138,7 @@ public final class FunctionDispatcher implements ppt {
                 cij placeable = (cij) this.context;
                 // Placed at the origin.
                 placementScope.q(placeable, 0, 0, 0.0F);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 long input_ = ((cze) input).a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body rendering a clear-gesture row, then a send-gesture row, then a label showing the
  * session's combined text.
@@ -217,6 +219,6 @@ public final class GestureActionsPanel implements ppy {
             composer.s();
         }
 
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

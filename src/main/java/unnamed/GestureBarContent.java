@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws gestureOverlay in an outer box, then a nested box around content. Every input is fixed at
  * construction and read again on each call.
@@ -144,8 +146,8 @@ public final class GestureBarContent implements ppx
         } else {
             composer.s();
         }
-        // pmh.a is returned whether or not the body ran.
-        return pmh.a;
+        // Unit.INSTANCE is returned whether or not the body ran.
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three variants run identical code, so variant only picks which copy of the switch body runs.
  */
@@ -80,7 +82,7 @@ public final class GestureBarDelegate implements ppx {
                         changed4 | triple3 >> 1 | changed2 & 0xc9249249 | changed4 + changed4 & triple3,
                         padding
                 );
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Variant 1 and the default run the same code as variant 0.
             case 1: {
@@ -111,7 +113,7 @@ public final class GestureBarDelegate implements ppx {
                         changed4 | triple3 >> 1 | changed2 & 0xc9249249 | changed4 + changed4 & triple3,
                         padding
                 );
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 bji composer = (bji) composerParam;
@@ -141,7 +143,7 @@ public final class GestureBarDelegate implements ppx {
                         changed4 | triple3 >> 1 | changed2 & 0xc9249249 | changed4 + changed4 & triple3,
                         padding
                 );
-                return pmh.a;
+                return Unit.INSTANCE;
 
         }
     }

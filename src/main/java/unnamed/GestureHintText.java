@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body drawing an 82 by 52 hint bubble whose text depends on the gesture.
  */
@@ -88,6 +90,6 @@ public final class GestureHintText implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

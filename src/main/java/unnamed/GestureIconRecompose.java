@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,6 +33,6 @@ public final class GestureIconRecompose implements ppx {
         }
         SharedUiUtils.RenderGestureIcon(this.imageResource, this.first, this.second, this.modifier, (Composer) composer,
                 RecomposeScopeImpl.updateChangedFlags(this.flags | 1));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +54,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
     @Override
     public final Object a(Object scope, Object completion) {
         Continuation createdState = c((CoroutineScope) scope, (Continuation) completion);
-        return ((GestureLaunchCoroutine) createdState).b(pmh.a);
+        return ((GestureLaunchCoroutine) createdState).b(Unit.INSTANCE);
     }
 
     // Resumable state machine: each stage resumes at the labeled block after its suspension point.
@@ -291,7 +292,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
             }
             ((Job) textAnimationJob).cancel(null);
             // Normal completion also calls s(null) on the title job before returning.
-            return pmh.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow lets checked throwables pass through b(), which declares none.
             throw sneakyThrow(thrown);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class GestureSettleCoroutine extends poz implements ppx {
     public final Object a(Object coroutineScope, Object continuation) {
         Continuation createdState = c((CoroutineScope) coroutineScope, (Continuation) continuation);
         // Builds a fresh instance for this scope and continuation and runs it from step 0.
-        return ((GestureSettleCoroutine) createdState).b(pmh.a);
+        return ((GestureSettleCoroutine) createdState).b(Unit.INSTANCE);
     }
 
     // Resumable state machine; step records the suspension point to continue from.
@@ -73,10 +74,10 @@ public final class GestureSettleCoroutine extends poz implements ppx {
                 if (fadeOut.e(colorValue, this) == suspended) {
                     return suspended;
                 }
-            // Step 4, and any other value, ends with pmh.a.
+            // Step 4, and any other value, ends with Unit.INSTANCE.
             case 4:
             default:
-                return pmh.a;
+                return Unit.INSTANCE;
         }
         // This is reached only after animateHint finished, either directly from step 1 or on a
         // resume at step 2.
@@ -95,7 +96,7 @@ public final class GestureSettleCoroutine extends poz implements ppx {
         if (fadeOut.e(colorValue, this) == suspended) {
             return suspended;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -43,13 +43,13 @@ final class HandlerChainStep extends SuspendLambda implements ppx {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             CollectionUtils.throwIfFailure(obj);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         CollectionUtils.throwIfFailure(obj);
         this.label = 1;
         if (ChargingRoutine.runHandlers(this.iterator, this.next, (LegacyListener) this.event, this) == suspended) {
             return suspended;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

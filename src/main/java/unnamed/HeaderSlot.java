@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,6 +27,6 @@ public final class HeaderSlot implements Function3<Object, Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         AppTileComposables.renderContentByKind(cardData.header, but.e, 0L, (bji) composer, 0, 4);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

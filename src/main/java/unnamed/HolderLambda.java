@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The event callback of a layout (LauncherClickAction kind 2, which nothing builds, R28): it does nothing. */
 public final class HolderLambda implements ppi {
     private final Object target;
@@ -12,6 +14,6 @@ public final class HolderLambda implements ppi {
 
     @Override
     public final Object a() {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconAlphaCurves {
     public static final IconAlphaCurves INSTANCE = new IconAlphaCurves();
 
@@ -74,7 +76,7 @@ public final class IconAlphaCurves {
             bna.c(startedComposer, localMap, cjt.c);
             bna.c(startedComposer, Integer.valueOf(compositeKey), cjt.e);
             ppt setCompositeKey = cjt.f;
-            startedComposer.i(pmh.a, new ml(setCompositeKey, 17));
+            startedComposer.i(Unit.INSTANCE, new ml(setCompositeKey, 17));
             bna.c(startedComposer, materialized, cjt.b);
             content.a(aqo.a, startedComposer, ((contentFlags >> 6) & 112) | 6);
             composerImpl.W(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,6 +20,6 @@ public final class IconCacheStep implements pzi {
     @Override
     public final Object a(Object value, Continuation continuation) {
         loader.load(value);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one AppTileLabel call from the stored arguments.
  */
@@ -50,6 +52,6 @@ public final class ImageComposable implements ppx {
         // unchanged.
         AppTileComposables.AppTileLabel(noActiveNotifications, errorMessage, text, contentDesc, containerColor, badgeColor, showBadge, appTileSlot, ((i2 + i2) & i3) | ((i & 0xc9249249) | (i2 | (i3 >> 1))),
                 this.extraFlags);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +41,7 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((ImageOffsetCoroutine) c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+        return ((ImageOffsetCoroutine) c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
         bky drawableSource = this.drawableSource;
         // A transparent placeholder ends the work here, so offsetState keeps its previous value.
         if (drawableSource.a() instanceof TransparentColorDrawable) {
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         Drawable drawable = (Drawable) drawableSource.a();
         float intrinsicWidth = (float) drawable.getIntrinsicWidth();
@@ -186,7 +187,7 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
         but flipModifier = this.mirrored ? mt.o(modifier, -1.0f, 1.0f) : modifier;
         float clampedOffset = clamped.a;
         this.offsetState.b(this.shape.a(nm.x(imageModifier, clampedOffset, 0.0f)).a(flipModifier));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

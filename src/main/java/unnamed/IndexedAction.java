@@ -4,6 +4,7 @@ import com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.addt
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Runs one of several small callbacks against the wrapped target, chosen by index.
@@ -26,15 +27,15 @@ public final class IndexedAction implements ppi {
             // Cases 0, 1 and 2 are identical.
             case 0:
                 ((RtrReplyActivity) target).dismissReply();
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ((RtrReplyActivity) target).dismissReply();
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ((RtrReplyActivity) target).dismissReply();
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 3: {
                 ColorThemeSettings colorThemeSettings = ((SystemThemeSettingsFragment) target).getColorThemeSettings();
@@ -44,7 +45,7 @@ public final class IndexedAction implements ppi {
                 } else {
                     colorThemeSettings.setDynamicColorEnabled(false);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -60,19 +61,19 @@ public final class IndexedAction implements ppi {
                             true);
                     colorThemeSettings.setDynamicColorEnabled(true);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 ppt iconStyleRowModel = (ppt) target;
                 iconStyleRowModel.a(DisplayStyle.ICON_AND_TEXT);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 ppt iconStyleRowModel = (ppt) target;
                 iconStyleRowModel.a(DisplayStyle.ICON_ONLY);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -80,10 +81,10 @@ public final class IndexedAction implements ppi {
                 StreamItemActionRunner inner = (StreamItemActionRunner) runner.source;
                 MutableStateFlow forceHide = (MutableStateFlow) inner.source;
                 forceHide.setValue(Boolean.FALSE);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
 
-            // Cases 8 to 12, 14 to 19 and the default return a value instead of pmh.a.
+            // Cases 8 to 12, 14 to 19 and the default return a value instead of Unit.INSTANCE.
             case 8:
                 return ((CarouselPagerStateHolder) target).supervisedModeType;
 
@@ -108,7 +109,7 @@ public final class IndexedAction implements ppi {
             case 13:
                 AddTileActivity addTileActivity = (AddTileActivity) target;
                 addTileActivity.getViewModel().contentVisible.setValue(Boolean.FALSE);
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 14: {
                 ppi colorHolder = (ppi) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks chosen by kind. Kind 18 is the picker title's block: like SemanticsLambda 1 it
  * only null-checks the receiver and sets nothing.
@@ -16,7 +18,7 @@ public final class IndexedActionLambda implements ppt {
         switch (this.kind) {
             case 18:
                 ((crt) obj).getClass();
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedActionLambda kind " + this.kind);
         }

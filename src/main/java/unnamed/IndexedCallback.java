@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small one-argument callbacks picked by kind. Kind 18 is the status tray's default chip-selected
  * callback of a hidden disambiguation dialog: it does nothing (the only kind called).
@@ -13,6 +15,6 @@ public final class IndexedCallback implements ppt {
 
     @Override
     public final Object a(Object value) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

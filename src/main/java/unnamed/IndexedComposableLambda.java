@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.clockwork.sysui.experiences.remoteaction.RemoteActionSuccessActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +33,6 @@ public final class IndexedComposableLambda implements Function2 {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
+import kotlin.Unit;
+
 public final class IndexedSlotLambda implements ppz {
     public final int index;
     public final SlotBuilder $slot;
@@ -35,6 +37,6 @@ public final class IndexedSlotLambda implements ppz {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

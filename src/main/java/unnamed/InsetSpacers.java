@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The spacer item of a transforming list: an empty item whose height is the list's inset, as
  * ContentLambda2 case 7 lays out for the other item scope.
@@ -21,6 +23,6 @@ public final class InsetSpacers {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The quick settings list's bottom spacer item (kind 3, QssListContent): a spacer of the given
  * height (dp). Its state is the tray parent's layout coordinates (QssTray's parentState), not a
@@ -25,6 +27,6 @@ public final class IntStateContent implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

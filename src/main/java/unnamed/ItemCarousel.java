@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Carousel counterpart of ItemRowLayout. The tile modifier comes from itemFactory, given the item
  * index and the list size, and is sized to the full width.
@@ -74,6 +76,6 @@ public final class ItemCarousel implements pqa {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

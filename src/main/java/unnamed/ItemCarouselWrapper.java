@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes RecentAppTile with all stored arguments, passing rewritten flags.
  */
@@ -42,6 +44,6 @@ public final class ItemCarouselWrapper implements ppx {
         int highBits = 0x24924924 & updated;
         WearLauncherUi.RecentAppTile(this.variant, this.scope, this.width, this.density, this.index, this.itemFactory, this.startOffset, this.endOffset, this.style, this.onClick, composer2,
                 lowBits + lowBits & highBits | (updated & 0xc9249249 | (lowBits | highBits >> 1)));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

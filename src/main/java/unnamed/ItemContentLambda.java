@@ -4,6 +4,8 @@ import android.graphics.Rect;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The item content of the launcher list's apps (LauncherContentBuilder's items): the app at the
  * index as an AppItem with its label, its icon from the row's icon states; a tap hands the item's
@@ -35,8 +37,8 @@ public final class ItemContentLambda implements ppz {
         Rect bounds = new Rect();
         WearLauncherUi.AppItem(app.iconRequest, app.label, rowState, but.e, placed -> {
             bounds.set((Rect) placed);
-            return pmh.a;
+            return Unit.INSTANCE;
         }, () -> onItemClick.a(bounds, index, app), true, app.isSuspended, (Composer) composer, 0);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

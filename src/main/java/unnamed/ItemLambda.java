@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Four-argument callback. It renders HintContent for the entry chosen from obj2, or only an empty
  * group when none is chosen.
@@ -67,6 +69,6 @@ public final class ItemLambda implements ppz {
             composer.v(99784802);
             composer.o();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lays out all items in one row. Each gets an equal, floored share of the available width after
  * the gaps between items.
@@ -58,6 +60,6 @@ public final class ItemListLayout implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Item slot for one recent app in a row. It builds the dirty flags from the three item arguments
  * and then places a RecentAppTile sized between minWidth and maxWidth.
@@ -77,6 +79,6 @@ public final class ItemRowLayout implements pqa {
         {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

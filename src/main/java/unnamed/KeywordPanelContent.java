@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row content for the voice panel. Swipe and dismiss handlers are cached in composer slots and
  * rebuilt only when their inputs change.
@@ -67,6 +69,6 @@ public final class KeywordPanelContent implements ppy {
             // across recompositions.
             WearHelpers.SwipeActionRow(this.containerConfig, this.label, this.textStyle, 0.0f, this.durationMs, 0L, rowState, (ppt) swipeHandler, null, (ppt) dismissAction, (SuspendFunction2) this.callbacks, composer, 2097160, 0, 808);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one of four calls with the stored content, label, style, duration and flags. Variant 0
  * re-runs ChipRenderer.drawChip, and any value above 2 takes the last branch.
@@ -50,7 +52,7 @@ public final class LabelLambda implements ppx {
                 // paired with the wrong kinds of values fails here with ClassCastException.
                 ChipRenderer.drawChip((cax) this.content, (String) this.label, (but) this.style, this.duration, composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bji composer = (bji) obj;
@@ -60,7 +62,7 @@ public final class LabelLambda implements ppx {
                 int high = g & 0x24924924;
                 coh.v((bxv) this.content, (String) this.label, (but) this.style, this.duration, composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bji composer = (bji) obj;
@@ -70,7 +72,7 @@ public final class LabelLambda implements ppx {
                 int high = g & 0x24924924;
                 gut.at(this.duration, (but) this.style, (ppy) this.label, (ComponentHolder3) this.content, composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bji composer = (bji) obj;
@@ -80,7 +82,7 @@ public final class LabelLambda implements ppx {
                 int high = g & 0x24924924;
                 TutorialScreenState.openOnPhoneScreen((ppi) this.content, (ppi) this.label, (MultiValueHolder) this.style, this.duration,
                         composer, (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

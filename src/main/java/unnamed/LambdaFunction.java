@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * variant picks a case in a(...), and each case casts target and the argument to its own types. A
  * mismatched pair throws ClassCastException. Any variant outside 0 to 19, negative values
@@ -34,7 +36,7 @@ public final class LambdaFunction implements ppt {
                 List singletonList = Collections.singletonList(contentDesc);
                 singletonList.getClass();
                 receiver0.a(key, singletonList);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 crt receiver1 = (crt) object;
                 receiver1.getClass();
@@ -43,13 +45,13 @@ public final class LambdaFunction implements ppt {
                 List descriptionValues = Collections.singletonList(target);
                 descriptionValues.getClass();
                 receiver1.a(descriptionKey, descriptionValues);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 String param = (String) object;
                 int index2 = SmartReplyComposables.DEFAULT_INDEX;
                 param.getClass();
                 ((bky) this.target).b(param);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 ImeInputData ignored = (ImeInputData) object;
                 int index3 = SmartReplyComposables.DEFAULT_INDEX;
@@ -58,13 +60,13 @@ public final class LambdaFunction implements ppt {
                 // ImeInputData built from null.
                 ImeInputData emptyInput = new ImeInputData((byte[]) null);
                 ((ppt) this.target).a(emptyInput);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 ImeInputData ignored2 = (ImeInputData) object;
                 int index4 = SmartReplyComposables.DEFAULT_INDEX;
                 ignored2.getClass();
                 ((bky) this.target).b(Boolean.TRUE);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 crt receiver = (crt) object;
                 receiver.getClass();
@@ -73,7 +75,7 @@ public final class LambdaFunction implements ppt {
                 List propertyValues = Collections.singletonList(target2);
                 propertyValues.getClass();
                 receiver.a(propertyKey, propertyValues);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 NullableValue request = (NullableValue) object;
                 request.getClass();
@@ -91,16 +93,16 @@ public final class LambdaFunction implements ppt {
                 List singletonList2 = Collections.singletonList(contentDesc2);
                 singletonList2.getClass();
                 receiver4.a(key2, singletonList2);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 TimeTextData data = (TimeTextData) object;
                 ((bky) this.target).b(data);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 crt receiver3 = (crt) object;
                 receiver3.getClass();
                 coc.j(receiver3, ((TimeTextData) this.target).contentDesc);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 crt receiver5 = (crt) object;
                 int index6 = ProgressIndicatorKt.DEFAULT_INDEX;
@@ -120,7 +122,7 @@ public final class LambdaFunction implements ppt {
                 // The range passed alongside the value is always 0 to 1.
                 prs range = new prs(0.0F, 1.0F);
                 coc.m(receiver5, new cre(start, range));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 bzf drawScope0 = (bzf) object;
                 return BooleanHash.drawAnimation((AnimationHost) this.target, drawScope0);
@@ -166,33 +168,33 @@ public final class LambdaFunction implements ppt {
                 crt receiver2 = (crt) object;
                 receiver2.getClass();
                 coc.j(receiver2, ((TimeTextData) this.target).contentDesc);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 cto coordinates = (cto) object;
                 coordinates.getClass();
                 long size = coordinates.c;
                 ((bmm) this.target).h((int) (size >> 32));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 17:
                 crt semanticsReceiver = (crt) object;
                 semanticsReceiver.getClass();
                 coc.j(semanticsReceiver, ((TimeTextData) this.target).contentDesc);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 TimeTextData data2 = (TimeTextData) object;
                 ((bky) this.target).b(data2);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
                 cii placementScope = (cii) object;
                 placementScope.getClass();
                 // Places target at offset 0, 0.
                 placementScope.v((cij) this.target, 0, 0);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 bwv notificationTrayListener = (bwv) object;
                 notificationTrayListener.getClass();
                 notificationTrayListener.a(((NotificationTrayUiState) this.target).isTrayOpen);
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many suppliers. id selects what a() does with target, and target must have the
  * type that branch casts to, or a ClassCastException follows.
@@ -56,30 +58,30 @@ public final class LambdaWrapper implements ppi {
                                                     ((WhatsNewTutorialConfig) this.target).tutorialCompleted = true;
                                                     // id 10 marks the tutorial completed. This branch
                                                     // and ids 5 to 9 run only for their side effect and
-                                                    // return pmh.a.
-                                                    target = pmh.a;
+                                                    // return Unit.INSTANCE.
+                                                    target = Unit.INSTANCE;
                                                 }
                                             } else {
                                                 ((WhatsNewTutorialConfig) this.target).tutorialLauncher.c("WhatsNewCompletionAnimationJank");
-                                                target = pmh.a;
+                                                target = Unit.INSTANCE;
                                             }
                                         } else {
                                             ((WhatsNewTutorialConfig) this.target).tutorialLauncher.g("WhatsNewCompletionAnimationJank");
-                                            target = pmh.a;
+                                            target = Unit.INSTANCE;
                                         }
                                     } else {
                                         ((WhatsNewTutorialConfig) this.target).tutorialLauncher.e("WhatsNewCompletionAnimationJank");
-                                        target = pmh.a;
+                                        target = Unit.INSTANCE;
                                     }
                                 } else {
                                     ((WhatsNewTutorialConfig) this.target).tutorialLauncher.g("WhatsNewSplashScreenAnimationJank");
                                     // Ids 5 and 6 pass the splash-screen jank label to
                                     // tutorialLauncher. Ids 7 to 9 pass the completion label.
-                                    target = pmh.a;
+                                    target = Unit.INSTANCE;
                                 }
                             } else {
                                 ((WhatsNewTutorialConfig) this.target).tutorialLauncher.e("WhatsNewSplashScreenAnimationJank");
-                                target = pmh.a;
+                                target = Unit.INSTANCE;
                             }
                         } else {
                             // Ids 2 and 4 run the same call, and so do ids 3 and 12.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +35,7 @@ public final class LaunchedTask extends poz implements ppx {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        return ((LaunchedTask) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
+        return ((LaunchedTask) c((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
     }
 
     @Override

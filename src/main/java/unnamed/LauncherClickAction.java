@@ -13,6 +13,8 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 // The case index selects which of the merged lambda bodies runs.
 public final class LauncherClickAction implements ppx {
    /**
@@ -154,7 +156,7 @@ public final class LauncherClickAction implements ppx {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             bji composer = (bji)first;
@@ -198,7 +200,7 @@ public final class LauncherClickAction implements ppx {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             bji composer = (bji)first;
@@ -248,7 +250,7 @@ public final class LauncherClickAction implements ppx {
                bna.c(composer, locals, cjt.c);
                bna.a(composer, (int)hash, cjt.e);
                ppt updater = cjt.f;
-               composer.i(pmh.a, new SideEffectLambda(updater, 17));
+               composer.i(Unit.INSTANCE, new SideEffectLambda(updater, 17));
                bna.c(composer, materialized, cjt.b);
                ((ppy)action).a(aqo.a, composer, 6);
                composer.n();
@@ -256,7 +258,7 @@ public final class LauncherClickAction implements ppx {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             bji composer = (bji)first;
@@ -284,7 +286,7 @@ public final class LauncherClickAction implements ppx {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             bji composer = (bji)first;
@@ -352,7 +354,7 @@ public final class LauncherClickAction implements ppx {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Rect rect = (Rect)first;
@@ -424,7 +426,7 @@ public final class LauncherClickAction implements ppx {
                }
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             bji composer = (bji)first;
@@ -439,7 +441,7 @@ public final class LauncherClickAction implements ppx {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          default: {
             bji composer = (bji)first;
@@ -467,7 +469,7 @@ public final class LauncherClickAction implements ppx {
                composer.s();
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Emits list entries in a fixed order: top spacer, optional header, optional profile toggle,
  * optional recents row, then one entry per app.
@@ -71,6 +73,6 @@ public final class LauncherContentBuilder implements ppt {
         ItemKeyLambda itemKey = new ItemKeyLambda(switchLambda2, it, 8);
         ItemTypeLambda contentType = new ItemTypeLambda(it, 11);
         listScope.a(count, itemKey, contentType, new bre(2098683033, true, new ItemContentLambda(it, profileState, this.rowState, this.isLoading, this.onItemClick, this.onTapBackground)));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,14 +28,14 @@ public final class LauncherIconInitializer implements SettingsProvider {
     @Override
     public Object createBinding(Continuation continuation) {
         // The continuation is unused. The work is handed to WearableControllerProvider.k on scope
-        // under the given label, and pmh.a is returned directly.
+        // under the given label, and Unit.INSTANCE is returned directly.
         WearableControllerProvider.k(
             this.scope,
             "LauncherIconInitializer#initializeIcons",
             null,
             new AppCollector(this, null, 11),
             6);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
     
     @Override

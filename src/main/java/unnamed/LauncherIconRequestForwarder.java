@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Does one of two jobs, picked by kind. With kind 0 it resolves an icon for the request type held
  * in owner. With any other kind it registers request as a listener on the mode setting held in
@@ -39,7 +41,7 @@ public final class LauncherIconRequestForwarder implements ppi {
                 ConfigUpdateTask configUpdateTask = new ConfigUpdateTask(hapticPlugin, (ValueHolder) handler, handlerCallback);
                 executor2.execute(new NamedRunnable2(((String) hapticPlugin.status).concat(".register"), configUpdateTask));
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         Object obj = this.owner;
         // All-apps requests are not loaded here. The request is logged and answered with a

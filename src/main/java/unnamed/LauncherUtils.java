@@ -723,7 +723,7 @@ public final class LauncherUtils {
                 readyHolder = state;
             }
             bky readyState = (bky) readyHolder;
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             boolean resourcesChanged = composer.E(resources);
             Object loadEffect = composerImpl.R();
             if (resourcesChanged || loadEffect == empty) {
@@ -981,7 +981,7 @@ public final class LauncherUtils {
             bna.c(composer, localMap, cjt.c);
             bna.c(composer, keyHash, cjt.e);
             ppt applyKeyHash = cjt.f;
-            composer.i(pmh.a, new ml(applyKeyHash, 17));
+            composer.i(Unit.INSTANCE, new ml(applyKeyHash, 17));
             bna.c(composer, materialized, cjt.b);
             but sizedModifier = ash.d(companion, iconSize);
             Object semanticsHolder = composerImpl.R();
@@ -1184,7 +1184,7 @@ public final class LauncherUtils {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     public static final int mapPriorityLevel(int authSourceType) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The layer and draw blocks of the notification timer card's rows. Kinds 5 and 6 are
  * ComposableRowContent's graphics-layer blocks over its animated values (the caller passes the
@@ -29,7 +31,7 @@ public final class LayerLambda implements ppt {
     @Override
     public Object a(Object receiver) {
         if (first == null || !(receiver instanceof bzf)) {
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         bzf layer = (bzf) receiver;
         float value = ((Number) first.a()).floatValue();
@@ -46,6 +48,6 @@ public final class LayerLambda implements ppt {
                 break;
         }
         layer.translationY = offset;
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 import kotlin.math.MathKt;
 
 import java.util.ArrayList;
@@ -179,7 +180,7 @@ public final class LayoutItemsProvider implements ppi {
                                 if (itemIndex != 0 && itemIndex < limit) {
                                     remaining = remaining - spacing - item.i;
                                 }
-                                results.add(pmh.a);
+                                results.add(Unit.INSTANCE);
                             }
                         }
                         if (remaining >= spacing) {
@@ -236,7 +237,7 @@ public final class LayoutItemsProvider implements ppi {
                     if (layout.a < target) {
                         remaining = remaining - spacing - layout.g;
                     }
-                    results.add(pmh.a);
+                    results.add(Unit.INSTANCE);
                 }
             }
             // Example: viewport 400, spacing 10 and an eru.l of 50 for the target leave 140. One

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,8 +17,8 @@ public final class LazyColumnPointerInputHandler implements PointerInputEventHan
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope cezVar, Continuation continuation) {
         // Each invocation runs a new coroutine. Any result other than suspension is reported as
-        // pmh.a.
+        // Unit.INSTANCE.
         Object n = cezVar.n(new LazyColumnSnapCoroutine(state, snapOffset, null), continuation);
-        return n == CoroutineSingletons.COROUTINE_SUSPENDED ? n : pmh.a;
+        return n == CoroutineSingletons.COROUTINE_SUSPENDED ? n : Unit.INSTANCE;
     }
 }

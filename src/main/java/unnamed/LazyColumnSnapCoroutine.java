@@ -24,7 +24,7 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
     @Override
     public final Object a(Object obj, Object obj2) {
         Continuation continuation = c((cfm) obj, (Continuation) obj2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((LazyColumnSnapCoroutine) continuation).b(unit);
     }
 

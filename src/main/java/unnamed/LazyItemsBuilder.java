@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
@@ -64,6 +65,6 @@ public final class LazyItemsBuilder implements ppt {
         abf measurePolicy = new abf(entries, 12);
         RecentsContentComposable itemContent = new RecentsContentComposable(entries, (TransitionSpec) boundsProvider, this.itemContentFactory, (SessionScope) this.keyProvider, this.callbacks, this.enabled, this.header, this.onDismiss, this.onSelect);
         lazyListScopeImpl.a(sizeVar, invoke, measurePolicy, new bre(2098683033, true, itemContent));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,6 +28,6 @@ public final class LetOnTap implements ppx {
             throw new IllegalStateException("Unknown LetOnTap kind " + this.kind);
         }
         this.owner.RenderInfoText(this.onTap, (Composer) composer, RecomposeScopeImpl.updateChangedFlags(this.flags | 1));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The content of the card list (WearNotificationUtils.drawCardList): each entry of the list as its
  * list entry, labelled by the entry at the same place in the labels (none when there is none). The
@@ -75,6 +77,6 @@ public final class ListContent implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The icon of a recents list entry (WearNotificationUtils.drawListEntry): the entry's card icon
  * drawn with its defaults, whose position on screen is kept in position (the state the entry's
@@ -28,12 +30,12 @@ public final class ListItemLambda implements ppy {
             bky position = this.position;
             kotlin.jvm.functions.Function1<Object, Object> onPositioned = coordinates -> {
                 position.b(coordinates);
-                return pmh.a;
+                return Unit.INSTANCE;
             };
             WearNotificationUtils.drawCardWithDefaults(componentState, options, new chu(onPositioned), showIcon, dimmed, composer, 0, 0);
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

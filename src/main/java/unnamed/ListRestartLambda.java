@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The restart block of SmartReplyComposables.TabRow: reruns the tab row with the same list,
  * selection callback and modifier, the change flags with bit 0 forced on and folded as a restart
@@ -30,6 +32,6 @@ public final class ListRestartLambda implements ppx {
         ((Integer) changedArg).intValue();
         SmartReplyComposables.TabRow(list, onSelect, modifier, (bji) composer,
                 RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

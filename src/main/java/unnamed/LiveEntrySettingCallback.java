@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
@@ -48,7 +49,7 @@ public final class LiveEntrySettingCallback implements ppt {
         WearableControllerProvider.k(scope, "updateLiveEntrySettingDisplayStyle", null, new SuspendLambdaTask(viewModel, state, liveEntryDisplayStyle, null, 16), 6);
         // Logs the state captured at construction, not the updated one.
         LiveSettingViewModel.logSettingEvent(2, state);
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         final eaf scope = (eaf) o;
@@ -57,7 +58,7 @@ public final class LiveEntrySettingCallback implements ppt {
         final epk i = epl.b;
         final long n = czb.n(4294967296L, 0.4f);
         cof.s(scope, (String) field.target, i, 120.0f, 0L, ept.copyWith((ept) field.argument, 0L, 0L, null, null, n, czb.n(4294967296L, 0.4f), 0L, 1663), 2, 12280);
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         final View view = (View) o;
@@ -71,14 +72,14 @@ public final class LiveEntrySettingCallback implements ppt {
         if (overlayTimeoutTime != null) {
           trayInitializationOverlayController.timeSource.recordDuration(overlayTimeoutTime, ((StartingScreenOverlayView) field2.argument).shownDurationKey);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         final eaf scope2 = (eaf) o;
         scope2.getClass();
         final LiveEntrySettingCallback field3 = this;
         cof.s(scope2, (String) field3.target, AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e(epl.b, 2.0f, 2.0f, 2.0f, 2.0f), 200.0f, 0L, (ept) field3.argument, 0, 28664);
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         final bzf drawScope = (bzf) o;
@@ -94,7 +95,7 @@ public final class LiveEntrySettingCallback implements ppt {
         if (sayGestureAction == SayGestureAction.GESTURE_SEND || sayGestureAction == SayGestureAction.GESTURE_CLEAR) {
           ((ppi) liveEntrySettingCallback.target).a();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         final SayGestureAction sayGestureAction2 = (SayGestureAction) o;
@@ -119,21 +120,21 @@ public final class LiveEntrySettingCallback implements ppt {
         final FullViewStateHolder holder = (FullViewStateHolder) this.argument;
         final MessageBody composables = (MessageBody) target;
         holder.runIfLoaded("message smart link", new ComposeStateUpdater(holder, composables, list, 1));
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         final ImeInputData imeInputData = (ImeInputData) o;
         final int defaultIndex = SmartReplyComposables.DEFAULT_INDEX;
         imeInputData.getClass();
         ((ppx)this.target).a(this.argument, imeInputData);
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         final ImeInputData imeInputData2 = (ImeInputData) o;
         final int defaultIndex2 = SmartReplyComposables.DEFAULT_INDEX;
         imeInputData2.getClass();
         ((ppx)this.target).a(this.argument, imeInputData2);
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         final InsetListener insetListener3 = (InsetListener) o;
@@ -141,7 +142,7 @@ public final class LiveEntrySettingCallback implements ppt {
         final int defaultIndex3 = SmartReplyComposables.DEFAULT_INDEX;
         insetListener3.getClass();
         ((ppt)this.target).a(new ImeInputData(ntb.q(SmartReplyComposables.readText((MutableBoolState) argument))));
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       default: {
         final LayerScope drawScope2 = (LayerScope) o;

@@ -44,12 +44,12 @@ public final class LiveSettingCoroutine extends SuspendLambda implements ppx {
         switch (this.mode) {
             case 0:
                 Continuation coroutine = this.create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = pmh.a;
+                Unit unit = Unit.INSTANCE;
                 return ((LiveSettingCoroutine) coroutine).invokeSuspend(unit);
             case 1:
             default:
                 Continuation proxied = this.create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit1 = pmh.a;
+                Unit unit1 = Unit.INSTANCE;
                 return ((LiveSettingCoroutine) proxied).invokeSuspend(unit1);
         }
     }
@@ -183,7 +183,7 @@ public final class LiveSettingCoroutine extends SuspendLambda implements ppx {
                         + ", Reason: " + message);
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

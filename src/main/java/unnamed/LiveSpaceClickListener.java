@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
@@ -17,6 +18,6 @@ public final class LiveSpaceClickListener implements LiveSpaceClickHandler {
         // The action runs first. Feedback 0 is HapticFeedbackConstants.LONG_PRESS.
         action.invoke();
         v.performHapticFeedback(0);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.google.android.clockwork.sysui.mainui.notification.liveupdate.ui.impl
 import com.google.android.clockwork.sysui.mainui.retail.splash.RetailFindMyPhoneComposeActivity;
 import com.google.android.clockwork.sysui.mainui.retail.splash.RetailSettingsComposeActivity;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable lambdas. kind selects the body and the expected type of target,
  * and a mismatch throws ClassCastException.
@@ -39,7 +41,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +61,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +77,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // Ignores both arguments and always returns the target.
             case 3:
@@ -97,7 +99,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -149,7 +151,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -189,7 +191,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -201,7 +203,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -221,7 +223,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -236,7 +238,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -249,7 +251,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -260,7 +262,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -271,7 +273,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -284,7 +286,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -297,7 +299,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     } else {
                         composer.s();
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -264,7 +265,7 @@ public final class LiveUpdateHelper {
     }
 
     public final Object emitUpdate(Continuation continuation) {
-        return ((MutableSharedFlow)this.eventSink).emit(pmh.a, continuation);
+        return ((MutableSharedFlow)this.eventSink).emit(Unit.INSTANCE, continuation);
     }
 
     /** Tells the carousel that tile management has finished opening (emitUpdate, on this repository's scope). */

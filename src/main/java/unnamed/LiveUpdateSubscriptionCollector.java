@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -41,7 +42,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
         collector.state = launcher;
         collector.items = itemList;
         collector.subscription = item;
-        return collector.b(pmh.a);
+        return collector.b(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes TutorialScreenState.WhatsNewScreen with exactly the arguments it captured, plus the
  * saved $$changed and $$default flags.
@@ -43,6 +45,6 @@ public final class ManagementListWrapper implements ppx {
         // Precedence groups this as low | (high >> 1) | (flags & mask) | ((low + low) & high). For
         // example, $$changed 4 gives flags 5, low 0 and high 4, so the result is 2 | 1 = 3.
         TutorialScreenState.WhatsNewScreen(this.$entries, this.$navigator, this.$scrollState, this.$wallpaperScroll, this.$onScroll, this.$onCopy, this.$onError, this.$onMore, this.$onAction, this.$onAction2, composer, lowBits | highBits >> 1 | flags & 0xc9249249 | lowBits + lowBits & highBits, this.$$default);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

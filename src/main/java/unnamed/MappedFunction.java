@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 // Holds several small lambdas; kind selects which body a() runs
 public final class MappedFunction implements Callback1 {
    /**
@@ -43,13 +45,13 @@ public final class MappedFunction implements Callback1 {
          long position = coordinates.j(0L);
          bxn offset = new bxn(position);
          ((bky)this.payload).b(offset);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Boolean value = (Boolean)arg;
          value.booleanValue();
          ((ppt)this.payload).a(value);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          String text = (String)arg;
@@ -59,7 +61,7 @@ public final class MappedFunction implements Callback1 {
          // The composing text is cleared after setText, so a plain commit leaves nothing
          // composing.
          controller.setPartialText("");
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          TutorialConfig config = (TutorialConfig)arg;
@@ -92,35 +94,35 @@ public final class MappedFunction implements Callback1 {
          MessageBuilder builder = (MessageBuilder)arg;
          builder.getClass();
          builder.value = this.payload;
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          crt receiver = (crt)arg;
          receiver.getClass();
          coc.h(receiver);
          coc.j(receiver, (String)this.payload);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          crt receiver = (crt)arg;
          receiver.getClass();
          coc.h(receiver);
          coc.j(receiver, (String)this.payload);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          WhatsNewFeatureGroup group = (WhatsNewFeatureGroup)arg;
          group.getClass();
          WhatsNewTutorialConfig config = (WhatsNewTutorialConfig)this.payload;
          group.startTracking(config.tutorialLauncher);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          WhatsNewFeatureGroup group = (WhatsNewFeatureGroup)arg;
          group.getClass();
          WhatsNewTutorialConfig config = (WhatsNewTutorialConfig)this.payload;
          group.stopTracking(config.tutorialLauncher);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          crt receiver = (crt)arg;
@@ -142,7 +144,7 @@ public final class MappedFunction implements Callback1 {
          // builder.
          message.bitField0_ |= 128;
          message.enabled_ = enabled;
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 16:
          // An element that is the collection itself prints as a marker, so printing does not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Small static helpers. */
 public final class MiscUtils {
     private MiscUtils() {
@@ -18,6 +20,6 @@ public final class MiscUtils {
      * draws nothing into the scope.
      */
     public static Object buildFrame(DrawScope drawScope) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The mode callback of an icon's modifier (LauncherClickAction kind 3, which nothing builds, R28): it does nothing with its receiver. */
 public final class ModeLambda implements ppt {
     private final ProvidedMode mode;
@@ -12,6 +14,6 @@ public final class ModeLambda implements ppt {
 
     @Override
     public final Object a(Object value) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The modifier blocks of a smart reply row (SmartReplyRow). Kind 8, its semantics block: the row is
  * tagged with the reply's key and its click action sends the reply. Kind 9, its placement callback:
@@ -29,6 +31,6 @@ public final class ModifierCallback implements ppt {
         } else if (Boolean.TRUE.equals(((bky) second).a())) {
             ((CacheScope) first).value = receiver;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

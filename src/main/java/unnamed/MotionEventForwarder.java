@@ -29,7 +29,7 @@ public final class MotionEventForwarder extends poy implements ppx {
     @Override
     public final Object a(Object p1, Object p2) {
         Continuation continuation = c((cfm) p1, (Continuation) p2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((MotionEventForwarder) continuation).b(unit);
     }
 

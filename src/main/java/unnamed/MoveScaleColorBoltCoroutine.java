@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
    @Override
    public final Object a(Object first, Object second) {
       Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
-      return ((MoveScaleColorBoltCoroutine) continuation).b(pmh.a);
+      return ((MoveScaleColorBoltCoroutine) continuation).b(Unit.INSTANCE);
    }
 
    @Override

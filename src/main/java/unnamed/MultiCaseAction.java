@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Function dispatched on caseId over two captured objects. Each case casts first and second to its
  * own types.
@@ -57,7 +59,7 @@ public final class MultiCaseAction
                     epm settings = new epm(eac.aF(AmbientMode$AmbientCallback.a(axis), setting));
                     Object style = this.first;
                     cof.s(textScope, (String) this.second, settings, 0.0F, 0L, (ept) style, 2, 12284);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +90,7 @@ public final class MultiCaseAction
                     ((Throwable) input).getClass();
                     Object result = this.first;
                     ((ppt) this.second).a(result);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -103,7 +105,7 @@ public final class MultiCaseAction
                             && ((bmm) this.first).e() > Float.intBitsToFloat((int) (drawScope.n() >> 32))) {
                         nm.X(drawScope, (Brush) this.second, 0L, 0L, 0.0F, null, null, 6, 62);
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -123,7 +125,7 @@ public final class MultiCaseAction
                     Object slot = this.second;
                     ((AnimationSlot) slot).enter(layer, time);
                     ((AnimationSlot) slot).exit(layer, clock.now());
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -143,7 +145,7 @@ public final class MultiCaseAction
                     // The update is applied through the handler's uiStateStore under the key held
                     // in first.
                     NotificationTrayStateHolder2.updateCard(((NotificationTrayStateHolder2) this.second).uiStateStore, (ItemKey3) this.first, update);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -176,7 +178,7 @@ public final class MultiCaseAction
                     TransformingLazyColumnItemScrollProgress source = (TransformingLazyColumnItemScrollProgress) sourceSupplier.a();
                     BlurSpec blurSpec = (BlurSpec) spec;
                     layer.n(BlurEffects.create(BlurSources.resolve(source, blurSpec), blurSpec.radius, blurSpec.edgeTreatment));
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -227,7 +229,7 @@ public final class MultiCaseAction
                         keyframes.add(new Keyframe(property, value, easing));
                     }
                     group.items.addAll(keyframes);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -260,7 +262,7 @@ public final class MultiCaseAction
                         List items = group.items;
                         groups.add(new TransitionGroupSpec(groupStart, groupDuration, groupEasing, items));
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -272,7 +274,7 @@ public final class MultiCaseAction
                     // The second brush is drawn after the first, so it paints over it.
                     nm.X(drawScope, (Brush) firstBrush, 0L, 0L, 0.0F, null, null, 6, 62);
                     nm.X(drawScope, (Brush) secondBrush, 0L, 0L, 0.0F, null, null, 6, 62);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -304,7 +306,7 @@ public final class MultiCaseAction
                         ((TypedWrapper) session).stopTracking();
                     }
                     ((ppi) this.second).a();
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

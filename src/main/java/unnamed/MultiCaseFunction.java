@@ -37,14 +37,14 @@ public final class MultiCaseFunction
                     // NullPointerException before any other work.
                     receiver.getClass();
                     crs key = crp.p;
-                    Unit unit = pmh.a;
+                    Unit unit = Unit.INSTANCE;
                     receiver.a(key, unit);
                     return unit;
                 }
             case 5:
                 {
                     ((crt) input).getClass();
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -52,12 +52,12 @@ public final class MultiCaseFunction
                     layer.getClass();
                     layer.s(1);
                     layer.r(true);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ((crt) input).getClass();
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -112,14 +112,14 @@ public final class MultiCaseFunction
                     receiver.getClass();
                     coc.q(receiver);
                     receiver.a(crq.b, "android.widget.GridView");
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     crt receiver = (crt) input;
                     long cellSize = QssComposablesKt.cachedTimestamp;
                     receiver.getClass();
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -138,7 +138,7 @@ public final class MultiCaseFunction
             case 18:
                 {
                     ((GridCellScope) input).getClass();
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {

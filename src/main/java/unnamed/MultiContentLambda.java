@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * One class holds four bodies, picked by flagIndex. Body 0 needs a ppz in this$0, body 1 an afu
  * and the last body a bmv; body 2 takes any target. Any flagIndex above 2 runs the last body.
@@ -39,7 +41,7 @@ public final class MultiContentLambda implements ppy {
             } else {
                 composer.s();
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         if (this.flagIndex == 1) {
             aea animatedModifierFactory = (aea) first;
@@ -110,7 +112,7 @@ public final class MultiContentLambda implements ppy {
             } else {
                 composer.s();
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         gpa scope = (gpa) first;
         bji composer = (bji) composerArg;
@@ -130,6 +132,6 @@ public final class MultiContentLambda implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

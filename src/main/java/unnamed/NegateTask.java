@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,7 +29,7 @@ public final class NegateTask implements ppx {
         if (kind == 0) {
             last.a = value;
             isFirst.a = false;
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         return value;
     }

@@ -34,7 +34,7 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
    @Override
    public final Object a(Object receiver, Object continuation) {
       Continuation created = this.c((CoroutineScope)receiver, (Continuation)continuation);
-      Unit unit = pmh.a;
+      Unit unit = Unit.INSTANCE;
       return ((ObserveRtrStateSuspend)created).b(unit);
    }
 
@@ -64,7 +64,7 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
          this.onDismiss.a();
       }
 
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -35,11 +35,11 @@ public final class OffsetAnimation extends poz implements ppx {
     public final Object a(Object obj, Object obj2) {
         if (mode != 0) {
             Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             return ((OffsetAnimation) create).b(unit);
         }
         Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((OffsetAnimation) create).b(unit);
     }
 
@@ -79,14 +79,14 @@ public final class OffsetAnimation extends poz implements ppx {
                     return coroutineSuspended;
                 }
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
                 eac.bU(obj);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             eac.bU(obj);
         } else {
@@ -109,6 +109,6 @@ public final class OffsetAnimation extends poz implements ppx {
         if (((cdu) target).d(0L, remaining, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

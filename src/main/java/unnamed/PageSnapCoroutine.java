@@ -32,7 +32,7 @@ public final class PageSnapCoroutine extends poz implements ppx {
     public final Object a(Object p1, Object p2) {
         // Each call builds a fresh instance through c, so label and scope start clean every time.
         Continuation continuation = c((ana) p1, (Continuation) p2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((PageSnapCoroutine) continuation).b(unit);
     }
 
@@ -70,7 +70,7 @@ public final class PageSnapCoroutine extends poz implements ppx {
         // Reached both when animate completes at once and after resuming, so the final scroll
         // always follows the animation.
         this.pager.scrollToPage(this.page, 0.0F, true);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

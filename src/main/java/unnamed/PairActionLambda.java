@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The paired action of a toggle row (LauncherClickAction's default kind, which nothing builds, R28): it does nothing. */
 public final class PairActionLambda implements ppi {
     private final Object action;
@@ -14,6 +16,6 @@ public final class PairActionLambda implements ppi {
 
     @Override
     public final Object a() {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content slot of a toggle row (LauncherClickAction's default kind, which nothing builds, R28): it emits nothing. */
 public final class PairContentLambda implements ppx {
     private final Object action;
@@ -14,6 +16,6 @@ public final class PairContentLambda implements ppx {
 
     @Override
     public final Object a(Object composer, Object changed) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

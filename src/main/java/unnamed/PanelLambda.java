@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ConstraintsFactory.M call so it can be replayed with the stored
  * flags.
@@ -59,6 +61,6 @@ public final class PanelLambda implements ppx {
         ConstraintsFactory.M(z, content, modifier, z2, leading, trailing, typedWrapper, colors, elevation, action, composer,
                 (i & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high),
                 (i2 & 0xc9249249) | (low2 | (high2 >> 1)) | ((low2 + low2) & high2));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds list items in display order: optional title, a fixed item, the picker section, then the
  * mute section.
@@ -50,6 +52,6 @@ public final class PickerSlotsContent implements ppt {
             lazyListScope.a("mute_button", new bre(1683696412, true, new ComposeLambda(this.muteConfig, this.muteCallback, 0)));
             lazyListScope.a("mute_button_description", new bre(-945397189, true, new DispatchingLambda(this.muteConfig, 16)));
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

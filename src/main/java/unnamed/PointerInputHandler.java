@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             if (result == suspended) {
                 return result;
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         } else {
             Object onSuccess = this.first;
             Object onFailure = this.second;

@@ -35,14 +35,14 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
                     return result;
                 }
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         if (i != 1) {
             // The result is returned as is, including the suspension marker.
             Object result2 = ContainerHelper.f(pointerScope, new TimeoutCollector((Long) this.first, (ComponentHolder3) this.third, (ppi) this.second, null), continuation);
             return result2;
         }
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         azq gestureHandler = new azq((CoroutineScope) this.second, (MutableBoolState) this.third, null);
         axb stateHandler = new axb(this.first, 16);
         ppy defaultHandler = aog.a;

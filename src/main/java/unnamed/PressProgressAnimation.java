@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,14 +23,14 @@ public final class PressProgressAnimation extends poz implements ppx {
 
     @Override
     public Object a(Object scope, Object continuation) {
-        return ((PressProgressAnimation) c(scope, (Continuation) continuation)).b(pmh.a);
+        return ((PressProgressAnimation) c(scope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
     public Object b(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         progress.setRunning(true);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -63,7 +63,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
     public final Object a(Object var1, Object var2) {
         // Starts a fresh instance from the beginning; the incoming value is not used.
         Continuation continuation = this.c((CoroutineScope) var1, (Continuation) var2);
-        Unit result = pmh.a;
+        Unit result = Unit.INSTANCE;
         return ((ProcessActorEventsCoroutine) continuation).b(result);
     }
 
@@ -148,7 +148,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                 }
                 case 1: {
                     if (!(Boolean) hasNext) {
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     LauncherUiModeEvent next = (LauncherUiModeEvent) ((ChannelIterator) collector).next();
                     if (next instanceof LocalMutation) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.content.ComponentName;
@@ -225,7 +226,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
     * The input is cast to the type this id expects before c runs, so a wrong type fails here
     * before b is reached. Ids 5, 6, 7 and 10 take a List. Ids 4 and 9 share ConfigurationEvent,
     * and ids 16 and 17 share CombinedDataAndLoadedState. The new instance's b is then run with
-    * pmh.a as its result.
+    * Unit.INSTANCE as its result.
     */
    @Override
    public final Object a(Object input, Object completion) {
@@ -233,64 +234,64 @@ public final class ProfileDiffCollector extends poz implements ppx {
       switch (id) {
          case 0:
             created = c((StateSource)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 1:
             created = c((PowerState)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 2:
             created = c((SessionSurface)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 3:
             created = c((EventPair)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 4:
             created = c((ConfigurationEvent)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 5:
             created = c((List)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 6:
             created = c((List)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 7:
             created = c((List)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 8:
             created = c((LauncherEvent)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 9:
             created = c((ConfigurationEvent)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 10:
             created = c((List)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 11:
             created = c((LauncherIconDiff)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 12:
             created = c((ProxyItemDiff)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 13:
             created = c((CarouselPagerState)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 14:
             created = c((DecisionState)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 15:
             created = c((MutablePreferences)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 16:
             created = c((CombinedDataAndLoadedState)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 17:
             created = c((CombinedDataAndLoadedState)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          case 18:
             created = c((TutorialType)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
          default:
             created = c((AppStartState)input, (Continuation)completion);
-            return ((ProfileDiffCollector)created).b(pmh.a);
+            return ((ProfileDiffCollector)created).b(Unit.INSTANCE);
       }
    }
 
@@ -375,9 +376,9 @@ public final class ProfileDiffCollector extends poz implements ppx {
          case 4: {
             eac.bU(result);
             ConfigurationEvent event = (ConfigurationEvent)L$0;
-            // Cases 4, 8, 9 and 10 only log their argument and return pmh.a.
+            // Cases 4, 8, 9 and 10 only log their argument and return Unit.INSTANCE.
             Logger2.log("ActivityLauncherAppsRepositoryImpl", "Received configuration event " + event);
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             eac.bU(result);
@@ -394,25 +395,25 @@ public final class ProfileDiffCollector extends poz implements ppx {
             // Only the count is logged, so an empty list logs a total of 0.
             String message = AppTileComposables.formatLog("Emitting new list of LauncherItems. Total count: " + ((List)L$0).size());
             Logger2.logger.log("LauncherItemRepositoryImpl", message);
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             eac.bU(result);
             LauncherEvent event = (LauncherEvent)L$0;
             Logger2.log("RetailAppsRepository", "Received package change event " + event);
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             eac.bU(result);
             ConfigurationEvent event = (ConfigurationEvent)L$0;
             Logger2.log("RetailAppsRepository", "Received config event " + event);
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             eac.bU(result);
             List records = (List)L$0;
             Logger2.logger.log("RetailAppsRepository", "Retrieved updated retail app records list " + records);
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          // The summary is logged before the details. Removed items are listed before added ones,
          // then changed ones. A null activityName in any item throws NullPointerException while
@@ -444,7 +445,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
                Logger2.logger.log("LauncherIconRoomDatabaseWriter", detail);
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          // Same logging order as case 11, but the name comes from componentName and a changed
          // entry uses newItem.
@@ -472,7 +473,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
                Logger2.log("RetailProxyLauncherIconRoomDatabaseWriter", "[DIFF DETAIL] Changed: " + componentName.flattenToShortString() + " | Reason: " + reason);
             }
 
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          case 13:
             eac.bU(result);
@@ -489,14 +490,14 @@ public final class ProfileDiffCollector extends poz implements ppx {
             boolean actionEnabled = state.isActionEnabled;
             String message = pqs.I("\n              |State Update:\n              |  -> shouldRegister: " + shouldRegister + "\n              |  -> State Dump:\n              |      UiMode: " + uiMode + "\n              |      SysUiFocused: " + sysUiFocused + "\n              |      FlagEnabled: " + flagEnabled + "\n              |      ActionSupported: " + actionSupported + "\n              |      ActionEnabled: " + actionEnabled + "\n              ");
             Logger2.logger.log("DismissToWatchFaceModule", message);
-            return pmh.a;
+            return Unit.INSTANCE;
          }
          // Writes TRUE under initializedKey every time this body runs, so running it again
          // rewrites the same value.
          case 15:
             eac.bU(result);
             ((MutablePreferences)L$0).set(AddTileInitializer.Companion.getInitializedKey(), Boolean.TRUE);
-            return pmh.a;
+            return Unit.INSTANCE;
          case 16:
             eac.bU(result);
             // Cases 16 and 17 read the same type: this one returns only the loaded-once flag, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant 0 expects the second constructor's field types, and any other variant expects the
  * first's. The casts in a(...) rely on this.
@@ -50,7 +52,7 @@ public final class ProgressComposable implements ppx {
             // flags|1 is rewritten per three-bit slot: bit 0 stays, a lone bit 2 drops to bit 1,
             // and bits 1 and 2 together stay. For example, 33 becomes 17.
             ComposeUtils.renderIndicator(index, (eto) subject, duration, (ppx) content, currentComposer, (lowBits | (highBits >> 1)) | (changedFlags & 0xc9249249) | ((lowBits + lowBits) & highBits));
-            return pmh.a;
+            return Unit.INSTANCE;
         } else {
             bji currentComposer = (bji) composer;
             ((Integer) composer2).intValue();
@@ -62,7 +64,7 @@ public final class ProgressComposable implements ppx {
             Object subject = this.subject;
             // In this branch index is rewritten and flags is passed as stored.
             AppTileComposables.renderContentByKind((Header) this.content, (but) subject, duration, currentComposer, (lowBits | (highBits >> 1)) | (changedFlags & 0xc9249249) | ((lowBits + lowBits) & highBits), flags);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills each section that the builder lacks with a copy from the first config that has that
  * section. Sections already set are never overwritten.
@@ -251,6 +253,6 @@ public final class PropertyMerger implements StyleBlock {
             }
         }
         // Layout and interactionStateConfig are never filled from the list.
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -46,20 +47,20 @@ public final class ProxyLambda implements ppt {
                     viewState = (MutableStateFlow) ((AllAppsViewStateHolder) this.captured).viewState;
                 } while (!viewState.compareAndSet(value = viewState.getValue(),
                         AllAppsViewState.copy((AllAppsViewState) value, null, null, null, null, 0, false, newValue, null, 191)));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean newValue = ((Boolean) p1).booleanValue();
                 StateHolder holder = (StateHolder) this.captured;
                 holder.setState(RecentsViewState.copy$default(holder.getState(), null, false, newValue, 3));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 crt receiver = (crt) p1;
                 crs property = crp.a;
                 List list = Collections.singletonList(this.captured);
                 receiver.a(property, list);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bzf scope = (bzf) p1;
@@ -68,19 +69,19 @@ public final class ProxyLambda implements ppt {
                 // The low 32 bits of the packed size are reinterpreted as a float and scaled. For
                 // example, fraction 0.5 with 200f in the low half passes 100f.
                 scope.D(scaledFraction * Float.intBitsToFloat((int) (size & 4294967295L)));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 cgv coordinates = (cgv) p1;
                 Rect rect = RectUtils.toRect(cfu.i(coordinates));
                 ((AtomicReference) this.captured).set(rect);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 crt receiver = (crt) p1;
                 AllAppsComposeLauncherApp app = (AllAppsComposeLauncherApp) this.captured;
                 coc.j(receiver, app.label);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 bzf scope = (bzf) p1;
@@ -91,13 +92,13 @@ public final class ProxyLambda implements ppt {
             case 8: {
                 TabDescriptor clickedTab = (TabDescriptor) p1;
                 ((bky) this.captured).b(clickedTab);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 cgv coordinates = (cgv) p1;
                 Rect rect = RectUtils.toRect(cfu.k(coordinates).bw(coordinates, true));
                 ((bky) this.captured).b(rect);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Integer densityDpi = (Integer) p1;
@@ -147,7 +148,7 @@ public final class ProxyLambda implements ppt {
             case 14: {
                 ThemeSettingsState themeState = (ThemeSettingsState) p1;
                 ((SystemThemeSettingsFragment) this.captured).applyColorSetting(themeState, false);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 gco source = (gco) p1;
@@ -172,7 +173,7 @@ public final class ProxyLambda implements ppt {
                 crt receiver = (crt) p1;
                 coc.q(receiver);
                 coc.l(receiver, (String) this.captured);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Context context = (Context) p1;
@@ -186,7 +187,7 @@ public final class ProxyLambda implements ppt {
             case 19: {
                 cap drawScope = (cap) p1;
                 nm.H(drawScope, -72057594037927936L, 0L, 0L, ((Number) ((bmv) this.captured).a()).floatValue(), null, 0, 118);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Returns true only when the page is neither the previous nor the next page. Any

@@ -18,11 +18,12 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One click or callback action whose behavior is chosen by kind. The two captured objects sit in
- * first and second and are cast differently by each case. Every case except 1 returns pmh.a.
+ * first and second and are cast differently by each case. Every case except 1 returns Unit.INSTANCE.
  */
 public final class QssActionHandler implements ppi {
     private final int kind;
@@ -54,14 +55,14 @@ public final class QssActionHandler implements ppi {
             case 0: {
                 Object obj = this.second;
                 ((ppt) this.first).a(obj);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StreamItem2 p0 = (StreamItem2) this.second;
                 StreamItemIdAndRevision r = p0.idAndRevision;
                 ItemKey3 key = ItemKeyFactory.create(p0);
                 WearTileManager p1 = (WearTileManager) this.first;
-                // Returns the createStreamImageKey result instead of pmh.a, so callers of this kind get a
+                // Returns the createStreamImageKey result instead of Unit.INSTANCE, so callers of this kind get a
                 // value.
                 return AppTileComposablesKt.createStreamImageKey(p0, (Context) p1.host, key, r.revision);
             }
@@ -69,17 +70,17 @@ public final class QssActionHandler implements ppi {
                 ppt p02 = (ppt) this.first;
                 Object obj2 = this.second;
                 p02.a(obj2);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Object obj3 = this.second;
                 ((ppt) this.first).a(obj3);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 BooleanHash.setBoolean((bky) this.second, false);
                 BooleanHash.setBoolean((bky) this.first, false);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5: {
                 // An on button is turned off directly. Turning it on shows a confirmation dialog
                 // unless SHOW_DND_DIALOG is false. A missing preference counts as true, so the
@@ -108,7 +109,7 @@ public final class QssActionHandler implements ppi {
                 else {
                     p4.scheduleUpdate(true);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 QssButtonRepository f2 = (QssButtonRepository) this.second;
@@ -136,7 +137,7 @@ public final class QssActionHandler implements ppi {
                 else {
                     f2.taskScheduler.setSatelliteMode(f2.context, false, false);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 QssButtonRepository f3 = (QssButtonRepository) this.second;
@@ -179,18 +180,18 @@ public final class QssActionHandler implements ppi {
                         WearableControllerProvider.k(dzc.q(context), "Theater Mode", null, new SuspendTaskCoroutine(theaterModeEnabler, null, 9), 6);
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 QssButtonRepository f4 = (QssButtonRepository) this.second;
                 // Passes the inverse of the current muted state, so each call flips mute.
                 f4.setMuted((String) this.first, f4.isMuted() ^ true, true, true);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 QssButtonRepository f5 = (QssButtonRepository) this.first;
                 f5.buildLaunchTile((Intent) this.second, UiEventType.QUICK_SETTINGS_LAUNCH_PAY, false).launch(f5.iconCache, f5.context.f);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 // Acts only while the button is off. Tapping an already-on button does nothing
@@ -203,7 +204,7 @@ public final class QssActionHandler implements ppi {
                     f6.stateUpdater.showTouchLockDialog(context, iconCache, coordinator, false);
                     f6.uiEventLogger.dispatchEvent(UiEventType.QUICK_SETTINGS_TOUCH_LOCK_ON, new MetricParam[0]);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11: {
                 QssButtonRepository f7 = (QssButtonRepository) this.second;
                 String s4 = (String) this.first;
@@ -232,14 +233,14 @@ public final class QssActionHandler implements ppi {
                         bedtimeModeEnabler.enableBedtimeMode();
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Object f9 = this.first;
                 QssButtonRepository f8 = (QssButtonRepository) this.second;
                 // Always passes true, whatever the button's current state.
                 f8.setAirplaneMode((String) f9, true);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 QssButtonRepository f10 = (QssButtonRepository) this.second;
@@ -281,7 +282,7 @@ public final class QssActionHandler implements ppi {
                     Settings.System.putInt(activity.getContentResolver(), "clockwork_cell_auto_setting", 1);
                     lteEnabler.applyLteSetting(true);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 QuickActionsController quickActionsController = (QuickActionsController) this.second;
@@ -325,14 +326,14 @@ public final class QssActionHandler implements ppi {
                 }
                 // Receives the new state together with the display text resource for that state.
                 QssComposeKt.reportSignalLevel(buttonState, componentHolder3.getButtonState(s5).getDisplayTextResId(buttonState), quickActionsController.sharedSettings);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Object f12 = this.first;
                 Intent intent = (Intent) this.second;
                 QuickActionsController controller = (QuickActionsController) f12;
                 controller.createAction(intent, UiEventType.QUICK_SETTINGS_LAUNCH_PAY).launch(controller.resourceHelper, controller.activity.f);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 QuickActionsController f13 = (QuickActionsController) this.second;
@@ -344,7 +345,7 @@ public final class QssActionHandler implements ppi {
                 ResultCallback bucket = f13.sharedSettings;
                 QssComposeKt.reportSignalLevel(iconWrapper, componentHolder3_3.getIndexForFlag(s19, iconWrapper), bucket);
                 componentHolder3_3.setButtonOn(s19, iconWrapper);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Object f14 = this.first;
@@ -371,7 +372,7 @@ public final class QssActionHandler implements ppi {
                     }
                     QssComposablesKt.lastTappedId = (String) f14;
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Object coordinator = this.second;
@@ -386,14 +387,14 @@ public final class QssActionHandler implements ppi {
                 // already been called.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction3(coordinator, 14), 100L);
                 Logger2.log("QssModeEntryDialog", "Mode entry dialog confirmed.");
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 QssStateHolder stateHolder = (QssStateHolder) this.first;
                 // Status 5 is set before the intent is launched.
                 stateHolder.statusSink.setStatus(5);
                 stateHolder.owner.launch(((EducationMessage) this.second).intent);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object owner = this.first;
@@ -427,7 +428,7 @@ public final class QssActionHandler implements ppi {
                     Duration duration = AnimationTimings.SHORT_DURATION;
                     ((StateHolder) iconCache).scheduleAction(false, duration);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda for one tile. a receives the composer and its change flags, and builds the
  * remembered click action and card content.
@@ -142,6 +144,6 @@ public final class QssTileComposable implements ppx {
                             composer), composer, 0, 48);
         } else
             composer.s();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

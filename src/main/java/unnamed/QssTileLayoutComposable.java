@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured tile arguments to renderContentCard. It rewrites
  * the two captured flag words it passes along.
@@ -73,6 +75,6 @@ public final class QssTileLayoutComposable implements ppx {
                 composer,
                 $dirty1 & 0xc9249249 | (dirtyLow | dirtyHigh >> 1) | dirtyLow + dirtyLow & dirtyHigh,
                 changedBits & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action for a tile. It reports a computed flag, then the item key.
  */
@@ -27,6 +29,6 @@ public final class QssToggleAction implements ppi {
         // onChange runs before onSelect, so onSelect sees the already-reported flag.
         onChange.a(z);
         function1.a(identifier);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

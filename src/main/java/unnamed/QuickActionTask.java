@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Zero-argument quick settings actions; kind selects which one runs.
@@ -29,7 +30,7 @@ public final class QuickActionTask implements ppi {
 
     @Override
     public final Object a() {
-        // Kinds that only cause a side effect return pmh.a; the other kinds return the value they
+        // Kinds that only cause a side effect return Unit.INSTANCE; the other kinds return the value they
         // read.
         switch (this.kind) {
             case 0:
@@ -41,25 +42,25 @@ public final class QuickActionTask implements ppi {
                 quickActionsController.activity.startActivity(intent);
                 quickActionsController.dualHolder.dispatchEvent(UiEventType.QUICK_SETTINGS_SMART_HOME);
 
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 1:
                 QuickActionsController quickActionsController_2 = (QuickActionsController) this.target;
                 Activity2 activity_2 = quickActionsController_2.activity;
                 NotificationComposables.showSnackbarMessage(quickActionsController_2.stateHolder, activity_2, 2131821306, 2131821305, 2131231165);
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 2:
                 QuickActionsController quickActionsController_3 = (QuickActionsController) this.target;
                 Activity2 activity_3 = quickActionsController_3.activity;
                 NotificationComposables.showSnackbarMessage(quickActionsController_3.stateHolder, activity_3, 2131821304, 2131821303, 2131231161);
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 3:
                 QuickActionsController quickActionsController_4 = (QuickActionsController) this.target;
                 Activity2 activity_4 = quickActionsController_4.activity;
                 NotificationComposables.showSnackbarMessage(quickActionsController_4.stateHolder, activity_4, 2131821300, 2131821299, 2131231157);
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 4:
                 Object TargetObj = this.target;
@@ -72,13 +73,13 @@ public final class QuickActionTask implements ppi {
                 quickActionsController_5.dualHolder.dispatchEvent(uiEventType, metricParamArray);
                 Intent intent2 = (new Intent()).setComponent(FlashlightComponents.FLASHLIGHT_COMPONENT).addFlags(268435456);
                 quickActionsController_5.activity.startActivity(intent2);
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 5:
                 QuickActionsController quickActionsController_6 = (QuickActionsController) this.target;
                 Activity2 activity_6 = quickActionsController_6.activity;
                 NotificationComposables.showSnackbarMessage(quickActionsController_6.stateHolder, activity_6, 2131821311, 2131821310, 2131231167);
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 6:
                 // getSystemService returns null where the device offers no SatelliteManager, and
@@ -97,7 +98,7 @@ public final class QuickActionTask implements ppi {
                 if (onLongClickHandler != null) {
                     onLongClickHandler.a();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 8:
                 long cachedTimestamp_8 = QssComposablesKt.cachedTimestamp;
@@ -195,7 +196,7 @@ public final class QuickActionTask implements ppi {
                 QssStatusTrayState qssStatusTrayState_16 = (QssStatusTrayState) ((BooleanState) this.target).getValue();
                 qssStatusTrayState_16.onStatusTrayClick.a();
 
-                return pmh.a;
+                return Unit.INSTANCE;
 
             case 18:
                 return Float.valueOf(((Number) ((AnimationHost) this.target).currentValue()).floatValue());
@@ -207,7 +208,7 @@ public final class QuickActionTask implements ppi {
                 // Every kind above 19, and any negative kind, lands here and dismisses the mode
                 // description dialog.
                 QssComposeKt.dismissModeDescriptionDialog((WatchUiCoordinator) this.target);
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

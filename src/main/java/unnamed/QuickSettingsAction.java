@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
@@ -21,7 +22,7 @@ public final class QuickSettingsAction implements ppi {
 
     @Override
     public final Object invoke() {
-        // Every branch returns pmh.a except selector 1. Any selector above 19 falls
+        // Every branch returns Unit.INSTANCE except selector 1. Any selector above 19 falls
         // through to the airplane-mode default.
         switch (this.selector) {
             case 0:
@@ -32,7 +33,7 @@ public final class QuickSettingsAction implements ppi {
                 HostActivity hostFragment = qssButtonRepository.context;
                 qssButtonRepository.buildLaunchTile(payActionIntent, uiEventType, false)
                         .launch(qssButtonRepository.iconCache, hostFragment.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 // The state value must be a Number; it is returned boxed as a Float.
                 return Float.valueOf(((Number) ((BooleanState) this.target).getValue()).floatValue());
@@ -44,7 +45,7 @@ public final class QuickSettingsAction implements ppi {
                 HostActivity hostFragment2 = qssButtonRepository2.context;
                 qssButtonRepository2.buildLaunchTile(satelliteIntent, uiEventType2, false)
                         .launch(qssButtonRepository2.iconCache, hostFragment2.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 Object target3 = this.target;
                 Intent intent = QssButtonRepository.brightnessDialogIntent;
@@ -55,7 +56,7 @@ public final class QuickSettingsAction implements ppi {
                 // pass true.
                 qssButtonRepository3.buildLaunchTile(intent, uiEventType3, true)
                         .launch(qssButtonRepository3.iconCache, hostFragment3.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 Intent intent1 = new Intent("com.google.android.clockwork.settings.THEATER_MODE_SETTINGS");
                 QssButtonRepository qssButtonRepository4 = (QssButtonRepository) this.target;
@@ -69,7 +70,7 @@ public final class QuickSettingsAction implements ppi {
                     qssButtonRepository5.buildLaunchTile(intent2, uiEventType4, false)
                             .launch(qssButtonRepository5.iconCache, hostFragment4.scope);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 Intent intent3 = new Intent("com.google.android.clockwork.settings.DO_NOT_DISTURB_MODE_SETTINGS");
                 QssButtonRepository qssButtonRepository6 = (QssButtonRepository) this.target;
@@ -81,7 +82,7 @@ public final class QuickSettingsAction implements ppi {
                     qssButtonRepository7.buildLaunchTile(intent4, uiEventType5, false)
                             .launch(qssButtonRepository7.iconCache, hostFragment5.scope);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 QssButtonRepository qssButtonRepository8 = (QssButtonRepository) this.target;
                 HostActivity hostFragment6 = qssButtonRepository8.context;
@@ -92,7 +93,7 @@ public final class QuickSettingsAction implements ppi {
                     qssButtonRepository8.buildLaunchTile(intent5, null, false)
                             .launch(qssButtonRepository8.iconCache, hostFragment6.scope);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 7:
                 // setPackage limits resolution to that one app.
                 Intent intent6 = new Intent("com.google.android.chromecast.wear.LAUNCH_HOME").setPackage("com.google.android.apps.chromecast.app");
@@ -103,7 +104,7 @@ public final class QuickSettingsAction implements ppi {
                 HostActivity hostFragment8 = qssButtonRepository9.context;
                 qssButtonRepository9.buildLaunchTile(intent6, uiEventType6, false)
                         .launch(qssButtonRepository9.iconCache, hostFragment8.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 Object target5 = this.target;
                 Intent intent7 = QssButtonRepository.settingsIntent;
@@ -112,7 +113,7 @@ public final class QuickSettingsAction implements ppi {
                 HostActivity hostFragment9 = qssButtonRepository10.context;
                 qssButtonRepository10.buildLaunchTile(intent7, uiEventType7, true)
                         .launch(qssButtonRepository10.iconCache, hostFragment9.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 // Explicit component, so only that activity can handle it.
                 Intent componentName = new Intent().setComponent(new ComponentName("com.google.android.gms", "com.google.android.gms.mdm.RingMyPhoneActivity"));
@@ -123,12 +124,12 @@ public final class QuickSettingsAction implements ppi {
                 HostActivity hostFragment10 = qssButtonRepository11.context;
                 qssButtonRepository11.buildLaunchTile(componentName, uiEventType8, false)
                         .launch(qssButtonRepository11.iconCache, hostFragment10.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 QssButtonRepository qssButtonRepository12 = (QssButtonRepository) this.target;
                 HostActivity hostFragment11 = qssButtonRepository12.context;
                 NotificationComposables.showSnackbarMessage(qssButtonRepository12.stateMap, hostFragment11, 2131820857, 2131820856, 2131231165);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 Intent batterySaverIntent = new Intent("android.settings.BATTERY_SAVER_SETTINGS");
                 Object target7 = this.target;
@@ -137,7 +138,7 @@ public final class QuickSettingsAction implements ppi {
                 HostActivity hostFragment12 = qssButtonRepository13.context;
                 qssButtonRepository13.buildLaunchTile(batterySaverIntent, uiEventType9, false)
                         .launch(qssButtonRepository13.iconCache, hostFragment12.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 12:
                 Intent flashlightComponentIntent = new Intent().setComponent(FlashlightComponents.FLASHLIGHT_COMPONENT);
                 flashlightComponentIntent.getClass();
@@ -147,12 +148,12 @@ public final class QuickSettingsAction implements ppi {
                 HostActivity hostFragment13 = qssButtonRepository14.context;
                 qssButtonRepository14.buildLaunchTile(flashlightComponentIntent, uiEventType10, false)
                         .launch(qssButtonRepository14.iconCache, hostFragment13.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 13:
                 QssButtonRepository qssButtonRepository15 = (QssButtonRepository) this.target;
                 HostActivity hostFragment14 = qssButtonRepository15.context;
                 NotificationComposables.showSnackbarMessage(qssButtonRepository15.stateMap, hostFragment14, 2131820866, 2131820865, 2131231163);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 14:
                 QssButtonRepository qssButtonRepository16 = (QssButtonRepository) this.target;
                 HostActivity hostFragment15 = qssButtonRepository16.context;
@@ -160,7 +161,7 @@ public final class QuickSettingsAction implements ppi {
                 // Launched with a null UiEventType.
                 qssButtonRepository16.buildLaunchTile(allAppsIntent, null, false)
                         .launch(qssButtonRepository16.iconCache, hostFragment15.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 15:
                 Object target9 = this.target;
                 Intent intent8 = QssButtonRepository.connectivityIntent;
@@ -175,12 +176,12 @@ public final class QuickSettingsAction implements ppi {
                 } else {
                     qssButtonRepository17.buildLaunchTile(new Intent("android.settings.WIRELESS_SETTINGS"), UiEventType.QUICK_SETTINGS_LAUNCH_SETTINGS, false).launch(qssButtonRepository17.iconCache, hostFragment17.scope);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 QuickActionsController quickActionsController = (QuickActionsController) this.target;
                 HostActivity componentActivity = quickActionsController.activity;
                 NotificationComposables.showSnackbarMessage(quickActionsController.stateHolder, componentActivity, 2131821302, 2131821301, 2131231160);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 17:
                 Object target10 = this.target;
                 Intent intent9 = QuickActionsController.SETTINGS_INTENT;
@@ -191,18 +192,18 @@ public final class QuickSettingsAction implements ppi {
                 // buildLaunchTile and iconCache.
                 quickActionsController2.createAction(intent9, uiEventType11)
                         .launch(quickActionsController2.resourceHelper, componentActivity2.scope);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 QuickActionsController quickActionsController3 = (QuickActionsController) this.target;
                 HostActivity activity = quickActionsController3.activity;
                 // Title and icon come from dataSource, so they follow its current values.
                 NotificationComposables.showSnackbarMessage(quickActionsController3.stateHolder, activity, quickActionsController3.dataSource.getTitleResId(), 2131821314, quickActionsController3.dataSource.getIconResId());
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
                 QuickActionsController quickActionsController4 = (QuickActionsController) this.target;
                 HostActivity componentActivity3 = quickActionsController4.activity;
                 NotificationComposables.showSnackbarMessage(quickActionsController4.stateHolder, componentActivity3, 2131821313, 2131821312, 2131231170);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 QuickActionsController quickActionsController5 = (QuickActionsController) this.target;
                 HostActivity componentActivity4 = quickActionsController5.activity;
@@ -216,7 +217,7 @@ public final class QuickSettingsAction implements ppi {
                     quickActionsController6.createAction(intent11, uiEventType12)
                             .launch(quickActionsController6.resourceHelper, componentActivity5.scope);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

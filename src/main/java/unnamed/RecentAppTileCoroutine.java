@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +32,7 @@ final class RecentAppTileCoroutine extends poz implements ppx {
 
     @Override
     public final Object a(Object object, Object obj) {
-        return ((RecentAppTileCoroutine) c(object, (Continuation) obj)).b(pmh.a);
+        return ((RecentAppTileCoroutine) c(object, (Continuation) obj)).b(Unit.INSTANCE);
     }
 
     @Override

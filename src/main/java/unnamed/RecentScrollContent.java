@@ -138,19 +138,19 @@ public final class RecentScrollContent implements ppz {
                 composer.x(onLoadStart);
             }
             bkb.g(thresholdKey, (ppx) onLoadStart, composer);
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             boolean jankChanged = composer.E(paddingValues2);
             Object jankDisposer = composer.g();
             if (jankChanged || jankDisposer == bjh.a) {
                 jankDisposer = new hzn(paddingValues2, 20);
                 composer.x(jankDisposer);
             }
-            // The key is the same pmh.a on every run. Only a change in scrollJank rebuilds the hzn
+            // The key is the same Unit.INSTANCE on every run. Only a change in scrollJank rebuilds the hzn
             // passed in.
             bkb.c(unit, (ppt) jankDisposer, composer);
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The recents screen's composable helpers; so far the read of a remembered state's current value
  * (the accessor a delegated {@code by state} read compiles to).
@@ -25,6 +27,6 @@ public final class RecentsComponents {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

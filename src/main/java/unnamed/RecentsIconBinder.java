@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -73,6 +74,6 @@ public final class RecentsIconBinder implements ppy {
          composer.s();
       }
 
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

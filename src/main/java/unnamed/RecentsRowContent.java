@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -86,6 +87,6 @@ public final class RecentsRowContent implements Function3 {
         new ItemListLayout(density, recentItems, contentPadding, contentPadding, contentPadding, stateHolder,
                 onItemClick, onMoreClick, onRecentDismiss, onScroll)
                 .a(new aqr(density, cyt.b(0, width, 0, Integer.MAX_VALUE)), composer, 0);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

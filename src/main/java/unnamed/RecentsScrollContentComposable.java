@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -38,7 +39,7 @@ public final class RecentsScrollContentComposable extends poz implements ppx {
 
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
-        return ((RecentsScrollContentComposable) c(coroutineScope, (Continuation) continuation)).b(pmh.a);
+        return ((RecentsScrollContentComposable) c(coroutineScope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class RecentsScrollContentComposable extends poz implements ppx {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             eac.bU(result);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         eac.bU(result);
         Float target = this.threshold;
@@ -58,6 +59,6 @@ public final class RecentsScrollContentComposable extends poz implements ppx {
         if (moved == suspended) {
             return suspended;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.Rect;
@@ -28,7 +29,7 @@ final class RectCallback implements ppt {
                 // A null rect throws NullPointerException here, before the callback runs.
                 rect.getClass();
                 this.callback.invoke(rect, this.index, this.payload);
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

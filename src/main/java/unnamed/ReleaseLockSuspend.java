@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +21,7 @@ public final class ReleaseLockSuspend extends poz implements ppy {
       pzi flowCollector = (pzi) collector;
       Throwable cause = (Throwable)error;
       Continuation completion = (Continuation)continuation;
-      return new ReleaseLockSuspend(this.owner, completion).b(pmh.a);
+      return new ReleaseLockSuspend(this.owner, completion).b(Unit.INSTANCE);
    }
 
    @Override
@@ -30,13 +31,13 @@ public final class ReleaseLockSuspend extends poz implements ppy {
       eac.bU(result);
       if (label == 0) {
          TileLoader owner = this.owner;
-         // Set before the call, so a resume skips the wait and returns pmh.a.
+         // Set before the call, so a resume skips the wait and returns Unit.INSTANCE.
          this.label = 1;
          if (owner.awaitLock(this) == suspended) {
             return suspended;
          }
       }
 
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

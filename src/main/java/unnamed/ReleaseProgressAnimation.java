@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class ReleaseProgressAnimation extends poz implements ppx {
 
     @Override
     public Object a(Object scope, Object continuation) {
-        return ((ReleaseProgressAnimation) c(scope, (Continuation) continuation)).b(pmh.a);
+        return ((ReleaseProgressAnimation) c(scope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ReleaseProgressAnimation extends poz implements ppx {
         kotlin.ResultKt.throwOnFailure(result);
         pressGestureScope.setFloatValue(0f);
         progress.setRunning(false);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.experiences.remoteaction.RemoteActionSuccessActivity;
 
+import kotlin.Unit;
+
 public final class RemoteActionSuccessContent implements ppy {
     public final RemoteActionSuccessActivity activity;
     public final long uniqueId;
@@ -35,6 +37,6 @@ public final class RemoteActionSuccessContent implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

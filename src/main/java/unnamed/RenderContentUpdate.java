@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks chosen by kind. Kinds 15 and 16 are ViewModelHost.RenderContent's (registered
  * when no relay is set yet, and after a pass): rerun it with the same content, the change word
@@ -26,7 +28,7 @@ public final class RenderContentUpdate implements ppx {
                 ((Integer) changedArg).intValue();
                 ((ViewModelHost) this.target).RenderContent((ppi) this.content, (bji) composer,
                         RecomposeScopeImpl.updateChangedFlags(this.flags | 1));
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RenderContentUpdate kind " + this.kind + " is not written");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -58,6 +59,6 @@ public final class RenderGestureRowBody implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         bji.component(new Object[]{composer, modifier, new bre(0, true, content)});
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for the keyboard chip. It draws a text field only when enabled is false, and draws
  * nothing otherwise.
@@ -83,6 +85,6 @@ public final class ReplyTabsContent implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

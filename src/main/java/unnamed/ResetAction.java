@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 9 and 10 to 20 map to the same operations. PropertyMerger uses the low range and
  * ShapeBuilder.resetAll the high range. Each kind casts param to a fixed type.
@@ -13,7 +15,7 @@ public final class ResetAction implements ppt {
 
     @Override
     public final Object a(Object param) {
-        Object unit = pmh.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((Margin) param).resetBottom();

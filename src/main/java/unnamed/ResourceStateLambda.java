@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
+
 /**
  * The quick settings list's top spacer item (kind 8, QssListContent): a plain spacer. Its state is
  * the tray's button list (QssTray's buttonsState), not a modifier; it and the resources are kept,
@@ -27,6 +29,6 @@ public final class ResourceStateLambda implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +16,7 @@ final class RetryCollectSuspend extends poz implements ppt {
    @Override
    public final Object a(Object continuation) {
       Continuation completion = (Continuation)continuation;
-      return new RetryCollectSuspend(this.loader, completion).b(pmh.a);
+      return new RetryCollectSuspend(this.loader, completion).b(Unit.INSTANCE);
    }
 
    /**
@@ -112,7 +113,7 @@ final class RetryCollectSuspend extends poz implements ppt {
             loader.errorSink.report(loadFailure);
             throw failure;
          }
-         return pmh.a;
+         return Unit.INSTANCE;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }

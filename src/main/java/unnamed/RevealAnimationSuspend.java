@@ -43,11 +43,11 @@ public final class RevealAnimationSuspend extends poz implements SuspendFunction
         // Makes a fresh instance through c and runs it from its first step.
         if (variant != 0) {
             Continuation continuation = c((ana) obj, (Continuation) obj2);
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             return ((RevealAnimationSuspend) continuation).b(unit);
         }
         Continuation continuation = c((OffsetAnimationTarget) obj, (Continuation) obj2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((RevealAnimationSuspend) continuation).b(unit);
     }
 
@@ -65,7 +65,7 @@ public final class RevealAnimationSuspend extends poz implements SuspendFunction
                     eac.bU(obj);
                 } else {
                     eac.bU(obj);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             } else {
                 eac.bU(obj);
@@ -101,7 +101,7 @@ public final class RevealAnimationSuspend extends poz implements SuspendFunction
             if (((VelocityTracker2) obj3).settle(scope, 0.0f, null, source, this) == suspended) {
                 return suspended;
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         } else {
             CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i2 = this.label;
@@ -122,7 +122,7 @@ public final class RevealAnimationSuspend extends poz implements SuspendFunction
                 }
             }
             ((Number) obj).floatValue();
-            return pmh.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a filled half arc and two filled quarter arcs, each in its own color.
  */
@@ -23,6 +25,6 @@ public final class RotationSequenceDrawer implements ppt {
         nm.V(drawScope, this.hourHand, 180.0f, 180.0f, true, 0L, drawScope.n(), null, 976);
         nm.V(drawScope, this.minuteHand, 90.0f, 90.0f, true, 0L, drawScope.n(), null, 976);
         nm.V(drawScope, this.secondHand, 0.0f, 90.0f, true, 0L, drawScope.n(), null, 976);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class RtrCollectorSuspend extends poz implements ppx {
    @Override
    public final Object a(Object receiver, Object continuation) {
       Continuation created = this.c((CoroutineScope)receiver, (Continuation)continuation);
-      Unit unit = pmh.a;
+      Unit unit = Unit.INSTANCE;
       return ((RtrCollectorSuspend)created).b(unit);
    }
 
@@ -46,7 +46,7 @@ public final class RtrCollectorSuspend extends poz implements ppx {
       if (currentLabel == 0) {
          // With skipCollect set, the coroutine completes at once and no sensor collection starts.
          if (this.skipCollect) {
-            return pmh.a;
+            return Unit.INSTANCE;
          }
 
          WatchUiCoordinator controller = this.controller;

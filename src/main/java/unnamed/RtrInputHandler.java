@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Branch 0 handles a send or mic click; any other branch handles new layout coordinates. Each
  * constructor fills the fields with the types that branch casts to.
@@ -91,7 +93,7 @@ public final class RtrInputHandler implements ppt {
             }
          }
 
-         return pmh.a;
+         return Unit.INSTANCE;
       } else {
          boolean gesture = (Boolean)arg;
          boolean enabled = this.enabled;
@@ -119,7 +121,7 @@ public final class RtrInputHandler implements ppt {
             ((ppt)source).a(RtrInteraction.RTR_MIC_CLICKED);
          }
 
-         return pmh.a;
+         return Unit.INSTANCE;
       }
    }
 }

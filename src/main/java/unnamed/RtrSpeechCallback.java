@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class RtrSpeechCallback implements ppt {
         // restarted.
         if (!rtrVoiceController.isListening()) {
             rtrVoiceController.commitText(result);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         // The first result arriving after a clear belongs to the cleared text. It is dropped, and
         // the pause clock restarts.
@@ -39,7 +40,7 @@ public final class RtrSpeechCallback implements ppt {
             Logger2.a("RtrVoiceController", Strings.bY(result, "Discarded in-flight speech result after clear: '", "'"));
             rtrVoiceController.lastSpeechTime = SystemClock.elapsedRealtime();
             rtrVoiceController.recognizer.restart();
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         long now = SystemClock.elapsedRealtime();
         // The gap is measured before the timestamp updates, and empty results never update it.
@@ -134,6 +135,6 @@ public final class RtrSpeechCallback implements ppt {
         if (rtrVoiceController.isListening()) {
             rtrVoiceController.recognizer.restart();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

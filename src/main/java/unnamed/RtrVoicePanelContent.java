@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Panel button: a padded modifier, an optional compact modifier, and click and long-click
  * handlers, with KeywordPanelContent as the inner content.
@@ -88,6 +90,6 @@ public final class RtrVoicePanelContent implements ppx {
             // handler.
             eyn.b((ppi) longClickAction, clickableModifier, false, null, buttonColors, typedWrapper, ComposableLambdas.z(1793281470, new KeywordPanelContent(componentHolder, str, actionKind, j, this.controller, this.voiceController, this.onDismiss, this.showHint, this.onSend, this.callbacks, this.state), composer), composer, 805306368, 188);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

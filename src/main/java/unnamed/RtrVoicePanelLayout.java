@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-calls SharedUiUtils.RenderGestureRow (SharedUiUtils.q was its short name; RenderGestureRowWrapper is its twin) with the captured arguments and flag words.
  */
@@ -89,6 +91,6 @@ public final class RtrVoicePanelLayout implements ppx {
                 lowFlags & 0xc9249249 | (lowLowBits | lowHighBits >> 1) | lowLowBits + lowLowBits & lowHighBits,
                 highFlags & 0xc9249249 | (highLowBits | highHighBits >> 1) | highLowBits + highLowBits & highHighBits,
                 this.changed2);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Combines the RVI flags into whether RVI should be active. */
@@ -24,7 +25,7 @@ public final class RviStateCombiner extends poz implements ppz {
         rviStateCombiner.isOffloaded = isOffloaded;
         rviStateCombiner.isRtrActive = isRtrActive;
 
-        return rviStateCombiner.b(pmh.a);
+        return rviStateCombiner.b(Unit.INSTANCE);
     }
 
     @Override

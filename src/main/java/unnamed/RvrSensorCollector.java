@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.Objects;
@@ -25,7 +26,7 @@ final class RvrSensorCollector implements pzi {
       if (motion != MotionState.RTT_MOTION && motion != MotionState.RTR_MOTION) {
          Objects.toString(motion);
          Logger2.log("GoogleRtrInputComposable", "RVI sensor state ignored (not a motion gesture): ".concat(String.valueOf(motion)));
-         return pmh.a;
+         return Unit.INSTANCE;
       }
 
       RtrVoiceController text = this.textState;
@@ -41,6 +42,6 @@ final class RvrSensorCollector implements pzi {
          Logger2.log("GoogleRtrInputComposable", Strings.surround(motion, "RVI gesture detected (", "), but transcription is already active, sending, or off-screen."));
       }
 
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ final class ScaleContinuation extends poz implements ppx {
     @Override
     public final Object a(Object obj, Object obj2) {
         Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((ScaleContinuation) create).b(unit);
     }
 
@@ -36,7 +36,7 @@ final class ScaleContinuation extends poz implements ppx {
         // means the animation has finished.
         if (i != 0) {
             if (i != 1) {
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         } else {
             boolean z = this.flag;
@@ -54,7 +54,7 @@ final class ScaleContinuation extends poz implements ppx {
         if (abk.k(animationHost, flt, springSpec, null, this, 12) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

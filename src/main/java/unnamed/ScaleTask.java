@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps drawStrokeBorder as a one-argument lambda over a StrokeDrawScope. Mode changes nothing,
  * and an argument of any other type throws ClassCastException.
@@ -25,12 +27,12 @@ public final class ScaleTask implements ppt {
             float ratio = this.ratio;
             long duration = this.duration;
             AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         cap scope = (cap) value;
         float ratio = this.ratio;
         long duration = this.duration;
         AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable item body. It stores this item's measurements in $layoutState, then lays out the
  * content through asu.c. Every input is fixed when the object is built.
@@ -142,6 +144,6 @@ public final class ScalingItemContent implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

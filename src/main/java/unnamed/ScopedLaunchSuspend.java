@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +20,7 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
    @Override
    public final Object a(Object continuation) {
       Continuation completion = (Continuation)continuation;
-      return new ScopedLaunchSuspend(this.loader, this.tileManager, completion).b(pmh.a);
+      return new ScopedLaunchSuspend(this.loader, this.tileManager, completion).b(Unit.INSTANCE);
    }
 
    /**

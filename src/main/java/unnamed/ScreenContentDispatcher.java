@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * A single callback class serves many bodies. caseIndex, fixed at construction, picks the body and
  * decides what type receiver must be. A wrong index and receiver pair fails with
@@ -48,7 +50,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					((bky) receiver).b(VisibilityPhase.LOOP);
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 1 ->
 			{
@@ -69,7 +71,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					((bky) receiver).b(VisibilityPhase.LOOP);
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 3 ->
 			{
@@ -183,7 +185,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					$composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 10 ->
 			{
@@ -198,7 +200,7 @@ public final class ScreenContentDispatcher implements ppx
 						text,
 						(ept) this.receiver
 				);
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 11 ->
 			{
@@ -231,7 +233,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					$composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 12 ->
 			{
@@ -394,7 +396,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					$composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 13 ->
 			{
@@ -424,7 +426,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					$composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 14 ->
 			{
@@ -454,7 +456,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					$composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 15 ->
 			{
@@ -470,7 +472,7 @@ public final class ScreenContentDispatcher implements ppx
 						key,
 						pinned
 				);
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 16 ->
 			{
@@ -703,7 +705,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					$composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 17 ->
 			{
@@ -737,7 +739,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					$composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			case 18 ->
 			{
@@ -785,7 +787,7 @@ public final class ScreenContentDispatcher implements ppx
 				{
 					$composer.s();
 				}
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			default ->
 			{

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * branch selects the action. 0 sets crp.p to pmh.a, 2 calls coc.m with cre.a, and 3 calls
+ * branch selects the action. 0 sets crp.p to Unit.INSTANCE, 2 calls coc.m with cre.a, and 3 calls
  * TutorialScreenState.applySemantics. 4 sets the content description to the headline; 1 and values above 4 only null-check.
  */
 public final class SemanticsLambda implements ppt {
@@ -30,7 +32,7 @@ public final class SemanticsLambda implements ppt {
 		int i = this.branch;
 		if (i == 4) {
 			coc.j((crt) obj, this.headline);
-			return pmh.a;
+			return Unit.INSTANCE;
 		}
 		if (i != 0) {
 			if (i != 1) {
@@ -39,7 +41,7 @@ public final class SemanticsLambda implements ppt {
 						scope = (crt) obj;
 						int i2 = ProgressIndicatorKt.DEFAULT_INDEX;
 						scope.getClass();
-						return pmh.a;
+						return Unit.INSTANCE;
 					}
 					crt scope2 = (crt) obj;
 					int i3 = ProgressIndicatorKt.DEFAULT_INDEX;
@@ -49,14 +51,14 @@ public final class SemanticsLambda implements ppt {
 				int i4 = ProgressIndicatorKt.DEFAULT_INDEX;
 				scope.getClass();
 				coc.m(scope, cre.a);
-				return pmh.a;
+				return Unit.INSTANCE;
 			}
 			((crt) obj).getClass();
-			return pmh.a;
+			return Unit.INSTANCE;
 		}
 		scope = (crt) obj;
 		scope.getClass();
-		scope.a(crp.p, pmh.a);
-		return pmh.a;
+		scope.a(crp.p, Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 }

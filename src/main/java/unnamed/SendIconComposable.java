@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class SendIconComposable implements ppx {
    public final ImageLoadState2 state;
    public final boolean isMirrored;
@@ -144,6 +146,6 @@ public final class SendIconComposable implements ppx {
          composer.s();
       }
 
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

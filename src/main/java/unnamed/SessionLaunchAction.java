@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,6 +33,6 @@ public final class SessionLaunchAction implements ppi {
         RtrCallback callback = new RtrCallback(this.action, 12);
         WatchUiCoordinator.resetUi(this.session, this.scope, this.visibleState,
                 this.listState, this.modifier, this.scrollState, callback);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -29,7 +30,7 @@ final class SessionLaunchTask extends poz implements ppx {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((SessionLaunchTask) c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+        return ((SessionLaunchTask) c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ final class SessionLaunchTask extends poz implements ppx {
         if (previous != null) {
             previous.cancel(null);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

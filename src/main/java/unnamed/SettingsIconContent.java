@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Draws the rounded settings icon. The vector is built on the first call and kept in kw.r for
  * later calls.
@@ -80,6 +82,6 @@ public final class SettingsIconContent implements ppx {
             composer.s();
         }
         // Both branches return the same unit value.
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

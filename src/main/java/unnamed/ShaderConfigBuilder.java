@@ -49,7 +49,7 @@ public final class ShaderConfigBuilder {
     public static Unit setDefaultDuration(UniformTransition snap) {
         snap.getClass();
         snap.duration = 1200L;
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ShaderConfigBuilder {
         ParamsBuilder params = (ParamsBuilder) o;
         params.getClass();
         params.value = 0.0f;
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     public final BorderLightConfig build() {

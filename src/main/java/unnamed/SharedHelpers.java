@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.Unit;
+
 /**
  * Log text from a value and its fixed pieces, and the value of a finished future.
  */
@@ -45,6 +47,6 @@ public final class SharedHelpers {
      * leaves the layer's properties as they are.
      */
     public static Object startAnimation(abk animatable, bzf layer) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,6 +24,6 @@ public final class ShowTask implements ppx {
     @Override
     public Object a(Object value, Object continuation) {
         dispatcher.runOnEventLoop((view, element, event) -> sink.bind(view, value));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
 
 public final class SignalRelay implements Completable {
@@ -13,6 +14,6 @@ public final class SignalRelay implements Completable {
    @Override
    public void notifyUpdate() {
       // Pushes the same unit value every time, so receivers only learn that a change happened.
-      CoroutineUtils.trySend(this.signalChannel, pmh.a);
+      CoroutineUtils.trySend(this.signalChannel, Unit.INSTANCE);
    }
 }

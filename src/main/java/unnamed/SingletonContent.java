@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The composable lambda singletons of ComposableSingletons, merged by kind: 12 is the lazy item
  * between the picker's title and its first section, 13 the item before the mute section (each
@@ -18,7 +20,7 @@ public final class SingletonContent implements ppy {
         switch (kind) {
             case 12:
             case 13:
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SingletonContent kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restartable composable call: keeps the arguments and re-invokes the composable
 // with the changed flags recomputed for recomposition
 public final class SlotCall implements ppx
@@ -46,7 +48,7 @@ public final class SlotCall implements ppx
                 int highBits = 0x24924924 & forced;
                 TutorialScreenState.AccentButton(this.timeMillis, (ppi) this.content, ctx,
                         forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
 
             bji ctx = (bji) composer;
@@ -56,7 +58,7 @@ public final class SlotCall implements ppx
             int highBits = 0x24924924 & forced;
             fdf.e((fcn) this.content, this.timeMillis, ctx,
                     forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
 
         bji ctx = (bji) composer;
@@ -67,6 +69,6 @@ public final class SlotCall implements ppx
         int highBits = 0x24924924 & forced;
         TutorialScreenState.AccentChip(this.timeMillis, (ppi) this.content, ctx,
                 forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

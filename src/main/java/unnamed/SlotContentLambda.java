@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda with two shapes. The first constructor stores arguments for
  * AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.g, the second stores arguments for vh.p.
@@ -105,7 +107,7 @@ public final class SlotContentLambda implements ppx {
             ppz content = (ppz) this.SlotContentLambda$body;
             vh.p(tileUiState, modifier, brush, layout, index, alignment, arrangement, enabled, nestedScrollConnection,
                     behavior, localSource, animation, content, composer, updatedChanged, updatedChanged1, defaults);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         // Variant 0 expects the fields as the first constructor set them.
         bji composer = (bji) composerArg;
@@ -137,6 +139,6 @@ public final class SlotContentLambda implements ppx {
         AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.g(modifier, state, padding, scrollInfo, measurePolicy,
                 animationSpec, showOverlay, itemMetrics, index, arrangement, overlayInfo, localSource, onClick,
                 composer, updatedChanged, updatedChanged1, defaults);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

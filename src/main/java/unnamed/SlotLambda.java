@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
+import kotlin.Unit;
+
 public final class SlotLambda implements ppy {
     public final int index;
     public final SlotBuilder $slot;
@@ -27,6 +29,6 @@ public final class SlotLambda implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The merged slot lambdas built as new SlotLambdaMerged(captured, kind) (split from SlotLambda,
  * the indexed slot content of SlotBuilder): kind 0 is a click handler (SwitchingComposableLambda),
@@ -28,7 +30,7 @@ public final class SlotLambdaMerged implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // The status tray of the holder's tray state, as the item of the list.
@@ -39,7 +41,7 @@ public final class SlotLambdaMerged implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("SlotLambdaMerged kind " + this.kind + " has no body");

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Defers the send: the constructor only captures the arguments, and the bridged intent goes out
  * each time a() is invoked, not when this runner is built.
@@ -29,6 +31,6 @@ public final class SmartLinkActionRunner implements ppi {
     @Override
     public final Object a() {
         AppTileComposables.sendBridgedIntentOnce(this.primary, this.secondary, this.tertiary, this.quaternary, this.quinary, this.senary, this.septenary);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SmartReplyComposables {
@@ -159,7 +160,7 @@ public final class SmartReplyComposables {
 			bna.c(startedComposer, localMap, cjt.c);
 			bna.c(startedComposer, (int) j2, cjt.e);
 			ppt function1 = cjt.f;
-			startedComposer.i(pmh.a, new ml(function1, 17));
+			startedComposer.i(Unit.INSTANCE, new ml(function1, 17));
 			bna.c(startedComposer, materialized, cjt.b);
 			// All tabs share this single 1.0f weight modifier.
 			but weighted = asf.b(1.0f);

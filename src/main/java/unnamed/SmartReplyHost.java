@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reruns renderMessage with the captured arguments and four flag words.
  */
@@ -59,6 +61,6 @@ public final class SmartReplyHost implements ppx {
 		int highEven = high & 0x24924924;
 		AppTileComposables.renderMessage(this.session, this.callbacks, this.modifier, this.layout, this.viewState, this.experiment, this.colors, this.metrics, this.showIcon, this.showText, this.isDark, this.startTime, this.endTime, this.onChange, this.expanded, this.changedLow, composer,
 				mid & 0xc9249249 | (midOdd | midEven >> 1) | midOdd + midOdd & midEven, high & 0xc9249249 | (highOdd | highEven >> 1) | highOdd + highOdd & highEven, this.changedTop);
-		return pmh.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls SendButtonContent again with the captured arguments and flags.
  */
@@ -70,6 +72,6 @@ public final class SmartReplyPanel implements ppx {
         AppTileComposables.SendButtonContent(str, z, colors, onClick, z2, modifier, slotContent, str2, style, j, flags, this.text, composer,
                 forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 changed2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 + lowBits2 & highBits2, this.defaultFlags);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One reply row; null data gives an empty label, no icon and no content description.
  */
@@ -94,6 +96,6 @@ public final class SmartReplyRow implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

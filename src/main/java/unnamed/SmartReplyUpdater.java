@@ -8,6 +8,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -135,6 +136,6 @@ public final class SmartReplyUpdater implements ppt {
     int size = replies.size();
     int repliesToShow = size > 3 ? 3 : size;
     ((MutableStateFlow) smartReplyController.stateFlow).setValue(new SmartReplyData2(replies2, false, hasEducation, repliesToShow, this.magicRecallEnabled, 2));
-    return pmh.a;
+    return Unit.INSTANCE;
   }
 }

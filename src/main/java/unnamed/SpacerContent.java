@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The spacer item ComposeFeedScreenContent puts before each action of a card (kind 0): an empty
  * item as high as the dimension resource it is given (the first action's gap and the later ones').
@@ -23,6 +25,6 @@ public final class SpacerContent implements ppy {
         } else {
             c.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

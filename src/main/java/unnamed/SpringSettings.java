@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged singleton lambdas, selected by kind. Kind 5 is the transition spec of
  * AmbientColorKt.rememberAnimatedColor: the default spring (damping ratio 1, medium stiffness 1500)
@@ -26,6 +28,6 @@ public final class SpringSettings implements ppy, TernaryFunction {
         if (!c.I((flags & 17) != 16, flags & 1)) {
             c.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

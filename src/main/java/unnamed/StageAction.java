@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each mode is one preset applied to the builder passed in, using the owning node's colors.
 public final class StageAction implements ppt {
     private final int mode;
@@ -26,14 +28,14 @@ public final class StageAction implements ppt {
                 // unchanged.
                 transitions.addTransition(hiddenStage.exitConfig(), new EffectAction(8));
                 transitions.addTransition(hiddenStage.exitEndConfig(), new EffectAction(9));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 TransitionBuilder transitions2 = (TransitionBuilder) target;
                 // Set before the single loop transition is added. That transition starts after
                 // 4000 and lasts 1200.
                 transitions2.infiniteLoop = true;
                 transitions2.addTransition(((HiddenStage) this.owner).loopConfig(), new EffectAction(5));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
                 stroke.scale = 0.5f;
@@ -43,7 +45,7 @@ public final class StageAction implements ppt {
                 stroke.offset = 0.4f;
                 stroke.width = 5.0f;
                 stroke.height = 16.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 ShapeBuilder config = (ShapeBuilder) target;
                 config.panel = EnergyShaderDsl.mergeIntoMessageO(config.getStroke(), new EffectAction(18));
@@ -59,7 +61,7 @@ public final class StageAction implements ppt {
                 if (spotLight != null) {
                     config.spotLight = EnergyShaderDsl.mergeIntoMessageU(spotLight, new TweakAction(1));
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
                 stroke2.scale = 0.5f;
@@ -70,14 +72,14 @@ public final class StageAction implements ppt {
                 stroke2.offset = 0.4f;
                 stroke2.width = 6.0f;
                 stroke2.height = 10.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 Margin dash = (Margin) target;
                 dash.topBlurRadius = 0.0f;
                 dash.bottomBlurRadius = 0.0f;
                 dash.alpha = 1.0f;
                 dash.color = this.owner.key.intValue();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 Padding padding = (Padding) target;
                 padding.radius = 60.0f;
@@ -85,7 +87,7 @@ public final class StageAction implements ppt {
                 EnergyColors colors = this.owner.settings;
                 padding.innerColor = colors.mid;
                 padding.outerColor = colors.end;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 7:
                 ShaderConfigBuilder stroke3 = (ShaderConfigBuilder) target;
                 stroke3.width = 40.0f;
@@ -95,7 +97,7 @@ public final class StageAction implements ppt {
                 stroke3.spread = 1.0f;
                 stroke3.scale = 0.5f;
                 stroke3.segments = this.owner.settings.end;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 TextureSpec shadow = (TextureSpec) target;
                 // The mask is given as source text. Mode 15 uses a different mask with spread -1
@@ -106,7 +108,7 @@ public final class StageAction implements ppt {
                 shadow.offsetY = 15.0f;
                 shadow.rotation = 1.0f;
                 shadow.colorIndex = this.owner.settings.neural;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 ShapeBuilder config2 = (ShapeBuilder) target;
                 config2.borderLight = EnergyShaderDsl.mergeIntoMessage(config2.getOutline(), new StageAction(this.owner, 2));
@@ -115,7 +117,7 @@ public final class StageAction implements ppt {
                 if (spotLight2 != null) {
                     config2.spotLight = EnergyShaderDsl.mergeIntoMessageU(spotLight2, new EffectAction(17));
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 ShapeBuilder config3 = (ShapeBuilder) target;
                 config3.layout = EnergyShaderDsl.mergeIntoMessageK(config3.layout, new TweakAction(7));
@@ -126,7 +128,7 @@ public final class StageAction implements ppt {
                 // The ambience layer uses mode 17 of this class and takes the owner's end color.
                 // Mode 11 uses a TaskFunction instead.
                 config3.borderLight2 = EnergyShaderDsl.mergeIntoMessage(config3.getFill(), new StageAction(this.owner, 17));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 ShapeBuilder config4 = (ShapeBuilder) target;
                 config4.layout = EnergyShaderDsl.mergeIntoMessageK(config4.layout, new TweakAction(3));
@@ -138,7 +140,7 @@ public final class StageAction implements ppt {
                 config4.spotLight = EnergyShaderDsl.mergeIntoMessageU(config4.getDash(), new TweakAction(15));
                 config4.dots = EnergyShaderDsl.mergeIntoMessageD(config4.getShadow(), new TweakAction(16));
                 config4.borderLight2 = EnergyShaderDsl.mergeIntoMessage(config4.getFill(), new TaskFunction(node, 0));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 12:
                 // Like mode 5, this uses the node's index as the dash color. The two differ only
                 // in the dash span: 0 to 0 in mode 5, 3 to 15 here.
@@ -147,7 +149,7 @@ public final class StageAction implements ppt {
                 dash2.bottomBlurRadius = 15.0f;
                 dash2.alpha = 1.0f;
                 dash2.color = this.owner.key.intValue();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 13:
                 Padding padding2 = (Padding) target;
                 padding2.direction = -1;
@@ -156,7 +158,7 @@ public final class StageAction implements ppt {
                 EnergyColors colors2 = this.owner.settings;
                 padding2.innerColor = colors2.mid;
                 padding2.outerColor = colors2.end;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 14:
                 ShaderConfigBuilder stroke4 = (ShaderConfigBuilder) target;
                 stroke4.width = 3.0f;
@@ -166,7 +168,7 @@ public final class StageAction implements ppt {
                 stroke4.spread = 1.0f;
                 stroke4.scale = 1.0f;
                 stroke4.segments = this.owner.settings.end;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 15:
                 TextureSpec shadow2 = (TextureSpec) target;
                 shadow2.startAlpha = 1.0f;
@@ -175,7 +177,7 @@ public final class StageAction implements ppt {
                 shadow2.colorIndex = this.owner.settings.neural;
                 shadow2.rotation = -1.0f;
                 shadow2.name = "return 1;";
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 Margin dash3 = (Margin) target;
                 dash3.topBlurRadius = 0.0f;
@@ -183,32 +185,32 @@ public final class StageAction implements ppt {
                 // The dash color comes from the loop node's index rather than the key, which is why this mode
                 // needs a LoopNode owner.
                 dash3.color = ((LoopNode) this.owner).index.intValue();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 17:
                 ShaderConfigBuilder stroke5 = (ShaderConfigBuilder) target;
                 stroke5.width = 10.0f;
                 stroke5.spread = 4.0f;
                 stroke5.scale = 1.0f;
                 stroke5.segments = this.owner.settings.end;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 TransitionBuilder transitions3 = (TransitionBuilder) target;
                 LoopNode loopNode = (LoopNode) this.owner;
                 // Both exit steps for a LoopNode last 850. Only the first sets standard easing.
                 transitions3.addTransition(loopNode.buildStart(), new TweakAction(19));
                 transitions3.addTransition(loopNode.buildRoute(), new TweakAction(20));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
                 TransitionBuilder transitions4 = (TransitionBuilder) target;
                 // Mode 19 delays the loop by 1000 and runs it 1200 through TweakAction mode 13.
                 // The default branch uses TweakAction mode 12, which only sets the default
                 // duration.
                 transitions4.addTransition(((LoopNode) this.owner).buildLoop(), new TweakAction(13));
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 TransitionBuilder transitions5 = (TransitionBuilder) target;
                 transitions5.addTransition(((LoopNode) this.owner).buildExit(), new TweakAction(12));
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

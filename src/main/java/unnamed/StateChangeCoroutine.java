@@ -36,11 +36,11 @@ public final class StateChangeCoroutine extends poy implements ppx {
         // Both modes start the same way: a fresh copy made by c runs with unit.
         if (this.mode != 0) {
             Continuation continuation = c((cfm) p1, (Continuation) p2);
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             return ((StateChangeCoroutine) continuation).b(unit);
         }
         Continuation continuation = c((cfm) p1, (Continuation) p2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((StateChangeCoroutine) continuation).b(unit);
     }
 
@@ -79,7 +79,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
             boolean notChanged = !result2;
             Boolean flag = Boolean.valueOf(notChanged);
             boolState.setValue(flag);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
@@ -108,7 +108,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
                 callback.a();
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

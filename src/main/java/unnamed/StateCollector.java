@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -34,6 +35,6 @@ public final class StateCollector implements Function2<Object, Object, Object> {
                 ((WakeLockEnvelope) envelope).acquire();
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The state-reading callback of a layout (LauncherClickAction kind 2, which nothing builds, R28): it reads nothing from its argument. */
 public final class StateReadLambda implements ppt {
     private final Object target;
@@ -12,6 +14,6 @@ public final class StateReadLambda implements ppt {
 
     @Override
     public final Object a(Object value) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

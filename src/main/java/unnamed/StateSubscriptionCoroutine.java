@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,17 +81,17 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
       case 0:
          // Every label runs the same way: c builds a fresh copy bound to the completion, and its
          // body runs with the unit result.
-         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(Unit.INSTANCE);
       case 1:
-         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(Unit.INSTANCE);
       case 2:
-         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(Unit.INSTANCE);
       case 3:
-         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(Unit.INSTANCE);
       case 4:
-         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(Unit.INSTANCE);
       default:
-         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(Unit.INSTANCE);
       }
    }
 
@@ -109,7 +110,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
             ((MutableBoolState)this.payload).setValue(disabled);
          }
 
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          CollectionUtils.throwOnFailure(p1);
@@ -119,7 +120,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
          repository.setAmbientMode(ambientModeEnabled);
          AmbientModeListener listener = new AmbientModeListener(repository);
          ((AppServiceHelper)this.payload).executeUpdate(listener);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          CollectionUtils.throwOnFailure(p1);
@@ -136,7 +137,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
          ((DndStateListener)this.owner).settings.updateState("DoNotDisturb", dndEnabled);
          String message = "Set button initial state to: " + dndEnabled + ".";
          Logger2.instance.debug("DndStateListener", message);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          CollectionUtils.throwOnFailure(p1);
@@ -150,7 +151,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
             }
          }
 
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          CollectionUtils.throwOnFailure(p1);
@@ -162,7 +163,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
             ((ppt)this.owner).a(rtrVoiceController.getConfirmedText());
          }
 
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       default: {
          CollectionUtils.throwOnFailure(p1);
@@ -177,7 +178,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
             ((ppi)this.owner).a();
          }
 
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       }
    }

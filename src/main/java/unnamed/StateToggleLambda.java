@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a remembered boolean state, chosen by kind: 9 is the recents card dialog's dismiss, which
  * hides the dialog again.
@@ -19,6 +21,6 @@ public final class StateToggleLambda implements ppi {
             throw new IllegalStateException("kind " + this.kind);
         }
         ((bky) this.state).b(Boolean.FALSE);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

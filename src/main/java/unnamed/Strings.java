@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.preference.PreferenceScreen;
 
+import kotlin.Unit;
+
 /**
  * String and hash helpers shared by the value classes and loggers.
  */
@@ -26,7 +28,7 @@ public final class Strings {
         for (Object placeable : placeables) {
             scope.q((cij) placeable, 0, 0, 0.0F);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** A new, empty preference screen for the activity (filled by the fragment that shows it). */
@@ -493,7 +495,7 @@ public final class Strings {
     /** Runs a composable content lambda with the composer and its changed flags. */
     public static Object invokeContent(ppx content, bji composer, int changed) {
         content.a(composer, Integer.valueOf(changed));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** A label (the name gives a label text): emits the text. */
@@ -501,13 +503,13 @@ public final class Strings {
         bji group = composer.b(0x4c61626c);
         fdn.b(text, null, group);
         group.J();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** semantics { contentDescription = label }. */
     public static Object applyLabel(String label, crt receiver) {
         receiver.a(crp.a, java.util.Collections.singletonList(label));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /** The shared `semantics { testTag = tag }` block: sets the test tag on the receiver. */

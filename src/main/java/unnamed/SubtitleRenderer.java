@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubtitleRenderer implements ppy {
     public final String subtitle;
     public final int style;
@@ -56,6 +58,6 @@ public final class SubtitleRenderer implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public final class SurfaceContent implements ppy {
                 bkb.c(auvVar, (ppt) configMessage4, composer);
                 composer.o();
             }
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             boolean r113 = composer.E(delegatedUiClient) | composer.E(surfaceStateSource);
             configMessage4 = composer.g();
             // Keyed on the constant unit. Only the callback is rebuilt when the client or the
@@ -194,6 +194,6 @@ public final class SurfaceContent implements ppy {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

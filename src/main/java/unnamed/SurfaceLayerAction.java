@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 import android.view.SurfaceView;
@@ -31,6 +32,6 @@ public final class SurfaceLayerAction implements ppi {
         }
         // Visibility is applied as alpha 0 or 1, not as a view visibility change.
         surfaceView.setAlpha(!this.visible ? 0.0f : 1.0f);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ final class SurfaceLayoutCollector extends poz implements ppx {
     public final Object a(Object obj, Object obj2) {
         // Each run works on a fresh copy made by c, started with unit as its input.
         Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((SurfaceLayoutCollector) create).b(unit);
     }
 
@@ -68,6 +68,6 @@ final class SurfaceLayoutCollector extends poz implements ppx {
                 return coroutineSuspended;
             }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ final class SurfaceLayoutJob extends poz implements ppx {
     @Override
     public final Object a(Object obj, Object obj2) {
         Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((SurfaceLayoutJob) create).b(unit);
     }
 
@@ -117,6 +117,6 @@ final class SurfaceLayoutJob extends poz implements ppx {
         SurfaceLayoutCollector collector = new SurfaceLayoutCollector(session, surfaceStateSource, needsRelayout,
                 this.onDone, controller, this.animator, this.job, action, null);
         pre.C(scope, null, 0, collector, 3);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

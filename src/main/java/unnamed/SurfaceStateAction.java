@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,6 +24,6 @@ public final class SurfaceStateAction implements ppi {
 
     @Override
     public final Object a() {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

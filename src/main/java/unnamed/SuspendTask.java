@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.random.Random;
@@ -250,64 +251,64 @@ public final class SuspendTask extends poz implements ppx {
     public final Object a(final Object scope, final Object continuation) {
         switch (caseIndex) {
             case 0: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 1: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 2: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 3: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 4: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 5: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 6: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 7: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 8: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 9: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 10: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 11: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 12: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 13: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 14: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 15: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 16: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 17: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             case 18: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
             default: {
-                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             }
         }
     }
@@ -370,12 +371,12 @@ public final class SuspendTask extends poz implements ppx {
                                 blk broadcastClock = ((CompositionController) recomposer).q;
                                 CompositionController runner = (CompositionController) recomposer;
                                 Object value = pre.y(broadcastClock, new blt(runner, recomposeBlock, frameClock, null), this);
-                                // Any result other than COROUTINE_SUSPENDED is reported as pmh.a,
+                                // Any result other than COROUTINE_SUSPENDED is reported as Unit.INSTANCE,
                                 // so the value from pre.y never reaches the caller.
                                 if (value != suspended) {
-                                    value = pmh.a;
+                                    value = Unit.INSTANCE;
                                 }
-                                if ((value != suspended ? pmh.a : value) == suspended) {
+                                if ((value != suspended ? Unit.INSTANCE : value) == suspended) {
                                     return suspended;
                                 }
                                 break completed;
@@ -395,7 +396,7 @@ public final class SuspendTask extends poz implements ppx {
                     Object owner = this.slotE;
                     Object observer = this.slotB;
                     ((dzj) owner).getLifecycle().d((dzi) observer);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -413,7 +414,7 @@ public final class SuspendTask extends poz implements ppx {
                             return suspended;
                         }
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -438,7 +439,7 @@ public final class SuspendTask extends poz implements ppx {
                             return suspended;
                         }
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -462,7 +463,7 @@ public final class SuspendTask extends poz implements ppx {
                     int intValue = ((Number) value).intValue();
                     ((AtomicInteger) this.slotC).set(intValue);
                     ((ofq) this.slotE).cancel(true);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -512,7 +513,7 @@ public final class SuspendTask extends poz implements ppx {
                             return suspended;
                         }
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -534,7 +535,7 @@ public final class SuspendTask extends poz implements ppx {
                         Object kind = this.slotC;
                         ((CallbackHolder) ((bmv) this.slotB).a()).addNode(id, (ActionKind) kind);
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -551,7 +552,7 @@ public final class SuspendTask extends poz implements ppx {
                                     // Reached on resume after the third step (state 3); nothing is
                                     // left to do.
                                     eac.bU(result);
-                                    return pmh.a;
+                                    return Unit.INSTANCE;
                                 }
                                 eac.bU(result);
                                 break reset;
@@ -580,7 +581,7 @@ public final class SuspendTask extends poz implements ppx {
                     if (BuildInfo.animateToProgress((AnimationState) animationState, resource, 0.0F, 0, this, 12) == suspended) {
                         return suspended;
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -601,7 +602,7 @@ public final class SuspendTask extends poz implements ppx {
                             return suspended;
                         }
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Object marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -619,7 +620,7 @@ public final class SuspendTask extends poz implements ppx {
                                     if (currentState != 2) {
                                         if (currentState != 3) {
                                             eac.bU(result);
-                                            Object unit = pmh.a;
+                                            Object unit = Unit.INSTANCE;
                                             return unit;
                                         }
                                         eac.bU(result);
@@ -658,7 +659,7 @@ public final class SuspendTask extends poz implements ppx {
                     if (((abk) fourth).e(zero, this) == marker) {
                         return marker;
                     }
-                    marker = pmh.a;
+                    marker = Unit.INSTANCE;
                     return marker;
                 }
                 case 11: {
@@ -686,7 +687,7 @@ public final class SuspendTask extends poz implements ppx {
                     // The attachment work is posted to the view's message queue, so it runs later
                     // on the view's thread rather than inside this step.
                     viewGroup.post(new DispatchTask2((ViewAttachment) attachment, viewGroup, tag, 1));
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -707,7 +708,7 @@ public final class SuspendTask extends poz implements ppx {
                             return suspended;
                         }
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -752,7 +753,7 @@ public final class SuspendTask extends poz implements ppx {
                             }
                         }
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -775,7 +776,7 @@ public final class SuspendTask extends poz implements ppx {
                             return suspended;
                         }
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -796,7 +797,7 @@ public final class SuspendTask extends poz implements ppx {
                             return suspended;
                         }
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -851,7 +852,7 @@ public final class SuspendTask extends poz implements ppx {
                             return suspended;
                         }
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -874,7 +875,7 @@ public final class SuspendTask extends poz implements ppx {
                         // either callback.
                         if (action == null) {
                             Strings.setFlag((bky) flagState, false);
-                            return pmh.a;
+                            return Unit.INSTANCE;
                         }
                         // The flag is cleared first, then the body waits 4000 ms (4 s) before
                         // onShown runs.
@@ -903,7 +904,7 @@ public final class SuspendTask extends poz implements ppx {
                         throw error;
                     }
                     ((ppt) this.slotE).a(this.slotB);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -914,7 +915,7 @@ public final class SuspendTask extends poz implements ppx {
                     if (currentState != 0) {
                         if (currentState == 1 || currentState != 2) {
                             eac.bU(result);
-                            return pmh.a;
+                            return Unit.INSTANCE;
                         }
                         eac.bU(result);
                     } else {
@@ -928,7 +929,7 @@ public final class SuspendTask extends poz implements ppx {
                             if (((Flow) upstream).collect((pzi) shared, this) == suspended) {
                                 return suspended;
                             }
-                            return pmh.a;
+                            return Unit.INSTANCE;
                         }
                         SharingStarted alternative = qax.b;
                         Object shared = this.slotE;
@@ -943,7 +944,7 @@ public final class SuspendTask extends poz implements ppx {
                             if (pre.J(commands, commandHandler, this) == suspended) {
                                 return suspended;
                             }
-                            return pmh.a;
+                            return Unit.INSTANCE;
                         }
                         // With qax.b, the body first waits on the subscription count with the qaf
                         // predicate, then collects upstream into shared under state 3.
@@ -960,7 +961,7 @@ public final class SuspendTask extends poz implements ppx {
                     if (((Flow) upstream).collect((pzi) shared, this) == suspended) {
                         return suspended;
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -54,7 +54,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
                 // returns unit.
                 if (state != 1) {
                     CollectionUtils.bU(result);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 scope = (cfm) this.scopeValue;
                 CollectionUtils.bU(result);
@@ -102,7 +102,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
                 // If any change reports c(), the method stops without calling bQ.
                 for (int index = 0; index < size; index++) {
                     if (((cet) changes.get(index)).c()) {
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 beh pointerEvents = (beh) this.firstSource;
@@ -112,7 +112,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
                     return suspended;
                 }
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
@@ -137,18 +137,18 @@ public final class SuspendingPointerScroll extends poy implements ppx {
         boolean outside = !((ScrollPredicate) this.firstSource).canScroll(change.c, (DrawScope2) this.secondSource);
         CubicBezier revealColor2 = SwipeRevealKt.revealBackgroundColor;
         BooleanHash.av(pressedState2, outside);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a(Object scope, Object completion) {
         if (this.mode != 0) {
             SuspendingPointerScroll next = (SuspendingPointerScroll) c((cfm) scope, (Continuation) completion);
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             return next.b(unit);
         }
         SuspendingPointerScroll next2 = (SuspendingPointerScroll) c((cfm) scope, (Continuation) completion);
-        Unit unit2 = pmh.a;
+        Unit unit2 = Unit.INSTANCE;
         return next2.b(unit2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The gesture row's hint start callback (KeywordPanelContent, kind 3), the twin of DispatchFunction
  * kind 8, its end callback: when gesture hints are shown, tells the handler which gesture's hint
@@ -25,6 +27,6 @@ public final class SwipeActionHandler implements ppt {
         if (this.enabled) {
             this.handler.a(this.gesture);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

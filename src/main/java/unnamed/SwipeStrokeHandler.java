@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * On each layout pass, measures what share of this element's bounds lies inside the stroke area.
  * At half or more it arms. When the share later drops below half, it stops the session and
@@ -195,6 +197,6 @@ public final class SwipeStrokeHandler implements ppt {
             Strings.setBoolean(shown, true);
         }
 
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchAction implements ppt
 {
     /**
@@ -24,7 +26,7 @@ public final class SwitchAction implements ppt
             case 1:
             {
                 ((cgv) value).getClass();
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return a.ay((crt) value);
@@ -41,19 +43,19 @@ public final class SwitchAction implements ppt
             case 8:
             {
                 ((WhatsNewFeatureGroup) value).getClass();
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 9:
             {
                 ((WhatsNewFeatureGroup) value).getClass();
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 crt node = (crt) value;
                 node.getClass();
                 coc.q(node);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return UiHelpers.mapAs(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SharedUiUtils.RenderScaledLayout (kind 10, the one its caller builds):
  * composes it again on the same SharedUiUtils with the same gesture and visibility, and the
@@ -28,6 +30,6 @@ public final class SwitchAction2 implements ppx {
         }
         this.owner.RenderScaledLayout(this.gestureKind, this.visible, (Composer) composer,
                 RecomposeScopeImpl.updateChangedFlags(this.flags | 1));
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.compos
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -46,16 +47,16 @@ public final class SwitchCallable implements ppi {
                     }
                     updated = builder.f();
                 } while (!((MutableStateFlow) stateFlow).compareAndSet(current, SmartReplyData2.copy(data, updated, 0, 30)));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((NotificationDismissedDialogActivity) this.target).finish();
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int unused = ImeInputConstants.DEFAULT;
                 ((ppt) this.target).a(new ImeInputData((byte[]) null));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return ((cpv) this.target).d();
@@ -95,7 +96,7 @@ public final class SwitchCallable implements ppi {
             }
             case 14: {
                 ((StateHolder) this.target).setCharging(true);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return ((esw) this.target).g();

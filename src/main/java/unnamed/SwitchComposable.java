@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three calls, and variant picks the branch in a(...). The fields are typed
  * Object so each constructor can store different types in them.
@@ -102,7 +104,7 @@ public final class SwitchComposable implements ppx {
                 UiHelpers.ButtonContent(content, (but) handler, selected, (evk) value, (arw) extra, enabled, (ppy) action, composer,
                         (changedFlags & 0xc9249249) | (changedLowBits | (changedHighBits >> 1)) | ((changedLowBits + changedLowBits) & changedHighBits),
                         lowBits | (highBits >> 1) | (flags & 0xc9249249) | ((lowBits + lowBits) & highBits));
-                return pmh.a;
+                return Unit.INSTANCE;
             } else {
                 bji composer = (bji) object;
                 ((Integer) object2).intValue();
@@ -119,7 +121,7 @@ public final class SwitchComposable implements ppx {
                 // Here flags is passed as stored, without the rewrite.
                 WearCarouselUi.ChargingLayoutColumn((SharedUiUtils) this.handler, content, (Integer) value, (but) extra, enabled, selected, (ppi) action, composer,
                         (changedFlags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         } else {
             bji composer = (bji) object;
@@ -136,7 +138,7 @@ public final class SwitchComposable implements ppx {
             Object extra = this.extra;
             AppTileComposables.AiSparkBadge((String) this.value, (but) extra, enabled, (ClickHandler) handler, selected, content, (ppt) action, composer,
                     (changedFlags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), flags);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -228,7 +229,7 @@ public final class SwitchConsumer implements Consumer {
             case 15:
                 // The set is only logged. Observers get the same emission whatever the set holds.
                 Logger2.debug("DismissToWatchFaceModule", "System fired EnabledActionsChangeListener. Raw Set=" + ((Set) obj) + ". Emitting tick.");
-                CoroutineUtils.trySend((ProducerScope) this.target, pmh.a);
+                CoroutineUtils.trySend((ProducerScope) this.target, Unit.INSTANCE);
                 return;
             case 16:
                 AppServiceHelper appServiceHelper3 = (AppServiceHelper) obj;

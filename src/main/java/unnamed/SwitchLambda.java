@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import kotlin.Unit;
+
 /** One class for several four-argument lambdas; {@code variant} selects which body runs. */
 public final class SwitchLambda implements ppz {
     private final int variant;
@@ -59,7 +61,7 @@ public final class SwitchLambda implements ppz {
                 } else {
                     composer2.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 AnimatedModifierFactory animatedModifierFactory = (AnimatedModifierFactory) obj;
                 ((Integer) obj2).intValue();
@@ -74,7 +76,7 @@ public final class SwitchLambda implements ppz {
                 } else {
                     composer3.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
@@ -160,7 +162,7 @@ public final class SwitchLambda implements ppz {
                         bna.c(composer6, currentCompositionLocalMap, cjt.c);
                         bna.a(composer6, (int) keyHash, cjt.e);
                         ppt function1 = cjt.f;
-                        composer6.i(pmh.a, new ml(function1, 17));
+                        composer6.i(Unit.INSTANCE, new ml(function1, 17));
                         bna.c(composer6, rememberCompose, cjt.b);
                         ((ppx) finalResultSink).a(composer6, 0);
                         // n and o close the earlier w and v calls in reverse order; removing
@@ -171,7 +173,7 @@ public final class SwitchLambda implements ppz {
                 } else {
                     composer6.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 boolean booleanValue7 = ((Boolean) obj2).booleanValue();
@@ -217,7 +219,7 @@ public final class SwitchLambda implements ppz {
                 } else {
                     composer9.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 SayGestureAction sayGestureAction = (SayGestureAction) obj;
                 boolean booleanValue10 = ((Boolean) obj2).booleanValue();
@@ -248,7 +250,7 @@ public final class SwitchLambda implements ppz {
                 } else {
                     composer10.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 str = (String) obj;
                 but modifier3 = (but) obj2;
@@ -270,7 +272,7 @@ public final class SwitchLambda implements ppz {
                         // & 1008 keeps bits 4 to 9.
                         AppTileComposables.StatusIconButton(imageUniqueId, str, modifier3, null, null, 0L, composer, ($dirty << 3) & 1008, 56);
                         composer.o();
-                        // break leaves the switch, and the method then returns pmh.a.
+                        // break leaves the switch, and the method then returns Unit.INSTANCE.
                         break;
                     } else {
                         composer.v(-140798055);
@@ -370,6 +372,6 @@ public final class SwitchLambda implements ppz {
                     break;
                 }
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

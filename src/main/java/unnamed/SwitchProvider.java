@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -90,10 +91,10 @@ public final class SwitchProvider implements ppi {
                 return Strings.deferredValue((ppi) this.source);
             case 17:
                 ((EventLogger2) this.source).begin("WhatsNewSplashScreenAnimationJank");
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 ((EventLogger2) this.source).end("WhatsNewSplashScreenAnimationJank");
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
                 return ((ValueSource) this.source).getValue();
             default:

@@ -8,6 +8,8 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+
 /**
  * Lambda that re-invokes one of eighteen composable calls, or a fallback. Each mode casts first,
  * second and third to the types its callee expects. A task whose mode does not match its fields
@@ -115,7 +117,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     ((WearCarouselUi) second).TimeOfDayLabel((Instant) first, (byk) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -129,7 +131,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     ((WearCarouselUi) second).DateLabel((Instant) first, (byk) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // Here third is the receiver, second must be a ZonedDateTime and first a String.
             case 2:
@@ -144,7 +146,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     ((WearCarouselUi) third).DigitalTime((ZonedDateTime) second, (String) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // Static call: third goes in as a WearCarouselUi argument, not as the receiver.
             case 3:
@@ -159,7 +161,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     WearCarouselUi.ClockTime((Instant) second, (TimeZone) first, (WearCarouselUi) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // first and second are both cast to ppi, so the casts do not catch them being swapped.
             case 4:
@@ -174,7 +176,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     LauncherUtils.CardLayout((ConfirmationDialogData) third, (ppi) second, (ppi) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // third must be a SettingViewState; first is cast to ppt and second to ppi.
             case 5:
@@ -189,7 +191,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     LauncherUtils.SideLayout((SettingViewState) third, (ppt) first, (ppi) second, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // Static call with second as the provider and first as a String.
             case 6:
@@ -204,7 +206,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     WearCarouselUi.TileStatusIcon((SysUiTileProvider) second, (but) third, (String) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -218,7 +220,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     AppTileComposables.showPairedSections((List) second, (ppt) first, (but) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // first is a ppi and second a bzi; third is the but argument.
             case 8:
@@ -233,7 +235,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     AppTileComposables.showCenteredContent((ppi) first, (bzi) second, (but) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // first and second are both ImageUniqueId, so the casts do not check their order.
             case 9:
@@ -248,7 +250,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     AppTileComposables.renderIconRow((ImageUniqueId) second, (ImageUniqueId) first, (but) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // first must be a String and second an ImageUniqueId.
             case 10:
@@ -263,7 +265,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     AppTileComposables.Caption((String) first, (ImageUniqueId) second, (but) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -277,7 +279,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     ProgressIndicatorKt.ProgressIcon((IconWrapper) first, (but) third, (ScaleMode) second, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // Unlike modes 6 to 11, the but argument comes from second, and third must be a
             // Resources.
@@ -293,7 +295,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     QssComposeKt.ModeEntryPanel((Resources) third, (QssEducationDialogState) first, (but) second, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -307,7 +309,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     QssComposeKt.ModeEntryPanel((Resources) third, (QssEducationDialogState) first, (but) second, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // second is the receiver, third an AnimatedModifierFactory and first a ppy.
             case 14:
@@ -322,7 +324,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     ((IconAlphaCurves) second).RenderContent((AnimatedModifierFactory) third, (ppy) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // second is the receiver; first is passed on as a ppx.
             case 15:
@@ -337,7 +339,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     ((ChargingWatchUi) second).viewStateEffect((ViewState2) third, (ppx) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // Same receiver as mode 15, but third must be the ViewModelStoreOwner (eaw) and first a ppi.
             case 16:
@@ -352,7 +354,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     ((ChargingWatchUi) second).chargingScreen((eaw) third, (ppi) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // third is the receiver, with second as SharedUiUtils (the time state) and first as a ppt.
             case 17:
@@ -367,7 +369,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     ((ChargingTimeComposables) third).ChargingStatusContent((SharedUiUtils) second, (ppt) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
             // first is cast to Integer, so a null first passes the cast and reaches
             // RenderStatusItem as null.
@@ -383,7 +385,7 @@ public final class SwitchTask implements ppx {
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
                     SharedUiUtils.RenderStatusItem((ChargerResources) second, (Integer) first, (ComponentHolder3) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 1, 2, 4, 5 and 6 all pass argument to action. The other kinds cast argument and action
  * to their own types.
@@ -65,6 +67,6 @@ public final class SwitchedAction implements ppi {
                 ((ppt) this.action).a(key);
                 break;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.BufferedChannelKt;
@@ -94,7 +95,7 @@ public final class SwitchedComposable implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 lambda = (aqn) p1;
                 composer = (bji) p2;
@@ -106,7 +107,7 @@ public final class SwitchedComposable implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 lambda = (aqn) p1;
                 composer = (bji) p2;
@@ -118,7 +119,7 @@ public final class SwitchedComposable implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 lambda = (aqn) p1;
                 composer = (bji) p2;
@@ -140,7 +141,7 @@ public final class SwitchedComposable implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 lambda = (aqn) p1;
                 composer = (bji) p2;
@@ -176,7 +177,7 @@ public final class SwitchedComposable implements ppy {
                     bna.c(composer, localMap, cjt.c);
                     bna.c(composer, (int) j, cjt.e);
                     ppt updater = cjt.f;
-                    composer.i(pmh.a, new ml(updater, 17));
+                    composer.i(Unit.INSTANCE, new ml(updater, 17));
                     bna.c(composer, rememberCompose2, cjt.b);
                     aqo spacer = aqo.a;
                     but ICON_MODIFIER = ash.g(anyVar, 24.0f);
@@ -187,7 +188,7 @@ public final class SwitchedComposable implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 erk receiver = (erk) p1;
                 composer = (bji) p2;
@@ -210,7 +211,7 @@ public final class SwitchedComposable implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 receiver = (erk) p1;
                 composer = (bji) p2;
@@ -224,7 +225,7 @@ public final class SwitchedComposable implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 7:
                 receiver = (erk) p1;
                 composer = (bji) p2;
@@ -247,7 +248,7 @@ public final class SwitchedComposable implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 AnimatedModifierFactory animValue = (AnimatedModifierFactory) p1;
                 composer = (bji) p2;
@@ -262,7 +263,7 @@ public final class SwitchedComposable implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 Throwable newExceptionHandler = (Throwable) p1;
                 CoroutineContext currentThread = (CoroutineContext) p3;
@@ -274,7 +275,7 @@ public final class SwitchedComposable implements ppy {
                     Object it = this.content;
                     OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) this.model).onUndeliveredElement, obj, ((SelectInstance) it).getContext());
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda bodies, selected by kind.
 public final class SwitchedComposable2 implements ppy {
     /**
@@ -34,8 +36,8 @@ public final class SwitchedComposable2 implements ppy {
                     // Runs only when I() returns false. Nothing is emitted on that pass.
                     composer.s();
                 }
-                // Every handled kind returns pmh.a, so null means only an unknown kind.
-                return pmh.a;
+                // Every handled kind returns Unit.INSTANCE, so null means only an unknown kind.
+                return Unit.INSTANCE;
             }
             case 1: {
                 gpa columnScope = (gpa) p0;
@@ -48,7 +50,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 gpa columnScope = (gpa) p0;
@@ -61,7 +63,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 asf columnScope = (asf) p0;
@@ -77,7 +79,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 asf columnScope = (asf) p0;
@@ -92,7 +94,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 asf columnScope = (asf) p0;
@@ -109,7 +111,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 asf columnScope = (asf) p0;
@@ -127,7 +129,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 asf columnScope = (asf) p0;
@@ -143,7 +145,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 asf columnScope = (asf) p0;
@@ -167,7 +169,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 gpa columnScope = (gpa) p0;
@@ -180,7 +182,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 gpa columnScope = (gpa) p0;
@@ -193,7 +195,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 asf columnScope = (asf) p0;
@@ -214,7 +216,7 @@ public final class SwitchedComposable2 implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
         // Unknown kinds return null instead of throwing.

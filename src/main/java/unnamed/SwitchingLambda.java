@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged one-parameter composable body (scope, composer, changed), picked by kind. Kind 4 is
  * AnimationDefaults' shared DEFAULT_SPRING content: nothing reads it, so it emits nothing, and it
@@ -19,6 +21,6 @@ public final class SwitchingLambda implements ppy {
         if (!composer.I((changed & 17) != 16, changed & 1)) {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

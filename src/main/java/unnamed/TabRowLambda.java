@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reruns LabelText with the captured arguments and flags.
  */
@@ -37,6 +39,6 @@ public final class TabRowLambda implements ppx {
         int oddBits = 0x12492492 & changed;
         int evenBits = 0x24924924 & changed;
         AppTileComposables.LabelText(labelTextState, z, labelTextModel, str, this.modifier, this.showIcon, composer, changed & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits + oddBits & evenBits);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -34,6 +35,6 @@ public final class TappableImage implements ppi {
         }
         new Handler(Looper.getMainLooper()).postDelayed(uiCoordinator::hideDialog, 100L);
         Logger2.log("QssModeEntryDialog", "Mode entry dialog confirmed.");
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 
+import kotlin.Unit;
+
 /**
  * One ppt callback whose behaviour is chosen by kind. Each case casts target and param to its own
  * types, so a kind paired with the wrong target type fails with ClassCastException.
@@ -21,7 +23,7 @@ public final class TaskFunction implements ppt {
         float f = 0.0f;
         // Every case returns this shared unit value. The real work is done by mutating param or
         // target.
-        Object unit = pmh.a;
+        Object unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text slot of a toggle row (LauncherClickAction's default kind, which nothing builds, R28): it emits nothing. */
 public final class TextContentLambda implements ppx {
     private final Object text;
@@ -12,6 +14,6 @@ public final class TextContentLambda implements ppx {
 
     @Override
     public final Object a(Object composer, Object changed) {
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

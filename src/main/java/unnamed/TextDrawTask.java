@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda that re-invokes a text clock item on renderer. Mode 0 calls LargeTextClockItem and any
  * other mode calls SmallTextClockItem, both with the same arguments in the same order.
@@ -52,7 +54,7 @@ public final class TextDrawTask implements ppx {
             int lowBits = masked & 0x12492492;
             int highBits = masked & 0x24924924;
             renderer.SmallTextClockItem(text, boundsA, boundsB, boundsC, width, height, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         bji composer = (bji) value;
         ((Integer) changed).intValue();
@@ -68,6 +70,6 @@ public final class TextDrawTask implements ppx {
         int lowBits = 0x12492492 & masked;
         int highBits = 0x24924924 & masked;
         renderer.LargeTextClockItem(text, boundsA, boundsB, boundsC, width, height, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

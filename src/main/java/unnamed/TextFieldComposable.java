@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one drawLabeledContent call and replays them each time a(...) runs.
  */
@@ -51,6 +53,6 @@ public final class TextFieldComposable implements ppx {
         // becomes 2), and bits 1 and 2 together stay (6). For example, 33 becomes 17. extraFlags
         // is passed unchanged.
         AppTileComposables.drawLabeledContent(str, function0, modifier, function3, lineSpacing, textStyle, j, j2, composer2, (i & 0xc9249249) | (i2 | (i3 >> 1)) | (i3 & (i2 + i2)), this.extraFlags);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements ppx {
 	/**
 	 * A nonzero kind reruns CurvedLabel using changedBits. Kind 0 reruns IconWithPadding, where
@@ -50,6 +52,6 @@ public final class TextLambda implements ppx {
 			int evenBits2 = 0x24924924 & changed2;
 			AppTileComposables.IconWithPadding((AvatarData) this.content, this.elevation, this.modifier, composer2, changed2 & 0xc9249249 | (oddBits2 | evenBits2 >> 1) | oddBits2 + oddBits2 & evenBits2, this.changedBits);
 		}
-		return pmh.a;
+		return Unit.INSTANCE;
 	}
 }

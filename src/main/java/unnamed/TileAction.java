@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -41,7 +42,7 @@ public final class TileAction extends poz implements ppx {
 
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
-        return ((TileAction) c(coroutineScope, (Continuation) continuation)).b(pmh.a);
+        return ((TileAction) c(coroutineScope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class TileAction extends poz implements ppx {
         switch (this.kind) {
             case 17:
             case 18:
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TileAction kind " + this.kind);
         }

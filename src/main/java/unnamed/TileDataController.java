@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -104,7 +105,7 @@ public final class TileDataController
     public final void updateTiles() {
         // The refresh trigger is posted on every call, even when the rebuilt list turns out
         // unchanged.
-        CoroutineUtils.trySend(this.stateStore.refreshTrigger, pmh.a);
+        CoroutineUtils.trySend(this.stateStore.refreshTrigger, Unit.INSTANCE);
         final Iterable tileList = this.tileSource.getTileList();
         final ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(tileList, 10));
         int index = 0;

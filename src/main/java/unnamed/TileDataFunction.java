@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 // Groups several small single-argument functions; kind selects which one runs.
 public final class TileDataFunction implements ppt {
     private final int kind;
@@ -31,7 +33,7 @@ public final class TileDataFunction implements ppt {
             SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) value;
             EasingCurve curve = EasingDefaults.curve;
             config.getClass();
-            return pmh.a;
+            return Unit.INSTANCE;
         case 13:
             LoadedState state = (LoadedState) value;
             state.getClass();
@@ -68,7 +70,7 @@ public final class TileDataFunction implements ppt {
             bzf drawScope = (bzf) value;
             drawScope.getClass();
             drawScope.s(1);
-            return pmh.a;
+            return Unit.INSTANCE;
         case 3:
             return UiHelpers.mapAs(value);
         case 2:
@@ -82,16 +84,16 @@ public final class TileDataFunction implements ppt {
             return new ArrayList();
         case 19:
             ((SemanticsPropertyReceiver) value).getClass();
-            return pmh.a;
+            return Unit.INSTANCE;
         case 18:
             SemanticsPropertyReceiver configBundle = (SemanticsPropertyReceiver) value;
             configBundle.getClass();
             configBundle.set(ConfigKeys.groupFlag, Boolean.TRUE);
             configBundle.set(ConfigFlags.mergeFlag, Boolean.TRUE);
-            return pmh.a;
+            return Unit.INSTANCE;
         case 17:
             ((ConfigListener) value).getClass();
-            return pmh.a;
+            return Unit.INSTANCE;
         case 16:
             return a.ay((SemanticsPropertyReceiver) value);
         case 15:
@@ -110,7 +112,7 @@ public final class TileDataFunction implements ppt {
         // Any kind not listed above treats value as a SemanticsPropertyReceiver and only null-checks it.
         default:
             ((SemanticsPropertyReceiver) value).getClass();
-            return pmh.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public final class TileLoadTask extends poz implements ppx {
 
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
-        return ((TileLoadTask) c(coroutineScope, (Continuation) continuation)).b(pmh.a);
+        return ((TileLoadTask) c(coroutineScope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override

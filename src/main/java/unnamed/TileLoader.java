@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.sync.Mutex;
@@ -63,7 +64,7 @@ public final class TileLoader {
             eac.bU(c.result);
         }
         c.L$0.unlock(null);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,7 +100,7 @@ public final class TileLoader {
             } finally {
                 ((Mutex) c.L$0).unlock(null);
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         Mutex held = (Mutex) c.L$0;
         Object attempt;
@@ -114,7 +115,7 @@ public final class TileLoader {
             return attempt;
         }
         held.unlock(null);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,6 +142,6 @@ public final class TileLoader {
             eac.bU(c.result);
         }
         c.L$0.unlock(null);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds launch the same onTimeout action. Kind 0 serves OpenOnPhoneScreen and kind 1 serves
  * PhoneNearbyScreen.
@@ -17,10 +19,10 @@ final class TimeoutCallback extends pqq implements ppi {
         switch (this.kind) {
             case 0:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TintedIconComposable implements ppz {
 
     public final long tint;
@@ -34,6 +36,6 @@ public final class TintedIconComposable implements ppz {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

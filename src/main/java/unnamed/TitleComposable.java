@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda for the title row. When visible, enabled and not compact, it draws a swipe-action row
  * with the label. Otherwise it draws only the remembered inner content.
@@ -31,7 +33,7 @@ public final class TitleComposable implements ppy {
       // clear). A skipped call must still close its group via skipToGroupEnd.
       if (!composable.shouldExecute((changed & 17) != 16, changed & 1)) {
          composable.skipToGroupEnd();
-         return pmh.a;
+         return Unit.INSTANCE;
       } else {
          ReadableState buttonPressed = this.isPressed;
          // The inner lambda is remembered under a fixed key, so both branches reuse one instance
@@ -59,13 +61,13 @@ public final class TitleComposable implements ppy {
             FocusRequest textStyle = this.textStyle;
             WearHelpers.SwipeActionRow(holder, string, null, 0.0F, textColor, 0L, textStyle, null, null, null, inner2, composable, 2097160, 48, 1964);
             composable.endReplaceGroup();
-            return pmh.a;
+            return Unit.INSTANCE;
          } else {
             composable.startReplaceGroup(584409501);
             // Without the row, the inner content is invoked directly with changed flags 6.
             inner2.invoke(composable, 6);
             composable.endReplaceGroup();
-            return pmh.a;
+            return Unit.INSTANCE;
          }
       }
    }

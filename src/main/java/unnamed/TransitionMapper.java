@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Configures the glow's transition of the energy shader (MultiCaseFunction, default kind, given
  * to TransitionBuilder.addTransition): the transition keeps its own timing and easing.
@@ -10,6 +12,6 @@ public final class TransitionMapper {
 
     public static Object convert(UniformTransition transition) {
         transition.getClass();
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

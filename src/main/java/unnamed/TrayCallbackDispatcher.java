@@ -4,6 +4,8 @@ import com.google.wear.services.tiles.TilesVisibilityListener;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback type for several uses. `kind` decides how `owner` and `arg` are cast, so the three
  * must be built together consistently.
@@ -26,27 +28,27 @@ public final class TrayCallbackDispatcher implements ppt {
                 SwipeRevealDirection direction = (SwipeRevealDirection) a1;
                 direction.getClass();
                 ((ppx) this.owner).a(this.arg, direction);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SwipeRevealDirection direction = (SwipeRevealDirection) a1;
                 direction.getClass();
                 ((ppx) this.owner).a(this.arg, direction);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SwipeRevealDirection direction = (SwipeRevealDirection) a1;
                 direction.getClass();
                 Object data = this.arg;
                 NotificationTrayKt.provideTrayState((ppx) this.owner, (CardData) data, direction);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SwipeRevealDirection direction = (SwipeRevealDirection) a1;
                 direction.getClass();
                 Object data = this.arg;
                 NotificationTrayKt.provideTrayState((ppx) this.owner, (CardData) data, direction);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Unboxing a null `Boolean` throws. Because `&&` short-circuits,
@@ -54,7 +56,7 @@ public final class TrayCallbackDispatcher implements ppt {
                 boolean result = (Boolean) a1
                         && NotificationComposables.isMessaging(((CardData) this.owner).expandedData);
                 Strings.setExpandable((bky) this.arg, result);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int index = ((Number) a1).intValue();
@@ -89,7 +91,7 @@ public final class TrayCallbackDispatcher implements ppt {
                 TilesVisibilityListener tilesListener = (TilesVisibilityListener) listener;
                 AddTileInitializer initializer = (AddTileInitializer) this.owner;
                 initializer.tilesManager.unregisterVisibilityListener(tilesListener);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

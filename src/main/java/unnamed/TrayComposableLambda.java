@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the values a tray entry is composed with. The fields are final, so changed inputs need a
  * new instance.
@@ -45,6 +47,6 @@ final class TrayComposableLambda implements ppx {
         } else {
             composer.s();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,12 +56,12 @@ public final class TrayEffectTask extends poz implements ppx {
     switch (mode) {
       case 0: {
         Continuation created = c((CoroutineScope) obj, continuation);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((TrayEffectTask) created).b(unit);
       }
       default: {
         Continuation created = c((CoroutineScope) obj, continuation);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((TrayEffectTask) created).b(unit);
       }
     }
@@ -86,7 +86,7 @@ public final class TrayEffectTask extends poz implements ppx {
           WearableControllerProvider.k(this.scope, "QssButtonShape#updateProgress", null,
                   new SuspendTask(progressState, this.sixth, (acm) this.third, (acm) this.fourth, null, 14), 6);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       }
       default: {
         eac.bU(obj);
@@ -112,7 +112,7 @@ public final class TrayEffectTask extends poz implements ppx {
           WearableControllerProvider.k(this.scope, "ClearAllReset", null,
                   new ClearAllResetTask((abk) this.fourth, this.sixth, null, 8), 6);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -319,6 +320,6 @@ final class TrayItemsCollector implements FlowCollector {
          holder.callbackRegistry.setCharging(true);
       }
 
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

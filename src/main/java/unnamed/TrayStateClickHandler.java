@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -107,7 +108,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                     boolean dismissible = holder.clearableHandler.matches(item);
                     sink.logEntryStats(18, item.contentInfo.packageName, 3, layout, 3, dismissible);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemKey3 key = (ItemKey3) arg;
@@ -122,13 +123,13 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                     boolean dismissible = holder.clearableHandler.matches(item);
                     sink.logEntryStats(17, item.contentInfo.packageName, 3, layout, 3, dismissible);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Chip chip = (Chip) arg;
                 chip.getClass();
                 ((NotificationTrayStateHolder2) this.e).onLiveEntryTapped(chip);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Chip chip = (Chip) arg;
@@ -140,7 +141,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                 // before logging stats.
                 holder.settingsProvider.recordInteraction(chip.buildDescriptor(), "n10nTray");
                 holder.notificationSink.logEntryStats(17, chip.getPackageName(), 2, 3, 3, chip.isDismissibleBySwipe());
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Chip chip = (Chip) arg;
@@ -149,7 +150,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                 Logger2.log("ComposeN10NTrayStateHolder", "onLiveUpdateChipSwipeSettingsClick for " + chip.getKey());
                 holder.onLiveEntryLongPressed(chip);
                 holder.notificationSink.logEntryStats(18, chip.getPackageName(), 2, 3, 3, chip.isDismissibleBySwipe());
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionData actionData = (ActionData) arg;
@@ -163,7 +164,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                         action.a();
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemKey3 key = (ItemKey3) arg;
@@ -171,19 +172,19 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                 NotificationTrayStateHolder2 holder = (NotificationTrayStateHolder2) this.e;
                 Logger2.log("ComposeN10NTrayStateHolder", "onRemoteComposeError, id=" + key);
                 NotificationTrayStateHolder2.updateCard(holder.uiStateStore, key, new MultiCaseFunction(9));
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ItemKey3 key = (ItemKey3) arg;
                 key.getClass();
                 ((NotificationTrayStateHolder2) this.e).clearableKeys.add(key);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ItemKey3 key = (ItemKey3) arg;
                 key.getClass();
                 ((NotificationTrayStateHolder2) this.e).clearableChipKeys.add(key);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // This is the only branch with no null check on its argument: a null target means
@@ -250,20 +251,20 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                         }
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 EducationMessage message = (EducationMessage) arg;
                 message.getClass();
                 ((QssStateHolder) this.e).showEducation(message);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Every `kind` not listed above lands here, including the one used with the
             // `Throwable` overload, so the argument must be a `Throwable`.
             default: {
                 Throwable error = (Throwable) arg;
                 ((pwi) this.e).b(error);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

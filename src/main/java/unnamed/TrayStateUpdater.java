@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.app.PendingIntent;
@@ -272,6 +273,6 @@ final class TrayStateUpdater implements FlowCollector {
       }
     }
 
-    return pmh.a;
+    return Unit.INSTANCE;
   }
 }

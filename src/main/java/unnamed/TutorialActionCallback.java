@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.ContentResolver;
@@ -58,25 +59,25 @@ final class TutorialActionCallback extends pqq implements ppi {
         switch (this.kind) {
             case 0:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 2:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onConfirm", false);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onConfirm", false);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 ((TutorialViewModel) this.e).dismissTutorial();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 ((TutorialViewModel) this.e).dismissTutorial();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onConfirm", false);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 7:
                 TutorialViewModel viewModel = (TutorialViewModel) this.e;
                 // The capability check runs only for the raise-to-talk section, while HiddenScreen
@@ -85,10 +86,10 @@ final class TutorialActionCallback extends pqq implements ppi {
                     WearableControllerProvider.k(eap.a(viewModel), "TutorialViewModel#startCapabilityCheck", null, new NlaCollectCoroutine(viewModel, null, 0), 6);
                 }
                 CoroutineUtils.trySend(viewModel.eventChannel, HiddenScreen.INSTANCE);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 TutorialViewModel viewModel1 = (TutorialViewModel) this.e;
                 Logger2.a("TutorialViewModel", "Enabling RTT setting");
@@ -105,25 +106,25 @@ final class TutorialActionCallback extends pqq implements ppi {
                 // This runs whether or not the setting was written, but only
                 // IllegalArgumentException is caught, so any other exception skips this step.
                 viewModel1.launchTutorialAction("TutorialViewModel#enableRttSetting", false);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 12:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onConfirm", false);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 13:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 14:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onConfirm", false);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 15:
                 ((TutorialViewModel) this.e).dismissTutorial();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 TutorialViewModel viewModel2 = (TutorialViewModel) this.e;
                 // Only raise-to-talk consults the flow. A null Boolean there throws on unboxing,
@@ -138,13 +139,13 @@ final class TutorialActionCallback extends pqq implements ppi {
                 } else {
                     viewModel2.launchTutorialAction("TutorialViewModel#onConfirm", false);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 17:
                 ((TutorialViewModel) this.e).dismissTutorial();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 ((TutorialViewModel) this.e).dismissTutorial();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
                 TutorialViewModel viewModel3 = (TutorialViewModel) this.e;
                 DualHolder dualHolder = viewModel3.analytics;
@@ -152,11 +153,11 @@ final class TutorialActionCallback extends pqq implements ppi {
                 if (dualHolder != null) {
                     WearableControllerProvider.k(eap.a(viewModel3), "TutorialViewModel#listenForOnBody", null, new SuspendTutorialLambda(dualHolder, viewModel3, null, 9), 6);
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             // Reached by kind 20, the phone-nearby confirm.
             default:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onConfirm", false);
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds the list items in order, with spacer items between them.
  */
@@ -57,6 +59,6 @@ public final class TutorialContentBuilder implements ppt {
         CapturedContent item8 = new CapturedContent(contentValue, 1);
         receiver.f(null, new bre(1588954235, true, item8));
 
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

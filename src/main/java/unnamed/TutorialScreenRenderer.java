@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -362,6 +363,6 @@ public final class TutorialScreenRenderer implements ppy {
             }
             composer.o();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

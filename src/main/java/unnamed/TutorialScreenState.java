@@ -11,6 +11,7 @@ import com.google.wear.input.GestureInputManager;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -54,7 +55,7 @@ public abstract class TutorialScreenState {
     public static Object applySemantics(crt receiver) {
         receiver.getClass();
         Semantics.markMerged(receiver);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +141,7 @@ public abstract class TutorialScreenState {
             main.postDelayed(run, timeoutMs);
             return (kotlin.jvm.functions.Function0<Object>) () -> {
                 main.removeCallbacks(run);
-                return pmh.a;
+                return Unit.INSTANCE;
             };
         }, composer);
     }
@@ -208,7 +209,7 @@ public abstract class TutorialScreenState {
             registry.startGesture(action, false, view, view.getContext().getMainExecutor(), listener);
             return (kotlin.jvm.functions.Function0<Object>) () -> {
                 registry.addCallback(listener);
-                return pmh.a;
+                return Unit.INSTANCE;
             };
         }, composer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each mode is one preset applied to the builder passed in.
 public final class TweakAction implements ppt {
     private final int mode;
@@ -14,7 +16,7 @@ public final class TweakAction implements ppt {
             case 0:
                 Padding padding = (Padding) target;
                 padding.ratio = 0.25f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 1:
                 return ShaderConfigBuilder.clearValue(target);
             case 2:
@@ -26,44 +28,44 @@ public final class TweakAction implements ppt {
                 shape.markClosed();
                 shape.spread = 20.0f;
                 shape.markOpen();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 3:
                 Outline2 shape2 = (Outline2) target;
                 shape2.spread = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 4:
                 ShapeBuilder config = (ShapeBuilder) target;
                 // Sets the spot light width to 1 through mode 17, and resets the shadow with alpha
                 // 1 through mode 18.
                 config.spotLight = EnergyShaderDsl.mergeIntoMessageU(config.getDash(), new TweakAction(17));
                 config.dots = EnergyShaderDsl.mergeIntoMessageD(config.getShadow(), new TweakAction(18));
-                return pmh.a;
+                return Unit.INSTANCE;
             case 5:
                 Outline2 shape3 = (Outline2) target;
                 shape3.cornerRadii = LayoutConfig.largeCornerRadii;
                 shape3.markClosed();
                 shape3.markOpen();
                 shape3.spread = 20.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 6:
                 MutableBounds bounds = (MutableBounds) target;
                 bounds.x = 3.0f;
                 bounds.y = 15.0f;
                 bounds.width = 1.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 7:
                 Outline2 shape4 = (Outline2) target;
                 shape4.spread = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 8:
                 Margin dash = (Margin) target;
                 dash.topBlurRadius = 0.0f;
                 dash.bottomBlurRadius = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 9:
                 MutableBounds bounds2 = (MutableBounds) target;
                 bounds2.width = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 10:
                 ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
                 stroke.scale = 0.7f;
@@ -76,14 +78,14 @@ public final class TweakAction implements ppt {
                 // StageAction mode 4 they follow only the speed.
                 stroke.setDamping();
                 stroke.setSmoothing();
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 TextureSpec shadow = (TextureSpec) target;
                 shadow.startAlpha = 0.4f;
                 shadow.rotation = 0.0f;
                 shadow.offsetX = 15.0f;
                 // Only blurX is set, so blurY keeps whatever value the shadow already had.
-                return pmh.a;
+                return Unit.INSTANCE;
             case 12:
                 return ShaderConfigBuilder.setDefaultDuration((UniformTransition) target);
             case 13:
@@ -91,7 +93,7 @@ public final class TweakAction implements ppt {
                 // Starts after 1000 and runs 1200, ending at 2200.
                 timing.delay = 1000L;
                 timing.duration = 1200L;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 14:
                 ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
                 stroke2.depth = 1.0f;
@@ -100,11 +102,11 @@ public final class TweakAction implements ppt {
                 stroke2.height = 8.0f;
                 stroke2.scale = 0.5f;
                 stroke2.spread = 2.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 15:
                 MutableBounds bounds3 = (MutableBounds) target;
                 bounds3.width = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 16:
                 TextureSpec shadow2 = (TextureSpec) target;
                 shadow2.resetScale();
@@ -113,28 +115,28 @@ public final class TweakAction implements ppt {
                 // Alpha is written after the three resets, so this is the last value the preset
                 // sets. Mode 18 is identical except that alpha is 1.
                 shadow2.startAlpha = 0.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 17:
                 MutableBounds bounds4 = (MutableBounds) target;
                 bounds4.width = 1.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 TextureSpec shadow3 = (TextureSpec) target;
                 shadow3.resetScale();
                 shadow3.resetWidth();
                 shadow3.resetHeight();
                 shadow3.startAlpha = 1.0f;
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
                 TransitionTiming timing2 = (UniformTransition) target;
                 // Mode 19 and the default both last 850. Only mode 19 sets standard easing.
                 timing2.duration = 850L;
                 timing2.setEasing(Easings.STANDARD);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 TransitionTiming timing3 = (UniformTransition) target;
                 timing3.duration = 850L;
-                return pmh.a;
+                return Unit.INSTANCE;
         }
     }
 }

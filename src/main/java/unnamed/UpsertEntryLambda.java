@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class UpsertEntryLambda extends poz implements ppx {
     @Override
     public final Object a(Object list, Object completion) {
         final Continuation continuation = this.c((EntryList) list, (Continuation) completion);
-        return ((UpsertEntryLambda) continuation).b(pmh.a);
+        return ((UpsertEntryLambda) continuation).b(Unit.INSTANCE);
     }
 
     @Override

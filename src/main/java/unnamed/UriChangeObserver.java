@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.database.ContentObserver;
@@ -27,6 +28,6 @@ public final class UriChangeObserver extends ContentObserver {
         Logger2 logger = Logger2.INSTANCE;
         String message = "Change detected for ".concat(uri2.toString());
         logger.log("ContentObserverFlow", message);
-        CoroutineUtils.trySend(this.flowEmitter, pmh.a);
+        CoroutineUtils.trySend(this.flowEmitter, Unit.INSTANCE);
     }
 }

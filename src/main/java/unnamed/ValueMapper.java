@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+
 /**
  * The kind picks one case of the switch. Any kind outside 0 to 19 falls to the default case.
  */
@@ -31,11 +33,11 @@ public final class ValueMapper implements ppt {
             }
             case 3: {
                 ckv canvasDrawScope = (ckv) input;
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 crt value = (crt) input;
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String string = (String) input;
@@ -51,12 +53,12 @@ public final class ValueMapper implements ppt {
             case 7: {
                 ckv canvasDrawScope = (ckv) input;
                 canvasDrawScope.u();
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // TestTagModifierFactory's block when it uses test tags: testTagsAsResourceId = true.
                 Semantics.markMerged((SemanticsPropertyReceiver) input);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 return UiHelpers.mapAs(input);

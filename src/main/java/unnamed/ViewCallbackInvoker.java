@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.SharedLibraryVersion;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,7 +59,7 @@ public final class ViewCallbackInvoker implements ppx {
                     onEnter, onExit, onTap, composer,
                     changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                     endIndex & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High);
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) c;
         ((Integer) n).intValue();
@@ -74,6 +75,6 @@ public final class ViewCallbackInvoker implements ppx {
                 onEnter, onExit, onTap, composer,
                 changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                 endIndex & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAccessor implements ppi {
     private final int kind;
     final Object target;
@@ -22,7 +24,7 @@ public final class ViewModelAccessor implements ppi {
                 // jank measurements are never closed.
                 event.stopDuration("NotificationTrayCardDismissSwipeDuration");
                 event.stopJank("NotificationTrayCardDismissSwipeJank");
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventLogger2 event = (EventLogger2) this.target;
@@ -30,7 +32,7 @@ public final class ViewModelAccessor implements ppi {
                 // in case 0.
                 event.startDuration("NotificationTrayCardDismissSwipeDuration");
                 event.startJank("NotificationTrayCardDismissSwipeJank");
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return ((aee) this.target).e();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,7 +27,7 @@ public final class ViewModelHost implements ViewModelContract {
       Object apiResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(action, continuation);
       // The suspension marker is passed through so the caller suspends; otherwise unit is
       // returned.
-      return apiResult == CoroutineSingletons.COROUTINE_SUSPENDED ? apiResult : pmh.a;
+      return apiResult == CoroutineSingletons.COROUTINE_SUSPENDED ? apiResult : Unit.INSTANCE;
    }
 
    public final void RenderContent(ppi content, bji composer, int flags) {

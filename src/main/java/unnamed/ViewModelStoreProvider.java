@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /** Supplies a value from {@code owner}, selected by {@code kind}. */
@@ -15,12 +16,12 @@ public final class ViewModelStoreProvider implements ppi
     @Override
     public final Object a() {
         // kind 0 returns the default creation extras and kind 1 the view model store. Any other
-        // kind casts owner to pwf, calls s(null) and returns pmh.a.
+        // kind casts owner to pwf, calls s(null) and returns Unit.INSTANCE.
         if (this.kind != 0) {
             final Object owner = this.owner;
             if (kind != 1) {
                 ((Job) owner).cancel(null);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             return ((pi) owner).getViewModelStore();
         }

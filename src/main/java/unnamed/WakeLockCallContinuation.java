@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
@@ -87,39 +88,39 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                 WakeLockCallContinuation wakeLockCallContinuation = new WakeLockCallContinuation((Continuation) obj3, (ComposableFunction4) obj4, 6, null);
                                 wakeLockCallContinuation.receiver = (pzi) obj;
                                 wakeLockCallContinuation.label = (Object[]) obj2;
-                                return wakeLockCallContinuation.b(pmh.a);
+                                return wakeLockCallContinuation.b(Unit.INSTANCE);
                             }
                             WakeLockCallContinuation wakeLockCallContinuation2 = new WakeLockCallContinuation((ppy) this.delegate, (Continuation) obj3, 5);
                             wakeLockCallContinuation2.receiver = (pzi) obj;
                             wakeLockCallContinuation2.label = (Object[]) obj2;
-                            return wakeLockCallContinuation2.b(pmh.a);
+                            return wakeLockCallContinuation2.b(Unit.INSTANCE);
                         }
                         Object obj5 = delegate;
                         WakeLockCallContinuation wakeLockCallContinuation3 = new WakeLockCallContinuation((Continuation) obj3, (SuspendFunction5) obj5, 4);
                         wakeLockCallContinuation3.receiver = (pzi) obj;
                         wakeLockCallContinuation3.label = (Object[]) obj2;
-                        return wakeLockCallContinuation3.b(pmh.a);
+                        return wakeLockCallContinuation3.b(Unit.INSTANCE);
                     }
                     Object obj6 = delegate;
                     WakeLockCallContinuation wakeLockCallContinuation4 = new WakeLockCallContinuation((Continuation) obj3, (ComposableFunction4) obj6, 3);
                     wakeLockCallContinuation4.receiver = (pzi) obj;
                     wakeLockCallContinuation4.label = (Object[]) obj2;
-                    return wakeLockCallContinuation4.b(pmh.a);
+                    return wakeLockCallContinuation4.b(Unit.INSTANCE);
                 }
                 WakeLockCallContinuation wakeLockCallContinuation5 = new WakeLockCallContinuation((SuspendFunction2) delegate, (Continuation) obj3, 2, null);
                 wakeLockCallContinuation5.receiver = (pzi) obj;
                 wakeLockCallContinuation5.label = obj2;
-                return wakeLockCallContinuation5.b(pmh.a);
+                return wakeLockCallContinuation5.b(Unit.INSTANCE);
             }
             WakeLockCallContinuation wakeLockCallContinuation6 = new WakeLockCallContinuation((SuspendFunction2) delegate, (Continuation) obj3, 1);
             wakeLockCallContinuation6.receiver = (akg) obj;
             wakeLockCallContinuation6.label = (akr) obj2;
-            return wakeLockCallContinuation6.b(pmh.a);
+            return wakeLockCallContinuation6.b(Unit.INSTANCE);
         }
         WakeLockCallContinuation wakeLockCallContinuation7 = new WakeLockCallContinuation((ppt) delegate, (Continuation) obj3, 0);
         wakeLockCallContinuation7.receiver = (pzi) obj;
         wakeLockCallContinuation7.label = (WakeLockEnvelope) obj2;
-        return wakeLockCallContinuation7.b(pmh.a);
+        return wakeLockCallContinuation7.b(Unit.INSTANCE);
     }
 
     @Override
@@ -148,7 +149,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                             return suspended;
                                         }
                                     }
-                                    return pmh.a;
+                                    return Unit.INSTANCE;
                                 }
                                 // Body 5: two array values go to the delegate, and its result is
                                 // sent to the collector.
@@ -160,7 +161,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                 if (currentStep != 0) {
                                     if (currentStep != 1) {
                                         ResultKt.throwOnFailure(obj);
-                                        return pmh.a;
+                                        return Unit.INSTANCE;
                                     }
                                     collector = this.receiver;
                                     ResultKt.throwOnFailure(obj);
@@ -185,7 +186,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                 if (((pzi) collector).a(obj, this) == suspended) {
                                     return suspended;
                                 }
-                                return pmh.a;
+                                return Unit.INSTANCE;
                             }
                             // Body 4: array values 0 to 3 go to the five-argument function, so the
                             // array needs at least four elements.
@@ -195,7 +196,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                             if (currentStep != 0) {
                                 if (currentStep != 1) {
                                     ResultKt.throwOnFailure(obj);
-                                    return pmh.a;
+                                    return Unit.INSTANCE;
                                 }
                                 collector = this.receiver;
                                 ResultKt.throwOnFailure(obj);
@@ -220,7 +221,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                             if (((pzi) collector).a(obj, this) == suspended) {
                                 return suspended;
                             }
-                            return pmh.a;
+                            return Unit.INSTANCE;
                         }
                         // Body 3: three array values go to the delegate. Fewer than three elements
                         // throws ArrayIndexOutOfBoundsException.
@@ -230,7 +231,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                         if (currentStep != 0) {
                             if (currentStep != 1) {
                                 ResultKt.throwOnFailure(obj);
-                                return pmh.a;
+                                return Unit.INSTANCE;
                             }
                             collector = this.receiver;
                             ResultKt.throwOnFailure(obj);
@@ -253,7 +254,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                         if (((pzi) collector).a(obj, this) == suspended) {
                             return suspended;
                         }
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     // Body 2: label is passed as a single value, not unpacked from an array.
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -262,7 +263,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     if (currentStep != 0) {
                         if (currentStep != 1) {
                             ResultKt.throwOnFailure(obj);
-                            return pmh.a;
+                            return Unit.INSTANCE;
                         }
                         collector = this.receiver;
                         ResultKt.throwOnFailure(obj);
@@ -282,7 +283,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     if (((pzi) collector).a(obj, this) == suspended) {
                         return suspended;
                     }
-                    return pmh.a;
+                    return Unit.INSTANCE;
                 }
                 // Body 1 emits nothing. It hands the delegate a pair and finishes when that call
                 // does.
@@ -303,7 +304,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                         return suspended;
                     }
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // Waits for the envelope's timeout, releasing its wake lock on failure, then emits it
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -315,7 +316,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                 if (currentStep != 0) {
                     if (currentStep != 1) {
                         ResultKt.throwOnFailure(obj);
-                        return pmh.a;
+                        return Unit.INSTANCE;
                     }
                     envelope = this.label;
                     collector = this.receiver;
@@ -361,7 +362,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
             if (((pzi) collector).a(envelope, this) == suspended) {
                 return suspended;
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         } catch (Throwable th2) {
             // Rethrows any Throwable unchanged, checked ones included, since b declares no throws
             // clause.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class WakeLockHoldingFlowRepository implements Dumpable {
         }
         // If there is no flow for this key, nothing is sent and no wake lock is taken.
         if (wakeLockConfig == null) {
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         LazyProvider lazyProvider = wakeLockConfig.wakeLockFlow;
         WakeLockEnvelope wakeLockEnvelope = new WakeLockEnvelope(obj, (PowerManager.WakeLock) lazyProvider.get(), ((Duration) wakeLockConfig.config.timeout).toMillis(), wakeLockConfig.tag);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -38,13 +39,13 @@ public final class WatchFaceCoroutine extends poz implements ppx {
       switch(caseIndex){
       case 0:
          coroutine = this.c(p1, (Continuation)p2);
-         return ((WatchFaceCoroutine)coroutine).b(pmh.a);
+         return ((WatchFaceCoroutine)coroutine).b(Unit.INSTANCE);
       case 1:
          coroutine = this.c((StateEvent)p1, (Continuation)p2);
-         return ((WatchFaceCoroutine)coroutine).b(pmh.a);
+         return ((WatchFaceCoroutine)coroutine).b(Unit.INSTANCE);
       default:
          coroutine = this.c((ViewState2)p1, (Continuation)p2);
-         return ((WatchFaceCoroutine)coroutine).b(pmh.a);
+         return ((WatchFaceCoroutine)coroutine).b(Unit.INSTANCE);
       }
 
    }
@@ -64,7 +65,7 @@ public final class WatchFaceCoroutine extends poz implements ppx {
 
          Boolean observedValue = hasValue;
          ((pyk)this.receiver).j(observedValue);
-         return pmh.a;
+         return Unit.INSTANCE;
       case 1:
          CollectionUtils.throwOnFailure(result);
          StateEvent event = (StateEvent)this.pendingValue;
@@ -81,7 +82,7 @@ public final class WatchFaceCoroutine extends poz implements ppx {
             ((ppi) this.receiver).a();
          }
 
-         return pmh.a;
+         return Unit.INSTANCE;
       }
    }
 

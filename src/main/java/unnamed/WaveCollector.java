@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts two SuspendTask jobs through pre.C in the scope it receives, then
- * returns pmh.a.
+ * returns Unit.INSTANCE.
  */
 final class WaveCollector extends poz implements ppx {
     final ppi audioSource;
@@ -28,7 +28,7 @@ final class WaveCollector extends poz implements ppx {
     @Override
     public final Object a(Object object, Object object2) {
         WaveCollector collector = (WaveCollector) c((CoroutineScope) object, (Continuation) object2);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return collector.b(unit);
     }
 
@@ -46,7 +46,7 @@ final class WaveCollector extends poz implements ppx {
         acd waveSpec = this.waveSpec;
         acd alphaSpec = this.alphaSpec;
         pre.C(coroutineScope, null, 0, new SuspendTask(nodes2, amplitudes, waveSpec, alphaSpec, null, 16), 3);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

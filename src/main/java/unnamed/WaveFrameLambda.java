@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.res.Resources;
@@ -87,7 +88,7 @@ public final class WaveFrameLambda implements ppx {
                 int high = changed & 0x24924924;
                 UiHelpers.TransitionLayers((String) this.label, (String) this.subtitle, this.isPlaying, (ppi) this.onClick, this.onSelect, (UiModifier) this.modifier, this.isEnabled, (ppi) this.onLongClick, (TextStyleSpec) this.style, (PaddingSpec) this.params, (WaveColors) this.bounds, (WaveStyle) this.colors, (UiComposer) composer,
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high, changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bji composer2 = (bji) obj;
@@ -102,7 +103,7 @@ public final class WaveFrameLambda implements ppx {
                 int high2 = changed2 & 0x24924924;
                 QssComposeKt.ModeEntryScreen((ComponentHolder3) this.style, (WatchUiCoordinator) this.bounds, (QssStateHolder) this.label, (Resources) this.params, this.isPlaying, this.isEnabled, (StateFlow) this.onLongClick, this.onSelect, (ScrollTracker2) this.colors, (EventLogger2) this.onClick, (PermissionAcceptedListener) this.modifier, (ChargingWatchUi) this.subtitle, composer2,
                         changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 + low2 & high2, changed3 & 0xc9249249 | (low3 | high3 >> 1) | low3 + low3 & high3);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.graphics.BitmapShader;
 import android.graphics.Color;
 import android.graphics.RuntimeShader;
 
+import kotlin.Unit;
+
 /**
  * Pushes uniforms to the runtime shader on each call. iTime is set every time. The other uniforms
  * are pushed only when their value differs from the one cached in the matching prc, so those prc
@@ -115,6 +117,6 @@ public final class WaveShaderDrawer implements ppt {
             this.audioBitmap.setPixels(this.audioBins, 0, 64, 0, 0, 64, 1);
             runtimeShader.setInputShader("iAudio", bitmapShader);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public class WearNotificationUtils {
                 R2 = iconHolder;
             }
             bky iconState = (bky) R2;
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             boolean loaderChanged = y.E(loader);
             Object R3 = composerImpl.R();
             if (loaderChanged || R3 == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -51,6 +52,6 @@ public final class WhatsNewClickHandler implements ppi {
         } else {
             WearableControllerProvider.k((CoroutineScope) this.$activity, "WhatsNewComposable#onNextClick", null, new NavigationAction((eto) this.$animation, this.$index, null, 9), 6);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,11 +64,11 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
         // Both paths are identical: a fresh instance from c() runs b() with unit.
         if (this.$r8$classId != 0) {
             Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
-            Unit unit = pmh.a;
+            Unit unit = Unit.INSTANCE;
             return ((WhatsNewCompletionCoroutine) continuation).b(unit);
         }
         Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
-        Unit unit = pmh.a;
+        Unit unit = Unit.INSTANCE;
         return ((WhatsNewCompletionCoroutine) continuation).b(unit);
     }
 
@@ -97,7 +97,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
             LogUtil.debug("ComposeN10NTrayList", "Stop recording for " + durationName + " and " + jankName);
             navigator.end(jankName);
             this.$onComplete.invoke();
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
@@ -114,7 +114,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
                     eventLogger2.cancel("WhatsNewCompletionAnimationJank");
                 }
                 ComposeHelpers.setValue((bky) this.$isExpanded, false);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             // onComplete runs before expansion is set, and onStart and the jank trace begin only
             // afterwards.
@@ -141,7 +141,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
         if (eventLogger23 != null) {
             eventLogger23.end("WhatsNewCompletionAnimationJank");
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,6 +51,6 @@ public final class WhatsNewContent2 implements ppx {
             // The slot is rebuilt on every run from the same eleven captured fields.
             coe.y(this.$animation, null, null, vh.t(this.$animation.a, new awr(), component, color, 0.35F, composer, 0, 0), false, null, dzc.z(-2116548777, new TutorialContentSlot(this.$animation, this.$navigator, this.$activity, this.$onBack, this.$onNext, this.$onFinish, this.$onSkip, this.$onRetry, this.$onLast, this.$onEmpty, this.$pagerState), composer), composer, 8, 6);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A what's-new list item (WhatsNewLazyList adds one per feature, kind 1): the feature's
  * description (TutorialScreenState.FeatureDescriptionContent) in the item's modifier, scaled by the
@@ -33,6 +35,6 @@ public final class WhatsNewFeatureItemContent implements ppy {
         } else {
             TutorialScreenState.FeatureDescriptionContent(this.feature, gut.t(but.e, itemScope, this.scrollState), (Composer) composer, 0);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

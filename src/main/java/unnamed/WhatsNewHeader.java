@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WhatsNewHeader implements ppy {
     public final WhatsNewFeatureGroup $pageModel;
     public final EventLogger2 $navigator;
@@ -33,6 +35,6 @@ public final class WhatsNewHeader implements ppy {
             // The pager state value is read on each run and passed as the second argument.
             TutorialScreenState.TutorialHeader(this.$pageModel, ComposeHelpers.readValue(this.$pagerState), this.$navigator, gut.t(but.e, itemScope, this.$scrollState), this.$onPageChanged, this.$onDismiss, composer, 0);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Items are added in a fixed order: ContentLambda2, header, tutorialSlotThree, the headline
  * content, one item per feature, and then, only when $pageCount is positive, tutorialSlotFour and
@@ -65,6 +67,6 @@ public final class WhatsNewLazyList implements ppt {
             listScope.f(null, TutorialComposables.tutorialSlotFour);
             listScope.f(null, new bre(-248742737, true, new SwitchedComposable(this.$onLast, this.$actionModifier, this.$colorScheme, 8)));
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

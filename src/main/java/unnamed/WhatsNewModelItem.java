@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The model item of the "what's new" splash column (WhatsNewColumnContent, kind 13): the splash's
  * model and its event logger. The model holds nothing to show (WhatsNewModel), so the item
@@ -23,9 +25,9 @@ public final class WhatsNewModelItem implements ppy {
         int flags = (Integer) p2;
         if (!composer.I((flags & 0x11) != 16, flags & 1)) {
             composer.s();
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         composer.leaf(but.e);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

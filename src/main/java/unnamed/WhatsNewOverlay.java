@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
+import kotlin.Unit;
+
 /**
  * Only o1 (the brush), o2 (the composer) and o3 (the flags) are read; o is ignored.
  */
@@ -149,6 +151,6 @@ public final class WhatsNewOverlay implements ppz {
                     paddingFlags | 0x6000, 0, 1512);
             composer.n();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -83,6 +84,6 @@ public final class WhatsNewPagerContent implements ppx {
             }
             composer.m();
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

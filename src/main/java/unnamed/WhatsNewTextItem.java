@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +36,7 @@ public final class WhatsNewTextItem implements ppy {
         p0.getClass();
         if (!composer.I((flags & 0x11) != 16, flags & 1)) {
             composer.s();
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         but padded = AnimationSpecFactory.paddingHV(Dimens.fraction(but.e, 1.0f), this.offset + 0.0f, 0.0f);
         if (this.kind == 3) {
@@ -47,6 +48,6 @@ public final class WhatsNewTextItem implements ppy {
             TextLayout.text(this.text, padded, -4294967296L, 0L, 0L, new LineSpacing(3), 0L, 0, false, 0, 0, null,
                     MaterialTheme.typography(composer).textStyle, composer, 384, 0, 65016);
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

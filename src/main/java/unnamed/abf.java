@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambdas, chosen by kind: 12 is the content type of an entry of the recents
  * list (LazyItemsBuilder: none given, so every entry shares one type); 2 is the text field's
@@ -20,6 +22,6 @@ public final class abf implements ppt {
         if (this.kind == 12) {
             return null;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts of ComposableHelpers' composables of two arguments, picked by kind: 10 composes
  * EffectWithContext again with the same session and handler, 11 Header with the same modifier and
@@ -28,10 +30,10 @@ public final class adx implements ppx {
         switch (kind) {
             case 10:
                 ComposableHelpers.EffectWithContext((ban) first, (baj) second, (bji) composer, flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 11:
                 ComposableHelpers.Header((but) first, (ppx) second, (bji) composer, flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No restart " + kind);
         }

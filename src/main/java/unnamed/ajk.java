@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas (scope, composer, changed) chosen by kind. Kind 12 is the welcome
  * label LauncherUtils shows in its animated visibility: the captured welcome text, moved
@@ -30,7 +32,7 @@ public final class ajk implements ppy {
                 } else {
                     composer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ajk kind " + this.kind);

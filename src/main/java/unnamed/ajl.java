@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts of composables that take three arguments, picked by n. */
 public final class ajl implements ppx {
     private final Object first;
@@ -26,10 +28,10 @@ public final class ajl implements ppx {
         switch (n) {
             case 4:
                 ComposableHelpers.ListContent((ban) first, (bcd) second, (ppi) third, (bji) composer, flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 18:
                 LauncherUtils.ListLayout((ppi) first, (ppi) second, (EventLogger) third, (bji) composer, flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No restart " + n);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable slot contents over one callback, chosen by kind. Kind 20 is the button slot of
  * LauncherUtils.HeaderView's scaffold: the settings page's next button (SettingsPageContent),
@@ -25,7 +27,7 @@ public final class ale implements ppy {
                 } else {
                     group.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ale kind " + this.kind);

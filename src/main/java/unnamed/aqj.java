@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts of launcher composables that take one callback, picked by n. */
 public final class aqj implements ppx {
     private final ppi callback;
@@ -18,10 +20,10 @@ public final class aqj implements ppx {
         switch (n) {
             case 18:
                 LauncherUtils.HeaderView(callback, (bji) composer, flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 19:
                 LauncherUtils.WelcomeAnimation(callback, (bji) composer, flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No restart " + n);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged composable lambda of the notification card: kind 3 is the content of the card's
  * TitleCrossFade (animated content scope, the Title shown, composer, changed), which shows the
@@ -18,6 +20,6 @@ public final class bep implements ppz {
             throw new IllegalStateException("bep kind " + kind);
         }
         ((bji) composer).text(((Title) item).getLabel(), null);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +30,7 @@ public final class bgh extends poz implements ppx {
 
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
-        return ((bgh) c(coroutineScope, (Continuation) continuation)).b(pmh.a);
+        return ((bgh) c(coroutineScope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class bgh extends poz implements ppx {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         eac.bU(result);
         if (this.label != 0) {
-            return pmh.a;
+            return Unit.INSTANCE;
         }
         eua node = this.node;
         FlowCollector<Object> scroller = (event, continuation) -> {
@@ -48,12 +49,12 @@ public final class bgh extends poz implements ppx {
             if (behaviour != null && behaviour.g != null) {
                 behaviour.g.a.a(((cft) event).verticalScrollPixels);
             }
-            return pmh.a;
+            return Unit.INSTANCE;
         };
         this.label = 1;
         if (((Flow) node.b).collect(scroller, this) == suspended) {
             return suspended;
         }
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

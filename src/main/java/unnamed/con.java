@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas of the transforming lazy column. Kind 6 is an item's content, composed
  * inside its pinnable item (TransformingLazyColumnItemProvider.e): the interval holding the index
@@ -32,7 +34,7 @@ public final class con implements ppx {
                 } else {
                     composer6.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,7 +13,7 @@ public final class eto implements anq {
 
    /**
     * Runs the animation with a fixed spec built from 1.0 and 1500. The suspension marker is passed
-    * through so the caller suspends; otherwise the delegate's result is dropped for pmh.a.
+    * through so the caller suspends; otherwise the delegate's result is dropped for Unit.INSTANCE.
     */
    public static Object k(eto state, int steps, Continuation completion) {
       ads springSpec = new ads(1.0F, 1500.0F, null);
@@ -20,7 +21,7 @@ public final class eto implements anq {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -42,7 +43,7 @@ public final class eto implements anq {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 
    public final int e() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +23,7 @@ final class etw extends poz implements ppx {
    @Override
    public final Object a(Object scope, Object completion) {
       Continuation created = c((ana) scope, (Continuation) completion);
-      return ((etw) created).b(pmh.a);
+      return ((etw) created).b(Unit.INSTANCE);
    }
 
    @Override
@@ -62,7 +63,7 @@ final class etw extends poz implements ppx {
       if (remaining != 0.0F) {
          callback.a(new Float(remaining));
       }
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 
    @Override

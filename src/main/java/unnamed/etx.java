@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The rotary scroll config an ets state holds (ets.f). etw reads it: f is the raw scroll amount,
  * clamped to [-d, d] before the tracker (euf) consumes it, and b and a are handed on to the
@@ -34,7 +36,7 @@ public final class etx {
       Object result = frame.a;
       if (frame.c != 0) {
          eac.bU(result);
-         return pmh.a;
+         return Unit.INSTANCE;
       }
       eac.bU(result);
       euf tracker = behaviour.b;
@@ -46,6 +48,6 @@ public final class etx {
       if (scrolled == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return scrolled;
       }
-      return pmh.a;
+      return Unit.INSTANCE;
    }
 }

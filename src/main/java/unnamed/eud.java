@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +24,7 @@ final class eud extends poz implements ppx {
    public final Object a(Object velocity, Object completion) {
       long value = ((czj) velocity).a;
       Continuation created = c(new czj(value), (Continuation) completion);
-      return ((eud) created).b(pmh.a);
+      return ((eud) created).b(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts of setting composables with an event callback and three actions, picked by n. */
 public final class eug implements ppx {
     private final SettingViewState state;
@@ -28,7 +30,7 @@ public final class eug implements ppx {
         switch (n) {
             case 5:
                 LauncherUtils.SectionLayout(state, onEvent, first, second, third, (bji) composer, flags, defaults);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No restart " + n);
         }

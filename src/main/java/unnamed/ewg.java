@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of AppTileComposables.AppTileSlot (kind 7, the only kind built): calls it again
  * with the stored arguments and the caller's changed mask with bit 0 set (force).
@@ -24,6 +26,6 @@ public final class ewg implements ppx {
     @Override
     public Object a(Object composer, Object force) {
         AppTileComposables.AppTileSlot(modifier, enforceChroma, customContent, handler, (bji) composer, changed | 1);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

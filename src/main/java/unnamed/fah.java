@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of AppTileComposables.LottieIntroAnimation (kind 4, the only kind built): calls it
  * again with the stored arguments and the caller's changed mask with bit 0 set (force).
@@ -22,6 +24,6 @@ public final class fah implements ppx {
     @Override
     public Object a(Object composer, Object force) {
         AppTileComposables.LottieIntroAnimation(imageProvider, onAnimationFinish, isOnlyShowingIntro, (bji) composer, changed | 1);
-        return pmh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts of launcher composables that take a callback and a size, picked by n. */
 public final class feo implements ppx {
     private final ppi callback;
@@ -20,7 +22,7 @@ public final class feo implements ppx {
         switch (n) {
             case 2:
                 LauncherUtils.ActionButton(callback, size, (bji) composer, flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No restart " + n);
         }

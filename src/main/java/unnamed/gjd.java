@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.wear.compose.foundation.BasicCurvedTextKt;
 
+import kotlin.Unit;
+
 /**
  * Curved-scope content lambdas, the kind picking the body. Kind 2 is LauncherUtils' title drawer
  * (the content of AmbientLifecycleObserverKt.CurvedText): the title as one curved text item whose
@@ -28,7 +30,7 @@ public final class gjd implements ppt {
                 eaf scope = (eaf) input;
                 scope.getClass();
                 BasicCurvedTextKt.b(scope, text, null, 0, new StyledTextLambda(style, color, 3), 14);
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("gjd kind " + kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks chosen by kind. Kind 19 is the settings page's next button
  * (LauncherUtils.SettingsPageContent): it runs the captured onNextClick.
@@ -18,7 +20,7 @@ public final class hba implements ppi {
         switch (this.kind) {
             case 19:
                 ((ppi) this.target).a();
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("hba kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable dialog texts over a ConfirmationDialogData, chosen by kind, in the dialog slots the
  * find-my-phone dialog fills the same way (LiveUpdateComposables kinds 14 and 15). Kind 19 is the
@@ -26,7 +28,7 @@ public final class hyo implements ppx {
                 } else {
                     group.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             case 20:
                 if (group.I((flags & 3) != 2, flags & 1)) {
                     fdn.b(this.data.confirmationDialogDescription, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -34,7 +36,7 @@ public final class hyo implements ppx {
                 } else {
                     group.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("hyo kind " + this.kind);
         }

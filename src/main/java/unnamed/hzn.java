@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The recents scroll body's disposable effect (kind 20, keyed on Unit, rebuilt with its jank
  * logger): when the body leaves the composition, the global recents scroll jank recording that
@@ -25,7 +27,7 @@ public final class hzn implements ppt {
             @Override
             public Object a() {
                 scrollJank.endJankRecording("GlobalRecentScrollJank");
-                return pmh.a;
+                return Unit.INSTANCE;
             }
         };
     }

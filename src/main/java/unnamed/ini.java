@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captureless one-argument lambdas, the kind picking the body. Kinds 8 and 9 are the semantics
  * blocks ScaffoldContent and RecentScrollContent put before a resource-id test tag
@@ -21,7 +23,7 @@ public final class ini implements ppt {
             case 9:
                 return UiHelpers.mapAs(input);
             case 17:
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ini kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts of launcher composables that take a callback and a modifier, and of a caption (12), picked by n. */
 public final class iod implements ppx {
     private final ppi callback;
@@ -28,10 +30,10 @@ public final class iod implements ppx {
         switch (n) {
             case 1:
                 LauncherUtils.SettingsPageContent(callback, modifier, (bji) composer, flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             case 12:
                 AppTileComposables.showCaption(text, textAlign, (bji) composer, flags);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No restart " + n);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * (LazyItemsBuilder), which takes the header's slot and draws nothing.
  */
 public final class itr {
-    public static final bre EMPTY_HEADER = new ComposableLambdaImpl(0, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> pmh.a);
+    public static final bre EMPTY_HEADER = new ComposableLambdaImpl(0, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE);
 
     private itr() {
     }

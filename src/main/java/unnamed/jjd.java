@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas over a label and its alignment, chosen by kind. Kind 3 is the chip
  * label of AppTileComposables.drawLabeledContent: the label shown as a caption, aligned as given
@@ -28,7 +30,7 @@ public final class jjd implements ppy {
                 } else {
                     group.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("jjd kind " + this.kind);

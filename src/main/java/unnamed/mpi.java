@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks chosen by kind. Kind 15 is the launcher button's size callback
  * (LauncherUtils): it stores the measured size (an IntSize) in the captured size state.
@@ -18,7 +20,7 @@ public final class mpi implements ppt {
         switch (this.kind) {
             case 15:
                 ((bky) this.target).b((cze) arg);
-                return pmh.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("mpi kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas of the charging container's slots (ChargingWatchUi.chargingContainer):
  * kinds 3 to 8 each compose the one slot content they capture (ongoing content or onClick as the
@@ -31,7 +33,7 @@ public final class msb implements ppx {
                 } else {
                     slotComposer.s();
                 }
-                return pmh.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);

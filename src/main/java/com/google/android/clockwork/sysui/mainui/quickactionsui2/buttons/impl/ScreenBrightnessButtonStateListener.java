@@ -13,7 +13,6 @@ import unnamed.WearRepository;
 import unnamed.eac;
 import unnamed.ExecutorProvider;
 import unnamed.lhi;
-import unnamed.pmh;
 
 public final class ScreenBrightnessButtonStateListener extends ButtonStateListener {
 
@@ -40,7 +39,7 @@ public final class ScreenBrightnessButtonStateListener extends ButtonStateListen
       ScreenBrightnessButtonStateListener screenBrightnessButtonStateListener,
       boolean modeActive) {
     screenBrightnessButtonStateListener.setButtonIsEnabled(!modeActive);
-    return pmh.a;
+    return Unit.INSTANCE;
   }
 
   @lhi

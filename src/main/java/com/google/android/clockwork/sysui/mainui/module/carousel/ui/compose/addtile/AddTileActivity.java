@@ -18,7 +18,7 @@ import unnamed.VoiceActivityUi;
 import unnamed.WearTileManager;
 import unnamed.SharedUiUtils;
 import kotlin.Lazy;
-import unnamed.pmh;
+import kotlin.Unit;
 import kotlin.jvm.internal.ClassReference;
 import unnamed.pqs;
 import unnamed.pr;
@@ -64,7 +64,7 @@ public final class AddTileActivity extends GeneratedComponentActivity {
         }
         // A tile refresh is requested before the content is set, so loading can start while the
         // screen is built.
-        availableTilesRepositoryImpl.refreshTrigger.j(pmh.a);
+        availableTilesRepositoryImpl.refreshTrigger.j(Unit.INSTANCE);
         pr.a(this, new bre(2087632109, true, new ComposableLambda(this, 2)));
     }
 
