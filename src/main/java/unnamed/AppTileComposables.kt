@@ -1121,7 +1121,7 @@ open class AppTileComposables {
                     if (title !is LiveUpdateTitle) {
                         composer2.v(199694571)
                         composerImpl.W(false)
-                        throw plt()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer2.v(1895873725)
                     CompactTitleText(title.label, modifier2, composer2, 0)

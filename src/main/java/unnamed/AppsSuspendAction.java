@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -274,7 +275,7 @@ public final class AppsSuspendAction implements pzi {
                         if (closingState instanceof Opening) {
                             positionLayout3.setImportantForAccessibility(4);
                         } else {
-                            throw new plt();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         positionLayout3.setImportantForAccessibility(2);
@@ -363,7 +364,7 @@ public final class AppsSuspendAction implements pzi {
                         Logger2.error("AddTileActivity", e, "Failed to launch LLM App intent.");
                     }
                 } else {
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -442,7 +443,7 @@ public final class AppsSuspendAction implements pzi {
                     Logger2.log("TilePreviewLoader", "[Cache] Cleared all entries");
                 } else {
                     // Unknown cache actions throw.
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -255,9 +256,9 @@ public final class CarouselPages implements List, KMappedMarker {
             currentNormalizedIndex = ((NormalizedPageIndex) index).value;
         } else {
             if (!(index instanceof RawPageIndex)) {
-                // Any PageIndex other than the two handled kinds is rejected with plt. The same
+                // Any PageIndex other than the two handled kinds is rejected with NoWhenBranchMatchedException. The same
                 // rule applies in the methods below.
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
             currentNormalizedIndex = this.normalizeIndex(((RawPageIndex) index).value);
         }
@@ -280,7 +281,7 @@ public final class CarouselPages implements List, KMappedMarker {
             currentNormalizedIndex = ((NormalizedPageIndex) index).value;
         } else {
             if (!(index instanceof RawPageIndex)) {
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
             currentNormalizedIndex = this.normalizeIndex(((RawPageIndex) index).value);
         }
@@ -308,7 +309,7 @@ public final class CarouselPages implements List, KMappedMarker {
             return (CarouselPage) eac.ay(this.carouselPages, ((NormalizedPageIndex) index).value);
         }
         if (!(index instanceof RawPageIndex)) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         return (CarouselPage) eac.ay(this.carouselPages, this.normalizeIndex(((RawPageIndex) index).value));
     }
@@ -340,7 +341,7 @@ public final class CarouselPages implements List, KMappedMarker {
             normalizedIndex = ((NormalizedPageIndex) index).value;
         } else {
             if (!(index instanceof RawPageIndex)) {
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
             normalizedIndex = this.normalizeIndex(((RawPageIndex) index).value);
         }
@@ -359,7 +360,7 @@ public final class CarouselPages implements List, KMappedMarker {
             normalizedIndex = ((NormalizedPageIndex) index).value;
         } else {
             if (!(index instanceof RawPageIndex)) {
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
             normalizedIndex = this.normalizeIndex(((RawPageIndex) index).value);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -297,13 +298,13 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                     return new ModuleState(initializeEvent.rootView, initializeEvent.uiBus);
                 }
                 // Both destroy types yield null rather than a ModuleState. Any other type,
-                // including a null result, ends in plt being thrown.
+                // including a null result, ends in NoWhenBranchMatchedException being thrown.
                 if (!(res instanceof DestroyState)) {
                     if (res instanceof DestroyUnderDirectBootState) {
                         return null;
                     }
                     // none of the known event types matched
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -92,9 +93,9 @@ public final class ChargingQualityDebounceCoroutine extends SuspendLambda implem
             }
             else {
                 // Any other reason, such as NoErrorState or MoistureDetectedState, throws
-                // UnmatchedBranchException. Null and the four listed reasons give no trigger.
+                // NoWhenBranchMatchedException. Null and the four listed reasons give no trigger.
                 if (!ObjectUtils.equal(reason, SlowChargingState.INSTANCE) && !ObjectUtils.equal(reason, FastChargingState.INSTANCE) && !ObjectUtils.equal(reason, NotChargingAndNoFaultsState.INSTANCE) && !ObjectUtils.equal(reason, UnknownState.INSTANCE) && reason != null) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 prioritizedTrigger = null;
             }

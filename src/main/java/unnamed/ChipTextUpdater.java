@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -50,9 +51,9 @@ public final class ChipTextUpdater implements unnamed.ppt {
                 ticker = WearableControllerProvider.k(scope, "NotificationChip#updateChipPrimaryTextForLU", null, new ContinuationTask(onUpdate, null, 11), 6);
             }
         } else {
-            // Any chip that is not a live update or an ongoing activity throws plt.
+            // Any chip that is not a live update or an ongoing activity throws NoWhenBranchMatchedException.
             if (!(rawState instanceof OngoingActivityChipData)) {
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
             // An ongoing activity without a status value starts nothing, so ticker stays null.
             if (((OngoingActivityChipData) rawState).status != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -201,9 +202,9 @@ public final class ComposeFeedScreenContent implements Function1 {
                 }
             } else {
                 // The body must be a DefaultBody, MessageBody or LiveUpdateBody. Any other type
-                // throws UnmatchedBranchException and no further sections are added.
+                // throws NoWhenBranchMatchedException and no further sections are added.
                 if (!(body instanceof LiveUpdateBody)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 notCompact = !compact;
                 TextContent2 text = ((LiveUpdateBody) body).text;

@@ -7,6 +7,7 @@ import com.google.wear.input.GestureEvent;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -167,7 +168,7 @@ public final class ComposeTileAction implements ppt {
                         mapped = LiveEntryDisplayStyle.ICON_ONLY;
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 ppt cb = (ppt) this.payload;
                 cb.a(mapped);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -394,7 +395,7 @@ public final class ContentResolverHolder {
         // A case value of 0 is rejected before the switch, and the switch then works on the value
         // minus one. The other translators follow the same pattern.
         if (type == 0) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         switch (type - 1) {
             case 0:
@@ -459,7 +460,7 @@ public final class ContentResolverHolder {
     public final String conditionExpr(flv conditionProto) {
         int h = conditionProto.h();
         if (h == 0) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         switch (h - 1) {
             case 0:
@@ -497,7 +498,7 @@ public final class ContentResolverHolder {
     public final String durationExpr(flx inputProto) {
         int f = inputProto.f();
         if (f == 0) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         switch (f - 1) {
             case 0:
@@ -526,7 +527,7 @@ public final class ContentResolverHolder {
     public final String floatExpr(fly expressionRefProto) {
         int i = expressionRefProto.i();
         if (i == 0) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         switch (i - 1) {
             case 0:
@@ -561,7 +562,7 @@ public final class ContentResolverHolder {
     public final String instantExpr(flz templateProto) {
         int f = templateProto.f();
         if (f == 0) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         switch (f - 1) {
             case 0:
@@ -583,7 +584,7 @@ public final class ContentResolverHolder {
     public final String intExpr(fma valueProto) {
         int l = valueProto.l();
         if (l == 0) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         switch (l - 1) {
             case 0:
@@ -645,7 +646,7 @@ public final class ContentResolverHolder {
                 fmg zonedPartOp = valueProto.h();
                 int zonedCase = zonedPartOp.b().c();
                 if (zonedCase == 0) {
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Only a zoned date time source is handled, and any other case throws.
                 if (zonedCase - 1 != 0) {
@@ -663,7 +664,7 @@ public final class ContentResolverHolder {
     public final String stringExpr(ExpressionProto expressionProto) {
         int h = expressionProto.h();
         if (h == 0) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         switch (h - 1) {
             case 0:

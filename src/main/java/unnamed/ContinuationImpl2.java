@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -128,6 +129,6 @@ public final class ContinuationImpl2 extends SuspendLambda implements Function3<
         if (ObjectUtils.areEqual(obj5, LiveSpaceEventType.SHOW)) {
             return obj4;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

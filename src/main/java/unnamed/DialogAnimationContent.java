@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
             Visibility visibility = (Visibility) currentVisibility;
             composer.startReplaceGroup(-1271614454);
             // Ordinal 0 gives alpha 0 and ordinal 1 gives alpha 1. Any other ordinal breaks out
-            // and ends in `UnmatchedBranchException`, leaving the group from the line above open.
+            // and ends in `NoWhenBranchMatchedException`, leaving the group from the line above open.
             int ordinal = visibility.ordinal();
             alphaTargets: {
                 float initialAlpha;
@@ -244,10 +245,10 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                     return Unit.INSTANCE;
                 }
                 // Reached only when a scale ordinal is neither 0 nor 1.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Reached only when an alpha ordinal is neither 0 nor 1.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;

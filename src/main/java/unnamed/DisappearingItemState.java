@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,14 +84,14 @@ public final class DisappearingItemState {
          int mode = this.layoutMode;
          int modeIndex = mode - 1;
          // Mode 0 is rejected because throw null raises a NullPointerException. Modes above 2
-         // throw UnmatchedBranchException.
+         // throw NoWhenBranchMatchedException.
          if (mode == 0) {
             throw null;
          }
 
          if (modeIndex != 0) {
             if (modeIndex != 1) {
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
             }
 
             // Mode 2 measures from the end: end = y + offsetY + leadingOffset, and the pair is

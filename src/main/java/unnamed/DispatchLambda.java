@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -116,7 +117,7 @@ public final class DispatchLambda implements Function1 {
                     }
 
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return new PackedSize(width);
             }
@@ -157,7 +158,7 @@ public final class DispatchLambda implements Function1 {
                                     break;
                                 }
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                     }
@@ -195,7 +196,7 @@ public final class DispatchLambda implements Function1 {
                     case 2:
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return new IntOffset(v1);
             }

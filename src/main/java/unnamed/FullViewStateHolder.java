@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
@@ -256,7 +257,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             } else if (state instanceof LoadedState) {
                 newState = (AnimationState2) handler.invoke(state);
             } else {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             if (uiState.compareAndSet(originalValue, newState)) {
                 return;
@@ -343,7 +344,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
                 event = 33;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         logFullViewEvent(event);
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import java.util.Objects;
 import java.util.function.Consumer;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Base gesture node.
  * Provides registry lifecycle, enable state, and listener attach/detach.
@@ -62,7 +64,7 @@ public abstract class GestureNode extends bus implements cju, clv {
 
     /**
      * The registry has one slot per node kind. A second node of the same kind is logged and then
-     * throws IllegalStateException. Any other subclass throws plt.
+     * throws IllegalStateException. Any other subclass throws NoWhenBranchMatchedException.
      */
     private void register() {
         if (!registered) {
@@ -127,7 +129,7 @@ public abstract class GestureNode extends bus implements cju, clv {
                 Objects.toString(current);
                 Log.d("GestureNodeRegistry", "Registered ".concat(String.valueOf(current)));
             } else {
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
 
             this.registered = true;
@@ -176,7 +178,7 @@ public abstract class GestureNode extends bus implements cju, clv {
                     Log.d("GestureNodeRegistry", BooleanHash.wrap(scrollNode, "Unregister for ", " ignored; current node was replaced"));
                 }
             } else {
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
 
             this.registered = false;

@@ -5,6 +5,8 @@ import com.google.android.clockwork.sysui.backend.notification.sysuicontract.Str
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Entry point for each incoming alert. It runs the filters, preloads images, queues the alert, and
  * then displays it, or plays the haptic and waits for a gaze.
@@ -79,7 +81,7 @@ public final class HandleIncomingAlertUseCase implements StreamAlerter {
             }
             if (!(filterResult instanceof AllowAlert)) {
                 // Any result other than the three known types throws.
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -150,7 +151,7 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
                 itemOffset = (length > 0 ? (progress - consumedLength) / segmentLength : 0.0f) * segment.width + 0.0f;
             } else {
                 if (!(item instanceof ProgressPointData)) {
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A point is 10 wide. Progress at or before its position stops at its centre (5).
                 if (!(progress <= ((ProgressPointData) item).position)) {

@@ -5,6 +5,8 @@ import com.google.android.clockwork.pele.View;
 
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Binds a state value to a Koru view. Kind 0 is the system tray, kind 1 refreshes accessibility
  * labels, kind 2 drives live-space transitions, and any other kind the unread indicator. The
@@ -89,7 +91,7 @@ public final class KoruUiStateBinder implements StateBinder {
                         if (ordinal3 != 0) {
                             if (ordinal3 != 1) {
                                 if (ordinal3 != 2) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 transitionEvent = TransitionEvent.INTRO_EXPAND;
                                 break;
@@ -123,7 +125,7 @@ public final class KoruUiStateBinder implements StateBinder {
                                     break;
                                 }
                             } else {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else if (!liveSpaceWidgetStateMachine.needsUpdate(liveSpaceViewState)) {
                             // Same target gives UPDATE unless needsUpdate is true, in which case
@@ -147,7 +149,7 @@ public final class KoruUiStateBinder implements StateBinder {
                                         break;
                                     }
                                 } else {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (!liveSpaceWidgetStateMachine.needsUpdate(liveSpaceViewState)) {
                                 // If needsUpdate is false, a plain or fast collapse is used;
@@ -168,7 +170,7 @@ public final class KoruUiStateBinder implements StateBinder {
                             break;
                         }
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (transitionEvent != null) {
                     DisplayType displayTypeFor = LiveSpaceWidgetStateMachine.displayTypeFor(liveSpaceViewState);

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -81,10 +82,10 @@ public final class LauncherIconRequestForwarder implements ppi {
             return new RecentTaskIconRequest((CacheInvalidator) delegate, recentTaskRequest.recentTaskInfo, recentTaskRequest.identifier).load();
         }
         // A NullLauncherIconRequest ends in a NullPointerException. Any request type not matched
-        // above throws plt.
+        // above throws NoWhenBranchMatchedException.
         if (obj instanceof NullLauncherIconRequest) {
             throw null;
         }
-        throw new plt();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +24,7 @@ public final class LifecycleStateHandler implements RootViewContract {
     @Override
     public final void onStateChanged(LifecycleOwner skyOwner, RootViewListener state) {
         // Dispatch is by the event's ordinal. Ordinals 2, 3 and 6 are ignored, and any value above
-        // 6 throws UnmatchedBranchException.
+        // 6 throws NoWhenBranchMatchedException.
         int ordinal = state.ordinal();
         switch (ordinal) {
             case 0: {
@@ -109,7 +110,7 @@ public final class LifecycleStateHandler implements RootViewContract {
             }
 
             default: {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,11 +56,11 @@ public final class LiveSettingViewModel extends eao {
             return;
         }
         int styleCode;
-        // Only two display styles are supported; any other ordinal throws plt.
+        // Only two display styles are supported; any other ordinal throws NoWhenBranchMatchedException.
         switch (viewState.displayStyle.ordinal()) {
             case 0: styleCode = 2; break;
             case 1: styleCode = 3; break;
-            default: throw new plt();
+            default: throw new NoWhenBranchMatchedException();
         }
         LiveEntrySettingKey key = viewState.settingEntryKey;
         int sourceCode;

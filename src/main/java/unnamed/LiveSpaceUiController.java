@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -379,7 +380,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
                   throw new UnsupportedOperationException("Timing is currently handled outside of the widget.");
                }
 
-               throw new plt();
+               throw new NoWhenBranchMatchedException();
             }
 
             // Hidden text, or no view state, leaves shownText null, and the empty string is
@@ -422,7 +423,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
             throw new UnsupportedOperationException("Timing is currently handled outside of the widget.");
          }
          else if (ariaText != null) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
          }
          else {
             putTruncatedText(data, "aria-text", "");

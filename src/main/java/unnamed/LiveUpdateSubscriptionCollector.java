@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -89,7 +90,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
                     return UnsubscribeAction.INSTANCE;
                 }
                 if (!pqs.e(state, PausedState.PAUSED)) {
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Logger2.INSTANCE.warn("LiveUpdateSubscriptionHandler", "We should not be here.");
                 return null;
@@ -184,7 +185,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
                 type = 1;
             } else {
                 if (!(entry instanceof OngoingActivityLiveEntry)) {
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
                 type = 2;
             }
@@ -204,7 +205,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
                 }
             } else {
                 if (!(entry instanceof OngoingActivityLiveEntry)) {
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
                 notificationId = ((OngoingActivityLiveEntry) entry).channelId;
             }

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Adapter with one PREVIEW row per item, plus one trailing SHOW_ALL row while isShowAllEnabled is
  * set. The item list and show-all flag are only changed on the main thread.
@@ -103,7 +105,7 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
                 layoutId = 2131558513;
                 break;
             default:
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
         }
         View inflate = inflater.inflate(layoutId, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.preview_border);
@@ -126,7 +128,7 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
                 ((ImageView) findViewById).setVisibility(4);
                 break;
             default:
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
         }
         return new ManagementItemViewHolder(this, Objects.requireNonNull(inflate), managementItemType);
     }

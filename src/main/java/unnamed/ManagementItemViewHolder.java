@@ -11,6 +11,8 @@ import androidx.wear.widget.CurvedTextView;
 
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearCircularButton;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Holder for one management item. The label is curved on round screens and flat otherwise.
  */
@@ -68,7 +70,7 @@ public final class ManagementItemViewHolder extends RecyclerItemHolder {
                 button.setContentDescription(((ManagementPresenter) actionDispatcher6.delegate).getLabel());
                 return;
             } else if (ordinal != 2) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The outline container is optional. When present, its size comes from screenInfo, and it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ModeButtonMonitor implements ValueHolder {
     final ScheduleMode mode;
     final WearRepository monitor;
@@ -17,7 +19,7 @@ public final class ModeButtonMonitor implements ValueHolder {
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
                 monitorKey = new ThreadTag("ButtonModeMonitor.BEDTIME");
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -42,7 +43,7 @@ public final class ModeListener implements ValueHolder {
                 myMode = false;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         String message = StringConcat.concat(listenerMode, myMode, "isModeEnabled: ", ", value: ");

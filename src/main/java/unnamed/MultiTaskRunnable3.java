@@ -36,6 +36,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.BuildersKt;
 
@@ -388,7 +389,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			else {
 				// Any outcome type not handled above is an error.
 				if (!(outcome instanceof CancelledOutcome)) {
-					throw new UnmatchedBranchException();
+					throw new NoWhenBranchMatchedException();
 				}
 				boolean interrupted = false;
 				// A cancellation without interruption records a failure and never reschedules.

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -526,7 +527,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
             }
         } else {
             // Chip types other than these two are rejected with an exception.
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         WearableControllerProvider.k(this.coroutineScope, "ComposeN10NTrayStateHolder#recordLiveEntryOpenWithDelay", null, new CaretAnimation(this, entry, null, 10), 6);
     }
@@ -565,7 +566,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
             return;
         }
         if (!(entry instanceof OngoingActivityChipData)) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
         }
         Object isEnabled = this.liveEntryFlag.isEnabled();
         Object isEnabled2 = this.ongoingActivityFlag.isEnabled();

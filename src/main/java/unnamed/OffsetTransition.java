@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Shifts or reverses a delegate spec in time by offset.
  */
@@ -58,7 +60,7 @@ public final class OffsetTransition implements aep {
     public aby d(long playTime, aby startValue, aby initialVelocity, aby endVelocity) {
         if (this.mode != 0) {
             // Time runs backwards, so each component of the delegate's velocity is negated. Only
-            // the 1- to 4-component types are handled; anything else throws plt.
+            // the 1- to 4-component types are handled; anything else throws NoWhenBranchMatchedException.
             aby negated = this.delegate.d(this.offset - playTime, initialVelocity, startValue, endVelocity);
             if (negated instanceof abu) {
                 return new abu(-((abu) negated).a);
@@ -72,7 +74,7 @@ public final class OffsetTransition implements aep {
                 return new abw(-vector3.a, -vector3.b, -vector3.c);
             }
             if (!(negated instanceof abx)) {
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
             abx vector4 = (abx) negated;
             return new abx(-vector4.a, -vector4.b, -vector4.c, -vector4.d);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Scales the inner shape's outline and then moves it. Width is multiplied by widthState unclamped;
  * height is multiplied by heightState clamped to [0, 1].
@@ -55,7 +57,7 @@ public final class PathOutlineOffset implements ColorScheme {
         }
         // Any other outline type throws.
         if (!(outlineResult instanceof PathOutline)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // The inner path is added into a new Path and that copy is offset, so the inner outline's
         // path is left where it was.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -179,7 +180,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                     }
                     if (!(next instanceof ExternalChangeTrigger)) {
                         // Only LocalMutation and ExternalChangeTrigger are expected here.
-                        throw new plt();
+                        throw new NoWhenBranchMatchedException();
                     }
                     GlobalSettingLauncherUiModeManager manager = this.manager;
                     // Checked here without the lock to skip the re-read early. handleExternalMode

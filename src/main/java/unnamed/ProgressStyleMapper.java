@@ -7,6 +7,8 @@ import android.graphics.drawable.Icon;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Lays out `ProgressStyle` components in a bar sized from the screen width. The same class
  * also computes fling distances and durations when built from a friction and a density.
@@ -175,7 +177,7 @@ public final class ProgressStyleMapper {
       for (ProgressItem progressItem2 : list) {
         if (!(progressItem2 instanceof ProgressPointData)) {
           if (!(progressItem2 instanceof ProgressSegmentData)) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
           }
           // Only length above the minimum counts. For example, lengths 50 and 30 with a minimum of
           // 10 share the excess 40:20.
@@ -190,7 +192,7 @@ public final class ProgressStyleMapper {
         listIndex++;
         if (!(progressItem3 instanceof ProgressPointData)) {
           if (!(progressItem3 instanceof ProgressSegmentData)) {
-            throw new plt();
+            throw new NoWhenBranchMatchedException();
           }
           ProgressSegmentData progressSegmentData = (ProgressSegmentData) progressItem3;
           float widthIncrease = shrinkableSum > 0f ? (excess * (Math.max(progressSegmentData.length - minSegmentLen, 0f) / shrinkableSum)) + 0f : 0f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.math.MathKt;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -121,7 +122,7 @@ public final class RetainableDrawablePainter extends BasePainter implements Reme
         if(ordinal != 0) {
             direction = 1;
             if(ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             direction = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1652,7 +1653,7 @@ public class SharedUiUtils {
 
     /**
      * Triggers are matched by type. UnknownTrigger gives null, and any other unmatched trigger
-     * throws UnmatchedBranchException.
+     * throws NoWhenBranchMatchedException.
      */
     public static ChargerResources resourcesForTrigger(ChargerTrigger chargerTrigger) {
         if (chargerTrigger instanceof MisalignedChargerTrigger) {
@@ -1665,7 +1666,7 @@ public class SharedUiUtils {
             return UnsupportedChargerResources.INSTANCE;
         }
         if (!ObjectUtils.areEqual(chargerTrigger, UnknownTrigger.INSTANCE)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return null;
     }
@@ -1685,7 +1686,7 @@ public class SharedUiUtils {
             return 2;
         }
         if (!ObjectUtils.areEqual(chargerTrigger, UnknownTrigger.INSTANCE)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Integer.MAX_VALUE;
     }

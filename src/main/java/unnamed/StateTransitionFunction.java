@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -343,7 +344,7 @@ public final class StateTransitionFunction extends SuspendLambda implements Func
                     if (ObjectUtils.areEqual(second7, LiveSpaceAnimationType.INACTIVE)) {
                         return new LiveSpaceHintState(false, 3);
                     }
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
         }
     }

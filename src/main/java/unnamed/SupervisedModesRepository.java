@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,7 +65,7 @@ public final class SupervisedModesRepository {
                 Logger2.instance.logWarning("SupervisedModesRepository", "Invalid mode type");
                 return;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         ObservableFuture future = modeFuture;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Activity;
@@ -188,7 +189,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
             }
             // Unreachable with the current eight stages; a new stage without a case throws here.
             default: {
-                throw new plt();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

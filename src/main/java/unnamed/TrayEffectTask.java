@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -100,7 +101,7 @@ public final class TrayEffectTask extends poz implements ppx {
         if (ordinal != 0) {
           if (ordinal != 1) {
             if (ordinal != 2) {
-              throw new plt();
+              throw new NoWhenBranchMatchedException();
             }
             ((ActionRunner) this.second).run();
           } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -97,7 +98,7 @@ final class TrayStateUpdater implements FlowCollector {
         // Only live-update and ongoing-activity entries are supported. Any other kind aborts the
         // whole update.
         if (!(liveEntry instanceof OngoingActivityLiveEntry)) {
-          throw new plt();
+          throw new NoWhenBranchMatchedException();
         }
         OngoingActivityLiveEntry ongoingEntry = (OngoingActivityLiveEntry) liveEntry;
         TemplateStatusValue status = ongoingEntry.status;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
@@ -340,7 +341,7 @@ public final class TutorialScreenRenderer implements ppy {
                 if (!(screenState instanceof NavigationScreen)) {
                     composer.v(-1903556528);
                     composer.o();
-                    throw new plt();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.v(1124115610);
                 boolean changed = composer.E(tutorialViewModel);
