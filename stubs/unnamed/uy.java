@@ -2,13 +2,15 @@
 // lines: o(scope, width, height, placementBlock) is the measure result the scope builds; j and h are onGloballyPositioned and onSizeChanged.
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class uy {
     private uy() {
     }
 
     /** layout(width, height) { placementBlock }: no alignment lines. */
     public static MeasureResult o(chq scope, int width, int height, Object placementBlock) {
-        return scope.bC(width, height, pna.a_2, placementBlock);
+        return scope.bC(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     /** onGloballyPositioned(block): adds an element keeping the block, which gets the layout's coordinates once placed. */

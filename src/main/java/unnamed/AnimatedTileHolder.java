@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -118,7 +119,7 @@ public final class AnimatedTileHolder {
                     Object empty = ComposerEmpty.EMPTY;
                     if (slot == empty) {
                         CoroutineContext context = composerImpl.coroutineContext;
-                        CoroutineContext dispatcherHolder = pok.a;
+                        CoroutineContext dispatcherHolder = EmptyCoroutineContext.INSTANCE;
                         CompositionCoroutineScope compositionScope = new CompositionCoroutineScope(context, dispatcherHolder);
                         composerImpl.updateValue(compositionScope);
                         slot = compositionScope;

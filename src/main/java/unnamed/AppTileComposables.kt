@@ -962,7 +962,7 @@ open class AppTileComposables {
         }
 
         fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: ActivityLauncher, remoteAction: WearableAction, remoteActionIndex: Int) {
-            runRemoteAction(actionRunner, context, item, metadata, remoteAction, remoteActionIndex, pmz.a_2)
+            runRemoteAction(actionRunner, context, item, metadata, remoteAction, remoteActionIndex, emptyList<Any?>())
         }
 
         fun sendLocalIntent(pendingIntent: PendingIntent, actionRunner: StreamItemActionRunner, item: StreamItem2): Unit {

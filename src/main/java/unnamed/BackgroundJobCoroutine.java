@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -140,7 +141,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 
 					// The flow is shared in coroutineScope starting from initialValue; CachedFlow
 					// returns the flow together with its scope.
-					StateFlow stateFlow = WearableControllerProvider.h(new ChannelFlowBuilder(zippedEvents, remoteFlow, 2), "TileIconCacheImpl#updateTileIconStateFlow", coroutineScope, qax.a, initialValue);
+					StateFlow stateFlow = WearableControllerProvider.h(new ChannelFlowBuilder(zippedEvents, remoteFlow, 2), "TileIconCacheImpl#updateTileIconStateFlow", coroutineScope, SharingStarted.Companion.getEagerly(), initialValue);
 					return new CachedFlow(stateFlow, coroutineScope);
 				}
 				case 1: {

@@ -120,7 +120,7 @@ public final class CarouselPagerStateHolder {
         this.userEvents = FlowKt.distinctUntilChanged(new FlowOperator(this.pagerState, 1));
         this.displayEvents = FlowKt.distinctUntilChanged(new FlowOperator(this.pagerState, 0));
         StateFlow supervisedModeStateFlow = supervisedModesRepository.supervisedModeStateFlow;
-        SharingStarted sharingStart = qax.b;
+        SharingStarted sharingStart = SharingStarted.Companion.getLazily();
         // Until the repository flow emits, readers see SupervisedMode.NONE. shouldThemeIcons
         // likewise reads false until its source emits. Both use the same sharingStart and scope.
         this.supervisedModeType = WearableControllerProvider.h(supervisedModeStateFlow,

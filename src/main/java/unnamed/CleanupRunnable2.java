@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 
 import android.speech.SpeechRecognizer;
@@ -59,7 +60,7 @@ public final class CleanupRunnable2 implements bjy {
                 }
                 configExpr.cancelSpeechHintTimer();
                 configExpr.cancelSilenceTimeout();
-                configExpr.warmWordTranscripts = pna.a_2;
+                configExpr.warmWordTranscripts = MapsKt.emptyMap();
                 configExpr.warmWordSet = EmptySet.INSTANCE;
                 configExpr.setPartialText("");
                 Log.d("ASRState", "ASR - Destroy");

@@ -9,6 +9,8 @@ import androidx.wear.watchface.data.ComplicationStateWireFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * State decoded once from a ComplicationStateWireFormat in the constructor. No field changes
  * afterwards.
@@ -45,7 +47,7 @@ public final class ComplicationSlotState {
         List list = wireFormat.d;
         // A missing data source list becomes empty. For l and m, the value 1 means use f instead.
         // For example, l = 1 with f = 7 passes fromInt(7).
-        DataSourcePolicy dataSourcePolicy = new DataSourcePolicy(list == null ? EmptyLists.EMPTY : list, wireFormat.e, ComplicationTypeConverter.fromInt(wireFormat.l == 1 ? wireFormat.f : wireFormat.l), ComplicationTypeConverter.fromInt(wireFormat.m == 1 ? wireFormat.f : wireFormat.m), ComplicationTypeConverter.fromInt(wireFormat.f));
+        DataSourcePolicy dataSourcePolicy = new DataSourcePolicy(list == null ? EmptyList.INSTANCE : list, wireFormat.e, ComplicationTypeConverter.fromInt(wireFormat.l == 1 ? wireFormat.f : wireFormat.l), ComplicationTypeConverter.fromInt(wireFormat.m == 1 ? wireFormat.f : wireFormat.m), ComplicationTypeConverter.fromInt(wireFormat.f));
         boolean z = wireFormat.g;
         boolean z2 = wireFormat.h;
         ComplicationType type = ComplicationTypeConverter.fromInt(wireFormat.i);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves several composable and layout bodies, chosen by type; all of them read the same
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements ppy {
 				int width = placeable.x();
 				int height = cys.a(constraints);
 				alm placement = new alm(placeable, inset, 2);
-				return measureScope.bC(width, height, pna.a_2, placement);
+				return measureScope.bC(width, height, MapsKt.emptyMap(), placement);
 			}
 			case 2: {
 				gpa scope = (gpa) p1;

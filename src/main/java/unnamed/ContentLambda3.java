@@ -197,7 +197,7 @@ public final class ContentLambda3 implements ppx {
                     // holds bjh.a. The behavior keeps the listState and integer from its first
                     // pass even if the resource value later differs.
                     if (scopeHolder == empty8) {
-                        scopeHolder = new CompositionCoroutineScope(composer8.h(), pok.a);
+                        scopeHolder = new CompositionCoroutineScope(composer8.h(), EmptyCoroutineContext.INSTANCE);
                         composer8.x(scopeHolder);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeHolder;
@@ -280,7 +280,7 @@ public final class ContentLambda3 implements ppx {
                     // The scope and tracker are built once on the same marker rule as kind 7. Only
                     // the class stored as the tray list state differs.
                     if (scopeHolder2 == empty11) {
-                        EmptyCoroutineContext emptyContext = pok.a;
+                        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                         scopeHolder2 = new CompositionCoroutineScope(composer11.h(), emptyContext);
                         composer11.x(scopeHolder2);
                     }

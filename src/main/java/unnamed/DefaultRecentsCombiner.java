@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Tops up the recent apps list to eight entries with default apps that resolve to a repository
  * app. Defaults that match a recent app are submitted in a batch instead of being shown.
@@ -47,7 +49,7 @@ public final class DefaultRecentsCombiner implements ObjectMapper {
         List defaultsList;
         if (dynamicDefaultApps.isEmpty()) {
             Logger.SINK.info("LauncherDefaultRecentsCombiner", "No default recent apps are found in resource.");
-            defaultsList = EmptyLists.EMPTY;
+            defaultsList = EmptyList.INSTANCE;
         } else {
             StreamItemActionRunner dataSource = controller.recentsDataSource;
             List<DefaultLauncherApp> loaded = new ArrayList<>();
@@ -172,7 +174,7 @@ public final class DefaultRecentsCombiner implements ObjectMapper {
         // With no usable defaults, recents pass through unchanged and nothing is submitted.
         if (defaultsList.isEmpty() || availableSlots <= 0) {
             // No defaults to merge, or no slots available
-            result = new MergeResult(recentApps, EmptyLists.EMPTY);
+            result = new MergeResult(recentApps, EmptyList.INSTANCE);
         } else {
             String reason = "Have to merge with " + defaultsList.size() + " default apps";
             Logger.SINK.info("DefaultRecentsMerger", reason);

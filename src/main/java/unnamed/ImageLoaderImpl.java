@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -120,7 +121,7 @@ public final class ImageLoaderImpl {
                 FlowKt.combine((Flow) tileFlow,
                         appsFlow, (Flow) recentApps.recentApps, (Flow) flow,
                         new RecentTasksCombiner(this, null)),
-                "GetLauncherItemsUseCase.launcherItems", (CoroutineScope) bigPictureItems, DefaultSettings.DEFAULT,
+                "GetLauncherItemsUseCase.launcherItems", (CoroutineScope) bigPictureItems, SharingStarted.Companion.getEagerly(),
                 new LauncherItemsData(new ProfileItems(empty = EmptyList.INSTANCE, empty, empty),
                         new ProfileItems(empty, empty, empty)));
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Ordered transitions with a repeat flag and an optional updater.
  */
@@ -11,8 +13,8 @@ public final class KeyframeSequence {
     public final NotificationSettingsHelper shaderUpdater;
 
     public KeyframeSequence() {
-        // Defaults to the list pmz.a_2, no repeat and no updater.
-        this(pmz.a_2, false, null);
+        // Defaults to the list EmptyList.INSTANCE, no repeat and no updater.
+        this(EmptyList.INSTANCE, false, null);
     }
 
     public KeyframeSequence(List transitions, boolean repeatable, NotificationSettingsHelper shaderUpdater) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
@@ -54,9 +55,9 @@ public final class LazyItemsBuilder implements ppt {
             lazyListScopeImpl.f(null, itr.EMPTY_HEADER);
         }
         List entries = this.entries;
-        // A null list falls back to pmz.a_2, so size() below does not throw.
+        // A null list falls back to EmptyList.INSTANCE, so size() below does not throw.
         if (entries == null) {
-            entries = pmz.a_2;
+            entries = EmptyList.INSTANCE;
         }
         SwitchLambda2 keyFactory = new SwitchLambda2(13);
         // The size and the three callbacks all read the same list, so they agree on its length.

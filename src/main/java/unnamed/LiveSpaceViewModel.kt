@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.plus
@@ -111,7 +112,7 @@ class LiveSpaceViewModel(
             ),
             "LiveSpaceViewModel.liveSpaceHintStateFlow",
             updateScope,
-            qax.a,
+            SharingStarted.Eagerly,
             LiveSpaceHintState(),
         )
 

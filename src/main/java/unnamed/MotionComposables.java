@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +62,7 @@ public final class MotionComposables {
             Object slot = composerImpl.nextSlot();
             Object empty = ComposerEmpty.EMPTY;
             if (slot == empty) {
-                CompositionCoroutineScope compositionScope = new CompositionCoroutineScope(composerImpl.coroutineContext, pok.a);
+                CompositionCoroutineScope compositionScope = new CompositionCoroutineScope(composerImpl.coroutineContext, EmptyCoroutineContext.INSTANCE);
                 composerImpl.updateValue(compositionScope);
                 slot = compositionScope;
             }

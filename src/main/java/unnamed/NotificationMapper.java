@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+
 /**
  * This class turns a StreamItem2 into card data with tap and input callbacks. As a side effect, it
  * records image entries in three shared image sources.
@@ -158,11 +160,11 @@ public final class NotificationMapper {
         // Lists for zero and one avatar are built without an ArrayList. The order of the result is
         // the same in every branch.
         if (linkedHashMap.size() == 0) {
-            avatars = pmz.a_2;
+            avatars = EmptyList.INSTANCE;
         } else {
             Iterator avatarIterator = linkedHashMap.entrySet().iterator();
             if (!avatarIterator.hasNext()) {
-                avatars = pmz.a_2;
+                avatars = EmptyList.INSTANCE;
             } else {
                 Map.Entry firstEntry = (Map.Entry) avatarIterator.next();
                 if (!avatarIterator.hasNext()) {
@@ -585,7 +587,7 @@ public final class NotificationMapper {
             if (remoteInputSpecArr != null) {
                 asList2 = CollectionUtils.asList(remoteInputSpecArr);
             } else {
-                asList2 = pmz.a_2;
+                asList2 = EmptyList.INSTANCE;
             }
             ImeLaunchAction emojiAction;
             // The emoji entry needs at least one remote input, and the first one must not set the
@@ -707,7 +709,7 @@ public final class NotificationMapper {
         }
         String sb3 = sb2.toString();
         boolean messaging = shouldUseCustomLayout(streamItemData);
-        pmz emptyList2 = pmz.a_2;
+        EmptyList emptyList2 = EmptyList.INSTANCE;
         String summarization = NotificationTextUtils.getSummarization(streamItem2);
         long j3 = streamItemData.originalPostTime;
         boolean matches = actionChecker.matches(streamItem2);

@@ -56,7 +56,7 @@ public final class QssButtonState {
         // isDisabled is always false, and text, iconColorTint and enabledContainerColor are always
         // null. Bit 1 forces isVisible true, and bits 4, 64 and 8192 force their flags false. Bits
         // 2, 16, 32 and 512 are unused, so str and id are always taken. For example, i = 1024
-        // keeps every passed value except list, which becomes pmz.a_2.
+        // keeps every passed value except list, which becomes EmptyList.INSTANCE.
         this((i & 1) != 0 | z, false, (i & 4) == 0 & z2, (i & 8) == 0 ? iconBitmap : null, null, str, (i & 64) == 0 & z3, (i & 128) != 0 ? null : num, (i & 256) != 0 ? null : num2, id, (i & 1024) != 0 ? EmptyList.INSTANCE : list, (i & 2048) != 0 ? null : function0, (i & 4096) != 0 ? null : function02, (i & 8192) == 0 & z4, null, null, (i & 65536) != 0 ? null : iconSize);
     }
 

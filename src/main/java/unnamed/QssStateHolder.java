@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -31,7 +32,7 @@ public final class QssStateHolder {
         this.statusSink = statusSink;
         // Every flow starts with an empty tray and both dialogs hidden, so observers get a value
         // before any update.
-        pmz emptyList = pmz.a_2;
+        EmptyList emptyList = EmptyList.INSTANCE;
         DefaultValueSupplier trayClick = new DefaultValueSupplier(1);
         QssStatusTrayState trayState = new QssStatusTrayState(emptyList, emptyList, 0, "", trayClick);
         this.iconStates = new qbf(trayState);

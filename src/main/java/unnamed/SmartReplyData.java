@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Smart reply state; equals and hashCode cover all eight fields.
  */
@@ -29,7 +31,7 @@ public final class SmartReplyData {
      */
     public SmartReplyData(String str, Long l, List list, boolean z, boolean z2, int i, boolean z3, int i2) {
         if ((i2 & 8) != 0) {
-            list = pmz.a_2;
+            list = EmptyList.INSTANCE;
         }
         int i3 = i2 & 1;
         String key = null;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -37,7 +38,7 @@ public final class SupervisedModesRepository {
 
         TransformingFlow transform = new TransformingFlow(school, (Object) downtime, (Object) function, 3);
         // The flow starts at NONE until the combined flows produce a value.
-        this.supervisedModeStateFlow = WearableControllerProvider.namedStateIn(transform, "SupervisedModesRepository#supervisedModeStateFlow", this.scope, DefaultSettings.DEFAULT, SupervisedMode.NONE);
+        this.supervisedModeStateFlow = WearableControllerProvider.namedStateIn(transform, "SupervisedModesRepository#supervisedModeStateFlow", this.scope, SharingStarted.Companion.getEagerly(), SupervisedMode.NONE);
     }
 
     /**

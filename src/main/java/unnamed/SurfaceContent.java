@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -57,7 +58,7 @@ public final class SurfaceContent implements ppy {
             bky mutableBoolState = (bky) g;
             g = composer.g();
             if (g == empty) {
-                g = bkb.a(pok.a, composer);
+                g = bkb.a(EmptyCoroutineContext.INSTANCE, composer);
                 composer.x(g);
             }
             CoroutineScope scope = (CoroutineScope) g;

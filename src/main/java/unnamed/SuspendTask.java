@@ -921,8 +921,8 @@ public final class SuspendTask extends poz implements ppx {
                     } else {
                         eac.bU(result);
                         Object started = this.slotC;
-                        // With qax.a, upstream is collected into shared straight away.
-                        if (started == qax.a) {
+                        // With SharingStarted.Eagerly, upstream is collected into shared straight away.
+                        if (started == SharingStarted.Companion.getEagerly()) {
                             Object upstream = this.slotB;
                             Object shared = this.slotE;
                             this.state = 1;
@@ -931,9 +931,9 @@ public final class SuspendTask extends poz implements ppx {
                             }
                             return Unit.INSTANCE;
                         }
-                        SharingStarted alternative = qax.b;
+                        SharingStarted alternative = SharingStarted.Companion.getLazily();
                         Object shared = this.slotE;
-                        // For any started value other than qax.a and qax.b, its commands for the
+                        // For any started value other than SharingStarted.Eagerly and SharingStarted.Lazily, its commands for the
                         // subscription count are handled by commandHandler.
                         if (started != alternative) {
                             Flow commands = FlowKt.distinctUntilChanged(((SharingStarted) started).command(((MutableSharedFlow) shared).getSubscriptionCount()));
@@ -946,7 +946,7 @@ public final class SuspendTask extends poz implements ppx {
                             }
                             return Unit.INSTANCE;
                         }
-                        // With qax.b, the body first waits on the subscription count with the qaf
+                        // With SharingStarted.Lazily, the body first waits on the subscription count with the qaf
                         // predicate, then collects upstream into shared under state 3.
                         StateFlow subscriptionCount = ((MutableSharedFlow) shared).getSubscriptionCount();
                         qaf predicate = new qaf(null);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -58,8 +59,8 @@ public final class TileDataController
         this.viewFactory = viewFactory;
         this.viewHolderCache = viewHolderCache;
         this.executor = executorProvider.getUiExecutor();
-        this.tiles = pmz.a_2;
-        this.availableTiles = pmz.a_2;
+        this.tiles = EmptyList.INSTANCE;
+        this.availableTiles = EmptyList.INSTANCE;
         // Jobs launched in this scope are dispatched on the UI executor, so work they do runs
         // there.
         this.coroutineScope = ObjectUtils.createScope(
@@ -136,7 +137,7 @@ public final class TileDataController
     
     public final void removeListener(final TileListListener element) {
         this.listeners.remove(element);
-        // Removing the last listener passes both jobs to s(null) and resets both lists to pmz.a_2,
+        // Removing the last listener passes both jobs to s(null) and resets both lists to EmptyList.INSTANCE,
         // so the next addListener starts again from the top.
         if (this.listeners.isEmpty()) {
             final Job availableTilesJob = this.availableTilesJob;
@@ -147,8 +148,8 @@ public final class TileDataController
             if (renderJob != null) {
                 renderJob.cancel(null);
             }
-            this.tiles = pmz.a_2;
-            this.availableTiles = pmz.a_2;
+            this.tiles = EmptyList.INSTANCE;
+            this.availableTiles = EmptyList.INSTANCE;
         }
     }
     

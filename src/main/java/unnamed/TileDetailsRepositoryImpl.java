@@ -1,11 +1,13 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -48,8 +50,8 @@ public final class TileDetailsRepositoryImpl implements Dumpable {
                 channelFlow,
                 "TileDetailsRepositoryImpl.tileDetails",
                 scope,
-                qax.a,
-                new TileDetailsList(pmz.a_2, 1)
+                SharingStarted.Companion.getEagerly(),
+                new TileDetailsList(EmptyList.INSTANCE, 1)
         );
     }
 

@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -62,7 +63,7 @@ public final class TileHandlesWithBackendEvent implements List, KMappedMarker {
 	}
 
 	public TileHandlesWithBackendEvent() {
-		this(new TilesLoadedEvent(pmz.a_2), pmz.a_2);
+		this(new TilesLoadedEvent(EmptyList.INSTANCE), EmptyList.INSTANCE);
 	}
 
 	@Override

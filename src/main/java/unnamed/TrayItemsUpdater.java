@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TrayItemsUpdater implements ChangeListener {
@@ -16,9 +17,9 @@ public final class TrayItemsUpdater implements ChangeListener {
     @Override
     public final void onEntriesChanged(List list) {
         list.getClass();
-        // While the enabled flag is false, the incoming entries are replaced by pmz.a_2 before
+        // While the enabled flag is false, the incoming entries are replaced by EmptyList.INSTANCE before
         // publishing. A null list throws first.
-        List visible = !((Boolean) enabledFlow.b()).booleanValue() ? pmz.a_2 : list;
+        List visible = !((Boolean) enabledFlow.b()).booleanValue() ? EmptyList.INSTANCE : list;
         ((MutableStateFlow) holder.target).setValue(visible);
     }
 }

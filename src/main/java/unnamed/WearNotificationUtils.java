@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -2101,7 +2102,7 @@ public class WearNotificationUtils {
         } else {
             WakeLockContext sharedScope = writer.getOrCreateFlow(key);
 
-            WearableControllerProvider.i(scope, "StateFlow#asWakeLockFlow", pvk.b, 4,
+            WearableControllerProvider.i(scope, "StateFlow#asWakeLockFlow", Dispatchers.getUnconfined(), 4,
                     new SuspendLambdaTask(stateFlow, writer, key, null, 7));
             return new LazyWakeLockContext(stateFlow, sharedScope);
         }
@@ -2124,7 +2125,7 @@ public class WearNotificationUtils {
             return repository.getOrCreateFlow(key);
         } else {
             WakeLockContext context = repository.getOrCreateFlow(key);
-            WearableControllerProvider.i(scope, "StateFlow#asWakeLockFlow", pvk.b, 4, new SuspendLambdaTask(wakeLockStream, repository, key, null, 6));
+            WearableControllerProvider.i(scope, "StateFlow#asWakeLockFlow", Dispatchers.getUnconfined(), 4, new SuspendLambdaTask(wakeLockStream, repository, key, null, 6));
             return context;
         }
     }

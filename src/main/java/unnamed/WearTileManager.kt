@@ -123,6 +123,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 
 class WearTileManager {
     @JvmField val host: Any?
@@ -207,7 +208,7 @@ class WearTileManager {
 
     constructor(target: CoroutineDispatcher) {
         this.target = target;
-        val initialState = pna.a_2
+        val initialState = emptyMap<Any?, Any?>()
         val stateFlow = qbf(initialState)
         this.store = stateFlow;
         this.provider = qao(stateFlow as qbd<*>, null);
@@ -335,8 +336,8 @@ class WearTileManager {
             distinctFlow,
             "LauncherItemRepositoryImpl.launcherApps",
             this.target as CoroutineScope,
-            qax.a,
-            pmz.a_2
+            SharingStarted.Eagerly,
+            emptyList<Any?>()
         )
     }
 
