@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -59,9 +60,9 @@ public final class AddTileViewModel extends ViewModel {
         activityTileId = (Integer) savedStateHandle.get("com.google.android.clockwork.sysui.EXTRA_ADD_TILE_ACTIVITY_LAUNCHED_FROM_TILE_ID");
         this.events = CoroutineUtils.createChannel(0, 0, null, 7);
         eventsFlow = new ChannelBackedFlow(this.events, false);
-        contentVisible = StateFlowUtils.stateFlowOf(Boolean.TRUE);
+        contentVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // Starts Idle. Each change feeds the combine below, which recomputes the filtered list.
-        addingStateFlow = StateFlowUtils.stateFlowOf(Idle.INSTANCE);
+        addingStateFlow = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         // Both state flows use the viewModel scope and the same StartedWhileSubscribed(5000L)
         // policy.
         modelStateFlow = WearableControllerProvider.h(

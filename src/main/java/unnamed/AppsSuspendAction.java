@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Intent;
 import android.util.LruCache;
@@ -386,7 +387,7 @@ public final class AppsSuspendAction implements pzi {
                         getOrLoad.response.complete(cachedEntry.stateFlow);
                     } else {
                         Logger2.log("TilePreviewLoader", "[Cache] Miss. Starting load for ".concat(key.packageName));
-                        MutableStateFlow loadState = qbg.a(LoadingState.LOADING);
+                        MutableStateFlow loadState = StateFlowKt.MutableStateFlow(LoadingState.LOADING);
                         Job loadJob = WearableControllerProvider.k((CoroutineScope) manager.target, "TilePreviewLoader#load", null,
                                 new TrayLaunchCoroutine(manager, getOrLoad, loadState, null, 6), 6);
                         // The entry is stored before responding, so a later request for the same
@@ -427,7 +428,7 @@ public final class AppsSuspendAction implements pzi {
                     // along with its load job.
                     for (CacheKey activeKey : (List<CacheKey>) activeKeys) {
                         if (cache.get(activeKey) == null) {
-                            MutableStateFlow loadState = qbg.a(LoadingState.LOADING);
+                            MutableStateFlow loadState = StateFlowKt.MutableStateFlow(LoadingState.LOADING);
                             Job loadJob = WearableControllerProvider.k((CoroutineScope) manager.target, "TilePreviewLoader#loadActive",
                                     null, new TrayLaunchCoroutine(manager, activeKey, loadState, null, 7), 6);
                             cache.put(activeKey, new CacheEntry(loadState, loadJob));

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -663,12 +664,12 @@ public final class ChargingRoutine extends poz implements ppx {
                     pzb eventFlow = new pzb(producer);
                     SwitchingFlow dockedFlow = new SwitchingFlow(eventFlow, 18);
                     this.label = 1;
-                    if (plm.h(dockedFlow, this) == suspended) {
+                    if (FlowKt.first(dockedFlow, this) == suspended) {
                         return suspended;
                     }
                 }
                 Logger2.log("DockStateDelayManager", "Device has docked, resuming charging launch");
-                // This line is only reached once plm.h has returned, on first run or after
+                // This line is only reached once FlowKt.first has returned, on first run or after
                 // resuming, so the result is always DOCKED.
                 return ChargingWaitResult.DOCKED;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -7,7 +8,7 @@ public final class ChipStateRepository implements ChipStateStore {
     /**
      * Holds null until the first updateChip call.
      */
-    private final MutableStateFlow stateFlow = qbg.a(null);
+    private final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
     private final Flow sourceFlow;
     private final Flow chipStateFlow;
 

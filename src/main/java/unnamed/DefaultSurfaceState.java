@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.view.SurfaceView;
@@ -28,7 +29,7 @@ public final class DefaultSurfaceState implements SurfaceStateSource {
         this.sizeState = new bli(null, policy);
         // The layout flow starts empty (null). Transform and dim start as TRUE, and size starts as
         // null.
-        this.layoutState = qbg.a(null);
+        this.layoutState = StateFlowKt.MutableStateFlow(null);
         Boolean bool = Boolean.TRUE;
         this.transformState = new bli(bool, policy);
         this.dimState = new bli(bool, policy);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -29,7 +30,7 @@ public final class GestureNodeVisibilityLogic implements VisibilityLogic {
         this.subItemInfo = subItemInfo;
         // Holds null until the first updateLayoutCoordinates call, so no coordinates are available
         // before layout.
-        this.coordinatesFlow = StateFlowUtils.stateFlowOf(null);
+        this.coordinatesFlow = StateFlowKt.MutableStateFlow(null);
         Flow eventFlow = bni.e(new StateProvider(state, 20));
         SwitchingFlow switchingFlow = new SwitchingFlow(eventFlow, 5);
         Flow lit = new TransformingFlow(switchingFlow, targetItemKey, subItemInfo, 1);

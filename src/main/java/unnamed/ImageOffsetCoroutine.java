@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -165,9 +166,9 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
             offset = position + itemOffset + 0.0f;
             break;
         }
-        // Subtracts half of imageWidth, adding the plm.d term, to centre the image on offset. If
+        // Subtracts half of imageWidth, adding the maxOf term, to centre the image on offset. If
         // no item stopped the walk, offset is the end of the last item.
-        float imageOffset = offset + (((cyx) plm.d(new cyx(0.0f), new cyx(20.0f - imageWidth + 0.0f))).a * 0.5f + 0.0f) + 0.0f
+        float imageOffset = offset + (((cyx) ComparisonsKt.maxOf(new cyx(0.0f), new cyx(20.0f - imageWidth + 0.0f))).a * 0.5f + 0.0f) + 0.0f
                 - (imageWidth * 0.5f + 0.0f) + 0.0f;
         // Keeps the image inside availableHeight, reserving padding plus 20 at the end when
         // reversed.

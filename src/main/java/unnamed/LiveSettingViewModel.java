@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.util.StatsEvent;
 import android.util.StatsLog;
@@ -40,7 +41,7 @@ public final class LiveSettingViewModel extends eao {
         this.isEnabled = isEnabled;
         this.settingsProvider = settingsProvider;
         // uiState starts as null until the first load completes, and logSettingEvent ignores null.
-        this.uiState = qbg.a(null);
+        this.uiState = StateFlowKt.MutableStateFlow(null);
         this.uiStateFlow = new qao(uiState, null);
         // Work runs on the given dispatcher under a job owned by this view model.
         this.scope = ObjectUtils.ak(CollectionUtils.z(new JobHolder(), dispatcher));

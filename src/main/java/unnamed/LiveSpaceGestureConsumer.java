@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.view.View;
 
@@ -16,8 +17,8 @@ public final class LiveSpaceGestureConsumer implements GestureController {
    /**
     * Holds null until updateGestureState is first called.
     */
-   private final MutableStateFlow gestureState = qbg.a(null);
-   public final MutableStateFlow gestureActive = qbg.a(Boolean.FALSE);
+   private final MutableStateFlow gestureState = StateFlowKt.MutableStateFlow(null);
+   public final MutableStateFlow gestureActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
@@ -29,7 +30,7 @@ public final class LiveUpdateRepository implements Dumpable {
         this.stateHolder = stateHolder;
         this.modeSession = modeSession;
         // Starts null; the collector treats null as "no full-view item".
-        selectedNotification = qbg.a(null);
+        selectedNotification = StateFlowKt.MutableStateFlow(null);
         notificationsById = new LinkedHashMap<>();
     }
 

@@ -36,7 +36,7 @@ public final class LiveUpdateSubscriptionHandler implements WearBadgeHost {
         StateFlow latestLifecycleEvent = uiEventRepository.latestLifecycleEvent;
         // The collector passed here has a null continuation and serves only as a template; its a()
         // creates a new instance per emission.
-        Flow combined = plm.g(latestUiMode, new FlowOperator(latestLifecycleEvent, 16), liveUpdateRepository.observeDelayableItems(), liveUpdateRepository.selectedNotification, new LiveUpdateSubscriptionCollector(this, null));
+        Flow combined = FlowKt.combine(latestUiMode, new FlowOperator(latestLifecycleEvent, 16), liveUpdateRepository.observeDelayableItems(), liveUpdateRepository.selectedNotification, new LiveUpdateSubscriptionCollector(this, null));
         this.uiState = FlowKt.distinctUntilChanged(new FlowOperator(combined, 16));
     }
 

@@ -5,6 +5,8 @@ import android.graphics.RuntimeShader;
 
 import java.util.LinkedHashSet;
 
+import kotlin.text.StringsKt;
+
 /** A GPU shader that renders a panel. */
 public final class LoaderPanelShader extends RuntimeShader {
 
@@ -538,7 +540,7 @@ public final class LoaderPanelShader extends RuntimeShader {
                         // where A is the current shape, B an intermediate rounded box, C the next
                         // shape and t the morph progress within the current step.
                         ifStatements.append(
-                            StringUtils.trimIndent(
+                            StringsKt.trimIndent(
                                 """
 
                                         %s(inLoaderMorphAmount <= %s) {
@@ -962,7 +964,7 @@ public final class LoaderPanelShader extends RuntimeShader {
         // percent sign.
         if (config.dots != null) {
             builder.append(
-                StringUtils.trimIndent(
+                StringsKt.trimIndent(
                     """
                         float dotsMask(float blurredSdfMask, vec2 p) {
                             %s
@@ -1154,7 +1156,7 @@ public final class LoaderPanelShader extends RuntimeShader {
         // edges softened by 0.01. The spread factor then cuts everything beyond 1 + inSpread
         // outside the shape.
         builder.append(
-            StringUtils.trimIndent(
+            StringsKt.trimIndent(
                 """
                     half4 main(vec2 fragCoord) {
                         %s

@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
       coroutineScope.getClass();
       this.gestureSource = gestureSource;
       this.coroutineScope = coroutineScope;
-      this.trayFlow = qbg.a(null);
+      this.trayFlow = StateFlowKt.MutableStateFlow(null);
    }
 
    /**

@@ -701,7 +701,7 @@ public final class SuspendTask extends poz implements ppx {
                         PrimaryGestureSource source = (PrimaryGestureSource) this.slotD;
                         ActivationCollector collector = new ActivationCollector(source, null, 1);
                         WatchFaceGestureHandler gestureHandler = (WatchFaceGestureHandler) handler;
-                        Flow combined = FlowKt.distinctUntilChanged(plm.f((Flow) firstFlow, (Flow) secondFlow, gestureHandler.customizeState.latestUiMode, collector));
+                        Flow combined = FlowKt.distinctUntilChanged(FlowKt.combine((Flow) firstFlow, (Flow) secondFlow, gestureHandler.customizeState.latestUiMode, collector));
                         DispatchCoroutine action = new DispatchCoroutine(gestureHandler, null, 11);
                         this.state = 1;
                         if (pre.J(combined, action, this) == suspended) {
@@ -951,7 +951,7 @@ public final class SuspendTask extends poz implements ppx {
                         StateFlow subscriptionCount = ((MutableSharedFlow) shared).getSubscriptionCount();
                         qaf predicate = new qaf(null);
                         this.state = 2;
-                        if (plm.i(subscriptionCount, predicate, this) == suspended) {
+                        if (FlowKt.first(subscriptionCount, predicate, this) == suspended) {
                             return suspended;
                         }
                     }

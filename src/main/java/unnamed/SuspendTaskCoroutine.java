@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -479,7 +480,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     // only after that wait completes.
                     TaskStackChangeFlow focusFlow = new TaskStackChangeFlow((Continuation) null, 3, (short[]) null);
                     this.state = 1;
-                    if (WatchOnBodyChecker.awaitFlow(((IndicatorControllerImpl) obj4).keyguardState.isHomeActivityFocused, focusFlow, this) == coroutineSingletons12) {
+                    if (FlowKt.first(((IndicatorControllerImpl) obj4).keyguardState.isHomeActivityFocused, focusFlow, this) == coroutineSingletons12) {
                         return coroutineSingletons12;
                     }
                 }

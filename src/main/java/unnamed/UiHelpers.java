@@ -1,9 +1,12 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -181,7 +184,7 @@ public class UiHelpers {
             // fraction is sweep / fadeSweep held to 0..1. It scales both the dot's alpha and its
             // radius, which runs from 0 up to strokeWidth / 2. Example: fadeSweep 20 and sweep 5
             // give 0.25, so a quarter of the alpha and a quarter of half the stroke.
-            float fraction = RangeUtils.coerceIn((sweep + 0.0F) / (fadeSweep + 0.0F), 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn((sweep + 0.0F) / (fadeSweep + 0.0F), 0.0F, 1.0F);
             float alpha = ColorValue.alpha(color) * fraction;
             float red = ColorValue.red(color);
             float green = ColorValue.green(color);
@@ -258,7 +261,7 @@ public class UiHelpers {
         extractedText.selectionStart = TextRangeUtils.startOf(selection);
         extractedText.selectionEnd = TextRangeUtils.endOf(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE; it is set only when the text has no newline.
-        extractedText.flags = !StringUtils.containsChar(state.text(), '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(state.text(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1229,7 +1232,7 @@ public class UiHelpers {
                 long fadedPrimary = ColorValue.copyWithAlpha(primaryDim, MiscHelpers.floatValueOf(alphaState));
                 stops[1] = new ColorValue(fadedPrimary);
                 // Both gradient stops carry the same animated alpha.
-                brushValue = ColorFactory.linearGradient(Lists.listOf(stops), 0.0F, 14);
+                brushValue = ColorFactory.linearGradient(CollectionsKt.listOf(stops), 0.0F, 14);
                 impl.updateRememberedValue(brushValue);
             }
             BrushRef brush = (BrushRef) brushValue;
@@ -1668,7 +1671,7 @@ public class UiHelpers {
                 FloatUniform progress = Uniforms.progress;
                 ColorStopsUniform colorStopsUniform = Uniforms.colorStops;
                 StateLambda stopsReader = new StateLambda(stopsState, 11);
-                bindingsValue = Lists.singletonList(new UniformBinding(colorStopsUniform, stopsReader));
+                bindingsValue = CollectionsKt.listOf(new UniformBinding(colorStopsUniform, stopsReader));
                 impl.updateRememberedValue(bindingsValue);
             }
             Collection bindings = (List) bindingsValue;
@@ -2021,7 +2024,7 @@ public class UiHelpers {
         if (min > max) {
             return position;
         }
-        return RangeUtils.coerceIn(position, min, max);
+        return RangesKt.coerceIn(position, min, max);
     }
 
     /**
@@ -2148,7 +2151,7 @@ public class UiHelpers {
      * same suffix.
      */
     public static void appendBorderLightCall(StringBuilder builder, String suffix) {
-        builder.append(StringUtils.trimIndent("\n                finalColor = calculateBorderLight(finalColor, mainSdf, center, yFractEnergy,\n                    pRotated, blurredSdfMask * ripple,\n                    inBorderLightAlpha"
+        builder.append(StringsKt.trimIndent("\n                finalColor = calculateBorderLight(finalColor, mainSdf, center, yFractEnergy,\n                    pRotated, blurredSdfMask * ripple,\n                    inBorderLightAlpha"
                 + suffix + ", inBorderLightTopBlurRadius" + suffix + ",\n                    inBorderLightBottomBlurRadius" + suffix
                 + ",\n                    inBorderLightTopIntensity" + suffix + ", inBorderLightBottomIntensity" + suffix
                 + ",\n                    inBorderLightStrokeWidth" + suffix
@@ -2170,7 +2173,7 @@ public class UiHelpers {
      * given the same suffix to read them.
      */
     public static String borderLightUniforms(String suffix) {
-        return StringUtils.trimIndent("\n            uniform float inBorderLightAlpha" + suffix
+        return StringsKt.trimIndent("\n            uniform float inBorderLightAlpha" + suffix
                 + ";\n            uniform float inBorderLightTopBlurRadius" + suffix
                 + ";\n            uniform float inBorderLightBottomBlurRadius" + suffix
                 + ";\n            uniform float inBorderLightTopIntensity" + suffix

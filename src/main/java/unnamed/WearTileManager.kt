@@ -345,7 +345,7 @@ class WearTileManager {
         this.provider = provider
         this.store = store
         this.tracker = pqs.ak(eac.A(pxh(), store))
-        val stateFlow = qbg.a(null)
+        val stateFlow = MutableStateFlow<Any?>(null)
         this.target = stateFlow
         this.host = qao(stateFlow as qbd<*>, null)
         WearableControllerProvider.k(
