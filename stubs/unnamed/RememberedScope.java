@@ -4,13 +4,14 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class RememberedScope implements BlockingSink, bji.Effect {
     private final CoroutineContext context;
 
     public RememberedScope(CoroutineContext parentContext, CoroutineContext context) {
         Job parentJob = parentContext.get(Job.Key);
-        this.context = parentContext.plus(new ScopeJob(parentJob)).plus(context);
+        this.context = parentContext.plus(JobKt.Job(parentJob)).plus(context);
     }
 
     @Override

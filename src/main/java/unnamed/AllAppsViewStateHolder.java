@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -72,7 +73,7 @@ public final class AllAppsViewStateHolder {
         this.stateFlow = new qao((MutableStateFlow) this.viewState, null);
         // A fresh job plus backgroundContext, so the three collectors below run on the background
         // context.
-        this.scope = CoroutineScopeKt.CoroutineScope(CollectionUtils.plusContext(new JobHolder(), backgroundContext));
+        this.scope = CoroutineScopeKt.CoroutineScope(CollectionUtils.plusContext(JobKt.Job(null), backgroundContext));
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#recentsRowFeatureStateUpdates", null,
                 new LauncherCoroutine(recentsRowFeature, this, null, 1), 6);
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#launcherUiModeChanges", null,
@@ -101,7 +102,7 @@ public final class AllAppsViewStateHolder {
         this.launcherAllAppCache = recentsRowFeature;
         this.dispatcher = dispatcher;
         this.scope = coroutineContext;
-        this.viewState = CoroutineScopeKt.CoroutineScope(CollectionUtils.plusContext(new JobHolder(), dispatcher));
+        this.viewState = CoroutineScopeKt.CoroutineScope(CollectionUtils.plusContext(JobKt.Job(null), dispatcher));
         final Flow[] array = new Flow[2];
         final Flow activeFlow = repository.buildActiveFlow();
         array[0] = new StepDispatcher(activeFlow, 5);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
@@ -89,9 +90,9 @@ public final class AllFacesController {
         this.itemsView = clock;
         this.facesAdapter = repository;
 
-        // A new scope combining a fresh JobHolder with scope. The update job below is launched in
+        // A new scope combining a fresh Job with scope. The update job below is launched in
         // it.
-        this.executor = ObjectUtils.createScope(CollectionUtils.combine(new JobHolder(), scope));
+        this.executor = ObjectUtils.createScope(CollectionUtils.combine(JobKt.Job(null), scope));
         // Starts empty; LinkedHashMap keeps insertion order.
         this.favoritesRepo = new LinkedHashMap<>();
         LiveEntryUpdateJob initialEntry = new LiveEntryUpdateJob(EmptyList.INSTANCE, 0L);

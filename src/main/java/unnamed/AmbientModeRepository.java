@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,9 +24,9 @@ public final class AmbientModeRepository implements WearBadgeHost, Dumpable {
         this.provider = modes;
         this.dispatcher = sessionScope;
         this.backgroundDispatcher = backgroundScope;
-        // A JobHolder is combined with the session scope, so work launched here belongs to this
+        // A Job is combined with the session scope, so work launched here belongs to this
         // repository's own job.
-        this.scope = ObjectUtils.createScope(CollectionUtils.plus(new JobHolder(), sessionScope));
+        this.scope = ObjectUtils.createScope(CollectionUtils.plus(JobKt.Job(null), sessionScope));
         MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.state = mutableState;
         this.ambientModeFlow = new qao(mutableState, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +13,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Holds the tile edit-mode state. Its coroutine scope is built from a new JobHolder combined with
+ * Holds the tile edit-mode state. Its coroutine scope is built from a new Job combined with
  * the given lifecycleContext.
  */
 public final class BackendVisibleTilesRepository {
@@ -49,7 +50,7 @@ public final class BackendVisibleTilesRepository {
         this.lifecycleContext = lifecycleContext;
         // The scope must be assigned before canEnterEditModeState is built below, because stateIn
         // starts collection in it.
-        this.scope = ObjectUtils.createScope(CollectionUtils.plusContext(new JobHolder(), lifecycleContext));
+        this.scope = ObjectUtils.createScope(CollectionUtils.plusContext(JobKt.Job(null), lifecycleContext));
         // Edit mode starts as TilesWithEvent(null), and both boolean flows start false.
         MutableStateFlow editMode = StateFlowKt.MutableStateFlow(new TilesWithEvent(null));
         this.editModeState = editMode;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -128,7 +129,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					Job parentJob = (Job) workContext.get(Job.Key);
 					// The flow gets its own scope from the manager's work context, built with that
 					// context's parent job.
-					CoroutineScope coroutineScope = pqs.ak(workContext.plus(new pwh(parentJob)));
+					CoroutineScope coroutineScope = pqs.ak(workContext.plus(JobKt.Job(parentJob)));
 
 					Flow[] eventFlowsArray = {((UiEventRepository) iconManager.target).taskReader};
 					int keySelectorConstant = pzz.a;

@@ -9,6 +9,7 @@ import java.lang.Object as TimeSource
 import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.withContext
 import unnamed.ChannelFactory as BufferedFlows
@@ -105,7 +106,7 @@ class CacheInvalidator {
    */
   constructor(context: DispatcherContext, state: PackageChangeMonitor) {
     executorFactory = context
-    cacheListener = CoroutineScope(CollectionUtils.combine(JobHolder(), context))
+    cacheListener = CoroutineScope(CollectionUtils.combine(Job(), context))
     // The four flows are built with identical arguments, so they buffer events the same way.
     dispatcher = BufferedFlows.create(0, 100, 0, 5)
     worker = BufferedFlows.create(0, 100, 0, 5)

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import android.content.res.Configuration;
 
@@ -40,7 +41,7 @@ public final class CarouselTilesController {
       this.visibleFlow = visibleForCarousel;
       this.uiScope = uiScope;
       this.backgroundScope = backgroundSessionScope;
-      this.scope = pqs.ak(eac.A(new pxh(), uiScope));
+      this.scope = pqs.ak(eac.A(JobKt.Job(null), uiScope));
       this.stateFlow = ChannelFactory.createChannel(0, 0, 0, 7);
       // This flag starts true and is shared with the update handler, which clears it on the first
       // visible update.

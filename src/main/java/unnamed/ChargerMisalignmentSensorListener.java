@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public final class ChargerMisalignmentSensorListener implements SensorEventListe
         this.stateFlowHolder = new qao(this.stateFlow, null);
         // Work launched on sensor events runs in this scope, built from the given dispatcher plus
         // a fresh job.
-        this.scope = ObjectUtils.createScope(dispatcher.plus(new ScopeJob(null)));
+        this.scope = ObjectUtils.createScope(dispatcher.plus(JobKt.Job(null)));
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.ComponentName;
@@ -55,7 +57,7 @@ public final class ContentResolverHolder {
         ContentResolver contentResolver = context.getContentResolver();
         contentResolver.getClass();
         this.tertiary = contentResolver;
-        pxh job = new pxh();
+        CompletableJob job = JobKt.Job(null);
         this.quinary = pqs.ak(dispatcher.plus(job));
         StateFlow recentsFlag = flags.recentsInLauncherFlag;
         // The global setting is observed through the content resolver, and its changes feed the
@@ -132,7 +134,7 @@ public final class ContentResolverHolder {
         this.tertiary = userProvider;
         this.senary = sessionScope;
         // A child scope with its own job under sessionScope, and the collection below runs in it.
-        this.secondary = pqs.ak(eac.A(new pxh(), sessionScope));
+        this.secondary = pqs.ak(eac.A(JobKt.Job(null), sessionScope));
         AppsState appsState = new AppsState(null);
         // Starts from an empty AppsState.
         this.primary = new qbf(appsState);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import android.view.ViewGroup;
 
@@ -52,7 +53,7 @@ public final class DismissToWatchFaceModule implements ModuleHost, LifecycleObse
         this.executorProvider = executorProvider;
         this.managerProvider = managerProvider;
         this.gestureInputManager = gestureInputManager;
-        this.coroutineScope = ObjectUtils.createScope(CollectionUtils.plus(new JobHolder(), dispatcher));
+        this.coroutineScope = ObjectUtils.createScope(CollectionUtils.plus(JobKt.Job(null), dispatcher));
         // One listener instance for the module's lifetime, so removal passes the same object that
         // was added.
         this.gestureListener = new SwitchConsumer(this, 14);

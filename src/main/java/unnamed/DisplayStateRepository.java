@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -34,7 +35,7 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
         this.dispatcher = sessionScope;
         this.displayListener = new DisplayChangeListener(this, 1);
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.scope = ObjectUtils.createScope(CollectionUtils.plus(new JobHolder(), sessionScope));
+        this.scope = ObjectUtils.createScope(CollectionUtils.plus(JobKt.Job(null), sessionScope));
         MutableSharedFlow createChannel = ChannelFactory.createChannel(0, 100, 0, 5);
         this.displayStateMutable = createChannel;
         this.displayStateReadOnly = new ReadOnlyChannel(createChannel, null);

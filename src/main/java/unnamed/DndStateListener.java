@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import com.google.android.clockwork.sysui.events.BedtimeModeStateEvent;
 
@@ -33,7 +34,7 @@ public final class DndStateListener extends ButtonStateListener {
         final SessionScope dispatcher = new SessionScope(uiExecutor);
         this.sessionScope = new ThreadTrackingContext(dispatcher);
         // Work in this scope is dispatched on the UI executor.
-        this.scope = pqs.ak(this.sessionScope.plus(new pxh()));
+        this.scope = pqs.ak(this.sessionScope.plus(JobKt.Job(null)));
         this.dndMonitor = new DndChangeMonitor(this.scope, settings);
         this.bedtimeMonitor = new WearRepository(modes, executors, eac.bz(new ScheduleMode[] { ScheduleMode.SCHOOL, ScheduleMode.DOWNTIME }), new ActionDispatcher3(this, 6));
         // Registers this listener so that DndEnableListener can update the tile. It must be set

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class DynamicColorInitializer implements WearBadgeHost {
         this.contextOrActionRunner = dependency4;
         // The scope built from dependency2 is where refresh() launches package-event collection
         // when mode is not 0.
-        this.collector = pqs.ak(eac.A(new pxh(), dependency2));
+        this.collector = pqs.ak(eac.A(JobKt.Job(null), dependency2));
     }
 
     /** The launcher form's cache invalidator, to which package and shortcut events are dispatched. */

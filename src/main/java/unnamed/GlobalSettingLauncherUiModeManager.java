@@ -3,6 +3,7 @@ import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class GlobalSettingLauncherUiModeManager {
         this.mutationActor = pre.O(Integer.MAX_VALUE, 0, null, 6);
 
         // Private scope built from the given context with its own job
-        this.managerScope = pqs.ak(scope.plus(new pxh()));
+        this.managerScope = pqs.ak(scope.plus(JobKt.Job(null)));
 
         // Lazily computed default mode
         ServiceSupplier defaultModeLambda = new ServiceSupplier(this, 9);

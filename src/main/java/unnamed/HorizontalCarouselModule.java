@@ -11,6 +11,7 @@ import com.google.android.clockwork.sysui.events.DebugShowTileResponseEvent$Comp
 import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Collaborators are fetched through get() at each use, not held as instances. Comments on the
@@ -77,7 +78,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
         this.lifecycleRegistry = componentActivity.f;
         // Both init coroutines launch in this job, so what destroy and release do to it reaches
         // both paths at once.
-        this.initJob = pqs.ak(eac.A(new JobHolder(), sessionScope));
+        this.initJob = pqs.ak(eac.A(JobKt.Job(null), sessionScope));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import android.content.Context;
 
@@ -21,8 +22,8 @@ public final class ImageLoader {
         this.imageLoaderFactory=imageLoaderFactory;
         // Read once at construction, so later resource changes are not picked up by this instance.
         this.targetSize=context.getResources().getDimensionPixelSize(R.dimen.app_icon_size);
-        // Each loader combines a fresh JobHolder with sessionScope into a scope of its own.
-        this.scope=ObjectUtils.toScope(CollectionUtils.combine(new JobHolder(), sessionScope));
+        // Each loader combines a fresh Job with sessionScope into a scope of its own.
+        this.scope=ObjectUtils.toScope(CollectionUtils.combine(JobKt.Job(null), sessionScope));
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -104,7 +105,7 @@ public final class ImageLoaderImpl {
         this.filters = similarImages;
         this.messageItems = intentRedirector;
         this.iconLoaderContext = iconLoaderContext;
-        this.bigPictureItems = ObjectUtils.createScope(CollectionUtils.scopeOf(new JobHolder(), appScope));
+        this.bigPictureItems = ObjectUtils.createScope(CollectionUtils.scopeOf(JobKt.Job(null), appScope));
         StateFlow primaryState = sysUiFlags.workProfileAppsFlag;
         StateFlow secondaryState = sysUiFlags.suspendedAppsFlag;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.JobKt;
+
 /**
  * One class serves many suppliers. id selects what a() does with target, and target must have the
  * type that branch casts to, or a ClassCastException follows.
@@ -97,9 +99,9 @@ public final class LambdaWrapper implements ppi {
                 target = ((StandAloneTutorialInitializer) this.target).tutorialState.isDeviceProvisioned();
             }
         } else {
-            // id 0 builds a new scope from a fresh JobHolder and the initializer's dispatcher on
+            // id 0 builds a new scope from a fresh Job and the initializer's dispatcher on
             // every call; nothing is cached.
-            target = pqs.ak(eac.A(new JobHolder(), ((StandAloneTutorialInitializer) this.target).dispatcher));
+            target = pqs.ak(eac.A(JobKt.Job(null), ((StandAloneTutorialInitializer) this.target).dispatcher));
         }
 
         return target;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -16,8 +17,8 @@ public final class LauncherIconInitializer implements SettingsProvider {
         this.launcherRepository = repository;
         this.iconConfig = iconConfig;
         this.coroutineContext = coroutineContext;
-        // Each initializer builds its scope from a new JobHolder and its coroutineContext.
-        this.scope = ObjectUtils.ak(CollectionUtils.A(new JobHolder(), coroutineContext));
+        // Each initializer builds its scope from a new Job and its coroutineContext.
+        this.scope = ObjectUtils.ak(CollectionUtils.A(JobKt.Job(null), coroutineContext));
     }
     
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -44,7 +45,7 @@ public final class LiveSettingViewModel extends eao {
         this.uiState = StateFlowKt.MutableStateFlow(null);
         this.uiStateFlow = new qao(uiState, null);
         // Work runs on the given dispatcher under a job owned by this view model.
-        this.scope = ObjectUtils.ak(CollectionUtils.z(new JobHolder(), dispatcher));
+        this.scope = ObjectUtils.ak(CollectionUtils.z(JobKt.Job(null), dispatcher));
         // Insertion-ordered. Re-adding an existing key replaces its value but keeps its position.
         this.pendingSettings = new LinkedHashMap();
         // Starts observing display-setting changes as soon as the view model is built.

@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -86,7 +88,7 @@ public final class LiveUpdateHelper {
     public LiveUpdateHelper(SessionScope wakeupController) {
         wakeupController.getClass();
         this.wakeupController = wakeupController;
-        pxh jobImpl = new pxh();
+        CompletableJob jobImpl = JobKt.Job(null);
         this.context = ObjectUtils.createScope(CollectionUtils.combine(jobImpl, wakeupController));
         this.keyguardManager = ChannelFactory.create(0, 100, 0, 5);
         this.eventSink = ChannelFactory.create(0, 100, 0, 5);

@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Icon
 import androidx.wear.ambient.WearableControllerProvider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 internal class OverlayController(
     @JvmField val activity: Activity,
@@ -24,10 +25,10 @@ internal class OverlayController(
 
     /**
      * UI work goes through scope and icon updates through overlayScope; each scope gets its own
-     * JobHolder.
+     * Job.
      */
-    val scope = CoroutineScope(JobHolder() + uiContext)
-    private val overlayScope = CoroutineScope(JobHolder() + backgroundContext)
+    val scope = CoroutineScope(Job() + uiContext)
+    private val overlayScope = CoroutineScope(Job() + backgroundContext)
     @JvmField var currentEvent: LiveEntry? = null
     @JvmField var pendingCount: Int = 0
     @JvmField var enabled = true

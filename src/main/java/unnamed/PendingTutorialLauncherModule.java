@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import android.content.Intent;
 
@@ -41,8 +43,8 @@ public final class PendingTutorialLauncherModule implements ModuleController {
         this.configFinder = configFinder;
         this.batteryStatusManager = batteryStatusManager;
         this.sessionScope = sessionScope;
-        // Each instance combines a fresh JobHolder with sessionScope to form its own scope.
-        final JobHolder jobHolder = new JobHolder();
+        // Each instance combines a fresh Job with sessionScope to form its own scope.
+        final CompletableJob jobHolder = JobKt.Job(null);
         this.scope = pqs.ak(eac.A(jobHolder, sessionScope));
     }
 

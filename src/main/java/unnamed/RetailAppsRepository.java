@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -43,7 +44,7 @@ public class RetailAppsRepository implements RecentTasksSource, ProxyItemSource 
         settings.appsFlow = packageEvents;
         cacheStore.itemsFlow = configurationEvents;
         ioDispatcher = io;
-        CoroutineScope scope = ObjectUtils.ak(CollectionUtils.A(new JobHolder(), io));
+        CoroutineScope scope = ObjectUtils.ak(CollectionUtils.A(JobKt.Job(null), io));
         items = FlowKt.stateIn(new qbw(new StateMachineContinuation(null, this, 5), retailMode), scope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
         apps = FlowKt.stateIn(new StepDispatcher(items, 11), scope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
     }

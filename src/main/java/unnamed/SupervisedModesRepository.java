@@ -3,6 +3,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -27,9 +28,9 @@ public final class SupervisedModesRepository {
         this.downtimeEnabled = downtimeEnabled;
         this.dispatchers = dispatchers;
         this.modeClient = modeClient2;
-        // The scope pairs a new JobHolder with the session context. It must exist before the state
+        // The scope pairs a new Job with the session context. It must exist before the state
         // flow below is started in it.
-        this.scope = ObjectUtils.createScope(CollectionUtils.plusContext(new JobHolder(), sessionScope));
+        this.scope = ObjectUtils.createScope(CollectionUtils.plusContext(JobKt.Job(null), sessionScope));
         SupervisedModesRepository repository = this;
         final Flow school = repository.createModeFlow(SupervisedMode.SCHOOL);
         final Flow downtime = repository.createModeFlow(SupervisedMode.DOWNTIME);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -67,7 +68,7 @@ public final class SysUiFlags {
         // This must run before any createFlag call, because every flag is shared in flagScope and
         // would otherwise see a null scope. The new job is combined with flagDataStore to form the
         // scope's context.
-        this.flagScope = ObjectUtils.createScope(CollectionUtils.combine(new JobHolder(), flagDataStore));
+        this.flagScope = ObjectUtils.createScope(CollectionUtils.combine(JobKt.Job(null), flagDataStore));
         this.dismissToWatchFaceFlag = createFlag("SysUiFlagRepository#isOhgDismissToWatchFaceEnabled", dismissToWatchFaceSource);
         this.dynamicRviAssetFlag = createFlag("SysUiFlagRepositoryisDynamicRviAssetFetchingEnabled", dynamicRviAssetSource);
         this.notificationTrayFlag = createFlag("SysUiFlagRepositoryisOhgNotificationTrayEnabled", notificationTraySource);

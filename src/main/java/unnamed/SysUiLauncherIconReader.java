@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -37,7 +38,7 @@ public final class SysUiLauncherIconReader implements ComponentIconLoader, Launc
         this.context = context;
         this.databases = databases;
         this.uiMode = uiMode;
-        this.scope = ObjectUtils.ak(CollectionUtils.A(new JobHolder(), dispatcher));
+        this.scope = ObjectUtils.ak(CollectionUtils.A(JobKt.Job(null), dispatcher));
     }
 
     @Override

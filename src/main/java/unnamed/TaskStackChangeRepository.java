@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -56,7 +57,7 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         // Starts as null, so consumers see no top task until refreshTopRunningTask has run.
         this.topRunningTask = StateFlowKt.MutableStateFlow(null);
         this.topRunningTaskFlow = this.topRunningTask;
-        this.coroutineScope = ObjectUtils.newScope(CollectionUtils.plus(new ScopeJob(), backgroundContext));
+        this.coroutineScope = ObjectUtils.newScope(CollectionUtils.plus(JobKt.Job(null), backgroundContext));
         // One event channel feeds both derived values below, so each send to it re-evaluates both.
         this.stackChangeChannel = ChannelFactory.create(0, 100, 0, 5);
         this.translatorFlow = FlowKt.asSharedFlow(this.stackChangeChannel);

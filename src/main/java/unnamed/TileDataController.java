@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import android.graphics.drawable.ColorDrawable;
 
@@ -65,7 +66,7 @@ public final class TileDataController
         // there.
         this.coroutineScope = ObjectUtils.createScope(
                 CollectionUtils.combine(
-                        new JobHolder(),
+                        JobKt.Job(null),
                         ObjectUtils.toDispatcher(this.executor)
                 )
         );

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -31,7 +32,7 @@ public final class TileDetailsRepositoryImpl implements Dumpable {
         this.host = host;
         this.dispatcher = dispatcher;
         // The flow's scope runs on the injected dispatcher.
-        this.scope = pqs.ak(eac.A(new pxh(), dispatcher));
+        this.scope = pqs.ak(eac.A(JobKt.Job(null), dispatcher));
 
         SwitchLambda2 allDepsTrigger = new SwitchLambda2(7);
         // The details start from no tiles, so the tiles the repository already holds when this

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -68,9 +69,9 @@ public final class UiEventRepository implements Dumpable {
         this.mainContext = mainContext;
         this.uiEventHandlers = uiEventHandlers;
         // backgroundScope is built from uiScope, not from a separate background context. Each of
-        // the two scopes gets its own ScopeJob.
-        this.backgroundScope = ObjectUtils.newScope(CollectionUtils.plus(new ScopeJob(), this.uiScope));
-        this.mainScope = ObjectUtils.newScope(CollectionUtils.plus(new ScopeJob(), this.mainContext));
+        // the two scopes gets its own Job.
+        this.backgroundScope = ObjectUtils.newScope(CollectionUtils.plus(JobKt.Job(null), this.uiScope));
+        this.mainScope = ObjectUtils.newScope(CollectionUtils.plus(JobKt.Job(null), this.mainContext));
         this.ambientChannel = ChannelFactory.create(0, 100, 0, 5);
         this.lifecycleChannel = ChannelFactory.create(0, 100, 0, 5);
         this.uiModeChannel = ChannelFactory.create(0, 100, 0, 5);

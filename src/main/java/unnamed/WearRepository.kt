@@ -16,7 +16,7 @@ import unnamed.ComponentHolder3 as UsageReporter
 import unnamed.StreamItemActionRunner as PackageChangeMonitor
 import unnamed.UiEventRepository as UserStateRepository
 import kotlinx.coroutines.CoroutineDispatcher as ScopeContext
-import kotlinx.coroutines.SupervisorJob as ScopeJob
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow as ValueStream
 import kotlinx.coroutines.flow.SharedFlow as SharedStream
 import kotlinx.coroutines.flow.StateFlow as StateStream
@@ -85,7 +85,7 @@ class WearRepository {
 	constructor(context: Context, scope: ScopeContext, version: SharedLibraryVersion) {
 		this.context = context
 		this.lock = scope
-		val sensorScope = CoroutineScope(ScopeJob() + scope)
+		val sensorScope = CoroutineScope(SupervisorJob() + scope)
 		this.scope = sensorScope
 		val manager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 		this.sensorManager = manager
@@ -132,7 +132,7 @@ class WearRepository {
 		this.rttSensor = context
 		this.cache = userManager
 		this.repository = dispatcher
-		val profileScope = CoroutineScope(ScopeJob() + dispatcher)
+		val profileScope = CoroutineScope(SupervisorJob() + dispatcher)
 		this.sensorManager = profileScope
 		val profileChanges = callbackFlow(ScopedBlock(this, null, 14) as suspend ProducerScope<Unit>.() -> Unit).buffer(-1)
 		this.scope = profileChanges
@@ -260,7 +260,7 @@ class WearRepository {
 		this.cache = statusBarLauncherHelper
 		this.context = userWatcher
 		this.rttSensor = api
-		val appsScope = CoroutineScope(ScopeJob() + userWatcher)
+		val appsScope = CoroutineScope(SupervisorJob() + userWatcher)
 		this.sensorManager = appsScope
 
 		// Reload triggers: user state, package changes and profile changes.

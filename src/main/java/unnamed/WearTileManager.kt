@@ -212,7 +212,7 @@ class WearTileManager {
         val stateFlow = qbf(initialState)
         this.store = stateFlow;
         this.provider = qao(stateFlow as qbd<*>, null);
-        this.tracker = pqs.ak(eac.A(pxh(), target));
+        this.tracker = pqs.ak(eac.A(Job(), target));
         this.host = ConcurrentHashMap<String, Any?>();
     }
 
@@ -220,7 +220,7 @@ class WearTileManager {
         this.store = store;
         this.host = host;
         this.target = target;
-        this.tracker = pqs.ak(eac.A(pxh(), host));
+        this.tracker = pqs.ak(eac.A(Job(), host));
         this.provider = ConcurrentHashMap<String, Any?>();
     }
 
@@ -248,7 +248,7 @@ class WearTileManager {
         this.host = host;
         this.tracker = tracker;
         this.store = ConcurrentHashMap<String, Any?>();
-        this.target = pqs.ak(eac.A(pxh(), tracker));
+        this.target = pqs.ak(eac.A(Job(), tracker));
         WearableControllerProvider.k(
             this.target as CoroutineScope,
             "TileRendererCacheImpl#onTrimMemoryEvent",
@@ -325,7 +325,7 @@ class WearTileManager {
         this.host = host
         this.store = store
         this.provider = provider
-        this.target = pqs.ak(eac.A(pxh(), provider))
+        this.target = pqs.ak(eac.A(Job(), provider))
         val sourceFlow = source.source
         val mapper = ivz(null, this, 3)
         val unusedDefault = pzz.a
@@ -344,7 +344,7 @@ class WearTileManager {
     constructor(provider: nhk, source: jve, store: CoroutineDispatcher) {
         this.provider = provider
         this.store = store
-        this.tracker = pqs.ak(eac.A(pxh(), store))
+        this.tracker = pqs.ak(eac.A(Job(), store))
         val stateFlow = MutableStateFlow<Any?>(null)
         this.target = stateFlow
         this.host = qao(stateFlow as qbd<*>, null)
@@ -361,7 +361,7 @@ class WearTileManager {
         this.provider = context
         this.tracker = tracker
         this.host = pre.O(Int.MAX_VALUE, 0, null, 6)
-        val job = pxh()
+        val job = Job()
         this.target = pqs.ak((tracker as pob).plus(job))
         this.store = LruCache<Any, Any>(100)
         WearableControllerProvider.k(this.target as CoroutineScope, "TilePreviewLoader#actorLoop", null, jmt(this, null, 7), 6)

@@ -12,7 +12,7 @@ import unnamed.ObjectUtils;
 import unnamed.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import unnamed.JobHolder;
+import kotlinx.coroutines.JobKt;
 import unnamed.FunctionRequest;
 import unnamed.CancelHandler;
 import unnamed.ExecuteAction;
@@ -31,7 +31,7 @@ public final class SysUiAppFunctionService extends RtrServiceBase {
       super.onCreate();
       // The scope gets its own job, which is what lets onDestroy cancel everything launched from
       // it at once.
-      this.scope = ObjectUtils.createScope(CollectionUtils.combine(new JobHolder(), Dispatchers.getDefault()));
+      this.scope = ObjectUtils.createScope(CollectionUtils.combine(JobKt.Job(null), Dispatchers.getDefault()));
    }
 
    @Override
