@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
@@ -59,20 +61,20 @@ public final class AddTileViewModel extends ViewModel {
         // Stored as a boxed Integer, so it may be null.
         activityTileId = (Integer) savedStateHandle.get("com.google.android.clockwork.sysui.EXTRA_ADD_TILE_ACTIVITY_LAUNCHED_FROM_TILE_ID");
         this.events = CoroutineUtils.createChannel(0, 0, null, 7);
-        eventsFlow = new ChannelBackedFlow(this.events, false);
+        eventsFlow = FlowKt.receiveAsFlow(this.events);
         contentVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // Starts Idle. Each change feeds the combine below, which recomputes the filtered list.
         addingStateFlow = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
-        // Both state flows use the viewModel scope and the same StartedWhileSubscribed(5000L)
+        // Both state flows use the viewModel scope and the same WhileSubscribed(5000L)
         // policy.
         modelStateFlow = WearableControllerProvider.h(
                 ThrowableUtils.combine(stateHolder.createFlow(), resources.visibleTilesFlow,
                         addingStateFlow, supervisedModeRepo.supervisedModeStateFlow, new AddTileModelFlow(null)),
-                "AddTileViewModel#modelState", ViewModelScopes.viewModelScope(this), new StartedWhileSubscribed(5000L), null);
+                "AddTileViewModel#modelState", ViewModelScopes.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         uiStateFlow = WearableControllerProvider.h(
                 new ChannelFlowBuilder(modelStateFlow, this, 7),
                 "AddTileViewModel#uiState", ViewModelScopes.viewModelScope(this),
-                new StartedWhileSubscribed(5000L), new AddTileUiState(LoadingState.LOADING, 14));
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AddTileUiState(LoadingState.LOADING, 14));
         // Started from the constructor in the viewModel scope, whether or not anything subscribes.
         WearableControllerProvider.k(
                 ViewModelScopes.viewModelScope(this),

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -112,7 +113,7 @@ public final class AllAppsViewStateHolder {
         if (wearLauncherUiIcons != null) {
             final Object secondary = wearLauncherUiIcons.secondary;
             final CoroutineLambda liveDataFlowBlock = new CoroutineLambda((LiveDataSource) secondary, null, 6);
-            iconFlow = pre.I(new BlockFlow(liveDataFlowBlock), -1);
+            iconFlow = pre.I(FlowKt.flow(liveDataFlowBlock), -1);
         }
         else {
             iconFlow = new FlowOperator(null, 13);

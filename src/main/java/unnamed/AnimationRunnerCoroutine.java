@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 final class AnimationRunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -70,7 +71,7 @@ final class AnimationRunnerCoroutine extends SuspendLambda implements Function2<
             if (((FloatHolder) durationScale).value == 0.0f) {
                 DispatchingSupplier dispatchingSupplier = new DispatchingSupplier(coroutineScope, 14);
                 SnapshotFlowBlock flowBuilder = new SnapshotFlowBlock(dispatchingSupplier, null);
-                BlockFlow flow = new BlockFlow(flowBuilder);
+                Flow flow = FlowKt.flow(flowBuilder);
                 AlphaThreshold threshold = new AlphaThreshold(null, 1, null);
                 this.scope = coroutineScope;
                 this.animatable = durationScale;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.KotlinNothingValueException;
@@ -704,9 +705,9 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                 if (state == 0) {
                     Object receiver;
                     Object self = receiver = this.captured;
-                    // A new ChannelBackedFlow is built over refreshTrigger on every run, so each
+                    // A new FlowKt.receiveAsFlow is built over refreshTrigger on every run, so each
                     // instance from create collects through its own wrapper.
-                    Flow flow = new ChannelBackedFlow(((AvailableTilesRepositoryImpl) receiver).refreshTrigger, false);
+                    Flow flow = FlowKt.receiveAsFlow(((AvailableTilesRepositoryImpl) receiver).refreshTrigger);
                     AppsSuspendAction action = new AppsSuspendAction(self, 11);
                     this.label = 1;
                     if (flow.collect(action, this) == coroutineSuspended) {

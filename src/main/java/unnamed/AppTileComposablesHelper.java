@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The body of a flow { } block over a source flow (new pyz(helper) is the flow). Kind 3 is
+ * The body of a flow { } block over a source flow (FlowKt.flow(helper) is the flow). Kind 3 is
  * zipWithNext: each value of the source after the first is emitted as transform(previous,
  * value) (TileDetailsRepositoryImpl pairs the visible tiles before and after each change).
  */

@@ -96,7 +96,7 @@ public final class CarouselPagerStateHolder {
         Flow sharedState = pre.I(this.pagerState, Integer.MAX_VALUE);
         SwitchLambda2 transform = new SwitchLambda2(18);
         AppTileComposablesHelper transformFlow = new AppTileComposablesHelper(sharedState, transform, null, 3);
-        this.pageChanges = new pyz(transformFlow);
+        this.pageChanges = FlowKt.flow(transformFlow);
         this.stepEvents = FlowKt.distinctUntilChanged(new StepDispatcher(this.pagerState, 20));
         // Each launch hands this to its coroutine before userEvents, displayEvents,
         // supervisedModeType and shouldThemeIcons are assigned further down. Keep that order in
@@ -126,7 +126,7 @@ public final class CarouselPagerStateHolder {
         this.supervisedModeType = WearableControllerProvider.h(supervisedModeStateFlow,
                 "CarouselPagerStateHolder.supervisedModeTypeFlow", this.scope, sharingStart, SupervisedMode.NONE);
         CoroutineLambda themeIconsLambda = new CoroutineLambda(themeIconSource, null, 17);
-        this.shouldThemeIcons = WearableControllerProvider.h(new pzb(themeIconsLambda),
+        this.shouldThemeIcons = WearableControllerProvider.h(FlowKt.callbackFlow(themeIconsLambda),
                 "CarouselPagerStateHolder.shouldThemeIcons", this.scope, sharingStart, Boolean.FALSE);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -62,9 +63,9 @@ public final class CarouselPages implements List, KMappedMarker {
         // Holds the position computed above. For example, [Watchface, Tile, Tile] gives 0, and a
         // list with no watch face gives -1.
         this.firstPlaceholderIndex = watchfaceIndex;
-        this.currentIndexFlow = new plz(new CarouselPagerStateComputation(this, 4));
-        this.previousIndexFlow = new plz(new CarouselPagerStateComputation(this, 5));
-        this.nextIndexFlow = new plz(new CarouselPagerStateComputation(this, 6));
+        this.currentIndexFlow = LazyKt.lazy(new CarouselPagerStateComputation(this, 4));
+        this.previousIndexFlow = LazyKt.lazy(new CarouselPagerStateComputation(this, 5));
+        this.nextIndexFlow = LazyKt.lazy(new CarouselPagerStateComputation(this, 6));
         // iconSources keeps only TilePage handles, in page order. AddTilePage and
         // AddTileButtonPage entries have no handle and are left out.
         ArrayList tilePages = new ArrayList<>();
@@ -114,8 +115,8 @@ public final class CarouselPages implements List, KMappedMarker {
             index = tileNumber;
         }
         this.description = descriptionBuilder.toString();
-        this.previousPage = new plz(new CarouselPagerStateComputation(this, 7));
-        this.nextPage = new plz(new CarouselPagerStateComputation(this, 8));
+        this.previousPage = LazyKt.lazy(new CarouselPagerStateComputation(this, 7));
+        this.nextPage = LazyKt.lazy(new CarouselPagerStateComputation(this, 8));
         this.initialIndex = pageCount == 0 ? 0 : 1073741823 - (1073741823 % pageCount) + Math.max(firstPlaceholderIndex, 0);
     }
 

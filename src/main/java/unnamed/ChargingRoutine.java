@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -661,7 +662,7 @@ public final class ChargingRoutine extends poz implements ppx {
                     IntentFilter filter = (IntentFilter) this.receiver;
                     StateHolder holder = (StateHolder) dockState;
                     SuspendLambdaContinuation producer = new SuspendLambdaContinuation(holder, filter, null, 5);
-                    pzb eventFlow = new pzb(producer);
+                    Flow eventFlow = FlowKt.callbackFlow(producer);
                     SwitchingFlow dockedFlow = new SwitchingFlow(eventFlow, 18);
                     this.label = 1;
                     if (FlowKt.first(dockedFlow, this) == suspended) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +16,7 @@ public final class ChipStateRepository implements ChipStateStore {
     public ChipStateRepository(esw scope) {
         SwitchCallable flowContinuation = new SwitchCallable(scope, 15);
         SnapshotFlowBlock sourceFlowBuilder = new SnapshotFlowBlock(flowContinuation, null);
-        this.sourceFlow = new pyz(sourceFlowBuilder);
+        this.sourceFlow = FlowKt.flow(sourceFlowBuilder);
         FlowOperator enabledProvider = new FlowOperator(this.stateFlow, 16);
         ChipStateContinuation stateBuilder = new ChipStateContinuation(null, 0);
         // The kind 0 builder expects a Boolean first and a Result second.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class DebugActivityPolicy implements VisibilityResolver {
       this.developerSettingsEnabled = Settings.Secure.getInt(((Context)settingsHost.delegate).getContentResolver(), "development_settings_enabled", 0) == 1;
       this.isUserBuild = pqs.e(Build.TYPE, "user");
       ServiceSupplier supplier = new ServiceSupplier(this, 16);
-      this.debugActivities = new plz(supplier);
+      this.debugActivities = LazyKt.lazy(supplier);
    }
 
 

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Collects a flow built from `context` and feeds each emission to a `DimDisplayLambda`. Emissions
@@ -42,7 +43,7 @@ final class DimFlowLambda extends SuspendLambda implements SuspendFunction2 {
             CacheScope cacheScope = this.context;
             // The flow is rebuilt on each run, so a new instance never shares collection state
             // with an earlier one.
-            SwitchingFlow switchingFlow = new SwitchingFlow(new BlockFlow(new SnapshotFlowBlock(new DelegateSupplier(cacheScope, 19), null)), 0);
+            SwitchingFlow switchingFlow = new SwitchingFlow(FlowKt.flow(new SnapshotFlowBlock(new DelegateSupplier(cacheScope, 19), null)), 0);
             float f = this.offset;
             Dimmer dimmer = this.dimmer;
             AnimationHost animationHost = this.animator;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -19,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 
@@ -348,7 +350,7 @@ public final class DispatchFunction implements ppt {
                     throw new IllegalArgumentException(msg);
                 }
                 dlf navGraphProvider = new dlf("android-app://androidx.navigation/standalone_tutorial", 15);
-                destination.f = new plz(navGraphProvider);
+                destination.f = LazyKt.lazy(navGraphProvider);
                 destination.d = -487010965;
                 destination.e = "standalone_tutorial";
                 ((Collection) configExpr2.a_2).add(initialRoute);
@@ -359,7 +361,7 @@ public final class DispatchFunction implements ppt {
                 state.getClass();
                 Object first6 = this.first;
                 SuspendLambdaImpl block = new SuspendLambdaImpl(state, first6, null, 4);
-                pyz collector = new pyz(block);
+                Flow collector = FlowKt.flow(block);
                 Object second5 = this.second;
                 return new FlowWrapper(collector, second5, 10);
             }

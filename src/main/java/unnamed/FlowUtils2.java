@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow helpers for Java callers that hold a flow by the FlowStateKt name (SuspendLambdaTask collects
- * a BlockFlow through asFlow).
+ * a flow built by FlowKt.flow through asFlow).
  */
 public final class FlowUtils2 {
     private FlowUtils2() {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +58,7 @@ public final class GlobalSettingLauncherUiModeManager {
 
         // Lazily computed default mode
         ServiceSupplier defaultModeLambda = new ServiceSupplier(this, 9);
-        this.fallbackModeProvider = new plz(defaultModeLambda);
+        this.fallbackModeProvider = LazyKt.lazy(defaultModeLambda);
 
         int initialRaw;
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -183,7 +184,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                         // suspension point and finishes only when the flow completes.
                         IndexedAction indexedAction = new IndexedAction(animatable, 15);
                         SnapshotFlowBlock readLambda = new SnapshotFlowBlock(indexedAction, null);
-                        Flow eventFlow = new BlockFlow(readLambda);
+                        Flow eventFlow = FlowKt.flow(readLambda);
                         Object composition = this.composition;
                         AnimationHost animationController = (AnimationHost) this.hintState;
                         CarouselPagerLayout carouselPagerLayout = (CarouselPagerLayout) composition;

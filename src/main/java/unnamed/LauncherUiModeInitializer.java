@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -25,8 +26,8 @@ public final class LauncherUiModeInitializer implements WearBadgeHost {
         this.uiModeManager = uiModeManager;
         this.retailModeFlag = retailModeFlag;
         this.optionalSink = optionalSink;
-        this.receiverProvider = new plz(new ServiceSupplier(this, 8));
-        this.intentFilterProvider = new plz(new HandlerFactory(8));
+        this.receiverProvider = LazyKt.lazy(new ServiceSupplier(this, 8));
+        this.intentFilterProvider = LazyKt.lazy(new HandlerFactory(8));
         this.stage = 3;
     }
 

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -147,7 +148,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         this.uiStateStore = new qbf(notificationTrayUiState);
         // uiStateStateFlow starts from the same state object as uiStateStore, so both report the
         // initial state before any update.
-        this.uiStateStateFlow = WearableControllerProvider.h(this.uiStateStore, "ComposeN10NTrayStateHolder.uiState", this.coroutineScope, new qbc(5000L), notificationTrayUiState);
+        this.uiStateStateFlow = WearableControllerProvider.h(this.uiStateStore, "ComposeN10NTrayStateHolder.uiState", this.coroutineScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), notificationTrayUiState);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -598,7 +599,7 @@ public final class QssComposablesKt {
             SnapshotFlowBlock flowBlock = new SnapshotFlowBlock(buttonsProvider, null);
             // Starts from an empty list until the flow first emits, so the first frames lay out no
             // rows.
-            ObservedState buttonsState = SnapshotStates.collectAsState(new BlockFlow(flowBlock), EmptyList.INSTANCE, null, null, $composer2, 6);
+            ObservedState buttonsState = SnapshotStates.collectAsState(FlowKt.flow(flowBlock), EmptyList.INSTANCE, null, null, $composer2, 6);
             TrayScrollState scrollState = scrollableLayoutBounds.scrollState;
             Object focusSlot = composerImpl.nextSlotForCache();
             Object empty = ComposerEmpty.EMPTY;

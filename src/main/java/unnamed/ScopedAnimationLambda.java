@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Drives the dimmer from two sources in one scope. A launched `DimFlowLambda` handles the display
@@ -51,7 +53,7 @@ public final class ScopedAnimationLambda extends SuspendLambda implements Suspen
             // This launch must come before `collect`. `collect` suspends this coroutine until the
             // flow ends, so a launch placed after it would start only then.
             CoroutineUtils.launch(coroutineScope, null, 0, new DimFlowLambda(this.context, this.offset, this.dimmer, this.animator, this.displayState, null), 3);
-            BlockFlow mappedFlow = new BlockFlow(new SnapshotFlowBlock(new DelegateSupplier(this.pulseState, 18), null));
+            Flow mappedFlow = FlowKt.flow(new SnapshotFlowBlock(new DelegateSupplier(this.pulseState, 18), null));
             ToggleDimLambda toggleDimLambda = new ToggleDimLambda(this.animator, this.targetColor, this.dimmer, null);
             // The label is set before suspending, so a resumed call returns Unit without launching
             // again.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -47,7 +48,7 @@ public final class SupervisedModesRepository {
      */
     private final Flow createModeFlow(SupervisedMode mode) {
         SuspendLambdaContinuation block = new SuspendLambdaContinuation(this, mode, null, 7);
-        return new pzb(block);
+        return FlowKt.callbackFlow(block);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -867,7 +868,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         Object booleanState = this.capturedSecond;
                         StateUpdateLambda updateLambda = new StateUpdateLambda(tileUiState, booleanState, 0);
                         SnapshotFlowBlock updateCollector = new SnapshotFlowBlock(updateLambda, null);
-                        FlowStateKt flow = FlowUtils2.asFlow(new BlockFlow(updateCollector));
+                        FlowStateKt flow = FlowUtils2.asFlow(FlowKt.flow(updateCollector));
                         Object callback = this.capturedFirst;
                         AppsSuspendAction action = new AppsSuspendAction(callback, 19);
                         this.resumeLabel = 1;

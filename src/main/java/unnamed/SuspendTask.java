@@ -428,7 +428,7 @@ public final class SuspendTask extends poz implements ppx {
                         // flow is built around that provider.
                         ppi provider = (ppi) ((bmv) valueState).a();
                         SnapshotFlowBlock snapshotBlock = new SnapshotFlowBlock(provider, null);
-                        pyz flow = new pyz(snapshotBlock);
+                        Flow flow = FlowKt.flow(snapshotBlock);
                         Object animatable = this.slotD;
                         Object spec = this.slotB;
                         Object flagState = this.slotE;
@@ -592,7 +592,7 @@ public final class SuspendTask extends poz implements ppx {
                         Object tileSource = this.slotD;
                         SwitchProvider provider = new SwitchProvider(tileSource, 19);
                         SnapshotFlowBlock snapshotBlock = new SnapshotFlowBlock(provider, null);
-                        Flow flow = new pyz(snapshotBlock);
+                        Flow flow = FlowKt.flow(snapshotBlock);
                         Object name = this.slotC;
                         Object logger = this.slotE;
                         Object flagState = this.slotB;

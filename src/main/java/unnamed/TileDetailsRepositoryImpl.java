@@ -39,7 +39,7 @@ public final class TileDetailsRepositoryImpl implements Dumpable {
         // collection starts (loaded before it) are a change too, not a first value left unpaired.
         Flow visibleTiles = FlowKt.onStart(repository.visibleTilesFlow, (out, next) -> ((FlowCollector) out).emit(new TilesWithEvent(null), (Continuation) next));
         AppTileComposablesHelper processedTiles = new AppTileComposablesHelper(visibleTiles, allDepsTrigger, null, 3);
-        pyz indexedTiles = new pyz(processedTiles);
+        Flow indexedTiles = FlowKt.flow(processedTiles);
         StateMachineContinuation stateMachine = new StateMachineContinuation(this, null, 1);
 
         int interruptibleFlag = pzz.a;

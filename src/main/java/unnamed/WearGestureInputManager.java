@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.util.Log;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class WearGestureInputManager implements GestureRegistry {
     @Override
     public Flow getStateFlow() {
         // Each call returns a new flow object wrapping a new lambda.
-        return new pyz(new CoroutineLambda(this, null, 10));
+        return FlowKt.flow(new CoroutineLambda(this, null, 10));
     }
 
     @Override

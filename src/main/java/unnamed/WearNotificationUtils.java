@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import android.app.Notification;
@@ -2133,12 +2134,12 @@ public class WearNotificationUtils {
     public static WakeLockContext withAction(WakeLockContext wakeLockContext,
                                              ppx function2) {
         aob block = new aob(wakeLockContext.scope, null, function2, 5);
-        return withScope(wakeLockContext, new pyz(block));
+        return withScope(wakeLockContext, FlowKt.flow(block));
     }
 
     public static WakeLockContext withActionAndBuffer(WakeLockContext wakeLockContext, ppx action) {
         aob wakeLockAdapter = new aob(wakeLockContext.scope, null, action, 6, null);
-        return withScope(wakeLockContext, new pyz(wakeLockAdapter));
+        return withScope(wakeLockContext, FlowKt.flow(wakeLockAdapter));
     }
 
     public static WakeLockContext withActionDefault(WakeLockContext wakeLockContext,
@@ -2150,7 +2151,7 @@ public class WearNotificationUtils {
                                                         Object obj,
                                                         kotlin.jvm.functions.Function3 function3) {
         WakeLockScanLambda scanLambda = new WakeLockScanLambda(obj, wakeLockContext, function3, null);
-        return withScope(wakeLockContext, new pyz(scanLambda));
+        return withScope(wakeLockContext, FlowKt.flow(scanLambda));
     }
 
     public static Object awaitFirst(WakeLockContext wakeLockContext,

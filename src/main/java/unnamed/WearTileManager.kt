@@ -273,11 +273,11 @@ class WearTileManager {
         val packageManager: PackageManager = context.getPackageManager()
         this.target = packageManager
         val firstInitializer = mwn(this, 1)
-        this.provider = plz(firstInitializer)
+        this.provider = lazy(firstInitializer)
         val secondInitializer = mwn(this, 0)
-        this.tracker = plz(secondInitializer)
+        this.tracker = lazy(secondInitializer)
         val thirdInitializer = mwn(this, 2)
-        this.store = plz(thirdInitializer)
+        this.store = lazy(thirdInitializer)
     }
 
     // Always throws NullPointerException.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The body of a wake-lock flow stage (new pyz(block) is flow(block)): it collects the upstream
+ * The body of a wake-lock flow stage (FlowKt.flow(block)): it collects the upstream
  * flow of wake-lock envelopes and hands each envelope's payload to the action, as StepRunner does
  * for a scan. 6 (withActionAndBuffer, a map): the action's result goes downstream in an envelope
  * that shares the upstream one's wake lock. 5 (withAction, a filter): the action is a predicate on

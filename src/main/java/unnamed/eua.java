@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class eua extends cjw implements cfr {
    public ets c;
@@ -13,7 +14,7 @@ public final class eua extends cjw implements cfr {
       this.c = c;
       this.a = a;
       d = pre.O(-1, 0, null, 6);
-      b = new pzc(d, false);
+      b = FlowKt.receiveAsFlow(d);
       e = new cdu();
       f = new etz(0);
       // Attaches the zero-consuming connection with dispatcher e, which d() later hands to the
