@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Mode 0 smooths a drag value and reports it as a page fraction. Any other mode renders content
@@ -14,7 +15,7 @@ public final class AnimatedOffset implements SuspendFunction2 {
     public final float value;
     public final BooleanState target;
 
-    public AnimatedOffset(pqz state, ana filter, ppx onFraction, float pageSize, TileUiState pagerState, BooleanState pagesState, int mode) {
+    public AnimatedOffset(Ref.FloatRef state, ana filter, ppx onFraction, float pageSize, TileUiState pagerState, BooleanState pagesState, int mode) {
         this.mode = mode;
         this.state = state;
         this.animSpec = filter;
@@ -55,10 +56,10 @@ public final class AnimatedOffset implements SuspendFunction2 {
         }
         float floatTarget = (Float) first;
         ((Float) second).floatValue();
-        pqz holder = (pqz) this.state;
-        float previous = holder.a;
+        Ref.FloatRef holder = (Ref.FloatRef) this.state;
+        float previous = holder.element;
         // The holder moves toward the target by the filtered difference, not straight to it.
-        holder.a = previous + ((ana) this.animSpec).scrollBy(floatTarget - previous);
+        holder.element = previous + ((ana) this.animSpec).scrollBy(floatTarget - previous);
         // Fraction of one page: a target of 120 with page size 240 gives 0.5. A page size of 0
         // gives infinity or NaN.
         float fraction = floatTarget / this.value;

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,12 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CarouselCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final CarouselTilesController controller;
-    private final pqy firstLoad;
+    private final Ref.BooleanRef firstLoad;
     private final int kind;
     private Object scope;
     private int label;
 
-    public CarouselCollectLambda(CarouselTilesController controller, pqy firstLoad, Continuation continuation, int kind) {
+    public CarouselCollectLambda(CarouselTilesController controller, Ref.BooleanRef firstLoad, Continuation continuation, int kind) {
         super(2, continuation);
         this.controller = controller;
         this.firstLoad = firstLoad;

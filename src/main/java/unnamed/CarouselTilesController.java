@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -45,8 +46,8 @@ public final class CarouselTilesController {
       this.stateFlow = ChannelFactory.createChannel(0, 0, 0, 7);
       // This flag starts true and is shared with the update handler, which clears it on the first
       // visible update.
-      pqy firstLoad = new pqy(0);
-      firstLoad.a = true;
+      Ref.BooleanRef firstLoad = new Ref.BooleanRef();
+      firstLoad.element = true;
       WearableControllerProvider.k(scope, "CarouselTilesControllerV2#tileDetailsVisibleForCarouselChanges", null,
               new CarouselCollectLambda(this, firstLoad, null, 14), 6);
   }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -231,7 +232,7 @@ public final class ChargingRoutine extends poz implements ppx {
         payload = event;
     }
 
-    public ChargingRoutine(ComposeHintOverlay overlay, pqz state, Continuation completion, int caseIndex) {
+    public ChargingRoutine(ComposeHintOverlay overlay, Ref.FloatRef state, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = overlay;
@@ -870,7 +871,7 @@ public final class ChargingRoutine extends poz implements ppx {
             case 4: {
                 Object overlay = this.receiver;
                 Object state = this.payload;
-                pqz animationState = (pqz) state;
+                Ref.FloatRef animationState = (Ref.FloatRef) state;
                 return new ChargingRoutine((ComposeHintOverlay) overlay, animationState, completion, 4);
             }
             case 5: {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
@@ -48,12 +49,12 @@ public final class ComposeHintOverlay extends AnimatedHintOverlay {
     @Override
     protected final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        pqz animationViewState = new pqz(0);
+        Ref.FloatRef animationViewState = new Ref.FloatRef();
         // Only hint states 30 and 31 set a starting value. Other states keep 0.
         if (this.hintState == 30) {
-            animationViewState.a = WearNotificationUtils.getIconAngle(getContext(), 26);
+            animationViewState.element = WearNotificationUtils.getIconAngle(getContext(), 26);
         } else if (this.hintState == 31) {
-            animationViewState.a = WearNotificationUtils.getIconAngle(getContext(), 264);
+            animationViewState.element = WearNotificationUtils.getIconAngle(getContext(), 264);
         }
         // The job starts on every attach and is cancelled in hide.
         this.delayJob = WearableControllerProvider.k(CoroutineScopeKt.CoroutineScope(this.scheduler), "ComposeNavigationButtonPressHintOverlayLayout#delayShowOverlay", null, new ChargingRoutine(this, animationViewState, null, 4), 6);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -497,13 +498,13 @@ public final class ContentLambda3 implements ppx {
                 // advances.
                 unit.getClass();
                 element.getClass();
-                pra counter = (pra) this.second;
+                Ref.IntRef counter = (Ref.IntRef) this.second;
                 // Writes to the current count, then advances it. For example, with counter.a = 0,
                 // element goes to index 0 and counter.a becomes 1. The array must be longer than
                 // the number of calls, or the store throws ArrayIndexOutOfBoundsException after
                 // counter has already advanced.
-                int index = counter.a;
-                counter.a = 1 + index;
+                int index = counter.element;
+                counter.element = 1 + index;
                 ((CoroutineContext[]) this.first)[index] = element;
                 return Unit.INSTANCE;
         }

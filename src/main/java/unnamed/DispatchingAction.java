@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import android.util.Log;
 import android.view.View;
@@ -45,7 +46,7 @@ public final class DispatchingAction implements Function1 {
         this.extra = extra;
     }
 
-    public DispatchingAction(CallbackHolder primary, pqz extra, FloatDecayAnimation secondary, int kind) {
+    public DispatchingAction(CallbackHolder primary, Ref.FloatRef extra, FloatDecayAnimation secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.extra = extra;
@@ -130,18 +131,18 @@ public final class DispatchingAction implements Function1 {
                     }
                 }
                 float targetValue = ((Number) channel.getValue()).floatValue();
-                pqz animState = (pqz) fs;
+                Ref.FloatRef animState = (Ref.FloatRef) fs;
                 // Scrolls only by the part not yet applied. With a channel value of 30 and
                 // animState.a of 20, this asks for 10.
-                float currentValue = ((Number) channel.getValue()).floatValue() - animState.a;
+                float currentValue = ((Number) channel.getValue()).floatValue() - animState.element;
                 // remaining feeds only the log line.
-                float remaining = targetValue - animState.a;
+                float remaining = targetValue - animState.element;
                 Log.d("TransformingLazyColumnGestureScrollLogic", "No fully visible button yet, continuing fixed scroll by amount " + remaining);
                 FloatDecayAnimation animator = (FloatDecayAnimation) anim;
                 // Adds what scrollBy returned, not what was asked for, so an unconsumed part is
                 // asked for again on the next call.
                 float next = animator.scrollBy(currentValue);
-                animState.a += next;
+                animState.element += next;
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback. Variant 0 draws two shapes around one centre, 1 forwards to adg.g, and
@@ -23,7 +24,7 @@ public final class DrawFunction implements ppt {
         this.direction = direction;
     }
 
-    public DrawFunction(prc direction, float offset, VectorizedState left, abt top, ppt right, int variant) {
+    public DrawFunction(Ref.ObjectRef direction, float offset, VectorizedState left, abt top, ppt right, int variant) {
         this.variant = variant;
         this.direction = direction;
         this.offset = offset;
@@ -47,8 +48,8 @@ public final class DrawFunction implements ppt {
         switch (variant) {
             case 1: {
                 long jLongValue = ((Long) obj).longValue();
-                prc prcVar = (prc) this.direction;
-                Object obj2 = prcVar.a;
+                Ref.ObjectRef prcVar = (Ref.ObjectRef) this.direction;
+                Object obj2 = prcVar.element;
                 // Throws at once if prcVar.a is null, before the cast.
                 obj2.getClass();
                 FrameScope a = (FrameScope) obj2;

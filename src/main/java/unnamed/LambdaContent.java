@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 import android.content.LocusId;
 import android.graphics.Rect;
@@ -288,7 +289,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     Object indicator = this.content;
                     // The same state object is read both as a ComposeHintOverlay and as a
                     // HintOverlayView.
-                    WearLauncherUi.CurvedLabel(title, ((HintOverlayView) comp).hintState, ((pqz) indicator).a, null, composer, 0);
+                    WearLauncherUi.CurvedLabel(title, ((HintOverlayView) comp).hintState, ((Ref.FloatRef) indicator).element, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -11,9 +12,9 @@ public final class LifecycleStateHandler implements RootViewContract {
     final CoroutineScope scope;
     final PausableFrameClock handleHolder;
     final CompositionController controller;
-    final prc store;
+    final Ref.ObjectRef store;
 
-    public LifecycleStateHandler(CoroutineScope scope, PausableFrameClock clock, CompositionController controller, prc store) {
+    public LifecycleStateHandler(CoroutineScope scope, PausableFrameClock clock, CompositionController controller, Ref.ObjectRef store) {
         this.scope = scope;
         this.handleHolder = clock;
         this.controller = controller;

@@ -3,6 +3,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
@@ -154,23 +155,23 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
             while (iterator.hasNext()) {
                 list1.add(((LiveUpdateLiveEntry) iterator.next()).streamItem.idAndRevision.streamItemId);
             }
-            prc holder = new prc(0);
+            Ref.ObjectRef holder = new Ref.ObjectRef();
             // The one entry taken from items must be delayable and its id must be among the
             // live-update ids; otherwise the result is an unsubscribe. holder.a is set even when
             // the entry is rejected.
             LiveEntry entry = (LiveEntry) eac.ax((List) items);
             if (entry != null) {
                 StreamItem2 streamItem = entry.getStreamItem();
-                holder.a = streamItem.idAndRevision.streamItemId;
-                if (!streamItem.contentInfo.isDelayable || !list1.contains(holder.a)) {
+                holder.element = streamItem.idAndRevision.streamItemId;
+                if (!streamItem.contentInfo.isDelayable || !list1.contains(holder.element)) {
                     entry = null;
                 }
             } else {
                 entry = null;
             }
             Object streamItemObj;
-            if (entry == null || (streamItemObj = holder.a) == null) {
-                Object missing = holder.a;
+            if (entry == null || (streamItemObj = holder.element) == null) {
+                Object missing = holder.element;
                 Objects.toString(entry);
                 Objects.toString(missing);
                 return UnsubscribeAction.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,13 +13,13 @@ import android.view.MotionEvent;
  */
 public final class MotionEventForwarder extends poy implements ppx {
     final DownTimeHolder downTimeHolder;
-    final pqz xHolder;
-    final pqz yHolder;
+    final Ref.FloatRef xHolder;
+    final Ref.FloatRef yHolder;
     final ppt eventSink;
     int label;
     private Object scope;
 
-    public MotionEventForwarder(DownTimeHolder downTimeHolder, pqz xHolder, pqz yHolder, ppt eventSink, Continuation continuation) {
+    public MotionEventForwarder(DownTimeHolder downTimeHolder, Ref.FloatRef xHolder, Ref.FloatRef yHolder, ppt eventSink, Continuation continuation) {
         super(continuation);
         this.downTimeHolder = downTimeHolder;
         this.xHolder = xHolder;
@@ -60,10 +61,10 @@ public final class MotionEventForwarder extends poy implements ppx {
             if (motionEvent == null) {
                 // No platform event available: synthesize a cancel at the last known position
                 DownTimeHolder downTimeHolder = this.downTimeHolder;
-                pqz xHolder = this.xHolder;
-                float x = xHolder.a;
-                pqz yHolder = this.yHolder;
-                float y = yHolder.a;
+                Ref.FloatRef xHolder = this.xHolder;
+                float x = xHolder.element;
+                Ref.FloatRef yHolder = this.yHolder;
+                float y = yHolder.element;
                 long uptime = SystemClock.uptimeMillis();
                 // Action 3 is ACTION_CANCEL. It reuses the down time from the last ACTION_DOWN, or
                 // whatever the holder has if no down was seen yet.
@@ -81,14 +82,14 @@ public final class MotionEventForwarder extends poy implements ppx {
                     DownTimeHolder downTimeHolder = this.downTimeHolder;
                     downTimeHolder.value = motionEvent.getDownTime();
                 }
-                pqz xHolder = this.xHolder;
+                Ref.FloatRef xHolder = this.xHolder;
                 float nx = motionEvent.getX();
                 // The position is cached so that a later synthesized cancel reports the last known
                 // point.
-                xHolder.a = nx;
-                pqz yHolder = this.yHolder;
+                xHolder.element = nx;
+                Ref.FloatRef yHolder = this.yHolder;
                 float ny = motionEvent.getY();
-                yHolder.a = ny;
+                yHolder.element = ny;
                 // The platform event is not recycled here because this code did not obtain it.
                 this.eventSink.a(motionEvent);
             }

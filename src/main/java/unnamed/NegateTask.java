@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The last two stages of the Koru view-loaded flow that SuspendTask kind 17 builds, sharing one
@@ -10,15 +11,15 @@ import kotlin.coroutines.Continuation;
  * first-value flag.
  */
 public final class NegateTask implements ppx {
-    private final pqy isFirst;
-    private final prc last;
+    private final Ref.BooleanRef isFirst;
+    private final Ref.ObjectRef last;
     private final int kind;
 
-    public NegateTask(pqy isFirst, prc last, Continuation continuation, int kind, byte[] unused) {
+    public NegateTask(Ref.BooleanRef isFirst, Ref.ObjectRef last, Continuation continuation, int kind, byte[] unused) {
         this(isFirst, last, continuation, kind);
     }
 
-    public NegateTask(pqy isFirst, prc last, Continuation continuation, int kind) {
+    public NegateTask(Ref.BooleanRef isFirst, Ref.ObjectRef last, Continuation continuation, int kind) {
         this.isFirst = isFirst;
         this.last = last;
         this.kind = kind;
@@ -27,8 +28,8 @@ public final class NegateTask implements ppx {
     @Override
     public Object a(Object value, Object continuation) {
         if (kind == 0) {
-            last.a = value;
-            isFirst.a = false;
+            last.element = value;
+            isFirst.element = false;
             return Unit.INSTANCE;
         }
         return value;

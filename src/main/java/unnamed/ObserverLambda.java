@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,7 +35,7 @@ public final class ObserverLambda implements ppt {
         switch (this.kind) {
             case 5: {
                 // The job holder starts empty; the loader fills it when it starts collecting.
-                RecentsTaskLoader observer = new RecentsTaskLoader(this.status, new prc(0), this.scope, this.context, this.action);
+                RecentsTaskLoader observer = new RecentsTaskLoader(this.status, new Ref.ObjectRef(), this.scope, this.context, this.action);
                 dzf lifecycle = this.owner.getLifecycle();
                 lifecycle.b(observer);
                 return new ActionTask((Object) null, (Object) observer, (Object) lifecycle, 0);

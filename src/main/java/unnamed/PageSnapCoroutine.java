@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument suspend block that makes page current, animates an offset from 0 to one page size
@@ -52,7 +53,7 @@ public final class PageSnapCoroutine extends poz implements ppx {
             // Negative only when moving back. With a page size of 400: going from 5 to 2 gives
             // -400, going from 3 to 5 gives +400, and the same page gives +400.
             float offset = (page - this.startPage < 0) ? -((float) pager.y().size) : pager.y().size;
-            pqz animState = new pqz(0);
+            Ref.FloatRef animState = new Ref.FloatRef();
             acj easing = Easings.d;
             AnimationSpec2 spec = new AnimationSpec2(250, 50, easing);
             ppx pageSnapSpec = this.pageSnapSpec;

@@ -3,6 +3,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ChannelIterator;
 
@@ -31,7 +32,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
     }
 
     // Applies a mode read from the global setting, unless a local mutation is still pending
-    private static final void handleExternalMode(prc stateHolder, GlobalSettingLauncherUiModeManager manager, pqy flag, int externalMode) {
+    private static final void handleExternalMode(Ref.ObjectRef stateHolder, GlobalSettingLauncherUiModeManager manager, Ref.BooleanRef flag, int externalMode) {
         // Only modes 0 and 1 are accepted. Anything else is logged and dropped without touching
         // state.
         if (externalMode != 0 && externalMode != 1) {
@@ -40,7 +41,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
             return;
         }
         // Nothing to do when the setting already matches the actor's own state.
-        if (externalMode != ((LauncherUiModeState) stateHolder.a).mode) {
+        if (externalMode != ((LauncherUiModeState) stateHolder.element).mode) {
             synchronized (manager.lock) {
                 // A queued local mutation is not yet persisted, so applying the setting now could
                 // undo it. The change is flagged for a re-read once local work drains.
@@ -48,13 +49,13 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                     String message = BooleanHash.surround(externalMode, "Suppressed external change reconciliation (",
                             ") due to concurrent local mutation");
                     Logger2.logger.debug("GlobalSettingLauncherUiModeManager", message);
-                    flag.a = true;
+                    flag.element = true;
                 } else {
-                    String message = BooleanHash.joinPair(externalMode, ((LauncherUiModeState) stateHolder.a).mode, "External LauncherUiMode change detected: ", " -> ");
+                    String message = BooleanHash.joinPair(externalMode, ((LauncherUiModeState) stateHolder.element).mode, "External LauncherUiMode change detected: ", " -> ");
                     Logger2.logger.debug("GlobalSettingLauncherUiModeManager", message);
                     // Source 3 is also used for the initial state and the invalid-value reset.
-                    stateHolder.a = new LauncherUiModeState(externalMode, 3);
-                    manager.uiModeState.setValue(stateHolder.a);
+                    stateHolder.element = new LauncherUiModeState(externalMode, 3);
+                    manager.uiModeState.setValue(stateHolder.element);
                 }
             }
         }
@@ -87,12 +88,12 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
         int step;
         if (label_1 == 0) {
             CollectionUtils.checkResult(result);
-            prc holder = new prc(0);
+            Ref.ObjectRef holder = new Ref.ObjectRef();
             int initialMode = this.initialMode;
             // The actor keeps its own state, starting from the mode the manager already validated.
-            holder.a = new LauncherUiModeState(initialMode, 3);
+            holder.element = new LauncherUiModeState(initialMode, 3);
             stateHolder = holder;
-            flag = new pqy(0);
+            flag = new Ref.BooleanRef();
             collector = this.manager.mutationActor.A();
             step = 0;
         } else if (label_1 == 1) {
@@ -154,7 +155,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                     LauncherUiModeEvent next = (LauncherUiModeEvent) ((ChannelIterator) collector).next();
                     if (next instanceof LocalMutation) {
                         targetMode = ((LocalMutation) next).targetMode;
-                        LauncherUiModeState currentState = (LauncherUiModeState) ((prc) stateHolder).a;
+                        LauncherUiModeState currentState = (LauncherUiModeState) ((Ref.ObjectRef) stateHolder).element;
                         GlobalSettingLauncherUiModeManager manager = this.manager;
                         // Its result is read as a Boolean: true applies the mode, false rolls
                         // back.
@@ -187,7 +188,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                     // repeats the check under the lock.
                     if (manager.appliedSequence.get() < manager.localSequence.get()) {
                         Logger2.logger.debug("GlobalSettingLauncherUiModeManager", "Suppressed external change notification while local mutation is in-flight; flagged for trailing reconciliation");
-                        ((pqy) flag).a = true;
+                        ((Ref.BooleanRef) flag).element = true;
                         // Back to waiting; the flag makes step 3 re-read the setting once all
                         // local mutations are applied.
                         step = 0;
@@ -206,7 +207,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                 }
                 case 2: {
                     int mode = ((Number) externalMode).intValue();
-                    handleExternalMode((prc) stateHolder, this.manager, (pqy) flag, mode);
+                    handleExternalMode((Ref.ObjectRef) stateHolder, this.manager, (Ref.BooleanRef) flag, mode);
                     step = 0;
                     continue;
                 }
@@ -215,7 +216,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                     GlobalSettingLauncherUiModeManager manager = this.manager;
                     if ((Boolean) persisted) {
                         int source = mutation.source;
-                        ((prc) stateHolder).a = new LauncherUiModeState(targetMode, source);
+                        ((Ref.ObjectRef) stateHolder).element = new LauncherUiModeState(targetMode, source);
                         synchronized (manager.lock) {
                             AtomicLong appliedSequence = manager.appliedSequence;
                             long sequence = mutation.sequence;
@@ -225,7 +226,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                             // localSequence 5 and this sequence 4: appliedSequence becomes 4 and
                             // uiModeState is left alone.
                             if (sequence == manager.localSequence.get()) {
-                                manager.uiModeState.setValue(((prc) stateHolder).a);
+                                manager.uiModeState.setValue(((Ref.ObjectRef) stateHolder).element);
                             }
                         }
                         int fromMode = ((LauncherUiModeState) previousState).mode;
@@ -261,7 +262,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                         synchronized (manager.lock) {
                             long sequence = mutation.sequence;
                             if (sequence == manager.localSequence.get()) {
-                                manager.uiModeState.setValue(((prc) stateHolder).a);
+                                manager.uiModeState.setValue(((Ref.ObjectRef) stateHolder).element);
                             }
                             // The sequence still counts as applied, so a failed write does not
                             // keep external changes suppressed.
@@ -270,11 +271,11 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                     }
                     // Once every local mutation is applied, re-read a setting change that was held back
                     if (manager.appliedSequence.get() == manager.localSequence.get()) {
-                        pqy pending = (pqy) flag;
-                        if (pending.a) {
+                        Ref.BooleanRef pending = (Ref.BooleanRef) flag;
+                        if (pending.element) {
                             // Cleared before the re-read so that a suppression during it can set
                             // the flag again.
-                            pending.a = false;
+                            pending.element = false;
                             this.stateHolder = stateHolder;
                             this.flag = flag;
                             this.collector = collector;
@@ -295,7 +296,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                 default: {
                     // Same handling as step 2, for the trailing re-read.
                     int mode = ((Number) trailingMode).intValue();
-                    handleExternalMode((prc) stateHolder, this.manager, (pqy) flag, mode);
+                    handleExternalMode((Ref.ObjectRef) stateHolder, this.manager, (Ref.BooleanRef) flag, mode);
                     step = 0;
                     continue;
                 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +62,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
         final var isSuspendedAppsEnabled = flags.isSuspendedAppsEnabled;
         final var recentsRowFeatureState = flags.recentsRowFeatureState;
         // holds the first work profile seen among the items
-        var findFirst = new prc(0);
+        var findFirst = new Ref.ObjectRef();
         var mainProfileItems = new ArrayList();
         // LinkedHashMap keeps work profiles in first-seen order. Only the first one's items are
         // used below.
@@ -74,8 +75,8 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
             if (userProfile instanceof MainProfileInfo) {
                 mainProfileItems.add(t);
             } else if (userProfile instanceof WorkProfileInfo) {
-                if (findFirst.a == null) {
-                    findFirst.a = userProfile;
+                if (findFirst.element == null) {
+                    findFirst.element = userProfile;
                 }
                 var obj2 = map.get(userProfile);
                 if (obj2 == null) {
@@ -86,7 +87,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
                 ((List) obj2).add(t);
             }
         }
-        var workProfile = (WorkProfileInfo) findFirst.a;
+        var workProfile = (WorkProfileInfo) findFirst.element;
         var findFirst2 =
                 workProfile == null || true != isWorkProfileEnabled ? null : workProfile;
         List arrayList = (List) map.get(findFirst2);
@@ -140,7 +141,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
                 var a2 = it.next();
                 // The profile is matched by equality with the first work profile seen, so tasks of
                 // any later work profiles are ignored.
-                if (Intrinsics.areEqual(((UserRecentTasks) a2).userProfile, findFirst.a)) {
+                if (Intrinsics.areEqual(((UserRecentTasks) a2).userProfile, findFirst.element)) {
                     findFirst6 = a2;
                     break;
                 }
@@ -160,7 +161,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
             }
             var destination4 = new ArrayList();
             for (var element6 : (Iterable) tasks3) {
-                if (Intrinsics.areEqual(((ResolvedDefaultRecentApp) element6).userProfile, findFirst.a)) {
+                if (Intrinsics.areEqual(((ResolvedDefaultRecentApp) element6).userProfile, findFirst.element)) {
                     destination4.add(element6);
                 }
             }

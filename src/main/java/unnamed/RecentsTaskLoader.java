@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -6,12 +7,12 @@ import android.content.Context;
 
 public final class RecentsTaskLoader implements dzh {
    public final StatusValue source;
-   public final prc jobHolder;
+   public final Ref.ObjectRef jobHolder;
    public final CoroutineScope scope;
    public final Context context;
    public final ppt callback;
 
-   public RecentsTaskLoader(StatusValue source, prc jobHolder, CoroutineScope scope, Context context, ppt callback) {
+   public RecentsTaskLoader(StatusValue source, Ref.ObjectRef jobHolder, CoroutineScope scope, Context context, ppt callback) {
       this.source = source;
       this.jobHolder = jobHolder;
       this.scope = scope;
@@ -22,18 +23,18 @@ public final class RecentsTaskLoader implements dzh {
    // Launches the collecting job on one lifecycle event and cancels it on the following one.
    @Override
    public final void a(dzj owner, dzd event) {
-      prc holder = this.jobHolder;
+      Ref.ObjectRef holder = this.jobHolder;
       int ordinal = event.ordinal();
       // Ordinal 2 starts collection and ordinal 3 stops it. Every other ordinal is ignored.
       if (ordinal != 2) {
          if (ordinal == 3) {
-            Job job = (Job)holder.a;
+            Job job = (Job)holder.element;
             if (job != null) {
                job.cancel(null);
             }
 
             // Clearing the holder makes a repeated ordinal 3 do nothing.
-            holder.a = null;
+            holder.element = null;
          }
       } else {
          StatusValue source = this.source;
@@ -42,7 +43,7 @@ public final class RecentsTaskLoader implements dzh {
             ppt callback = this.callback;
             Context context = this.context;
             // ChipTextTicker mode 1 is the status collector: it sends the status text, then waits until it changes.
-            holder.a = pre.C(this.scope, null, 0, new ChipTextTicker(source, context, callback, null, 1), 3);
+            holder.element = pre.C(this.scope, null, 0, new ChipTextTicker(source, context, callback, null, 1), 3);
          }
       }
    }

@@ -186,7 +186,7 @@ public final class SuspendTask extends poz implements ppx {
         slotD = selectedChip;
     }
 
-    public SuspendTask(ppi provider, pqz counter, Particle[] particles, Random ref, Continuation continuation, int index) {
+    public SuspendTask(ppi provider, Ref.FloatRef counter, Particle[] particles, Random ref, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = provider;
@@ -195,7 +195,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = ref;
     }
 
-    public SuspendTask(prc holder, CompositionController recomposer, LifecycleOwner owner, LifecycleStateHandler observer, Continuation continuation, int index) {
+    public SuspendTask(Ref.ObjectRef holder, CompositionController recomposer, LifecycleOwner owner, LifecycleStateHandler observer, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = holder;
@@ -358,7 +358,7 @@ public final class SuspendTask extends poz implements ppx {
                             eac.bU(result);
                             // When the holder has an element, its b field is set from the
                             // recomposer before the recompose loop starts.
-                            cpd element = (cpd) ((prc) this.slotC).a;
+                            cpd element = (cpd) ((Ref.ObjectRef) this.slotC).element;
                             if (element != null) {
                                 element.b = pqs.ak(((CompositionController) this.slotD).k);
                             }
@@ -790,7 +790,7 @@ public final class SuspendTask extends poz implements ppx {
                         Object particles = this.slotC;
                         Random ref = (Random) this.slotE;
                         Particle[] particleArray = (Particle[]) particles;
-                        pqz typedCounter = (pqz) counter;
+                        Ref.FloatRef typedCounter = (Ref.FloatRef) counter;
                         StateObserverLambda observer = new StateObserverLambda(typedCounter, particleArray, ref, 3);
                         this.state = 1;
                         if (flow.collect(observer, this) == suspended) {
@@ -826,9 +826,9 @@ public final class SuspendTask extends poz implements ppx {
                         eac.bU(result);
                         // A new counter and a new first-value flag are made for each run and are
                         // shared by both NegateTask stages; the flag starts true.
-                        prc count = new prc(0);
-                        pqy isFirst = new pqy(0);
-                        isFirst.a = true;
+                        Ref.ObjectRef count = new Ref.ObjectRef();
+                        Ref.BooleanRef isFirst = new Ref.BooleanRef();
+                        isFirst.element = true;
                         Object dispatcherValue = this.slotB;
                         Object contextValue = this.slotD;
                         KoruCallbackDispatcher dispatcher = (KoruCallbackDispatcher) dispatcherValue;
@@ -990,7 +990,7 @@ public final class SuspendTask extends poz implements ppx {
                 Object observer = this.slotB;
                 LifecycleStateHandler typedObserver = (LifecycleStateHandler) observer;
                 CompositionController typedRecomposer = (CompositionController) recomposer;
-                return new SuspendTask((prc) holder, typedRecomposer, (dzj) owner, typedObserver, continuation, 1);
+                return new SuspendTask((Ref.ObjectRef) holder, typedRecomposer, (dzj) owner, typedObserver, continuation, 1);
             }
             case 2: {
                 Object flingConfig = this.slotD;
@@ -1108,7 +1108,7 @@ public final class SuspendTask extends poz implements ppx {
                 Object particles = this.slotC;
                 Random ref = (Random) this.slotE;
                 Particle[] particleArray = (Particle[]) particles;
-                return new SuspendTask((ppi) provider, (pqz) counter, particleArray, ref, continuation, 15);
+                return new SuspendTask((ppi) provider, (Ref.FloatRef) counter, particleArray, ref, continuation, 15);
             }
             case 16: {
                 Object particles = this.slotC;

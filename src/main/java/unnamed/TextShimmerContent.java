@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -330,10 +331,10 @@ public final class TextShimmerContent implements Function3 {
                // The drawer is built only once, so the values that can change (style, enabled
                // flag, both colors) are passed as the holders created just above, not as raw
                // values.
-               prc firstRef = new prc(0);
-               prc secondRef = new prc(0);
-               prc thirdRef = new prc(0);
-               prc fourthRef = new prc(0);
+               Ref.ObjectRef firstRef = new Ref.ObjectRef();
+               Ref.ObjectRef secondRef = new Ref.ObjectRef();
+               Ref.ObjectRef thirdRef = new Ref.ObjectRef();
+               Ref.ObjectRef fourthRef = new Ref.ObjectRef();
                drawerHolder = new qfb(new ActionDispatcher4(12), new WaveShaderDrawer(level, secondRef, thirdRef, fourthRef, firstRef, sampleProvider, pixels, bitmap, shader, styleState, enabledState, baseColorState, highlightColorState));
                composer.x(drawerHolder);
             }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspend lambda that calls adg.j with the threshold and a DispatchingAction built over the
@@ -15,9 +16,9 @@ final class ThresholdAnimationCollector extends SuspendLambda implements Functio
     final abt scope;
     final float threshold;
     final CallbackHolder callbackHolder;
-    final pqz animationState;
+    final Ref.FloatRef animationState;
 
-    public ThresholdAnimationCollector(abt scope, float threshold, CallbackHolder callbackHolder, pqz animationState, Continuation completion) {
+    public ThresholdAnimationCollector(abt scope, float threshold, CallbackHolder callbackHolder, Ref.FloatRef animationState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.threshold = threshold;
@@ -48,7 +49,7 @@ final class ThresholdAnimationCollector extends SuspendLambda implements Functio
             float thresholdPx = this.threshold;
             Float thresholdValue = new Float(thresholdPx);
             CallbackHolder holder = this.callbackHolder;
-            pqz state = this.animationState;
+            Ref.FloatRef state = this.animationState;
             DispatchingAction action = new DispatchingAction(holder, state, receiverScope, 2);
             // The label is set before the call, so a resume after suspension skips to returning
             // Unit instead of starting over.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -24,10 +25,10 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class TileListUpdater implements pzi {
 	final CarouselTilesController cache;
 
-	final pqy firstLoad;
+	final Ref.BooleanRef firstLoad;
 	final CoroutineScope scope;
 
-	public TileListUpdater(CarouselTilesController carouselTilesController, pqy firstLoad, CoroutineScope coroutineScope) {
+	public TileListUpdater(CarouselTilesController carouselTilesController, Ref.BooleanRef firstLoad, CoroutineScope coroutineScope) {
 		this.cache = carouselTilesController;
 		this.firstLoad = firstLoad;
 		this.scope = coroutineScope;
@@ -98,11 +99,11 @@ public final class TileListUpdater implements pzi {
 		if (loadJob != null) {
 			loadJob.cancel(null);
 		}
-		pqy firstLoad = this.firstLoad;
+		Ref.BooleanRef firstLoad = this.firstLoad;
 		// The split load happens at most once. The flag is cleared only here, so if the carousel
 		// is not visible on the first update, a later visible update can still split.
-		if (firstLoad.a && (Boolean) controller.visibleFlow.b()) {
-			firstLoad.a = false;
+		if (firstLoad.element && (Boolean) controller.visibleFlow.b()) {
+			firstLoad.element = false;
 			Logger2.instance.log("CarouselTilesControllerV2", "Optimized first load: Scheduling delayed load.");
 			List delayedHandles = eac.aC(eac.aX(handles), 1);
 			Collection delayedSet = eac.ao(eac.aQ(delayedHandles));

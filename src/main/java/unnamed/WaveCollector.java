@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +38,7 @@ final class WaveCollector extends poz implements ppx {
         eac.bU(o);
         // Despite its name, audioFrame holds the scope stored by c().
         CoroutineScope coroutineScope = (CoroutineScope) this.audioFrame;
-        pqz waveAlphaAnim = new pqz(0);
+        Ref.FloatRef waveAlphaAnim = new Ref.FloatRef();
         Particle[] nodes = waveLayers;
         Random transitionDuration = Random.Default;
         final ppi source = audioSource;

@@ -6,28 +6,29 @@ import android.graphics.Color;
 import android.graphics.RuntimeShader;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pushes uniforms to the runtime shader on each call. iTime is set every time. The other uniforms
- * are pushed only when their value differs from the one cached in the matching prc, so those prc
+ * are pushed only when their value differs from the one cached in the matching ObjectRef, so those ObjectRef
  * objects must persist across calls.
  */
 public final class WaveShaderDrawer implements ppt {
     public final Bitmap audioBitmap;
     public final int[] audioBins;
     public final bmv audioResponsiveParam;
-    public final prc audioResponsiveState;
+    public final Ref.ObjectRef audioResponsiveState;
     public final ppi audioSource;
     public final bmv bgColorParam;
-    public final prc bgWaveColorState;
+    public final Ref.ObjectRef bgWaveColorState;
     public final bmv fgColorParam;
-    public final prc fgWaveColorState;
+    public final Ref.ObjectRef fgWaveColorState;
     public final BitmapShader audioShader;
     public final bmv styleParam;
-    public final prc styleState;
+    public final Ref.ObjectRef styleState;
     public final bmk timeSource;
 
-    public WaveShaderDrawer(bmk timeSource, prc audioResponsiveState, prc bgWaveColorState, prc fgWaveColorState, prc styleState, ppi audioSource, int[] audioBins, Bitmap audioBitmap, BitmapShader audioShader, bmv audioResponsiveParam, bmv bgColorParam, bmv fgColorParam, bmv styleParam) {
+    public WaveShaderDrawer(bmk timeSource, Ref.ObjectRef audioResponsiveState, Ref.ObjectRef bgWaveColorState, Ref.ObjectRef fgWaveColorState, Ref.ObjectRef styleState, ppi audioSource, int[] audioBins, Bitmap audioBitmap, BitmapShader audioShader, bmv audioResponsiveParam, bmv bgColorParam, bmv fgColorParam, bmv styleParam) {
         this.timeSource = timeSource;
         this.audioResponsiveState = audioResponsiveState;
         this.bgWaveColorState = bgWaveColorState;
@@ -57,24 +58,24 @@ public final class WaveShaderDrawer implements ppt {
         long colorBg = a.aC(bgState);
         long colorFg = a.aC(fgState);
         Boolean responsiveValue = Boolean.valueOf(responsive);
-        prc responsiveCache = this.audioResponsiveState;
-        if (!pqs.e(responsiveValue, responsiveCache.a)) {
+        Ref.ObjectRef responsiveCache = this.audioResponsiveState;
+        if (!pqs.e(responsiveValue, responsiveCache.element)) {
             runtimeShader.setFloatUniform("audioResponsive", responsive ? 1.0f : 0.0f);
-            responsiveCache.a = responsiveValue;
+            responsiveCache.element = responsiveValue;
         }
-        prc bgColorCache = this.bgWaveColorState;
-        if (!byh.h(colorBg, bgColorCache.a)) {
+        Ref.ObjectRef bgColorCache = this.bgWaveColorState;
+        if (!byh.h(colorBg, bgColorCache.element)) {
             runtimeShader.setColorUniform("u_bgWaveColor", na.p(colorBg));
-            bgColorCache.a = new byh(colorBg);
+            bgColorCache.element = new byh(colorBg);
         }
-        prc fgColorCache = this.fgWaveColorState;
-        if (!byh.h(colorFg, fgColorCache.a)) {
+        Ref.ObjectRef fgColorCache = this.fgWaveColorState;
+        if (!byh.h(colorFg, fgColorCache.element)) {
             runtimeShader.setColorUniform("u_fgWaveColor", na.p(colorFg));
-            fgColorCache.a = new byh(colorFg);
+            fgColorCache.element = new byh(colorFg);
         }
-        prc styleCache = this.styleState;
+        Ref.ObjectRef styleCache = this.styleState;
         // The style is compared as a whole, so any change resends all style uniforms at once.
-        if (!pqs.e(settings, styleCache.a)) {
+        if (!pqs.e(settings, styleCache.element)) {
             runtimeShader.setFloatUniform("u_waveAmpBg", settings.waveAmpBg);
             runtimeShader.setFloatUniform("u_waveAmpFg", settings.waveAmpFg);
             runtimeShader.setFloatUniform("u_bgWaveYpos", settings.bgWaveYpos);
@@ -99,7 +100,7 @@ public final class WaveShaderDrawer implements ppt {
             runtimeShader.setFloatUniform("u_alternativeMode", settings.alternativeMode);
             // The cache is written after the setters. If one setter throws, the next call tries
             // them all again.
-            styleCache.a = settings;
+            styleCache.element = settings;
         }
         float[] array = (float[]) this.audioSource.a();
         // Only exactly 64 values are uploaded; any other length leaves iAudio untouched on this

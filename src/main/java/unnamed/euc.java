@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 final class euc extends pov {
    Object a;
    int c;
-   prb d;
-   prb e;
+   Ref.LongRef d;
+   Ref.LongRef e;
    final euf b;
 
    public euc(euf owner, Continuation completion) {

@@ -2,17 +2,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 final class eud extends poz implements ppx {
    Object a;
    int b;
    long c;
-   final prb d;
+   final Ref.LongRef d;
    final euf e;
    final ana f;
    final aow g;
 
-   public eud(prb total, euf tracker, ana scope, aow spec, Continuation completion) {
+   public eud(Ref.LongRef total, euf tracker, ana scope, aow spec, Continuation completion) {
       super(2, completion);
       d = total;
       e = tracker;
@@ -38,7 +39,7 @@ final class eud extends poz implements ppx {
       } else {
          eac.bU(result);
          long available = this.c;
-         prb total = this.d;
+         Ref.LongRef total = this.d;
          euf tracker = this.e;
          ana scope = this.f;
          aow spec = this.g;
@@ -54,8 +55,8 @@ final class eud extends poz implements ppx {
          result = next;
       }
       long value = ((czj) result).a;
-      ((prb) ref).a = value;
-      long stored = this.d.a;
+      ((Ref.LongRef) ref).element = value;
+      long stored = this.d.element;
       return new czj(stored);
    }
 
