@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 
@@ -88,7 +89,7 @@ public final class CarouselPagerStateHolder {
                 launcherState, screenMode, Idle3.INSTANCE, Idle2.INSTANCE);
         // state and pagerState are the same flow object, so a write through either one is seen by
         // every flow derived below.
-        this.state = new qbf(initialState);
+        this.state = StateFlowKt.MutableStateFlow(initialState);
         this.pagerState = this.state;
         StateTransform stateTransform = new StateTransform((Continuation) null, 2, (char[]) null);
         int flowDefault = pzz.a;

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tile id, component name and container type come from the renderer; name, state and position are
@@ -24,7 +25,7 @@ public final class ComposeTileHandle implements TileRendererKey {
       this.position = position;
       Boolean initial = Boolean.FALSE;
       // Starts false until the renderer reports availability.
-      this.permanentIcon = new qbf(initial);
+      this.permanentIcon = StateFlowKt.MutableStateFlow(initial);
       qao oncePermanentIconAvailability = new qao(this.permanentIcon, null);
       this.permanentIconFlow = oncePermanentIconAvailability;
       // Registration comes last, after permanentIcon is assigned, so a callback that arrives at

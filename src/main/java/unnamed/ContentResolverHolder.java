@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -116,7 +117,7 @@ public final class ContentResolverHolder {
      * keeps it up to date: primary is the apps state flow, starting from apps.
      */
     public ContentResolverHolder(AppsState apps) {
-        this.primary = new qbf(apps);
+        this.primary = StateFlowKt.MutableStateFlow(apps);
         this.secondary = null;
         this.tertiary = null;
         this.quaternary = null;
@@ -137,7 +138,7 @@ public final class ContentResolverHolder {
         this.secondary = pqs.ak(eac.A(JobKt.Job(null), sessionScope));
         AppsState appsState = new AppsState(null);
         // Starts from an empty AppsState.
-        this.primary = new qbf(appsState);
+        this.primary = StateFlowKt.MutableStateFlow(appsState);
         Object obj = this.secondary;
         WearableControllerProvider.k((CoroutineScope) obj, "AllLauncherAppsProviderV2#collectAndTransformApps", null, new AppCollector(this, null, 10), 6);
     }

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Queue of pending alerts plus the current item, alert and timing used to suppress repeat alerts.
@@ -58,9 +59,9 @@ public final class CurrentNotificationManager {
         queue = new ArrayDeque();
         recentIds = new LinkedHashSet();
         shownItems = new HashMap();
-        isAlerting = new qbf(Boolean.FALSE);
-        hasCurrentItem = new qbf(Boolean.FALSE);
-        pausedFlow = new qbf(Boolean.FALSE);
+        isAlerting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        hasCurrentItem = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        pausedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         lastEnqueueTimeMs = 0;
         lastDequeueTimeMs = 0;
         this.clock = clock;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class GlobalSettingLauncherUiModeManager {
             initialMode = getFallbackMode();
         }
 
-        this.uiModeState = new qbf(new LauncherUiModeState(initialMode, 3));
+        this.uiModeState = StateFlowKt.MutableStateFlow(new LauncherUiModeState(initialMode, 3));
         this.uiMode = new qao(this.uiModeState, null);
 
         // The actor starts from the validated mode, not from the raw value.

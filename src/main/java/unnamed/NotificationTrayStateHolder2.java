@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the tray's UI state and reacts to tray movement and smart reply callbacks. Every write to
@@ -143,9 +144,9 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         this.initialUiState = notificationTrayUiState;
         callbackRegistry.addListener(this);
         Float initialValue = 0.0f;
-        this.progressFlow = new qbf(initialValue);
+        this.progressFlow = StateFlowKt.MutableStateFlow(initialValue);
         this.uiStateFlow = new qao(progressFlow, null);
-        this.uiStateStore = new qbf(notificationTrayUiState);
+        this.uiStateStore = StateFlowKt.MutableStateFlow(notificationTrayUiState);
         // uiStateStateFlow starts from the same state object as uiStateStore, so both report the
         // initial state before any update.
         this.uiStateStateFlow = WearableControllerProvider.h(this.uiStateStore, "ComposeN10NTrayStateHolder.uiState", this.coroutineScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), notificationTrayUiState);

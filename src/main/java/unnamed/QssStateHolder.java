@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * iconStates holds a QssStatusTrayState, educationState a QssDisambigDialogState and dialogState a
@@ -35,19 +36,19 @@ public final class QssStateHolder {
         EmptyList emptyList = EmptyList.INSTANCE;
         DefaultValueSupplier trayClick = new DefaultValueSupplier(1);
         QssStatusTrayState trayState = new QssStatusTrayState(emptyList, emptyList, 0, "", trayClick);
-        this.iconStates = new qbf(trayState);
+        this.iconStates = StateFlowKt.MutableStateFlow(trayState);
         Boolean bool = Boolean.FALSE;
         bmz policy = bmz.a;
         bli showDisambig = new bli(bool, policy);
         IndexedCallback chipSelected = new IndexedCallback(18);
         DefaultValueSupplier disambigDismiss = new DefaultValueSupplier(0);
         QssDisambigDialogState disambigState = new QssDisambigDialogState(showDisambig, emptyList, chipSelected, disambigDismiss);
-        this.educationState = new qbf(disambigState);
+        this.educationState = StateFlowKt.MutableStateFlow(disambigState);
         bli showEducation = new bli(bool, policy);
         DefaultValueSupplier positiveClick = new DefaultValueSupplier(2);
         DefaultValueSupplier educationDismiss = new DefaultValueSupplier(3);
         QssEducationDialogState educationDialog = new QssEducationDialogState(showEducation, null, positiveClick, educationDismiss);
-        this.dialogState = new qbf(educationDialog);
+        this.dialogState = StateFlowKt.MutableStateFlow(educationDialog);
         this.educationMessages = new ArrayList();
         this.messagesById = new LinkedHashMap();
         // Read once at construction. Later resource changes are not picked up.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -167,7 +168,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
     this.fullyOpenState = new bli(Boolean.FALSE, bmz.a);
     this.fullyClosedState = new bli(Boolean.FALSE, bmz.a);
     // Starts at 0 and, in this class, is only written by onProgress with the raw drag value.
-    this.progressFlow = new qbf(0.0F);
+    this.progressFlow = StateFlowKt.MutableStateFlow(0.0F);
     this.trayStateFlow = new qao(progressFlow, null);
   }
 

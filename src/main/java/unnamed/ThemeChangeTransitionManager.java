@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Activity;
 import android.app.Application;
@@ -66,7 +67,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
         this.stageHandlers = new LinkedHashMap();
         this.stage = ThemeTransitionStage.NOT_TRANSITIONING;
         // Mirrors stage != NOT_TRANSITIONING; transitionTo keeps the two in step.
-        this.transitioning = new qbf(Boolean.FALSE);
+        this.transitioning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Every handled transition: anything not listed here does nothing in that stage.
         this.stageHandlers.put(new plv(ThemeTransitionStage.NOT_TRANSITIONING, ThemeTransitionEvent.SYSUI_ACTIVITY_DESTROYED), new ServiceSupplier(this, 10));
         this.stageHandlers.put(new plv(ThemeTransitionStage.NOT_TRANSITIONING, ThemeTransitionEvent.THEME_SETTINGS_CHANGED_NEW_OVERLAYS_APPLIED), new StageHandler(this, 7));

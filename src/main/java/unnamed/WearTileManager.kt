@@ -3,7 +3,6 @@ import kotlin.Lazy
 import kotlin.Result
 import kotlin.coroutines.CoroutineContext as pob
 import kotlinx.coroutines.CompletableDeferred as puj
-import kotlinx.coroutines.flow.MutableStateFlow as qbf
 import kotlinx.coroutines.flow.StateFlow as qbd
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AllNotificationsFilter as oer
@@ -209,7 +208,7 @@ class WearTileManager {
     constructor(target: CoroutineDispatcher) {
         this.target = target;
         val initialState = emptyMap<Any?, Any?>()
-        val stateFlow = qbf(initialState)
+        val stateFlow = MutableStateFlow(initialState)
         this.store = stateFlow;
         this.provider = qao(stateFlow as qbd<*>, null);
         this.tracker = pqs.ak(eac.A(Job(), target));
@@ -263,7 +262,7 @@ class WearTileManager {
         this.provider = provider;
         this.target = target;
         val initialState = kvi.a;
-        val stateFlow = qbf(initialState);
+        val stateFlow = MutableStateFlow(initialState);
         this.tracker = stateFlow;
         this.store = qao(stateFlow as qbd<*>, null);
     }
