@@ -4,13 +4,16 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 public final class cre {
-    public static final cre a = new cre(0.0f, new prs(0.0f, 0.0f));
+    public static final cre a = new cre(0.0f, RangesKt.rangeTo(0.0f, 0.0f));
 
     public final float current;
-    public final prt range;
+    public final ClosedFloatingPointRange<Float> range;
 
-    public cre(float current, prt range) {
+    public cre(float current, ClosedFloatingPointRange<Float> range) {
         this.current = current;
         this.range = range;
     }

@@ -2735,7 +2735,7 @@ open class AppTileComposables {
         private fun getSystemPropertyFraction(key: String, suffix: String): Float? {
             // With a null default, an unset property yields null, and the whole result is null.
             val value = SystemProperties.get(a.cd(suffix, key, "."), null)
-            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) as Float } }
+            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, 0.0f..1.0f) as Float } }
         }
 
         /** The flag named [name], as text, null when unset: read as a system property (chosen, R66: no other flag store is named). */
@@ -2745,7 +2745,7 @@ open class AppTileComposables {
             // This parses the text the same way as the system property version, so both sources
             // accept the same values.
             val value = C(a.cd(suffix, key, "."))
-            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) as Float } }
+            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, 0.0f..1.0f) as Float } }
         }
 
         private fun interpolate(from: TransformVariableSpec, to: TransformVariableSpec, fraction: Float): TransformVariableSpec {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /** A function whose behaviour is selected by the kind it was created with. */
 public final class ContextualFunction implements ppt {
@@ -109,12 +110,12 @@ public final class ContextualFunction implements ppt {
           // The low branch gives 0.35 + 0.65t. The high check wins when both hold.
           if (alpha32 > 0.8F) {
             scaleX =
-                IconAlphaCurves.normalize(new prs(0.8F, 1.0F), Float.intBitsToFloat(highBits))
+                IconAlphaCurves.normalize(RangesKt.rangeTo(0.8F, 1.0F), Float.intBitsToFloat(highBits))
                         * -0.65F
                     + 1.0F;
           } else if (Float.intBitsToFloat(lowBits) < 0.2F) {
             scaleX =
-                IconAlphaCurves.normalize(new prs(0.0F, 0.2F), Float.intBitsToFloat(lowBits))
+                IconAlphaCurves.normalize(RangesKt.rangeTo(0.0F, 0.2F), Float.intBitsToFloat(lowBits))
                         * 0.65F
                     + 0.35F;
           } else {
@@ -124,12 +125,12 @@ public final class ContextualFunction implements ppt {
           // + 0.5t rising and 1 − 0.5t falling.
           float scaleY =
               Float.intBitsToFloat(lowBits) < 0.4F
-                  ? IconAlphaCurves.normalize(new prs(0.0F, 0.4F), Float.intBitsToFloat(lowBits))
+                  ? IconAlphaCurves.normalize(RangesKt.rangeTo(0.0F, 0.4F), Float.intBitsToFloat(lowBits))
                           * 0.5F
                       + 0.5F
                   : Float.intBitsToFloat(highBits) > 0.6F
                       ? IconAlphaCurves.normalize(
-                                  new prs(0.6F, 1.0F), Float.intBitsToFloat(highBits))
+                                  RangesKt.rangeTo(0.6F, 1.0F), Float.intBitsToFloat(highBits))
                               * -0.5F
                           + 1.0F
                       : 1.0F;

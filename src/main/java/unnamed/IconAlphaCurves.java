@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public final class IconAlphaCurves {
     public static final IconAlphaCurves INSTANCE = new IconAlphaCurves();
 
     /**
-     * Maps f linearly so that range.b() gives 0 and range.a() gives 1, then passes the result
-     * through pre.u with the 0..1 range. bounds must be a prs.
+     * Maps f linearly so that the start of range gives 0 and its end gives 1, then passes the result
+     * through pre.u with the 0..1 range.
      */
-    public static final float normalize(prt bounds, float f) {
-        prs range = (prs) bounds;
-        return ((Number) pre.u((f - range.b().floatValue()) / (range.a().floatValue() - range.b().floatValue()), new prs(0.0f, 1.0f))).floatValue();
+    public static final float normalize(ClosedFloatingPointRange<Float> bounds, float f) {
+        ClosedFloatingPointRange<Float> range = bounds;
+        return ((Number) pre.u((f - range.getStart().floatValue()) / (range.getEndInclusive().floatValue() - range.getStart().floatValue()), RangesKt.rangeTo(0.0f, 1.0f))).floatValue();
     }
 
     public static final float contrastAlpha(long packed) {
@@ -21,11 +23,11 @@ public final class IconAlphaCurves {
         // the high half is above 0.6.
         if (y < 0.4f) {
             // For a normalized value n in 0..1 this is 0.4 + 0.6n, running from 0.4 up to 1.0.
-            return (0.6f * normalize(new prs(0.0f, 0.4f), y)) + 0.4f;
+            return (0.6f * normalize(RangesKt.rangeTo(0.0f, 0.4f), y)) + 0.4f;
         }
         float x = Float.intBitsToFloat((int) (packed >> 32));
         // This is 1 - 0.4n, from 1.0 down to 0.6. At or below 0.6 the alpha stays 1.0.
-        return x > 0.6f ? 1.0f + (-0.39999998f * normalize(new prs(0.6f, 1.0f), x)) : 1.0f;
+        return x > 0.6f ? 1.0f + (-0.39999998f * normalize(RangesKt.rangeTo(0.6f, 1.0f), x)) : 1.0f;
     }
 
     public final void RenderContent(AnimatedModifierFactory modifierFactory, ppy content, bji composer, int changed) {

@@ -3,6 +3,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.drawable.Drawable;
@@ -66,21 +68,21 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
             aspectRatio = 1.0f;
         }
         // Keep the drawable's aspect ratio within the supported range.
-        prs ratioRange = new prs(0.5f, 2.0f);
+        ClosedFloatingPointRange<Float> ratioRange = RangesKt.rangeTo(0.5f, 2.0f);
         but modifier = but.e;
         but sized = ash.d(modifier, 20.0f);
         Float boxedRatio = Float.valueOf(aspectRatio);
         but imageModifier;
         // A ratio outside the range is replaced by a bound of the range. That same bound feeds
         // both the modifier and imageWidth below, so the two stay in step.
-        if (ratioRange.c(boxedRatio)) {
+        if (ratioRange.contains(boxedRatio)) {
             imageModifier = app.i(sized, aspectRatio);
-        } else if (aspectRatio > ((Number) ratioRange.a()).floatValue()) {
-            aspectRatio = ((Number) ratioRange.a()).floatValue();
-            imageModifier = app.i(sized, ((Number) ratioRange.a()).floatValue());
+        } else if (aspectRatio > ((Number) ratioRange.getEndInclusive()).floatValue()) {
+            aspectRatio = ((Number) ratioRange.getEndInclusive()).floatValue();
+            imageModifier = app.i(sized, ((Number) ratioRange.getEndInclusive()).floatValue());
         } else {
-            aspectRatio = ((Number) ratioRange.b()).floatValue();
-            imageModifier = app.i(sized, ((Number) ratioRange.b()).floatValue());
+            aspectRatio = ((Number) ratioRange.getStart()).floatValue();
+            imageModifier = app.i(sized, ((Number) ratioRange.getStart()).floatValue());
         }
         // The image is 20 tall, so a ratio of 1.5 gives a width of 30.
         float imageWidth = aspectRatio * 20.0f + 0.0f;

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * variant picks a case in a(...), and each case casts target and the argument to its own types. A
@@ -120,7 +122,7 @@ public final class LambdaFunction implements ppt {
                 }
 
                 // The range passed alongside the value is always 0 to 1.
-                prs range = new prs(0.0F, 1.0F);
+                ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 1.0F);
                 coc.m(receiver5, new cre(start, range));
                 return Unit.INSTANCE;
             case 11:

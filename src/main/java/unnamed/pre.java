@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
@@ -86,7 +87,7 @@ public final class pre {
     }
 
     /** coerceIn, over a closed float range */
-    public static Object u(float value, prt range) {
+    public static Object u(float value, ClosedFloatingPointRange<Float> range) {
         return RangesKt.coerceIn(Float.valueOf(value), range);
     }
 }
