@@ -5,13 +5,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntRange;
 
 public final class esw extends TransformingLazyColumnState implements TrayScrollState, PlaybackController {
     /** The items pinned to stay composed while off screen, handed to each item's pinnable wrapper. */
     public final List l = new ArrayList();
 
     /**
-     * The nearest range (a prw): the item indexes around the first visible one whose keys are
+     * The nearest range (an IntRange): the item indexes around the first visible one whose keys are
      * kept mapped. It moves in windows of 30 items and reaches 100 items past each side.
      */
     public final bmv f = new bmv() {
@@ -20,7 +21,7 @@ public final class esw extends TransformingLazyColumnState implements TrayScroll
             List items = layoutInfo().items;
             int first = items.isEmpty() ? firstIndex : ((TransformingLazyColumnMeasuredItem) items.get(0)).index;
             int windowStart = first / 30 * 30;
-            return new prw(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
+            return new IntRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
         }
     };
 

@@ -6,6 +6,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.ranges.IntRange;
+
 public final class igq {
     /** keysStartIndex: the index of the first key in c. */
     public final int a_2;
@@ -13,12 +15,12 @@ public final class igq {
     public final Object[] c;
     private final Map<Object, Integer> indexByKey = new HashMap<>();
 
-    public igq(prw nearestRange, aug intervalContent) {
-        int first = nearestRange.a;
+    public igq(IntRange nearestRange, aug intervalContent) {
+        int first = nearestRange.getFirst();
         if (first < 0) {
             throw new IllegalStateException("negative nearestRange.first");
         }
-        int last = Math.min(nearestRange.b, intervalContent.c() - 1);
+        int last = Math.min(nearestRange.getLast(), intervalContent.c() - 1);
         if (last < first) {
             this.a_2 = 0;
             this.c = new Object[0];

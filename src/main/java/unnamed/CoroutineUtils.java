@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
@@ -188,18 +190,18 @@ public final class CoroutineUtils {
     }
 
     /** Kotlin's {@code from until to}: from up to, not including, to (empty when to is Int.MIN_VALUE). */
-    public static pru range(int from, int to) {
+    public static IntProgression range(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return new prw(1, 0);
+            return new IntRange(1, 0);
         }
-        return new prw(from, to - 1);
+        return new IntRange(from, to - 1);
     }
 
     /** Kotlin's {@code progression step n}: the same ends walked by n, in the progression's direction. */
-    public static pru withStep(pru progression, int step) {
+    public static IntProgression withStep(IntProgression progression, int step) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
-        return new pru(progression.a, progression.b, progression.c > 0 ? step : -step);
+        return IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), progression.getStep() > 0 ? step : -step);
     }
 }

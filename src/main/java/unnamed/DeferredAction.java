@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * One ppi whose behaviour is chosen by kind. What first, second and flag mean differs per case, so
@@ -72,7 +73,7 @@ public final class DeferredAction implements ppi {
             case 0:
                 esp intervalContent = (esp) ((bmv) this.second).a();
                 esw state = (esw) this.first;
-                prw prwVar = (prw) state.f.a();
+                IntRange prwVar = (IntRange) state.f.a();
                 // Every call builds a new igq from state.f and the content, so the returned
                 // provider never shares a cache with an earlier one.
                 return new TransformingLazyColumnItemProvider(intervalContent, state, new igq(prwVar, intervalContent), this.flag);

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,10 +84,10 @@ public final class LayoutItemsProvider implements ppi {
             int anchorPosition = anchor;
             // Walks positions down from anchor - 1, placing each item spacing before the previous
             // one. Inserting at 0 keeps the list in ascending order.
-            pne before = new pru(anchorPosition - 1, 0, -1).iterator();
+            IntIterator before = IntProgression.Companion.fromClosedRange(anchorPosition - 1, 0, -1).iterator();
             int offsetBefore = anchorOffset - spacing;
-            while (((prv) before).a) {
-                int position = before.a();
+            while (before.hasNext()) {
+                int position = before.nextInt();
                 // Once offsetBefore drops below start, nothing more is placed, though the loop
                 // still runs to the end.
                 if (offsetBefore >= start) {
@@ -99,10 +101,10 @@ public final class LayoutItemsProvider implements ppi {
                 }
             }
             int anchorEnd = anchorOffset + anchorLayout.d;
-            pne after = pre.t(anchor.intValue() + 1, visible.size()).iterator();
+            IntIterator after = pre.t(anchor.intValue() + 1, visible.size()).iterator();
             int offsetAfter = anchorEnd + spacing;
-            while (((prv) after).a) {
-                int position = after.a();
+            while (after.hasNext()) {
+                int position = after.nextInt();
                 // Items are placed only while offsetAfter is within viewport of start.
                 if (offsetAfter - viewport <= start) {
                     ate item = (ate) visible.get(position);

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * A single callback class serves many bodies. caseIndex, fixed at construction, picks the body and
@@ -833,7 +834,7 @@ public final class ScreenContentDispatcher implements ppx
 										0
 								);
 						var block =
-								new prw(bernErrors, input.length());
+								new IntRange(bernErrors, input.length());
 						var text =
 								input;
 						// A String input uses pqs.N and any other CharSequence uses pqs.z. Apart
@@ -841,13 +842,13 @@ public final class ScreenContentDispatcher implements ppx
 						// to the other.
 						if (text instanceof String)
 						{
-							var t = block.a;
+							var t = block.getFirst();
 
-							var last = block.b;
+							var last = block.getLast();
 							var step =
-									block.c;
-							// Walks from block.a to block.b by block.c, inclusive. An empty range
-							// (step > 0 with a > b, or step < 0 with a < b) yields null without
+									block.getStep();
+							// Walks from the first to the last value of block by its step, inclusive. An empty range
+							// (step > 0 with first > last, or step < 0 with first < last) yields null without
 							// testing anything.
 							if (step > 0 &&
 									t <= last ||
@@ -898,11 +899,11 @@ public final class ScreenContentDispatcher implements ppx
 							}
 						} else
 						{
-							var t1 = block.a;
+							var t1 = block.getFirst();
 
-							var last = block.b;
+							var last = block.getLast();
 							var step =
-									block.c;
+									block.getStep();
 							if (step > 0 &&
 									t1 <= last ||
 									(step < 0 && last <= t1))

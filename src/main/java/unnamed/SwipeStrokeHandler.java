@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 /**
  * On each layout pass, measures what share of this element's bounds lies inside the stroke area.
@@ -135,21 +136,21 @@ public final class SwipeStrokeHandler implements ppt {
             int gridSize = info.size;
             int sampleX = (int) rect2.left;
             int maxX = (int) rect2.right;
-            pru xRange = CoroutineUtils.withStep(CoroutineUtils.range(sampleX, maxX), 4);
-            int x1 = xRange.a;
-            int x2 = xRange.b;
-            int xStep = xRange.c;
+            IntProgression xRange = CoroutineUtils.withStep(CoroutineUtils.range(sampleX, maxX), 4);
+            int x1 = xRange.getFirst();
+            int x2 = xRange.getLast();
+            int xStep = xRange.getStep();
             int inCount = 0;
             int totalCount = 0;
             // Samples every fourth pixel and counts those inside the grid.
             if (xStep > 0 && x1 <= x2 || xStep < 0 && x2 <= x1) {
                 while (true) {
-                    pru yRange = CoroutineUtils.withStep(CoroutineUtils.range(
+                    IntProgression yRange = CoroutineUtils.withStep(CoroutineUtils.range(
                             (int) rect2.top,
                             (int) rect2.bottom), 4);
-                    int y1 = yRange.a;
-                    int y2 = yRange.b;
-                    int yStep = yRange.c;
+                    int y1 = yRange.getFirst();
+                    int y2 = yRange.getLast();
+                    int yStep = yRange.getStep();
                     if (yStep > 0 && y1 <= y2 || yStep < 0 && y2 <= y1) {
                         while (true) {
                             totalCount++;

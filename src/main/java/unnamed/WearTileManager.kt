@@ -63,7 +63,6 @@ import unnamed.LlmButtonTarget as jmj
 import unnamed.LlmWidgetsButtonTargetFinder as nhk
 import unnamed.ProfileDiffCollector as dke
 import unnamed.StateMachineContinuation as ivz
-import kotlin.Pair as prw
 import kotlin.text.Regex as ptj
 import unnamed.AnnotatedString as csn
 import unnamed.AnnotatedStringBuilder as csl
@@ -416,7 +415,7 @@ class WearTileManager {
             val previous = annotated
             val link = iterator.next()
             val entity = link.getEntity(0)
-            val range = prw(link.start, link.end)
+            val range = Pair(link.start, link.end)
             if (pqs.e(entity, "address")) {
                 val query = ptj(" ").toPattern().matcher(previous.subSequence(range.first, range.second)).replaceAll("+")
                 val uri = Uri.parse("geo:0,0?q=".plus(query))

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
@@ -82,7 +83,7 @@ public final class pre {
     }
 
     /** Kotlin's {@code from until to} (LayoutItemsProvider iterates the items after the anchor with it) */
-    public static pru t(int from, int to) {
+    public static IntProgression t(int from, int to) {
         return CoroutineUtils.range(from, to);
     }
 
