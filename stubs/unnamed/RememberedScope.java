@@ -3,10 +3,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedScope implements BlockingSink, bji.Effect {
+public final class RememberedScope implements CoroutineScope, bji.Effect {
     private final CoroutineContext context;
 
     public RememberedScope(CoroutineContext parentContext, CoroutineContext context) {

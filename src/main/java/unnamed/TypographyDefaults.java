@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the typography theme from type-scale tokens. The static block registers device font
  * families as the class loads.
@@ -155,7 +157,7 @@ public final class TypographyDefaults {
                     composerImpl.recordSlot(rememberedScope);
                     scopeHolder = rememberedScope;
                 }
-                BlockingSink sink = (BlockingSink) scopeHolder;
+                CoroutineScope sink = (CoroutineScope) scopeHolder;
                 boolean zChanged = composerStartRestartGroup.changed(1);
                 Object cachedTheme = composerImpl.rememberedValue();
                 // The theme is rebuilt when changed(1) reports true or the slot is still empty.
