@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -141,8 +142,8 @@ public final class CoroutineUtils {
     }
 
     /** value.coerceIn(range) for a closed float range (boxed, as the Comparable form returns it). */
-    public static Float coerceIn(float value, FloatInterval range) {
-        return RangesKt.coerceIn(value, range.start, range.endInclusive);
+    public static Float coerceIn(float value, ClosedFloatingPointRange<Float> range) {
+        return RangesKt.coerceIn(value, range.getStart().floatValue(), range.getEndInclusive().floatValue());
     }
 
     public static float clamp(float value, float minimum, float maximum) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Swipe progress for the current page, divided by threshold and clamped to 0..1.
@@ -45,6 +46,6 @@ public final class SwipeProgress implements Function0 {
         }
         // Example: offset 0.3 toward a neighbour gives 0.7. With threshold 0.5 that is 1.4, which
         // is clamped to 1.
-        return ((Number) CoroutineUtils.coerceIn(progress / this.threshold, new FloatInterval(0.0f, 1.0f))).floatValue();
+        return ((Number) CoroutineUtils.coerceIn(progress / this.threshold, RangesKt.rangeTo(0.0f, 1.0f))).floatValue();
     }
 }
