@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A merged composable lambda of one argument, called as new AbusePatterns5(kind). Kind 16 is
  * ComposeLambdas.LAMBDA's block, which nothing reads: no caller shows what it draws, so it composes
- * nothing and skips when its change flags allow (R28); no other kind is built.
+ * nothing and skips when its change flags allow; no other kind is built.
  */
 public final class AbusePatterns5 implements ppy {
     private final int kind;

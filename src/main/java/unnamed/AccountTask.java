@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One account's flag sync (AccountSyncFunction kind 1): fetch gives the operation for the account
  * id the sync reads under (the sticky one, or the account itself) and run runs it, completing with
- * that id. No flag service is reachable from here, so nothing more is fetched (chosen, R43/R66).
+ * that id. No flag service is reachable from here, so nothing more is fetched.
  */
 public final class AccountTask implements OperationRunner {
     public final AccountContext accountContext;

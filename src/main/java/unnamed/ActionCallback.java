@@ -36,7 +36,7 @@ public final class ActionCallback implements Function1 {
 
     /**
      * The form with nothing stored that a semantics property holds (ComposeTileAction kind 11,
-     * which nothing builds yet, R28): invoking it does nothing.
+     * which nothing builds yet): invoking it does nothing.
      */
     public ActionCallback() {
         this((ScrollHolder) null, 0, (Placeable) null, 0, (MeasureScope) null, -1);

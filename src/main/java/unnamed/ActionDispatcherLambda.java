@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The effects SwitchingComposableLambda kind 2 launches over a lifecycle binder's pending content
  * (kinds 11 and 12). Nothing builds kind 2, and the binder shows nothing these effects do, so each
- * completes at once with Unit (chosen: the plainest form, R28).
+ * completes at once with Unit (chosen: the plainest form).
  */
 public final class ActionDispatcherLambda implements SuspendFunction2 {
     final Object target;

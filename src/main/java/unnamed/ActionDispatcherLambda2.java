@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content SwitchingComposableLambda kind 3 provides its values around (kind 18, over the two
  * captured values). Nothing builds kind 3, so the content is a node of its own (chosen: the
- * plainest composable, R28).
+ * plainest composable).
  */
 public final class ActionDispatcherLambda2 implements ppx {
     final Object first;

@@ -88,7 +88,7 @@ public final class AddTileViewModel extends ViewModel {
      * The tiles offered go two to a row (TileListLambda pads a row of one to the width of two);
      * while a tile is being added, or its add just ended, that tile shows its progress and the others
      * are dimmed. Nothing left to add shows the empty message; a supervised mode or a full store
-     * (the backend's canAddMoreTiles) keeps the rows under a warning. Chosen (R66): the messages are
+     * (the backend's canAddMoreTiles) keeps the rows under a warning. Chosen: the messages are
      * the add-tile page's empty and mode messages and the full-carousel dialog's message.
      */
     public final AddTileUiState toUiState(AddTileModelState model) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The alpha animations GestureLaunchCoroutine's hint sequence launches, over the given time: kind
  * 7 (at the start) brings the alpha to 1, kind 8 (at the end) back to 0, each as a tween of that
- * many milliseconds (chosen, R66, from the names). The null marker array only selects a constructor.
+ * many milliseconds (chosen, from the names). The null marker array only selects a constructor.
  */
 public final class AnimateTask extends poz implements ppx {
     private final abk animatable;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The block ThresholdAnimationJob kind 1 hands AnimationRunner.animate (called there by the name
  * ValueCollector, which is the flow collector interface): each animated value, from 0 to the
- * threshold, becomes the Lottie animation state's progress (R28/R66: the plainest form the state and
+ * threshold, becomes the Lottie animation state's progress (the plainest form the state and
  * the job's comment give; the value source is kept, nothing reads it).
  */
 public final class AnimationProgressCollector implements Function2 {

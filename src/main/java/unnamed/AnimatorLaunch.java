@@ -14,7 +14,7 @@ import kotlinx.coroutines.JobKt;
  * The launch DispatchCoroutine (kind 0) starts for a smart reply configuration in its own holder:
  * the job the holder had before is handed over, and the new launch first cancels it and waits until
  * it has stopped, so two runs never overlap (kind 0, the only kind built). With no previous job it
- * ends at once. Chosen as the plainest body the names give (R66): nothing else is handed to it.
+ * ends at once. Chosen as the plainest body the names give: nothing else is handed to it.
  */
 public final class AnimatorLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Job previous;
@@ -33,7 +33,7 @@ public final class AnimatorLaunch extends SuspendLambda implements Function2<Obj
 
     /**
      * Kind 20: the swipe-to-reveal body's effect, relaunched when the reveal value or the last action changes: once the
-     * state is fully revealed (value 0 or 4, a full swipe) the callback runs (chosen, R66: the plainest reading of the
+     * state is fully revealed (value 0 or 4, a full swipe) the callback runs (chosen: the plainest reading of the
      * keys and the callback).
      */
     public AnimatorLaunch(FloatSource revealState, Function0 onFullReveal, Continuation continuation, int kind) {
@@ -65,7 +65,7 @@ public final class AnimatorLaunch extends SuspendLambda implements Function2<Obj
     /**
      * Kind 13: the tile load ScopedLaunchSuspend runs in the tile manager's context with the
      * loader and the load scope it was resumed with; it ends at once with Unit, the value the
-     * manager's deferred completes with (the plainest body, R66: nothing is read from the loader).
+     * manager's deferred completes with (the plainest body: nothing is read from the loader).
      */
     public AnimatorLaunch(ContextHolder loader, WearTileManager tileManager, LoadScope scope, Continuation continuation, int kind) {
         super(2, continuation);

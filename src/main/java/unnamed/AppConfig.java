@@ -31,7 +31,7 @@ public class AppConfig {
 
     /**
      * The value of key (under prefix) from its cached bytes (MultiKindTask kind 7): none when there
-     * are no bytes, else the bytes read as UTF-8 text (chosen, R43: nothing shows another format).
+     * are no bytes, else the bytes read as UTF-8 text (chosen: nothing shows another format).
      */
     public static Object parse(String prefix, String key, byte[] bytes) {
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);

@@ -2738,7 +2738,7 @@ open class AppTileComposables {
             return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, 0.0f..1.0f) as Float } }
         }
 
-        /** The flag named [name], as text, null when unset: read as a system property (chosen, R66: no other flag store is named). */
+        /** The flag named [name], as text, null when unset: read as a system property (chosen: no other flag store is named). */
         private fun C(name: String): String? = SystemProperties.get(name, null)
 
         private fun getFlagFraction(key: String, suffix: String): Float? {
@@ -3443,13 +3443,13 @@ open class AppTileComposables {
             }
         }
 
-        /** An avatar in a box of its size: a node of its own (R66). */
+        /** An avatar in a box of its size: a node of its own. */
         @JvmStatic
         fun SizedIconBox(avatar: AvatarData, composer: bji = currentComposer, changed: Int = 0) {
             composer.leaf(but.e)
         }
 
-        /** A content slot with the content's callback: a node of its own (R66). */
+        /** A content slot with the content's callback: a node of its own. */
         @JvmStatic
         fun ContentSlot(onClick: Function0<*>, composer: bji, changed: Int) {
             composer.leaf(but.e)
@@ -3620,7 +3620,7 @@ open class AppTileComposables {
             }
         }
 
-        /** The content ComposeLambda2 kinds 5 and 8 run, which nothing constructs (R28): nothing. */
+        /** The content ComposeLambda2 kinds 5 and 8 run, which nothing constructs: nothing. */
         @JvmStatic
         fun composeContent(first: Any?, second: Any?, third: Any?): Any = Unit
 
@@ -3663,7 +3663,7 @@ open class AppTileComposables {
             composer.text(label, ClickModifiers.clickable(modifier, true, label, onClick))
         }
 
-        /** Whether a personal context surface counts as shown: its flag is on and it has a provider (R43). */
+        /** Whether a personal context surface counts as shown: its flag is on and it has a provider. */
         @JvmStatic
         fun isProviderActive(enabled: Boolean, provider: PersonalContextProvider?): Boolean = enabled && provider != null
 
@@ -3717,7 +3717,7 @@ open class AppTileComposables {
         /**
          * The app tile's dialog that QssComposeKt.kt's ModeEntryScreen ends with, over the tray's state
          * flow, the permission listener and the charging client: nothing gives its content or when it
-         * opens (the listener has no members), so it composes nothing (R66, plainest).
+         * opens (the listener has no members), so it composes nothing (plainest).
          */
         @JvmStatic
         fun AppTileDialog(stateFlow: kotlinx.coroutines.flow.StateFlow<*>, permissionAcceptedListener: PermissionAcceptedListener?,
@@ -4362,7 +4362,7 @@ fun ImageSource(
 }
 
 /**
- * AsyncImage's load (R27: the Java copy's ImageFetchCoroutine, the same fields): launched in the
+ * AsyncImage's load (the Java copy's ImageFetchCoroutine, the same fields): launched in the
  * effect's scope, it waits diagnosticListenerHandle ms, loads the image into cachedDrawable and
  * sets loadState; a failed load shows foundIcon's drawable.
  */
@@ -4492,7 +4492,7 @@ fun AsyncImage(
 }
 
 /**
- * AsyncImage's reveal of a newly loaded drawable (R66, the plainest form: nothing gives its timing):
+ * AsyncImage's reveal of a newly loaded drawable (the plainest form: nothing gives its timing):
  * the image, held square (aspect ratio 1) until then, takes the loaded drawable's own aspect ratio.
  */
 private fun animateImageReveal(
@@ -4773,7 +4773,7 @@ fun SendButtonContent(
         } else {
             onClick
         }
-    // The button itself is always enabled, so its disabled colours are never shown: the same (R43).
+    // The button itself is always enabled, so its disabled colours are never shown: the same.
     val colors = bgl(containerColor, MaterialTheme.colorScheme.primary, containerColor, MaterialTheme.colorScheme.primary)
     val fillWidth = modifier.fillMaxWidth(1.0f)
     val styleModifier = style.applyModifier(Modifier, enabled, currentComposer)
@@ -4876,7 +4876,7 @@ fun SendButtonWithTag(
     }
 }
 
-/** A text message's text (ItemContent), on the Text stand-in as the Java copy drew it (R66). */
+/** A text message's text (ItemContent), on the Text stand-in as the Java copy drew it. */
 @Composable
 internal fun MessageText(
     text: AnnotatedString,
@@ -4888,13 +4888,13 @@ internal fun MessageText(
     fdn.c(text, modifier, currentComposer)
 }
 
-/** The speaker mark of a section header: a node of its own (no resource names its icon, R66). */
+/** The speaker mark of a section header: a node of its own (no resource names its icon). */
 @Composable
 internal fun SpeakerIcon(modifier: but?) {
     currentComposer.leaf(modifier ?: Modifier)
 }
 
-/** The app's icon with the title beside it (MessageHeader's label), vertically centred (R66). */
+/** The app's icon with the title beside it (MessageHeader's label), vertically centred. */
 @Composable
 internal fun LabeledIcon(appId: ImageUniqueId, title: String, modifier: but = Modifier) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
@@ -4903,5 +4903,5 @@ internal fun LabeledIcon(appId: ImageUniqueId, title: String, modifier: but = Mo
     }
 }
 
-/** The inset of a message bubble from the far side: 12 dp (the Java copy's choice, R66). */
+/** The inset of a message bubble from the far side: 12 dp (the Java copy's choice). */
 internal fun messageInset(): Float = 12.dp

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 
 /*
  * Names that AppTileComposables.kt uses and that nothing else had written, in the plainest form
- * their calls pin (R66): each holds what the composables hand it and has the members they read.
+ * their calls pin: each holds what the composables hand it and has the members they read.
  */
 
 /** The reply row's animation specs (renderTileRow): a button scales in by [scaleSpec], a plain tween. */

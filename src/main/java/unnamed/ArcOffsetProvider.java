@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The padding of the curved scroll indicator's box (CircularProgressIndicator.scrollIndicatorContent
  * kind 0), in dp, packed as an offset: x the padding on each side, y the padding above and below.
- * Chosen (R66, plainest form the inputs give): the box is the track's circle across (the screen less
+ * Chosen (plainest form the inputs give): the box is the track's circle across (the screen less
  * edgePadding on each side) and, in height, the indicator's length plus its stroke, centred on the
  * screen.
  */

@@ -25,7 +25,7 @@ public final class AssetProvider {
 
     /**
      * The provider's composable content, as ComposeLambdaDispatcher kind 1 restarts it; nothing
-     * constructs that kind (R28), so this is the plainest form: a restart group that draws nothing.
+     * constructs that kind, so this is the plainest form: a restart group that draws nothing.
      */
     public final void render(Composer composer, int changed) {
         composer.startRestartGroup(0x41737072);

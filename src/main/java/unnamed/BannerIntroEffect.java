@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The RTR banner's entry effect (AppTileComposables.PowerSaveBanner, kind 1), launched once when the
  * banner enters: it brings in the banner's shared flag, its two animatables and the motion scheme.
- * Chosen (R66, as ResetRtrTask, the way out): the stand-in animates nothing, so the block ends at
+ * Chosen (as ResetRtrTask, the way out): the stand-in animates nothing, so the block ends at
  * once and leaves them as they are.
  */
 public final class BannerIntroEffect extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -71,7 +71,7 @@ public final class BooleanHash {
 
     /**
      * The composable ChargingContentUpdater kind 1 restarts (a flag, a count and a text field's
-     * selection manager; nothing builds that kind yet, R28): a restart group composing nothing.
+     * selection manager; nothing builds that kind yet): a restart group composing nothing.
      */
     public static void batteryOverlay(boolean enabled, int count, bfx manager, bji composer, int changed) {
         composer.b(0x42617474).J();
@@ -457,7 +457,7 @@ public final class BooleanHash {
 
     /**
      * ValueMapper kind 2's layer block (nothing constructs that kind): no caller shows what it
-     * sets on the layer, so it sets nothing (R28, plainest form).
+     * sets on the layer, so it sets nothing (plainest form).
      */
     public static Object adapt(bzf layer) {
         return Unit.INSTANCE;
@@ -465,14 +465,14 @@ public final class BooleanHash {
 
     /**
      * ValueMapper kinds 14 and 15's block (nothing constructs those kinds): no caller shows what it
-     * does with its receiver, so it does nothing (R28, plainest form).
+     * does with its receiver, so it does nothing (plainest form).
      */
     public static Object transform(Object receiver) {
         return Unit.INSTANCE;
     }
 
     /**
-     * A scope's content for ComposeLambda2 kinds 11, 13 and 14, which nothing constructs (R28): no
+     * A scope's content for ComposeLambda2 kinds 11, 13 and 14, which nothing constructs: no
      * caller shows what it draws, so it composes nothing; it skips when its change flags allow.
      */
     public static Object scopedContent(aqn scope, bji composer, Integer changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The idle flag LambdaWrapper kind 15 reads (R27 split: BooleanState stays the Compose state; this
+ * The idle flag LambdaWrapper kind 15 reads (split: BooleanState stays the Compose state; this
  * one carries fields). When e is set the answer is false without asking; otherwise a.n() answers.
  */
 public final class BooleanStateIdle {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The block of a box's modifier (LauncherClickAction kind 0, which nothing builds, R28): it does nothing with its receiver. */
+/** The block of a box's modifier (LauncherClickAction kind 0, which nothing builds): it does nothing with its receiver. */
 public final class BoxModifierLambda implements ppt {
     private final Object target;
     private final int kind;

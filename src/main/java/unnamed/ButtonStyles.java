@@ -14,7 +14,7 @@ public final class ButtonStyles {
     /**
      * The notification full view (FullViewManager's content, ContentLambda3 kind 3: the heads-up's
      * and the home's): the state holder's item as the live update's full view composes it
-     * (EasingDefaults.FullViewScreen, R27), its title, text and actions; the column state is not
+     * (EasingDefaults.FullViewScreen), its title, text and actions; the column state is not
      * read in that form.
      */
     public static void FullViewContent(FullViewStateHolder stateHolder, ColumnState columnState, EventLogger2 uiEventLogger,

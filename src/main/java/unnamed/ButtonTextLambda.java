@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A button's text content, as ContentRenderer hands it to its slot (kind 1, the only kind built):
- * the button's text, or its label when it has no text, composed as a text node (chosen, R66: the
+ * the button's text, or its label when it has no text, composed as a text node (chosen: the
  * plainest content the fields give; the enabled flag and the start and end indices change nothing
  * in the stand-in text).
  */

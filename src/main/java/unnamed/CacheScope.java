@@ -64,7 +64,7 @@ public final class CacheScope implements FeatureFlags2 {
 
     /**
      * Told that the reply row's button in slot index has played its border glow (renderTileRow runs
-     * it when the glow ends); nothing reads which slots have, so it keeps nothing (R66).
+     * it when the glow ends); nothing reads which slots have, so it keeps nothing.
      */
     public final void slot(int index) {
     }

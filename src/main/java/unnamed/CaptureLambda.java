@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The draw block of a launcher item's modifier (LauncherClickAction kind 1, which nothing builds, R28): it draws nothing. */
+/** The draw block of a launcher item's modifier (LauncherClickAction kind 1, which nothing builds): it draws nothing. */
 public final class CaptureLambda implements ppt {
     private final Object first;
     private final Object second;

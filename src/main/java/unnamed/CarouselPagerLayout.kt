@@ -39,7 +39,7 @@ class CarouselPagerLayout(
      */
     /**
      * The pager's current page index, the position IndexedAction kinds 18/19 look pages up at (the Java reads it under
-     * the name sizeAnimation; R27 split: sizeAnimation stays the size flag).
+     * the name sizeAnimation; split: sizeAnimation stays the size flag).
      */
     @JvmField public val sizeAnimationPageIndex: State<PageIndex> =
         derivedStateOf { RawPageIndex(pager.currentIndex()) }

@@ -8,7 +8,7 @@ public final class ChargingLayouts {
     }
 
     /**
-     * The slot layout of the charging content (what the name gives, R43): one node composing its
+     * The slot layout of the charging content (what the name gives): one node composing its
      * title, carousel, footer, chip and end-content slots in the order given. How the slots are
      * placed is not shown by any caller.
      */

@@ -6,7 +6,7 @@ package unnamed;
  * callback that latches it visible).
  */
 public final class ChargingProgressIndicator {
-    /** The progress ring: a node of its own (chosen: the plainest composable the call fits, R66). */
+    /** The progress ring: a node of its own (chosen: the plainest composable the call fits). */
     public final void drawProgress(float progress, boolean visible, kotlin.jvm.functions.Function0 onShown, Composer composer,
             int changed) {
         composer.leaf(Modifier.e);

@@ -6,7 +6,7 @@ package unnamed;
  * notifications.
  */
 public final class ChargingScreenIndicator implements LevelIndicator {
-    /** A node of its own (chosen: the plainest composable the call fits, R66). */
+    /** A node of its own (chosen: the plainest composable the call fits). */
     public final void render(boolean hasItems, Composer composer, int changed) {
         composer.leaf(Modifier.e);
     }

@@ -683,7 +683,7 @@ public class ChargingWatchUi {
     /**
      * The charging screen's header (ChargingScreenLambda, in place of the low-battery transition
      * while the interstitial is due and its override is on), with the tooltip host and the action
-     * that turns the override off. Chosen (R66): no caller pins what it draws, so like the
+     * that turns the override off. Chosen: no caller pins what it draws, so like the
      * stand-in's other slots it is a group that composes nothing of its own.
      */
     public final void showChargingScreen(TooltipState tooltip, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {

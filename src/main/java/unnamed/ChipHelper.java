@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shows a chip state and its label in the node ChargingLambda2 kind 1 lays out (that kind is built
- * by nothing yet, R28): each is a plain node of its own, the state one only while shown.
+ * by nothing yet): each is a plain node of its own, the state one only while shown.
  */
 public final class ChipHelper {
     private ChipHelper() {

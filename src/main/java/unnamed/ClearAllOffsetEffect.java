@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The clear-all animation's card offset job (ClearAllAnimationContinuation's
  * "ClearAllCardOffset", kind 7): the cards' offset runs to 1, a full card away, over the same
  * 300 ms tween the card alpha fades with (chosen: no caller pins the target or a stagger by the
- * card index, which is kept, R66).
+ * card index, which is kept).
  */
 public final class ClearAllOffsetEffect extends SuspendLambda implements SuspendFunction2 {
     final AnimationHost offset;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The click of a launcher item (LauncherClickAction kind 1, which nothing builds, R28): it does nothing. */
+/** The click of a launcher item (LauncherClickAction kind 1, which nothing builds): it does nothing. */
 public final class ClickLambda implements ppi {
     private final Object target;
     private final int kind;

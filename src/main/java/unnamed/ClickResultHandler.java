@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * What the all-apps launcher's click does with the launch result (LauncherClickAction kind 5,
- * which nothing builds, R28): nothing more than the launch already posted.
+ * which nothing builds): nothing more than the launch already posted.
  */
 public final class ClickResultHandler implements ppt {
     private final int position;

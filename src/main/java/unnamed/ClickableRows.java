@@ -8,7 +8,7 @@ public final class ClickableRows {
     }
 
     /**
-     * A clickable row (what the name and call give, R43): a tappable node with the given modifier
+     * A clickable row (what the name and call give): a tappable node with the given modifier
      * that runs onClick, enabled as the flag says. No caller gives its label.
      */
     public static void clickableRow(Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {

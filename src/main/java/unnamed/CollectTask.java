@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The collector of SuspendTask kind 3 (nothing builds that kind yet, R28): each value the snapshot
+ * The collector of SuspendTask kind 3 (nothing builds that kind yet): each value the snapshot
  * flow emits becomes the animatable's target, animated to with the given spec. The flag state is
  * kept, not read.
  */

@@ -46,7 +46,7 @@ public final class CombinedStream implements Flow {
         } else if (kind == 9) {
             // The live space view model's display turned on (FlowOperator kind 9 passes only that):
             // forwarded while the live space shows an entry (its view state is set), so the hint
-            // state resets only then (chosen, R43).
+            // state resets only then.
             step = (state, cont) -> ((LiveSpaceViewModel) repository).pendingStateFlow.getValue() != null
                     ? collector.emit(state, cont) : Unit.INSTANCE;
         } else {

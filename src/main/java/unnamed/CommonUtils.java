@@ -97,7 +97,7 @@ public final class CommonUtils {
 
     /**
      * The graphics-layer block of an animated list item (LiveEntrySettingCallback kind 4, which
-     * nothing builds, R28): it leaves the layer's properties as they are.
+     * nothing builds): it leaves the layer's properties as they are.
      */
     public static Object applyAnimatedModifier(feb state, AnimatedModifierFactory item, bzf layer) {
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ComponentHolder {
 
     /**
      * Composes the given content with its effect (SwitchingComposableLambda kind 2, which nothing
-     * builds): the content itself (chosen: the plainest form, R28; the effect is launched by the
+     * builds): the content itself (chosen: the plainest form; the effect is launched by the
      * caller).
      */
     public final void render(SuspendFunction2 content, SuspendFunction2 effect, Composer composer, int changed) {

@@ -40,7 +40,7 @@ public final class ComposableContentLambda implements ppx {
 
     /**
      * A composable lambda singleton of the given kind: 8 is HintOverlayDefaults' default
-     * transform, which no caller gives content to, so it composes nothing (R66, plainest form).
+     * transform, which no caller gives content to, so it composes nothing (plainest form).
      */
     public ComposableContentLambda(int kind) {
         this.ComposableContentLambda$composable = null;

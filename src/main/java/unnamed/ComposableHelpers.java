@@ -209,9 +209,9 @@ public final class ComposableHelpers {
     }
 
     /**
-     * The composable FlaggedComposable's non-zero kind reruns (nothing builds that kind, R28): its
+     * The composable FlaggedComposable's non-zero kind reruns (nothing builds that kind): its
      * state, two content lambdas, modifier, padding, weight, indication and slot. No caller shows
-     * what it lays out: chosen (R43), it composes nothing.
+     * what it lays out: chosen, it composes nothing.
      */
     public static void renderFlagged(eqg state, ppy footer, but modifier, arw padding, ppy content, float weight,
             aip indication, ppz slot, bji composer, int changed) {

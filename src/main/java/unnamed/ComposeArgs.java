@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * A merged function of three values, called as new ComposeArgs(first, second, third, kind, marker).
  * Kind 16 is ComposeTileView's view: a ComposeView of the context (first) whose content is the
  * theme (second, a VoiceActivityUi) around the palette's preview (third, ThemeOverlayColors): a
- * node on the palette's background colour (chosen, R66: the plainest preview the palette gives;
- * ColorTileView draws the same palette on its layout). Other kinds: nothing builds them (R28).
+ * node on the palette's background colour (chosen: the plainest preview the palette gives;
+ * ColorTileView draws the same palette on its layout). Other kinds: nothing builds them.
  */
 public final class ComposeArgs implements ppi {
     private final Object first;

@@ -106,7 +106,7 @@ public final class ComposeLayouts {
     }
 
     /**
-     * The progress bar that ComposableDispatcher kind 2 restarts (nothing builds that kind, R28): a
+     * The progress bar that ComposableDispatcher kind 2 restarts (nothing builds that kind): a
      * node with the modifier that composes its content; the bar itself is not drawn.
      */
     public static final void ProgressBar(boolean enabled, Function1 onChange, Modifier modifier, ColorScheme colorScheme, ProgressBarColors colors, Brush brush, ComposableFunction3 content, Composer composer, int changed, int changed1) {

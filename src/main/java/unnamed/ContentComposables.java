@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composables whose Content SwitchLambda2 kind 0 calls (the lambda ComposeLambdaHolder keeps,
- * which nothing reads; R28). No caller shows what Content draws, so it composes nothing and skips
+ * which nothing reads). No caller shows what Content draws, so it composes nothing and skips
  * when its change flags allow.
  */
 public final class ContentComposables {

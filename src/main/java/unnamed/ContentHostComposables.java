@@ -8,7 +8,7 @@ public final class ContentHostComposables {
     }
 
     /**
-     * A node with the modifier that composes the content inside it. Chosen (R66, plainest): the
+     * A node with the modifier that composes the content inside it. Chosen (plainest): the
      * host, the float and the state change nothing here, as no caller shows what they do.
      */
     public static void contentHost(ContentHost host, UiModifier modifier, float value, ObservableState state, Function2 content,

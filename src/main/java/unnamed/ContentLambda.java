@@ -688,7 +688,7 @@ public final class ContentLambda implements Function3 {
             case 17:
             case 18:
             case 19: {
-                // A slot: its content composed in place (nothing builds these kinds yet, R28).
+                // A slot: its content composed in place (nothing builds these kinds yet).
                 Composer slotComposer = (Composer) arg2;
                 int slotFlags = (Integer) arg3;
                 if (slotComposer.shouldExecute((slotFlags & 0x11) != 0x10, slotFlags & 0x1)) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Deferred;
 /**
  * The suspending waits HelperContinuation and HelperContinuation2 resume: each waits for the
  * awaited value when it is a Deferred and hands back its result, else hands the value back at
- * once (chosen, R66: the plainest await the names give; the other arguments are not read).
+ * once (chosen: the plainest await the names give; the other arguments are not read).
  */
 public final class ContinuationHelper {
     private ContinuationHelper() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The RTR banner's indicator action (AppTileComposables.PowerSaveBanner, kind 11, handed to the
- * status label): the voice controller listens again, as a mic click resumes it (chosen, R66).
+ * status label): the voice controller listens again, as a mic click resumes it.
  */
 public final class ControllerAction implements Producer {
     private final RtrVoiceController controller;

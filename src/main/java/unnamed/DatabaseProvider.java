@@ -87,7 +87,7 @@ public final class DatabaseProvider {
 
     /**
      * As the navigation tutorial's skip listener (TutorialSkippedReceiver, for every tutorial but
-     * QPR): the skipped tutorial's recipe is cleared as when the tutorial ends (chosen, R66).
+     * QPR): the skipped tutorial's recipe is cleared as when the tutorial ends.
      */
     public final void onSkipped() {
         reset();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click of a dialog's negative button (ComposeLambda case 9, which nothing builds yet, R28):
+ * The click of a dialog's negative button (ComposeLambda case 9, which nothing builds yet):
  * kind 18 runs the first captured action. The second capture is kept, not read.
  */
 public final class DialogActionLambda implements Function0 {

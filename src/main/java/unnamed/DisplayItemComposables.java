@@ -9,7 +9,7 @@ public final class DisplayItemComposables {
 
     /**
      * The item drawn in its style at the size, with the style's tint, as UiExtensions.renderItem
-     * draws it. Chosen (R66, plainest): the int, the decoration and the resources change nothing
+     * draws it. Chosen (plainest): the int, the decoration and the resources change nothing
      * here, as no caller shows what they do.
      */
     public static void displayItem(DisplayItem item, ItemStyle style, float size, int index, kw decoration, Resources resources,

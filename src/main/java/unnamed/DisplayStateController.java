@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * What CollectorAdapter kind 2 (which nothing builds, R28) works on: a display state whose source's
+ * What CollectorAdapter kind 2 (which nothing builds) works on: a display state whose source's
  * current value it reads, and a suspending refresh it runs while that value is not a SettledState.
  */
 public abstract class DisplayStateController {

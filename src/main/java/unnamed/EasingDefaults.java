@@ -87,7 +87,7 @@ public final class EasingDefaults {
     }
 
     /**
-     * The composable DeferredContentAction kind 6 restarts (nothing builds that kind, R28): no caller
+     * The composable DeferredContentAction kind 6 restarts (nothing builds that kind): no caller
      * shows what it colours, so it composes its content as given, or skips when its change flags allow.
      */
     public static void colorContent(boolean enabled, ComponentHolder3 holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
@@ -105,7 +105,7 @@ public final class EasingDefaults {
      * loaded, its card's title and text, then its actions, each dispatched through the holder when
      * tapped, and its reply action's input buttons (the holder's IME click); while its reply UI
      * shows a transcription, the reply input (AppTileComposables.PowerSaveBanner) with that text and
-     * its send and clear controls. Chosen (R66): the card in plain text nodes; the lifecycle, logger,
+     * its send and clear controls. Chosen: the card in plain text nodes; the lifecycle, logger,
      * customizations and provider are not read in this form.
      */
     public static void FullViewScreen(FullViewStateHolder stateHolder, LifecycleRegistry lifecycle, EventLogger2 logger,
@@ -197,7 +197,7 @@ public final class EasingDefaults {
 
     /**
      * A notification card in the list (ComposeLeadingBar's item): a node under the given modifier
-     * that hands the card's data to onClick when tapped (chosen, R66: the plainest card the call
+     * that hands the card's data to onClick when tapped (chosen: the plainest card the call
      * fits; the padding and the list state change nothing in the stand-in).
      */
     public static void renderCard(NotificationCardData cardData, kotlin.jvm.functions.Function1 onClick, float padding,
@@ -212,7 +212,7 @@ public final class EasingDefaults {
     }
     /**
      * The modifier TextLabelContent gives a label's text: the given modifier with the horizontal
-     * padding on both sides (chosen, R66: the plainest form the call fits; the dismiss state, item
+     * padding on both sides (chosen: the plainest form the call fits; the dismiss state, item
      * scope factory and enabled flag change nothing in this form).
      */
     public static Modifier animatedModifier(Modifier modifier, DismissState state, float horizontalPadding,
@@ -223,7 +223,7 @@ public final class EasingDefaults {
     /**
      * Whether the full view's entry at index has content (ContentLayout: such an entry gets the
      * scaffold with the card as its leading bar): when the card's item list reaches that index
-     * (chosen, R43: the plainest reading of the name over the card data and an index).
+     * (chosen: the plainest reading of the name over the card data and an index).
      */
     public static boolean hasContent(NotificationCardData data, int index) {
         return data.items != null && index >= 0 && index < data.items.size();
@@ -233,7 +233,7 @@ public final class EasingDefaults {
      * The full view's screen content (ScreenContentLambda reruns it with its arguments) and one
      * reply entry of it (ComposeReplyItemRenderer, ContentLayout's scaffold content, over the
      * item scope and the scaffold's padding). Nothing builds either restart lambda and no caller
-     * shows what they lay out: chosen (R43), they compose nothing, as FullViewScreen does.
+     * shows what they lay out: chosen, they compose nothing, as FullViewScreen does.
      */
     public static Object ScreenContent(Brush padding, LoadedState state, ColumnState columns, int index,
             FeatureFlags2 customizations, FullViewStateHolder holder, boolean expanded, Modifier modifier,
@@ -258,7 +258,7 @@ public final class EasingDefaults {
 
     /**
      * The full view's collapsible section (CollapsibleSectionContent restarts it with its three
-     * ints): a node with the modifier (chosen, R66: the plainest composable the call fits; its
+     * ints): a node with the modifier (chosen: the plainest composable the call fits; its
      * slots, labels and insets draw nothing in this form).
      */
     public static void CollapsibleSection(LoadedState state, FullViewStateHolder host, boolean expanded, Modifier modifier,
@@ -273,7 +273,7 @@ public final class EasingDefaults {
 
     /**
      * The notification's feed body layout (ComposeFeedBodyWrapper restarts it): a node with the
-     * modifier (chosen, R66: the plainest composable the call fits, as NotificationTrayItem).
+     * modifier (chosen: the plainest composable the call fits, as NotificationTrayItem).
      */
     public static void renderLayout(ColumnState columns, Brush brush, NotificationCardData cardData, ScrollInfo scrollInfo,
             int paddingStart, int paddingTop, int paddingEnd, SuspendFunction2 magicReplyContent,
@@ -288,8 +288,8 @@ public final class EasingDefaults {
     }
 
     /**
-     * The full view's content (ContentRecomposer restarts it): a node with the modifier (chosen,
-     * R66: the plainest composable the call fits; header and footer are not composed here).
+     * The full view's content (ContentRecomposer restarts it): a node with the modifier (chosen:
+     * the plainest composable the call fits; header and footer are not composed here).
      */
     public static void renderContent(ColumnState scrollConfig, FullViewStateHolder viewModel, LoadedState state,
             kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, FeatureFlags2 density,

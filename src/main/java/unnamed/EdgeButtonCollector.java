@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The collection DispatchCoroutine (kind 3) launches for an edge button node, with a fresh list per
  * launch (kind 12, the only kind built). The node holds no items yet, so the list stays empty and
- * the work ends at once (R66, the plainest body).
+ * the work ends at once (the plainest body).
  */
 public final class EdgeButtonCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     private final EdgeButtonNode node;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The fades GestureLaunchCoroutine's hint sequence launches, by kind, each with the default spec:
  * kind 17 (at the start) brings the fade-in animatable to 1, kind 18 the title's alpha to 1, and
- * kind 19 (at the end) the fade-in back to 0 (chosen, R66: shown first, hidden at the end, as
+ * kind 19 (at the end) the fade-in back to 0 (chosen: shown first, hidden at the end, as
  * LaunchedTask's kinds do). The null marker array only selects a constructor.
  */
 public final class EffectTask extends poz implements ppx {

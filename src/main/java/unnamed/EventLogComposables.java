@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The event log row that DeferredContentAction kind 5 restarts (nothing builds that kind, R28).
+ * The event log row that DeferredContentAction kind 5 restarts (nothing builds that kind).
  */
 public final class EventLogComposables {
     private EventLogComposables() {

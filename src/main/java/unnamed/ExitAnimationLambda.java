@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The reply input's exit animations (GoogleRtrInputLambda's alpha, kind 0, and scale, kind 2,
  * animators): each runs its animatable down to 0 with the exit spec (chosen: both leave at 0, the
- * input fading and shrinking away, R66).
+ * input fading and shrinking away).
  */
 public final class ExitAnimationLambda extends SuspendLambda implements SuspendFunction2 {
     final AnimationHost animatable;

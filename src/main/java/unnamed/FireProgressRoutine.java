@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The charging intro's "fireProgressBar" child (FireProgressCoroutine, kind 20): sets the captured
- * started state (the animations' started flag) to true, which starts the progress bar. Chosen
- * (R43): the plainest body the name and the state's Boolean value give; no other kind is built.
+ * started state (the animations' started flag) to true, which starts the progress bar. Chosen:
+ * the plainest body the name and the state's Boolean value give; no other kind is built.
  */
 final class FireProgressRoutine extends poz implements ppx {
    final bky progressBar;

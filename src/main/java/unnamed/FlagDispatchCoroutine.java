@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The work FlagDispatcher starts per feature flag that is on (DispatchCoroutine kind 1): kind 0 for
  * the second flag, kinds 1 to 3 for the first, third and fourth. The flags name no work of their
- * own and the dispatcher holds nothing else, so each kind ends at once (R66, the plainest body; the
+ * own and the dispatcher holds nothing else, so each kind ends at once (the plainest body; the
  * array arguments only set the overloads apart).
  */
 public final class FlagDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -30,7 +30,7 @@ public class FlingConfig {
     }
 
     /**
-     * Flings the scrollable state (SuspendTask kind 2, which nothing builds yet, R28): inside a
+     * Flings the scrollable state (SuspendTask kind 2, which nothing builds yet): inside a
      * scroll of the state, the tracker settles it from the velocity the provider gives; the
      * callback gets what the settle returns once it returns without suspending (chosen: the
      * plainest form the call fits).

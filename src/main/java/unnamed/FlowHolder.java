@@ -57,7 +57,7 @@ public final class FlowHolder {
 
     /**
      * The indicator bitmap at the display's width: scaled, keeping its aspect, to fit a square of
-     * the current display width (itemsFlow, a StateFlow of it; a width change refetches). Chosen (R66).
+     * the current display width (itemsFlow, a StateFlow of it; a width change refetches). Chosen.
      */
     public final Bitmap scaleBitmap(Bitmap bitmap) {
         int width = ((Number) ((StateFlow) itemsFlow).getValue()).intValue();

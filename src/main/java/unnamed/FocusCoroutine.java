@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The live space's gesture icon when the press ends (SharedUiUtils.RenderGestureSwitch, kind 3, the only kind built): the gesture's hint animation goes back to its start (BuildInfo.animateToProgress at progress 0). The icon's offset animation (host) is held as given; nothing here moves it (the plainest body, R66).
+ * The live space's gesture icon when the press ends (SharedUiUtils.RenderGestureSwitch, kind 3, the only kind built): the gesture's hint animation goes back to its start (BuildInfo.animateToProgress at progress 0). The icon's offset animation (host) is held as given; nothing here moves it (the plainest body).
  */
 public final class FocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final AnimationState state;

@@ -121,8 +121,8 @@ public final class FullViewController {
 
     /**
      * The end action of the show transition (NotificationFullViewModule's TaskRunnable4 kind 19):
-     * the full view is expanded if the transition left it collapsed. Chosen as the plainest body
-     * (R66); no caller shows more.
+     * the full view is expanded if the transition left it collapsed. Chosen as the plainest body;
+     * no caller shows more.
      */
     public final void perform() {
         if (!shown) {

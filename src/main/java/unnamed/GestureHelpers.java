@@ -33,7 +33,7 @@ public final class GestureHelpers {
     }
 
     /**
-     * The hint bar of the node (R66, the plainest form its call fits): a node with the modifier;
+     * The hint bar of the node (the plainest form its call fits): a node with the modifier;
      * nothing in it is drawn, so the hint's callbacks are not called from here.
      */
     public static void actionBar(GestureRegistry registry, CallbackHolder holder, String nodeId, boolean enabled, but modifier,

@@ -15,7 +15,7 @@ public final class HintOverlayDefaults {
     }
 
     /**
-     * The splash a TutorialScrollableSplashOverlay shows (what the name gives, R43): its text (the
+     * The splash a TutorialScrollableSplashOverlay shows (what the name gives): its text (the
      * what's-new splash's, QprTutorialRecipe kind 34) on a tappable node that runs onHidden (the
      * overlay listener's onHidden, as ComposeContentLambda kind 5 passes it), and a second one that
      * runs onShown (the listener's onShown: the splash's skip, the recipe's tapState, event 24). No
@@ -27,7 +27,7 @@ public final class HintOverlayDefaults {
     }
 
     /**
-     * A tutorial step overlay's content (what the name gives, R43): the step's headline and text (the
+     * A tutorial step overlay's content (what the name gives): the step's headline and text (the
      * tile lesson's success, as NavigationTutorialRecipe asks kind 12) and a tappable node that runs
      * onDismiss (the overlay listener's onHidden, ComposeContentLambda kind 6).
      */
@@ -38,7 +38,7 @@ public final class HintOverlayDefaults {
     }
 
     /**
-     * A tutorial prompt overlay's content (what the name gives, R43): the prompt's text and subtext
+     * A tutorial prompt overlay's content (what the name gives): the prompt's text and subtext
      * (the welcome, as NavigationTutorialRecipe asks kind 29) and a tappable node that runs
      * onDismiss (the overlay listener's onHidden, ComposeContentLambda kind 8).
      */

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The content HintContent's first form (tag nonzero) composes under its view configuration: the
- * background colour, the round flag, the modifier and the store. Nothing builds that form (R28)
- * and no caller shows what it draws, so it composes nothing (R43), skipping on unchanged flags.
+ * background colour, the round flag, the modifier and the store. Nothing builds that form
+ * and no caller shows what it draws, so it composes nothing, skipping on unchanged flags.
  */
 public final class HintSurfaceContent implements SuspendFunction2 {
     public final long timeout;

@@ -7,7 +7,7 @@ package unnamed;
 public interface Holder extends DelegateSource {
     /**
      * Loads the launcher's apps, suspending; ManagerContinuationOne re-enters it on resume
-     * (chosen, R66: an abstract suspending call, as the only caller pins no more).
+     * (chosen: an abstract suspending call, as the only caller pins no more).
      */
     Object loadApps(kotlin.coroutines.Continuation continuation);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The event callback of a layout (LauncherClickAction kind 2, which nothing builds, R28): it does nothing. */
+/** The event callback of a layout (LauncherClickAction kind 2, which nothing builds): it does nothing. */
 public final class HolderLambda implements ppi {
     private final Object target;
     private final int kind;

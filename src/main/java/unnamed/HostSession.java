@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The session a composable host runs: SuspendLambdaImpl kind 1 builds it over the scope it runs in,
  * the HostHandle on its host, the content (Function3) and the result callback (Function1), and hands
  * it to ContainerHelper.runWith on that host. It keeps what it is given; no member of it is called
- * yet (R28).
+ * yet.
  */
 public final class HostSession {
     public final CoroutineScope scope;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0): the track, an arc of totalSweep degrees centred on the right of the area's centre (on the
  * left, mirrored, when not clockwise), and over it the indicator, starting rotation (0 to 1) along the
  * track and covering sweep (0 to 1) of it, both as round-capped strokes of strokeWidth dp on a circle
- * of innerRadius px. Chosen (R66): the two animatables hold those fractions; the screen width and
+ * of innerRadius px. Chosen: the two animatables hold those fractions; the screen width and
  * edge padding are already in innerRadius and the box's padding, so they are kept but not read; the
  * cap sweep is left inside the track's sweep.
  */

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The item content of the launcher list's apps (LauncherContentBuilder's items): the app at the
  * index as an AppItem with its label, its icon from the row's icon states; a tap hands the item's
- * bounds, its index and the app to onItemClick, as the all apps list does. Chosen (R66): the
+ * bounds, its index and the app to onItemClick, as the all apps list does. Chosen: the
  * profile state, the loading flag and the background tap are kept only (no caller shows their use).
  */
 public final class ItemContentLambda implements ppz {

@@ -8,7 +8,7 @@ public final class ItemStateComposables {
     }
 
     /**
-     * A node with the modifier. Chosen (R66, plainest): the state, the int, the float and the two
+     * A node with the modifier. Chosen (plainest): the state, the int, the float and the two
      * actions change nothing here, as no caller shows what they do.
      */
     public static void itemState(ItemState state, int index, float value, Function0 firstAction, Function0 secondAction,

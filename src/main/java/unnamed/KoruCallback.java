@@ -9,7 +9,7 @@ import com.google.android.clockwork.pele.View;
  * An application callback of a Koru renderer; its work is chosen by id. 1: the view of a
  * RviKoruSurfaceView called back, so its indicator bitmap and scrim height are put on the view.
  * 4: the callback KoruUiImpl registers on its own renderer; no caller shows what it does with a
- * callback, so it does nothing (R66, plainest form).
+ * callback, so it does nothing (plainest form).
  */
 public final class KoruCallback implements KoruRenderer.ApplicationCallback {
     private final int id;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The merged slot content lambdas built as `new LambdaHolder(slotScope, kind)`: kinds 5 and 6 are
  * the content ComposeTileLambda kind 8 sets before and after its slot builder runs. Nothing builds
- * that kind yet (R28), and no caller shows what they draw, so they compose nothing; each skips
+ * that kind yet, and no caller shows what they draw, so they compose nothing; each skips
  * when its change flags allow.
  */
 public final class LambdaHolder implements Function3 {

@@ -50,7 +50,7 @@ public final class LaunchedTask extends poz implements ppx {
             return result;
         }
         eac.bU(result);
-        // Chosen (R66): the sequence shows its parts first and hides them at the end.
+        // Chosen: the sequence shows its parts first and hides them at the end.
         Float target = new Float(this.kind == 13 || this.kind == 14 ? 1.0F : 0.0F);
         this.label = 1;
         return abk.k(this.animatable, target, null, null, this, 12);

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
  * The live update subscriber's start-up callback (ContentManagerImpl): runs once the request for
  * the current interruption filter completes, on the helper's callback executor. The filter is
  * read and logged, and the helper's listeners are told the live entries it holds so far. Chosen as
- * the plainest body (R66): no caller shows the filter being kept.
+ * the plainest body: no caller shows the filter being kept.
  */
 public final class LiveUpdateSubscriber implements Runnable {
     private final Future request;

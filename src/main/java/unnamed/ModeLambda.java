@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The mode callback of an icon's modifier (LauncherClickAction kind 3, which nothing builds, R28): it does nothing with its receiver. */
+/** The mode callback of an icon's modifier (LauncherClickAction kind 3, which nothing builds): it does nothing with its receiver. */
 public final class ModeLambda implements ppt {
     private final ProvidedMode mode;
     private final int kind;

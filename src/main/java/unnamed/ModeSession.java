@@ -37,7 +37,7 @@ public final class ModeSession {
     /**
      * The tiles form: the tiles backend's event flow (a FlowHolder2 of BackendEvents, the channel
      * flow its visibility listener feeds) that the visible tiles repository collects
-     * (ChargingCoroutine kind 0). Chosen: a plain field like the other forms' (R66); no form
+     * (ChargingCoroutine kind 0). Chosen: a plain field like the other forms'; no form
      * constructor sets it yet, since nothing builds the session in this form.
      */
     public Object modeFlow;
@@ -87,7 +87,7 @@ public final class ModeSession {
 
     /**
      * The tile loader's form: the number of the session this call waits for, counted from 1 (a
-     * tile load's attempt number when its policy is on, RetryCollectSuspend). Chosen, R66: the
+     * tile load's attempt number when its policy is on, RetryCollectSuspend). Chosen: the
      * session counts the calls; no caller shows more.
      */
     public final synchronized Object awaitSession() {

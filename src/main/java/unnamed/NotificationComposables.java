@@ -1237,7 +1237,7 @@ public class NotificationComposables {
     /**
      * The chip row ChipRowContent restarts: composes the content slot in the column scope under
      * the row's modifier, as PromoCardContent composes its slots; the leading, trailing and action
-     * callbacks are handed on to nothing here (chosen: plainest row, R66).
+     * callbacks are handed on to nothing here (chosen: plainest row).
      */
     public static void renderChipRow(ColumnScope scope, float elevation, Function0 leading, Function0 trailing,
             Function0 action, ComposableFunction4 slot, Modifier modifier, Composer composer, int flags) {
@@ -2853,9 +2853,9 @@ public class NotificationComposables {
     }
 
     /**
-     * The row item FlaggedComposable's zero kind reruns (nothing builds that kind, R28), in its box
+     * The row item FlaggedComposable's zero kind reruns (nothing builds that kind), in its box
      * scope with two content slots, three callbacks, a weight and a background modifier. No caller
-     * shows what it lays out: chosen (R43), it composes nothing.
+     * shows what it lays out: chosen, it composes nothing.
      */
     public static void rowItem(aqn scope, ppz content, ppz slot, ppi header, ppi body, ppi footer, float weight,
             but background, bji composer, int changed) {

@@ -254,7 +254,7 @@ public final class NotificationSettingsHelper {
     /**
      * The live space icon of a loaded bitmap: the bitmap named by the icon loader on the dispatcher
      * (ContinuationStep kind 17), as buildOngoingActivity's last step makes it. Its continuation,
-     * FlowContinuation, keeps the bitmap across the wait. Chosen (R66) from the name and that step.
+     * FlowContinuation, keeps the bitmap across the wait. Chosen from the name and that step.
      */
     public final Object buildIconSuspend(Bitmap bitmap, CoroutineDispatcher dispatcher, Continuation continuation) {
         FlowContinuation frame;
@@ -323,7 +323,7 @@ public final class NotificationSettingsHelper {
 
     /**
      * As a stream alert listener (HapticNotifier kind 0, which nothing constructs): told of an
-     * alert starting or stopping. Nothing is done (R28: the plainest form; no caller shows an
+     * alert starting or stopping. Nothing is done (the plainest form; no caller shows an
      * effect).
      */
     public final void onAlert(StreamAlertInfo alert) {

@@ -46,7 +46,7 @@ public final class NotificationTrayKt {
     /**
      * The modifier of a tray item at the list's edges (TrayCardItemGroup: whether it is the only
      * item, the item width, whether it is the last): the item's modifier as given (chosen: the
-     * plainest form the calls fit, R66; this runtime draws no edge).
+     * plainest form the calls fit; this runtime draws no edge).
      */
     public static Modifier listEdgeModifier(Modifier modifier, boolean isOnlyItem, float width, boolean isLast) {
         return modifier;
@@ -55,8 +55,8 @@ public final class NotificationTrayKt {
     /**
      * The modifier of a card or chip item in the tray's transforming list (its item scope, the
      * placement spring, the expanded key): the item's modifier as given (chosen: the plainest form
-     * the calls fit, R66; the list places items without animating them here). TrayCardItemGroup's
-     * chipItemModifier is the same call (R27).
+     * the calls fit; the list places items without animating them here). TrayCardItemGroup's
+     * chipItemModifier is the same call.
      */
     public static Modifier cardItemModifier(Modifier modifier, gpa itemScope, AnimationSpec spring, bmv expandedKey) {
         return modifier;
@@ -76,7 +76,7 @@ public final class NotificationTrayKt {
      * it (the holder's onExpandedIdUpdated, TrayStateClickHandler kind 9) and tapping the expanded
      * card collapses it; the expanded card shows its full view (its full data's title, text and
      * actions, each run by the holder's onCardActionButtonClick when tapped, and its reply action's
-     * input buttons, the holder's onImeClick) under it, each card after its header's icons. Chosen (R66): plain text nodes, the live
+     * input buttons, the holder's onImeClick) under it, each card after its header's icons. Chosen: plain text nodes, the live
      * entry chips and the swipe and clear controls are not composed here.
      */
     public static void NotificationTrayHost(NotificationTrayStateHolder2 stateHolder, JankRecorder jankRecorder,
@@ -148,7 +148,7 @@ public final class NotificationTrayKt {
     /**
      * The notification tray's screen (NotificationStackWrapper restarts it): a node with the given
      * modifier; its list of the tray state's cards under the action buttons (NotificationStackLayout)
-     * is not composed yet (chosen: the plainest form the call fits, R66, as NotificationTrayHost).
+     * is not composed yet (chosen: the plainest form the call fits, as NotificationTrayHost).
      */
     public static void NotificationTrayScreen(NotificationTrayUiState uiState, kotlin.jvm.functions.Function0 headerAction,
             kotlin.jvm.functions.Function2 onItemAction, kotlin.jvm.functions.Function1 onItemClick, EventLogger2 eventLogger,
@@ -168,8 +168,8 @@ public final class NotificationTrayKt {
 
     /**
      * A notification card of the tray (TrayCardContent's restart lambda, TrayCardItemContent's
-     * plain path): a node with the modifier (chosen: the plainest composable that fits the calls,
-     * R66; its callbacks and styles draw nothing in this runtime).
+     * plain path): a node with the modifier (chosen: the plainest composable that fits the calls;
+     * its callbacks and styles draw nothing in this runtime).
      */
     public static void NotificationTrayItem(CardData item, boolean actionable, kotlin.jvm.functions.Function2 onClick,
             kotlin.jvm.functions.Function1 onDismiss, abk paddingStart, abk paddingEnd, FeatureFlags2 enabled, gpa itemScope,
@@ -187,7 +187,7 @@ public final class NotificationTrayKt {
     /**
      * A chip (live update or ongoing activity) of the tray (TrayCardItemGroup's plain path,
      * TrayCardContent2): a node with the modifier (chosen: the plainest composable that fits the
-     * calls, R66).
+     * calls).
      */
     public static void ChipCardItem(CardVisibilityMap mover, Chip chip, boolean actionEnabled,
             kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function2 onClick,
@@ -199,7 +199,7 @@ public final class NotificationTrayKt {
 
     /**
      * A chip entry of the tray in its scope (TrayComposableLambda): a node with the modifier, as
-     * ChipCardItem (chosen: the plainest composable that fits the call, R66; its callbacks, state
+     * ChipCardItem (chosen: the plainest composable that fits the call; its callbacks, state
      * and transforms draw nothing in this runtime).
      */
     public static void cardPaddingModifier(btf scope, Chip entry, boolean expanded, ppt onDismiss, ppx onExpand, ppt onCollapse,
@@ -219,7 +219,7 @@ public final class NotificationTrayKt {
 
     /**
      * A tap on a tray card (CardLayoutAction, CardLayoutCallback): the tray's click callback opens
-     * the card's expanded message key (chosen, R66: the plainest form the call fits; the logger,
+     * the card's expanded message key (chosen: the plainest form the call fits; the logger,
      * list state, scope, focus requester, rulers, count and offset are not read in this form).
      */
     public static void onCardClick(EventLogger2 logger, NotificationTrayUiState state, esw listState,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * flow: 6 stateChangeSideEffects, 7 uiModeChangeEvents, 8 onAutoResumeEvents, 9 backendPageChanges,
  * 10 tileManagementOpeningCompleteEvents, 11 tileManagementEvents, 12 displayStateEvents,
  * 13 lifecycleEvents, 14 collectTileChanges. Kind 5 is the retail apps stream's Unit-seeded step
- * (beside ProfileDiffCollector 8 and 9's event logs): it logs the first load (chosen, R66).
+ * (beside ProfileDiffCollector 8 and 9's event logs): it logs the first load.
  */
 public final class PageRequestBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;

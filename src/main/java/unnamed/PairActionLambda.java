@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The paired action of a toggle row (LauncherClickAction's default kind, which nothing builds, R28): it does nothing. */
+/** The paired action of a toggle row (LauncherClickAction's default kind, which nothing builds): it does nothing. */
 public final class PairActionLambda implements ppi {
     private final Object action;
     private final Object state;

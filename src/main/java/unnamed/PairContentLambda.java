@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The content slot of a toggle row (LauncherClickAction's default kind, which nothing builds, R28): it emits nothing. */
+/** The content slot of a toggle row (LauncherClickAction's default kind, which nothing builds): it emits nothing. */
 public final class PairContentLambda implements ppx {
     private final Object action;
     private final Object state;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The quick settings button's press effect (QssComposablesKt.QssButton, kind 0), launched again
  * when its interaction source changes: it collects the source's interactions; a press sets the
  * pressed state and the press fraction to 1, a release or cancel sets them back to false and 0.
- * Chosen as the plainest body the names give (R66); the source's delegate is its shared flow.
+ * Chosen as the plainest body the names give; the source's delegate is its shared flow.
  */
 public final class PressAnimationEffect extends SuspendLambda implements SuspendFunction2 {
     private final TypedWrapper interactionSource;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The graphics-layer block of a quick settings button (QssComposablesKt.QssButton): the button's
  * alpha follows its visibility progress, except while touch exploration is on, when the button
  * stays fully opaque so that what a screen reader announces is what is shown. Chosen as the
- * plainest body the names give (R66); the position, spec, focus and item-scope inputs are the
+ * plainest body the names give; the position, spec, focus and item-scope inputs are the
  * keys the block is rebuilt on.
  */
 public final class QssButtonLayerLambda implements Function1<Object, Object> {

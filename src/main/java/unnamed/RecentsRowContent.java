@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The launcher's recents row (the "recents_row" item): the recent apps in one row. The constructor
  * picks the form. The grid form (LauncherContent) lays the recent apps out as one more row of the
- * grid, as RecentTasksSection lays out a section (chosen, R66: section index -1, labels shown; the
+ * grid, as RecentTasksSection lays out a section (chosen: section index -1, labels shown; the
  * secondary and empty actions are kept only, no caller shows when they run). The list form
  * (LauncherContentBuilder) lays them out as ItemListLayout does, each an equal share of the width
- * (chosen, R66: the screen's width bounds the row; the content padding is the gap, the padding and
+ * (chosen: the screen's width bounds the row; the content padding is the gap, the padding and
  * the spacing; showRecents and the profile state are kept only).
  */
 public final class RecentsRowContent implements Function3 {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The recents scroll body's launched effect (kind 0, keyed on the threshold; RecentScrollContent
  * rebuilds it when animate, the jank logger, the animatable, the threshold or the index change):
  * it brings the list's animatable to the threshold, animated when animate is set and at once
- * otherwise. Chosen, R66: the list handle, jank logger and index are carried, as no reader shows
+ * otherwise. Chosen: the list handle, jank logger and index are carried, as no reader shows
  * what the effect does with them.
  */
 public final class RecentsScrollContentComposable extends poz implements ppx {

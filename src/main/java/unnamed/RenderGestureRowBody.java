@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The gesture row's body that SharedUiUtils.RenderGestureRow composes under its gesture registry
- * (CallbackKey.LocalCallback). Chosen (R66) as the plainest body its call fits: one node with the
+ * (CallbackKey.LocalCallback). Chosen as the plainest body its call fits: one node with the
  * row's modifier composing the row's icon content; the row's other values are held as given.
  */
 public final class RenderGestureRowBody implements Function2<Object, Object, Object> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The header card CallDispatcher kind 5 restarts (nothing builds that kind, R28): the plainest
- * composable that fits its call (R66), one node with the modifier composing the first slot and
+ * The header card CallDispatcher kind 5 restarts (nothing builds that kind): the plainest
+ * composable that fits its call, one node with the modifier composing the first slot and
  * then the third; enabled and the corner radii change nothing in a node that draws nothing.
  */
 public final class RenderHeaderCardHolder {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The leading column's placement callback in AnimatedContentBody (AnimationSpecFactory.withOnLayout), keyed on the reveal
  * state, the reveal direction and toMatches: it gets the column's coordinates once placed; nothing it is given is kept,
- * since the reveal state here settles at once and reads no sizes (R66, the plainest body).
+ * since the reveal state here settles at once and reads no sizes (the plainest body).
  */
 public final class ReplaceLambda implements Function1<Object, Object> {
     public final FloatSource state;

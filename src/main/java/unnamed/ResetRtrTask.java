@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The task WatchUiCoordinator.resetUiAndDisable launches while the RTR server is connected (kind
  * 2): it runs the group of timeout callbacks. The two animatables and the spring spec provider are
- * kept as captured; chosen (R66, plainest form): the task does not animate them.
+ * kept as captured; chosen (plainest form): the task does not animate them.
  */
 public final class ResetRtrTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Producer callbacks;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * configuration events (its cache store's itemsFlow) and once at the start, through
  * LiveSpaceStateLambda kind 1 on ioDispatcher (AppCollector kind 7 calls awaitRetailApps). The
  * launcher's retail source reads them as launcher apps; the retail icon writer reads the proxy
- * items' changes. Chosen (R66): the load waits for the active profiles and queries each one
+ * items' changes. Chosen: the load waits for the active profiles and queries each one
  * (ContinuationDispatch kind 8).
  */
 public class RetailAppsRepository implements RecentTasksSource, ProxyItemSource {

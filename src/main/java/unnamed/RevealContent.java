@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the list's effect (TrayEffectTask kind 1, whose constructor takes exactly these values: the
  * clear-all offset and alpha are clearAllAnimation and dismissAnimation, as ClearAllAnimationAction
  * hands them on). It composes a node with the content modifier; the list rows themselves (NotificationStackContent over the list state) are not composed yet
- * (chosen: the plainest form the calls fit, R66, as NotificationTrayKt.NotificationTrayHost).
+ * (chosen: the plainest form the calls fit, as NotificationTrayKt.NotificationTrayHost).
  */
 public final class RevealContent implements Function3 {
     public final BooleanState booleanState;

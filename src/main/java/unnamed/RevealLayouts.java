@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * composes the list content, then (overlayReveal) the action buttons over it. The list state,
  * background brush, extra overlay content, spacing and fling behaviour are kept by the callers and
  * change nothing here: the stand-in draws nothing and builds no scroll (chosen: the plainest form
- * the calls fit, R66).
+ * the calls fit).
  */
 public final class RevealLayouts {
     private RevealLayouts() {

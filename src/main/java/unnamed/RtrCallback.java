@@ -6,7 +6,7 @@ package unnamed;
  * (ObserveRtrStateSuspend). Each calls the captured ppi. The ppt form reports the interaction to
  * the RTR's interaction callback (its ppt callbacks take a RtrInteraction): kind 12
  * (SessionLaunchAction) RTR_LAUNCH_MIC_CLICKED and kind 16 (ClearRtrSuspend: a clear gesture on
- * empty text cancels RTR) RTR_GESTURE_CANCELED (chosen, R66: from the callers' names).
+ * empty text cancels RTR) RTR_GESTURE_CANCELED (chosen: from the callers' names).
  */
 public final class RtrCallback implements Producer {
     private final ppi callback;

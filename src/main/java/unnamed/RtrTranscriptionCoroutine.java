@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The two jobs that RtrAndIconSyncContinuation kind 1 launches over an RTR handle and its
  * transcription session (kinds 19 and 20; the array marker only picks the constructor). Nothing
  * outside that kind starts them and neither the handle nor the session has a member, so each job
- * completes at once with Unit (the plainest form; R28).
+ * completes at once with Unit (the plainest form).
  */
 public final class RtrTranscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;

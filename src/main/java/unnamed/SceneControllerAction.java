@@ -4,7 +4,7 @@ package unnamed;
  * The callbacks ChipTrayComposable hands the card's generated-reply rows, remembered per tray
  * scroll state: kind 9 the magic action ingress's, kind 10 the smart-reply message row's. The
  * scroll state has no member a callback could act on yet, so each ends with Unit (chosen: the
- * plainest form, R66).
+ * plainest form).
  */
 public final class SceneControllerAction implements ppt {
     private final TrayScrollState scrollState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A swipe-to-reveal action's click as ScopeLaunchAction launches it: when enabled, the reveal state
- * moves to the value index first, then the action's click runs (chosen, R66: the plainest order
+ * moves to the value index first, then the action's click runs (chosen: the plainest order
  * the arguments give; flags is kept as given, nothing here reads it).
  */
 public final class ScopeLaunchBody extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The quick settings tray's scroll effect (QssComposablesKt.QssTray, kind 11), launched once: it
  * logs the parent's layout coordinates the tray opened with and whether the tray starts scrolled
- * away from its top. Chosen as the plainest body the names give (R66): the tray's scroll state only
+ * away from its top. Chosen as the plainest body the names give: the tray's scroll state only
  * reports, it offers no scroll to drive. The trailing array only picks the constructor.
  */
 public final class ScrollEffectLambda extends SuspendLambda implements SuspendFunction2 {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The scroll-away node's jobs (WorkSpecQuery kind 7 launches them). Kind 6: when the node's upper
- * value is to go to 0, it jumps there at once (snapTo), where other targets animate (chosen, R66: the
+ * value is to go to 0, it jumps there at once (snapTo), where other targets animate (chosen: the
  * plainest form the name and the call give).
  */
 public final class ScrollNodeTask extends SuspendLambda implements SuspendFunction2 {

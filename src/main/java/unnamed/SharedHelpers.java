@@ -43,7 +43,7 @@ public final class SharedHelpers {
     }
 
     /**
-     * The graphics-layer block of an animation (ProxyLambda kind 6, which nothing builds, R28): it
+     * The graphics-layer block of an animation (ProxyLambda kind 6, which nothing builds): it
      * leaves the layer's properties as they are.
      */
     public static Object startAnimation(abk animatable, bzf layer) {

@@ -1726,7 +1726,7 @@ public class SharedUiUtils {
 
     /**
      * The remote config's primary content (ComposableLambda kind 13, with its remembered action):
-     * a node of its own (chosen: the plainest composable the call fits, R66).
+     * a node of its own (chosen: the plainest composable the call fits).
      */
     public final void Content(ppi onAction, bji composer, int changed) {
         composer.leaf(Modifier.e);

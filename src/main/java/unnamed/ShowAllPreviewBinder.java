@@ -4,7 +4,7 @@ package unnamed;
  * A merged composable lambda of the management list. Kind 0 is an item's preview content
  * (composer, changed), with the surface colour, the adapter, whether the delete affordance
  * shows, the item and its position captured: it composes the item's delete button. No caller
- * shows what else the preview draws (R66, plainest form).
+ * shows what else the preview draws (plainest form).
  */
 public final class ShowAllPreviewBinder implements ppx {
     public final int color;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The composable lambda singletons of ComposableSingletons, merged by kind: 12 is the lazy item
  * between the picker's title and its first section, 13 the item before the mute section (each
  * LazyItemScope, composer, changed). No caller gives what they show, so they compose nothing of
- * their own (R66, plainest form).
+ * their own (plainest form).
  */
 public final class SingletonContent implements ppy {
     private final int kind;

@@ -10,7 +10,7 @@ public final class SlotUtils {
 
     /**
      * Installs three slot blocks into a slot builder (ComposeTileLambda kind 9, which nothing
-     * builds yet, R28): adds each block that is present as the builder's next slot, in order, as
+     * builds yet): adds each block that is present as the builder's next slot, in order, as
      * ComposeTileLambda kind 12 does, then hands the builder to onInstall.
      */
     public static void install(SlotBuilder builder, Function2 first, Function2 second, Function2 third, Function1 onInstall) {

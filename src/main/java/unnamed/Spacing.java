@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The reply input's paddings in dp (R46, chosen): a, the padding around a gesture button (the 4 dp
+ * The reply input's paddings in dp (chosen): a, the padding around a gesture button (the 4 dp
  * that its hint bubble and status label use), and standard, the label's padding under the rows.
  */
 public final class Spacing {

@@ -351,7 +351,7 @@ public class StateHolder {
 
     /**
      * Runs the suspend block held in the first slot and gives its result (StateContinuation2
-     * resumes it). Chosen, R66: nothing builds the holder in this form, so the block is the
+     * resumes it). Chosen: nothing builds the holder in this form, so the block is the
      * plainest reading of the name.
      */
     public suspend fun runSuspend(): Any? {
@@ -525,7 +525,7 @@ public class StateHolder {
 
     /**
      * The visibility the holder keeps in its first slot, where it holds a display state
-     * (DimDisplayLambda dims only while it is Display). Chosen (R66): the first slot, as no
+     * (DimDisplayLambda dims only while it is Display). Chosen: the first slot, as no
      * caller fills one yet.
      */
     public fun getVisibility(): Visibility? {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The state-reading callback of a layout (LauncherClickAction kind 2, which nothing builds, R28): it reads nothing from its argument. */
+/** The state-reading callback of a layout (LauncherClickAction kind 2, which nothing builds): it reads nothing from its argument. */
 public final class StateReadLambda implements ppt {
     private final Object target;
     private final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The string mapping of ResultMapper kind 14 (a kind nothing constructs; R28): nothing gives its
+ * The string mapping of ResultMapper kind 14 (a kind nothing constructs): nothing gives its
  * target form, so the string is kept as it is.
  */
 public final class StringConverter {

@@ -586,7 +586,7 @@ public final class Strings {
     /**
      * The icon state of an item (LazyIconHolder): the drawable named name in the context's package,
      * shown animated as asked; with forceRefresh a mutated copy, not the one the resources share.
-     * None when the package has no drawable of that name (chosen, R66: the plainest reading of a
+     * None when the package has no drawable of that name (chosen: the plainest reading of a
      * name resolved against a context).
      */
     public static AnimatorState createState(android.content.Context context, String name, boolean animated, boolean forceRefresh) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The merged suspend block that ChargingCoroutine 2 runs on the task-stack repository's main
- * context (split from the SuspendBlock base by R27(b)): 17 reads the top running task and returns
+ * context (split from the SuspendBlock base): 17 reads the top running task and returns
  * its top activity's component, or null when no task runs.
  */
 public final class SuspendBlockTask extends SuspendBlock implements Function2<Object, Object, Object> {

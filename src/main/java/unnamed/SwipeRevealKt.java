@@ -61,7 +61,7 @@ public final class SwipeRevealKt {
      * AnimatedContentWrapper restarts it): composes the revealed-over content. The primary and
      * secondary actions compose in their reveal scope, which the stand-in builds no swipe for, so
      * they are not composed; the full-swipe callback, direction, partial reveal, gesture inclusion
-     * and threshold change nothing here (chosen: the plainest form the calls fit, R66).
+     * and threshold change nothing here (chosen: the plainest form the calls fit).
      */
     public static void RevealScaffold(kotlin.jvm.functions.Function3 primaryAction, kotlin.jvm.functions.Function0 onFullSwipe,
             Modifier modifier, kotlin.jvm.functions.Function3 secondaryAction, FloatSource revealState, int revealDirection,
@@ -90,7 +90,7 @@ public final class SwipeRevealKt {
      * A reveal action's content (ContentSizeLambda, ahead of its label) in a node whose alpha runs
      * from startAlpha while the row is covered to endAlpha once the action is revealed: revealed
      * values (0, 4) count as fully revealed, otherwise the reveal's offset over its threshold
-     * (chosen, R66: a linear fade by how far the row is swiped). A row without a content slot
+     * (chosen: a linear fade by how far the row is swiped). A row without a content slot
      * (null content) emits nothing.
      */
     public static void RevealOffsetBox(FloatSource state, float startAlpha, float endAlpha, kotlin.jvm.functions.Function2 content,

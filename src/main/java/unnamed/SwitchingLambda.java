@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A merged one-parameter composable body (scope, composer, changed), picked by kind. Kind 4 is
  * AnimationDefaults' shared DEFAULT_SPRING content: nothing reads it, so it emits nothing, and it
- * only skips as a restartable group does (chosen: the plainest body, R66).
+ * only skips as a restartable group does (chosen: the plainest body).
  */
 public final class SwitchingLambda implements ppy {
     private final int kind;

@@ -569,7 +569,7 @@ public final class SwitchingProvider implements Provider2 {
                 // auto-resume on (its flag gates the view's timeout), for the global setting's time; the LRU holder is the smart replies' store (trim-memory empties it);
                 // the image callback is the message image loader (20 bitmaps, 20 drawables: chosen);
                 // the tile manager is the LRU form the handler trims (20, chosen; its last two slots are unread).
-                // The glanceable full view (an alert on the watch face, issue 80): the heads-up's binder
+                // The glanceable full view (an alert on the watch face): the heads-up's binder
                 // factory (its graph's), a compose controller of its own, the home's heads-up service
                 // controller (case 217, one per home) and the auto-resume handler over the wall clock.
                 android.content.Context context = (android.content.Context) c.contextProvider.get();

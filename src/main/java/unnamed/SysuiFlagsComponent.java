@@ -1919,7 +1919,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                             (Context) component.contextProvider.get());
                 case 148: {
                     // The all apps screen's content over its view state holder, over the launcher items
-                    // (case 284). Chosen (R66): the cache events go to the cache logger; the holder's
+                    // (case 284). Chosen: the cache events go to the cache logger; the holder's
                     // initial launcher UI mode (its image size slot) is the mode manager's current mode;
                     // the theme composes the content as it is. The list logs to the event logger; its
                     // icons are the launcher icon reader's (chosen: one reader for the launcher's and the
@@ -2284,7 +2284,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     return Boolean.FALSE;
                 // The live space view model's (FeatureProvider kind 5): its default dispatcher (the
                 // background executor), the graph's content manager and display state, and its
-                // long-tap flag (on: no default in the code, R45).
+                // long-tap flag (on: no default in the code).
                 case 231:
                     return new SessionScope(((ExecutorProvider) component.executorFactoryProvider.get()).getBackgroundExecutor());
                 case 232:

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A text slot of a toggle row (LauncherClickAction's default kind, which nothing builds, R28): it emits nothing. */
+/** A text slot of a toggle row (LauncherClickAction's default kind, which nothing builds): it emits nothing. */
 public final class TextContentLambda implements ppx {
     private final Object text;
     private final int kind;

@@ -19,7 +19,7 @@ public final class TextFunctions {
     }
 
     /**
-     * A text card (R43: the name gives a card that shows a text): shows text on the modifier (none:
+     * A text card (the name gives a card that shows a text): shows text on the modifier (none:
      * the empty modifier). The key, the style, the two callbacks and the content slot are not read:
      * nothing shows what they add.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The placement of a laid-out text (RangeMapper branch 1; split from TextLayoutScope, the text
- * layout node, by R27(b)): it keeps the text's height, takes the position the text is placed at,
+ * layout node): it keeps the text's height, takes the position the text is placed at,
  * and build() gives the finished placement. Only these members are called; nothing constructs it
  * yet, so the height is kept as given.
  */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The two pointer tasks RecentAppComponentResolver's stage 1 launches side by side in a pointer
  * input block: kind 17 on its source (AppSource), kind 18 on its sink (AppSink), each in the same
  * pointer scope. Nothing constructs that stage's handler yet and the source and sink show no
- * member, so each task (R28) ends at once with Unit, handing nothing on.
+ * member, so each task ends at once with Unit, handing nothing on.
  */
 public final class TileAction extends poz implements ppx {
     private final int kind;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * comes from the mode session when the policy is on, else from the loader's own count on its
  * dispatcher (TileLoadTask kind 11); then the fetcher fetches, and a failed fetch goes to the
  * error sink with its attempt number before it is rethrown. Nothing builds a loader yet, so its
- * parts are the plain values its callers read (chosen, R66).
+ * parts are the plain values its callers read.
  */
 public final class TileLoader {
     public final FeatureGate policy;
@@ -42,7 +42,7 @@ public final class TileLoader {
 
     /**
      * Waits for the loader's lock and lets it go again (ReleaseLockSuspend runs it when a flow ends;
-     * its continuation, StateFlowContinuation, keeps the lock across the wait). Chosen, R43: nothing
+     * its continuation, StateFlowContinuation, keeps the lock across the wait). Chosen: nothing
      * between taking and releasing the lock.
      */
     final Object awaitLock(Continuation continuation) {
@@ -71,7 +71,7 @@ public final class TileLoader {
      * Loads the tile once under the loader's lock: waits for the lock, runs one attempt
      * (RetryCollectSuspend: count, fetch, report a failure) and lets the lock go, also when the
      * attempt fails. Its continuation, FlowEmitContinuation, keeps the lock (L$0) and the flag
-     * (Z$0). Chosen (R66): no caller shows what the flag changes, so it changes nothing.
+     * (Z$0). Chosen: no caller shows what the flag changes, so it changes nothing.
      */
     final Object emitState(boolean force, Continuation continuation) {
         FlowEmitContinuation c;
@@ -120,7 +120,7 @@ public final class TileLoader {
 
     /**
      * Waits for the loader's lock before the settings are read, and lets it go again (its
-     * continuation, SettingsContinuation, keeps the lock across the wait). Chosen, R43: the same
+     * continuation, SettingsContinuation, keeps the lock across the wait). Chosen: the same
      * wait as awaitLock; nothing between taking and releasing the lock.
      */
     final Object awaitSettings(Continuation continuation) {

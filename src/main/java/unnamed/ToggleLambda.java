@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click of a toggle chip (ComposeLambda case 11, which nothing builds yet, R28): kind 5 runs
+ * The click of a toggle chip (ComposeLambda case 11, which nothing builds yet): kind 5 runs
  * the captured action.
  */
 public final class ToggleLambda implements Function0 {

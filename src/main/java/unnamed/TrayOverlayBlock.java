@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambda (composer, changed) of the tray overlay. Kind 16 is
- * TrayOverlayAnimations.overlaySpec's block; nothing reads that spec, so (chosen, R66) it composes
+ * TrayOverlayAnimations.overlaySpec's block; nothing reads that spec, so it composes
  * nothing and skips when its change flags allow, as do the kinds nothing constructs.
  */
 public final class TrayOverlayBlock implements Function2 {

@@ -21,7 +21,7 @@ public final class TutorialScreen {
     /**
      * One page of the tutorial (ComposeLambdaDispatcher kind 16's restart, which nothing builds):
      * a node of its own; the page model holds nothing to show (chosen: the plainest composable the
-     * call fits, R28/R66).
+     * call fits).
      */
     public static void TutorialPage(TutorialPageModel page, Composer composer, int changed) {
         composer.leaf(Modifier.e);

@@ -60,7 +60,7 @@ public abstract class TutorialScreenState {
 
     /**
      * Runs the suspend block and gives its outcome as a Result (ResumeContinuation3 resumes it and
-     * wraps what comes back): its value, or the failure it threw. Chosen (R66): the continuation
+     * wraps what comes back): its value, or the failure it threw. Chosen: the continuation
      * shows a one-argument static call whose answer is a Result, and nothing else.
      */
     public static Object runCatching(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
@@ -152,7 +152,7 @@ public abstract class TutorialScreenState {
     }
 
     /**
-     * A button in the accent colour that runs onClick (SlotCall kind 2). Chosen, R66: the long is
+     * A button in the accent colour that runs onClick (SlotCall kind 2). Chosen: the long is
      * the accent colour the name gives; the stand-in composer draws no colour, so it is the
      * tappable node of action().
      */
@@ -333,7 +333,7 @@ public abstract class TutorialScreenState {
     }
 
     /**
-     * A composable that only DialogLambda kind above 7 restarts (nothing builds that kind, R28): no caller
+     * A composable that only DialogLambda kind above 7 restarts (nothing builds that kind): no caller
      * shows what it draws, so it composes nothing; it skips when its change flags allow.
      */
     public static void o(bji composer, int changed) {
@@ -345,7 +345,7 @@ public abstract class TutorialScreenState {
     /**
      * A group of the "what's new" tutorial (ContentLambda5 variant 4's restart: the group, its index,
      * the pager state, the logger and the group's callbacks): a node of its own (chosen: the plainest
-     * composable the call fits, R66).
+     * composable the call fits).
      */
     public static void renderTutorialGroup(WhatsNewFeatureGroup group, int index, eto pagerState, EventLogger2 logger,
             ppi onShown, ppi onDone, ppt onNext, ppt onBack, bji composer, int changed) {
@@ -355,7 +355,7 @@ public abstract class TutorialScreenState {
     /**
      * The "what's new" screen (ManagementListWrapper restarts it with its entries, logger, helper, flag
      * and callbacks): a node of its own, as its groups above (chosen: the plainest composable the call
-     * fits, R66).
+     * fits).
      */
     public static void WhatsNewScreen(ppi entries, EventLogger2 logger, WearSysuiHelper helper, boolean flag, ppt onScroll,
             ppt onCopy, ppi onError, ppi onMore, ppi onAction, ppi onAction2, bji composer, int changed, int defaults) {
@@ -365,7 +365,7 @@ public abstract class TutorialScreenState {
     /**
      * The simple form of a tutorial group (ContentLambda5 variant 3's restart: its content, the pager
      * state, its index, the logger and four callbacks): a node of its own (chosen: the plainest
-     * composable the call fits, R66).
+     * composable the call fits).
      */
     public static void renderTutorialGroupSimple(ppi content, eto pagerState, int index, EventLogger2 logger, ppi onShown,
             ppi onDone, ppi onNext, ppi onBack, bji composer, int changed) {
@@ -374,7 +374,7 @@ public abstract class TutorialScreenState {
 
     /**
      * The preview ComposeFlagLambda kind 2 restarts with its enabled flag (nothing builds
-     * ComposeFlagLambda, R28): no caller shows what it draws, so it composes nothing; it skips when
+     * ComposeFlagLambda): no caller shows what it draws, so it composes nothing; it skips when
      * its change flags allow.
      */
     public static void Preview(boolean enabled, Composer composer, int changed) {
@@ -385,7 +385,7 @@ public abstract class TutorialScreenState {
 
     /**
      * The content (kind 3 and every other kind) ComposeFlagLambda kind 3 restarts with its enabled flag (nothing builds
-     * ComposeFlagLambda, R28): no caller shows what it draws, so it composes nothing; it skips when
+     * ComposeFlagLambda): no caller shows what it draws, so it composes nothing; it skips when
      * its change flags allow.
      */
     public static void Content(boolean enabled, Composer composer, int changed) {
@@ -396,7 +396,7 @@ public abstract class TutorialScreenState {
 
     /**
      * The tutorial list screen TutorialLayoutWrapper restarts with its header, item count, index
-     * range, actions, title, footer and body (nothing builds TutorialLayoutWrapper, R28): no caller
+     * range, actions, title, footer and body (nothing builds TutorialLayoutWrapper): no caller
      * shows what it draws, so it composes nothing; it skips when its change flags allow.
      */
     public static void render(kotlin.jvm.functions.Function0 header, int itemCount, Integer startIndex, Integer endIndex,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The quick settings button's visibility effect (QssComposablesKt.QssButton, kind 0), launched
  * again whenever its isShown lambda is rebuilt: a button no longer shown drops its press (pressed
  * false, press fraction 0) and its progress animates to 0; a shown one animates to 1, with the
- * effects spec. Chosen as the plainest body the names give (R66).
+ * effects spec. Chosen as the plainest body the names give.
  */
 public final class VisibilityAnimationEffect extends SuspendLambda implements SuspendFunction2 {
     private final Function0 isShown;

@@ -91,7 +91,7 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * A tile icon's drawable as an icon in the modifier's bounds, with the default tint (CallDispatcher
-     * kind 4 reruns it; nothing builds that kind, R28). The two callbacks and the flag are not read,
+     * kind 4 reruns it; nothing builds that kind). The two callbacks and the flag are not read,
      * as no caller shows what they change.
      */
     public static void DrawableIcon(TileIcon icon, ppi first, ppi second, boolean enabled, but modifier, bji composer, int changed) {
@@ -99,7 +99,7 @@ public final class WearCarouselUi implements AlarmIndicator {
     }
 
     /**
-     * The app icons ComposeRecompositionWrapper kinds 0 and 2 rerun (nothing builds them, R28):
+     * The app icons ComposeRecompositionWrapper kinds 0 and 2 rerun (nothing builds them):
      * the tile icon as DrawableIcon draws it (chosen: the float, a size fraction no caller reads,
      * changes nothing). ComplicationIcon draws the icon its flow holds now, when there is one.
      */
@@ -307,7 +307,7 @@ public final class WearCarouselUi implements AlarmIndicator {
      * The add-tile screen (AddTileActivity's content, ComposableLambda): a scaffold whose content is
      * the screen body (AddTileScreenLambda: the title over the list of the ui state), with the tile
      * click (firstAction), the assistant button's click, shown and launch actions (secondAction,
-     * thirdAction, indexedAction), its icon and the content-visible flag. Chosen (R66): the title is
+     * thirdAction, indexedAction), its icon and the content-visible flag. Chosen: the title is
      * the add-tile button page's title in the theme's title style and onBackground colour; the list
      * has 16 dp at the sides and 32 dp above and below, and two tiles with their 12 dp gap fill a row.
      */
@@ -330,7 +330,7 @@ public final class WearCarouselUi implements AlarmIndicator {
     /**
      * A text line whose colour comes from a producer (ComposeDispatchCallback's restart, kind 1):
      * emits the text; the size, the two colour producers and the style block are taken as given
-     * (chosen: the plainest composable the call fits, R66).
+     * (chosen: the plainest composable the call fits).
      */
     public void render(String text, long fontSize, byk dynamicColor, byk staticColor, ppt style, bji composer, int changed) {
         bji group = composer.b(0x52656e64);
@@ -341,7 +341,7 @@ public final class WearCarouselUi implements AlarmIndicator {
     /**
      * How far a page has shrunk towards its scrolled-away size, from the pager's offset fraction (0:
      * in place, 1: a whole page away). The current page shrinks as it moves off; a neighbour grows
-     * back as it moves in (chosen: linear in the offset, R66). SlideTranslationFunction scales by it.
+     * back as it moves in (chosen: linear in the offset). SlideTranslationFunction scales by it.
      */
     public static float fractionForDirection(boolean isCurrent, float offsetFraction) {
         float moved = Math.min(1.0f, Math.abs(offsetFraction));
@@ -358,7 +358,7 @@ public final class WearCarouselUi implements AlarmIndicator {
      * page's tap runs onSecondaryClick (the holder's onCurrentTileTapped), a long press on a tile or
      * add-tile page runs onPageLongPressed with the page, the add-tile page's "+" runs onPrimaryClick
      * (the holder's onAddTileClicked); the custom animated move goes as moveWithCustomProgress,
-     * telling onProgress. Chosen (R66): the add-tile page's label is given no supervised mode (NONE:
+     * telling onProgress. Chosen: the add-tile page's label is given no supervised mode (NONE:
      * no argument here carries it; onPageLongPressed checks the holder's own); the other getters and
      * flows are taken as given.
      */
@@ -414,7 +414,7 @@ public final class WearCarouselUi implements AlarmIndicator {
     /**
      * The round icon button of the add-tile screen's assistant row and of the carousel
      * (AddTileSectionLambda, LambdaContent; SwitchComposable kind 1 restarts it): the drawable iconRes
-     * in the modifier's bounds, clickable while enabled, running onClick. Chosen (R66, plainest): no
+     * in the modifier's bounds, clickable while enabled, running onClick. Chosen (plainest): no
      * icon when iconRes is null; the state, the selected flag and the second action draw or do nothing
      * here, as no caller shows what they change.
      */
@@ -433,7 +433,7 @@ public final class WearCarouselUi implements AlarmIndicator {
      * charging view model's state (the activity's view model, followed while composed) drawn as the
      * charging experience on the scaffold the customizations give; a tap dismisses it, and once it
      * is dismissed or the view model says the view is not shown (unplugged), onFinish (the
-     * activity's waitAndFinish) runs. Chosen (R43): the scaffold's slots are the customizations'
+     * activity's waitAndFinish) runs. Chosen: the scaffold's slots are the customizations'
      * (watch UI, time remaining header, clock style, alarm line) and the plain progress ring, bolt
      * and level indicator; the screen is not compact; chargingFlag changes nothing here.
      */
@@ -481,7 +481,7 @@ public final class WearCarouselUi implements AlarmIndicator {
      * screen animates, else skipped), its startup status (finished when it does not animate) and the
      * interstitial's override flag (off) kept across passes. The startup status, which the intro
      * animation sets (the scaffold's content, SuspendLambdaTask kind 12), is followed by
-     * MultiStepCoroutine kind 2: STARTING plays the intro. Chosen (R43): the header shows when an
+     * MultiStepCoroutine kind 2: STARTING plays the intro. Chosen: the header shows when an
      * interstitial is due.
      */
     public static void ChargingExperienceScreen(ChargingArguments arguments, ScaffoldState scaffold, StreamItemActionRunner soundPool,
@@ -510,7 +510,7 @@ public final class WearCarouselUi implements AlarmIndicator {
      * box; ScreenContentWrapper restarts it): whether the intro plays, the charging content (the
      * intro animation, null when the scaffold has none), the charging state, the animation colours
      * and values, the scaffold, the arguments, the host (onTooltip gives it), and the reduce-motion,
-     * alarm-due and ambient flags. Chosen (R66): the slots of ScreenLayoutHost, with the content
+     * alarm-due and ambient flags. Chosen: the slots of ScreenLayoutHost, with the content
      * while the intro plays, the clock shown, the alarm line's alarm when one is due, under the
      * ambient transition the time remaining text reads.
      */
@@ -528,7 +528,7 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * The primary tonal color of the scheme (ChargingTimeComposables' milestone text off ambient):
-     * its primary container color, c (R66 plainest).
+     * its primary container color, c (plainest).
      */
     public static long primaryTonalColor(ewk scheme, bji composer) {
         return scheme.c;
@@ -536,7 +536,7 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * A graphics layer from two producers (MultiActionFunction kinds 16-18, which nothing builds
-     * yet): alpha from the first, the scale on both axes from the second (R28/R66 plainest).
+     * yet): alpha from the first, the scale on both axes from the second (plainest).
      */
     public static Object applyGraphicsLayer(Producer alpha, Producer scale, LayerScope scope) {
         scope.alpha = ((Number) alpha.produce()).floatValue();
@@ -548,7 +548,7 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * The carousel's fallthrough surface (ComposeLambdaDispatcher kind 8's restart, with its block):
-     * a node of its own (chosen: the plainest composable the call fits, R66).
+     * a node of its own (chosen: the plainest composable the call fits).
      */
     public static void FallthroughSurface(kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
         composer.leaf(Modifier.e);
@@ -576,7 +576,7 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * One page of the carousel's pager (ContentRenderer2, SlideAnimationFunction restarts it): a node
-     * holding the page's content. Chosen (R66, plainest): the page, the pager, the index and the
+     * holding the page's content. Chosen (plainest): the page, the pager, the index and the
      * callback change nothing here, as no caller shows what they do.
      */
     public static void PageContainer(int page, TileUiState pager, int index, Function1 callback, SuspendFunction2 content,
@@ -586,7 +586,7 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * The watch face page's fallthrough surface (SwipeActions): the fallthrough surface with the
-     * block while enabled, else the fallthrough tap target with it (chosen, R66: the switch between
+     * block while enabled, else the fallthrough tap target with it (chosen: the switch between
      * the two siblings the name gives).
      */
     public static void FallthroughSurfaceSwitch(boolean enabled, Function1 block, Composer composer, int changed) {
@@ -599,7 +599,7 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * The add-tile page's label (SwipeActions): the page's name in a node that runs onClick when
-     * clicked. Chosen (R66, plainest): the supervised mode changes nothing here.
+     * clicked. Chosen (plainest): the supervised mode changes nothing here.
      */
     public static void TileStatusLabel(but modifier, AddTilePage page, SupervisedMode mode, Function0 onClick, Composer composer,
             int changed) {
@@ -610,7 +610,7 @@ public final class WearCarouselUi implements AlarmIndicator {
      * A tile page's host (SwipeActions): the tile's frame (ComposeTileLambda's view factory, which
      * binds the renderer once the frame is laid out) in a view node that runs trailingContent when
      * clicked and onClick (the page's long press) when long clicked; ComposeTileAction kind 0
-     * releases the binding when the node goes. Chosen (R66, plainest): no tile callback
+     * releases the binding when the node goes. Chosen (plainest): no tile callback
      * (TileCallback.NO_OP); the spacing changes nothing here.
      */
     public static void ComposeTileHost(OnceFetchTileRenderer renderer, String tileName, CoroutineScope scope, int spacing,
@@ -622,7 +622,7 @@ public final class WearCarouselUi implements AlarmIndicator {
 
     /**
      * A page's action button, shown when the page has a neighbour (SwipeActions): a node of its own
-     * (chosen, R66: no caller hands it an action or shows what it draws).
+     * (chosen: no caller hands it an action or shows what it draws).
      */
     public static void ActionButton(TileUiState pager, int page, Composer composer, int changed) {
         composer.leaf(Modifier.e);

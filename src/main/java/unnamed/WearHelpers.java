@@ -577,7 +577,7 @@ public final class WearHelpers {
      * The starting screen overlay's content (OverlayContentLambda composes it over the overlay's
      * state): the overlay's screen, with an indeterminate progress indicator while the state shows
      * it (progressIndicatorVisible); the dependencies hold nothing to read yet (chosen: the plainest
-     * content the state's fields give, R66).
+     * content the state's fields give).
      */
     public static void StartingScreenOverlayContent(StartingScreenOverlayUiState state, OverlayDependencies dependencies,
             Composer composer, int changed) {
@@ -624,7 +624,7 @@ public final class WearHelpers {
     /**
      * The image an app tile falls back to when its icon can't be loaded: none, so the tile's own
      * background shows (transparent, in the tile's shape; at the size it is given, centred, fitted,
-     * untinted: R43).
+     * untinted).
      */
     public static FallbackImage tileBackground(axx shape, bji composer) {
         return new FallbackImage(null, Float.NaN, ColorFunctions.fromArgb(0), shape, buh.e, ScaleModes.FIT, ColorFunctions.UNSPECIFIED);
@@ -632,7 +632,7 @@ public final class WearHelpers {
 
     /**
      * The placeholder an app tile shows while its icon loads: its border colour in the tile's shape,
-     * highlighted in the same colour, no width of its own while loading (unspecified; R43).
+     * highlighted in the same colour, no width of its own while loading (unspecified).
      */
     public static TilePlaceholder tileBorder(long color, axx shape, bji composer, int changed, int defaults) {
         return new TilePlaceholder(color, shape, color, Float.NaN);
@@ -658,7 +658,7 @@ public final class WearHelpers {
 
     /**
      * The colour swatch row (ComposableLambda kind 3) over its state, which holds nothing yet:
-     * nothing pins what it draws (R66), so it is a group that composes nothing of its own.
+     * nothing pins what it draws, so it is a group that composes nothing of its own.
      */
     public static void ColorSwatchRow(ColorSwatchRowState state, bji composer, int changed) {
         bji group = composer.b(0x53776174);
@@ -668,7 +668,7 @@ public final class WearHelpers {
     /**
      * The blocking notification menu (ComposableLambda kind 8) with its three button actions: the
      * app's name, then Block (first, while the app can be muted) and Cancel (second); once blocked,
-     * the blocked confirmation, which closes the screen when tapped (third). Chosen (R66): plain
+     * the blocked confirmation, which closes the screen when tapped (third). Chosen: plain
      * text nodes, the buttons clickable ones.
      */
     public static void ConfirmationDialog(BlockingNotificationMenuViewState state, ppi firstAction, ppi secondAction,
@@ -689,7 +689,7 @@ public final class WearHelpers {
     }
 
     /**
-     * A swipe action's row (TitleComposable): its label as text (R66 plainest); the other
+     * A swipe action's row (TitleComposable): its label as text (plainest); the other
      * arguments, which the caller leaves at their defaults or passes through, are not drawn.
      */
     public static void SwipeActionRow(CallbackHolder holder, String label, Object icon, float padding, long textColor,
@@ -703,7 +703,7 @@ public final class WearHelpers {
     /**
      * The style with its font size and line height scaled by the composition's font scale
      * (LocalDensity's fontScale), as HighlightStyle asks for a scaled copy of its base style.
-     * Chosen as the plainest reading of the name (R66): other values are kept; unspecified
+     * Chosen as the plainest reading of the name: other values are kept; unspecified
      * (zero) sizes stay unspecified.
      */
     public static ept scaleTextSizes(ept style, UiComposer composer) {
@@ -792,7 +792,7 @@ public final class WearHelpers {
     /**
      * The tray's swipe-to-reveal panel around an actionable card or chip (TrayCardItemGroup,
      * TrayCardItemContent): a node with the modifier composing the panel content (chosen: the
-     * plainest composable the calls fit, R66; the reveal widths and callbacks draw nothing here).
+     * plainest composable the calls fit; the reveal widths and callbacks draw nothing here).
      */
     public static void AnimatedPanel(kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onExpand,
             PersonalContextDependencies settings, Modifier modifier, esw listController, float revealWidth, int revealIndex,
@@ -806,7 +806,7 @@ public final class WearHelpers {
      * callback and three actions): the app's and channel's names; while the display setting is
      * enabled, the two display styles, each setting its style when tapped; while the mute button
      * shows, Turn off (first); while the confirmation shows, its question with Turn off (second)
-     * and Cancel (third). Chosen (R66): plain text nodes, the choices and buttons clickable ones.
+     * and Cancel (third). Chosen: plain text nodes, the choices and buttons clickable ones.
      */
     public static void ActionDialogContent(LiveEntrySettingViewState state, ppt onSettingChanged, ppi firstAction,
             ppi secondAction, ppi thirdAction, bji composer, int changed) {

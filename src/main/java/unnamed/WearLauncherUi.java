@@ -178,7 +178,7 @@ public final class WearLauncherUi {
     /**
      * An app item of a title, an icon function, a badge count and a variant (AppItemComposable
      * restarts it; nothing builds that restart): the title as text under the modifier (the empty
-     * one by default, bit 2) and the badge count as text when there is one. Chosen (R66): no caller
+     * one by default, bit 2) and the badge count as text when there is one. Chosen: no caller
      * shows what the icon function gives or what the variant changes, so neither is drawn.
      */
     public static void AppItem(String title, kotlin.jvm.functions.Function0 icon, Modifier modifier, Integer badgeCount,
@@ -210,7 +210,7 @@ public final class WearLauncherUi {
     }
 
     /**
-     * A composable that only DialogLambda kind 2 restarts (nothing builds that kind, R28): no caller
+     * A composable that only DialogLambda kind 2 restarts (nothing builds that kind): no caller
      * shows what it draws, so it composes nothing; it skips when its change flags allow.
      */
     public static void j(bji composer, int changed) {
@@ -220,7 +220,7 @@ public final class WearLauncherUi {
     }
 
     /**
-     * The composable SwitchLambda2 kind 8 calls (nothing builds that kind, R28): no caller shows
+     * The composable SwitchLambda2 kind 8 calls (nothing builds that kind): no caller shows
      * what it draws, so like j it composes nothing.
      */
     public static void PlaySplash(Composer composer, int changed) {
@@ -246,7 +246,7 @@ public final class WearLauncherUi {
 
     /**
      * The gesture hint's centre (SwitchLambda3 kind 0 restarts it, nothing builds that kind) with
-     * its hint: no caller pins what it draws (R66), so like GestureStepHint it is a group that
+     * its hint: no caller pins what it draws, so like GestureStepHint it is a group that
      * composes nothing of its own; it skips when its change flags allow.
      */
     public static void GestureHintCenter(int hint, Modifier modifier, Composer composer, int changed) {
@@ -257,7 +257,7 @@ public final class WearLauncherUi {
 
     /**
      * The gesture hint ModifierLambda restarts with its modifier, enabled flag and hint value
-     * (nothing builds ModifierLambda, R28): no caller pins what it draws (R66), so like
+     * (nothing builds ModifierLambda): no caller pins what it draws, so like
      * GestureStepHint it is a group under the given modifier that composes nothing of its own.
      */
     public static void GestureHint(Modifier modifier, boolean enabled, int hint, Composer composer, int changed, int defaults) {
@@ -284,7 +284,7 @@ public final class WearLauncherUi {
 
     /**
      * A tutorial list's entry at its index (TutorialTextContent), under the item's modifier, with
-     * its click and dismiss actions: no caller pins what it draws (R66), so like GestureStepHint it
+     * its click and dismiss actions: no caller pins what it draws, so like GestureStepHint it
      * is a group that composes nothing of its own; it skips when its change flags allow.
      */
     public static void entry(int index, UiModifier modifier, kotlin.jvm.functions.Function0 onClick,
@@ -296,7 +296,7 @@ public final class WearLauncherUi {
 
     /**
      * A curved label (TextLambda restarts it): the text under the given modifier, as Header sets its
-     * text; max lines and elevation are not drawn by the stand-in text (R66 plainest).
+     * text; max lines and elevation are not drawn by the stand-in text (plainest).
      */
     public static void CurvedLabel(CharSequence text, int maxLines, float elevation, but modifier, bji composer, int changed) {
         bji group = composer.b(0x43757276);
@@ -307,7 +307,7 @@ public final class WearLauncherUi {
     /**
      * An action panel (ComposableAction restarts it): while shown, its label as text and each
      * action it is given as a tappable node that runs it, as LogTrace.drawActionDialog shows a
-     * recent app's actions (chosen: plainest form the call fits, R66).
+     * recent app's actions (chosen: plainest form the call fits).
      */
     public static void ActionPanel(boolean show, String label, ppi firstAction, ppi secondAction, ppi thirdAction,
             ppi fourthAction, bji composer, int changed, int defaults) {
@@ -324,7 +324,7 @@ public final class WearLauncherUi {
 
     /**
      * The swipe hint ComposeFlagLambda kind 0 restarts with its enabled flag (nothing builds
-     * ComposeFlagLambda, R28): no caller shows what it draws, so it composes nothing; it skips when
+     * ComposeFlagLambda): no caller shows what it draws, so it composes nothing; it skips when
      * its change flags allow.
      */
     public static void SwipeHint(boolean enabled, Composer composer, int changed) {
@@ -335,7 +335,7 @@ public final class WearLauncherUi {
 
     /**
      * The confirmation animation ComposeFlagLambda kind 1 restarts with its enabled flag (nothing builds
-     * ComposeFlagLambda, R28): no caller shows what it draws, so it composes nothing; it skips when
+     * ComposeFlagLambda): no caller shows what it draws, so it composes nothing; it skips when
      * its change flags allow.
      */
     public static void ConfirmAnimation(boolean enabled, Composer composer, int changed) {
@@ -347,7 +347,7 @@ public final class WearLauncherUi {
     /**
      * The all-apps launcher list (AllAppsLauncherActivity's content, LambdaContent): the apps, then
      * the work profile's apps, each an AppItem with its label and icon; a tap hands the item's
-     * bounds, its position and the app to onAppClick (the view state holder's click). Chosen (R66):
+     * bounds, its position and the app to onAppClick (the view state holder's click). Chosen:
      * one plain column; the recents rows, list/grid buttons and scroll-to-top are not composed yet.
      */
     public static void AllAppsList(List launcherApps, List workProfileApps, List recentApps, List workProfileRecentApps,
@@ -377,8 +377,8 @@ public final class WearLauncherUi {
     /**
      * A row of the launcher's items (ItemListLayout's recents row; ComposableSlide kind 0 replays it):
      * each item's content (index, item, position, composer, changed; a pqa or a composable lambda) in
-     * the order of the list. Chosen
-     * (R66): one plain row under the modifier; the position is the item's index, and spacing is
+     * the order of the list. Chosen:
+     * one plain row under the modifier; the position is the item's index, and spacing is
      * the gap the item content already takes into account.
      */
     public static void AppGrid(List items, float spacing, but modifier, Object itemContent, bji composer, int changed, int defaults) {
@@ -397,7 +397,7 @@ public final class WearLauncherUi {
      * A recent app's tile in the launcher's recents row (ItemRowLayout, ItemCarousel; ItemCarouselWrapper
      * replays it): the app's icon as AppItem draws it, dimmed while suspended; a tap hands the tile's
      * window bounds and the app to onAppClick (ComposeLambdaDispatcher kinds 2/3: the launcher's app
-     * click with the tile's index). Chosen (R66): the width, shape and position are the callers' sizing;
+     * click with the tile's index). Chosen: the width, shape and position are the callers' sizing;
      * the start/end offset callbacks and onClick are kept by the restart only (no caller shows when
      * they run).
      */
@@ -421,7 +421,7 @@ public final class WearLauncherUi {
 
     /**
      * A watch face's icon in the launcher (IconRowLambda replays it): the icon's drawable with its
-     * label under it. Chosen (R66): selected and enabled change nothing the stand-in draws.
+     * label under it. Chosen: selected and enabled change nothing the stand-in draws.
      */
     public static void WatchFaceIcon(LauncherIcon icon, String label, boolean selected, Modifier modifier, boolean enabled,
             Composer composer, int changed) {

@@ -240,7 +240,7 @@ public final class WearSysuiHelper implements LauncherAppsSource {
     /**
      * The connected nodes (the companion phone and other peers) matching the given filter, which
      * FetchNodesContinuation resumes; no wearable data layer is reachable here, so the answer is
-     * an empty list at once (chosen: plainest, R66).
+     * an empty list at once (chosen: plainest).
      */
     public final Object fetchNodes(Object filter, Continuation continuation) {
         return EmptyList.INSTANCE;
@@ -249,7 +249,7 @@ public final class WearSysuiHelper implements LauncherAppsSource {
     /**
      * The connected nodes offering the given capability under the given filter, which
      * FetchNodesForContinuation resumes; as fetchNodes, no wearable data layer is reachable here,
-     * so the answer is an empty list at once (chosen: plainest, R66).
+     * so the answer is an empty list at once (chosen: plainest).
      */
     public final Object fetchNodesFor(Object capability, Object filter, Continuation continuation) {
         return EmptyList.INSTANCE;
@@ -257,7 +257,7 @@ public final class WearSysuiHelper implements LauncherAppsSource {
 
     /**
      * The result of the given future, waited for without blocking (SystemStateContinuation
-     * resumes it). Chosen from the name (R66): the argument is the future awaited.
+     * resumes it). Chosen from the name: the argument is the future awaited.
      */
     public final Object awaitResult(ListenableFuture future, Continuation continuation) {
         return FutureAwaitKt.awaitResult(future, continuation);
@@ -266,7 +266,7 @@ public final class WearSysuiHelper implements LauncherAppsSource {
     /**
      * Asks again whether the companion phone offers its capability (ContinuationWithResult
      * resumes it); there is no companion connection here to ask, so it completes at once with
-     * nothing to report (chosen: plainest, R66).
+     * nothing to report (chosen: plainest).
      */
     public final Object refreshCompanionCapability(Continuation continuation) {
         return kotlin.Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class WearSysuiHelper implements LauncherAppsSource {
     /**
      * The launcher icon DAO that RetailProxyLauncherIconFetchCoroutine reads one stored icon from
      * (its variant 1): the DAO of the launcher icon database this helper holds in primaryDep
-     * (chosen: plainest holder, R66).
+     * (chosen: plainest holder).
      */
     public final LauncherIconStore getRetailLauncherIcons() {
         return (LauncherIconStore) ((LauncherIconDatabase) primaryDep).getLauncherIconDao();
@@ -283,7 +283,7 @@ public final class WearSysuiHelper implements LauncherAppsSource {
 
     /**
      * The retail proxy icon DAO that RetailProxyLauncherIconFetchCoroutine's variant 0 reads: the
-     * DAO of the retail proxy icon database this helper holds in primaryDep (chosen, R66).
+     * DAO of the retail proxy icon database this helper holds in primaryDep.
      */
     public final RetailProxyLauncherIconStore getLauncherIcons() {
         return (RetailProxyLauncherIconStore) ((RetailProxyLauncherIconRoomDatabase) primaryDep).getRetailProxyDao();

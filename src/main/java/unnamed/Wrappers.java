@@ -14,7 +14,7 @@ public final class Wrappers {
     /**
      * The wrapper SwitchingComposableLambda kind 6 restarts (its state block, an optional modifier,
      * the content taking the wrapper's scope, and an effect): a node with the modifier (chosen: the
-     * plainest composable the call fits, R66).
+     * plainest composable the call fits).
      */
     public static void show(kotlin.jvm.functions.Function1 state, Modifier modifier, kotlin.jvm.functions.Function6 content,
             SuspendFunction2 effect, Composer composer, int changed) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Merged one-argument lambdas, chosen by kind: 12 is the content type of an entry of the recents
  * list (LazyItemsBuilder: none given, so every entry shares one type); 2 is the text field's
- * transform updater of RtrInputHandler's layout branch, which nothing constructs (R28): it leaves
+ * transform updater of RtrInputHandler's layout branch, which nothing constructs: it leaves
  * the matrix as it is.
  */
 public final class abf implements ppt {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The rotary node's task (kind 7, launched when eua attaches): it collects the node's rotary
  * events (eua.b) and scrolls each event's vertical pixels on the scroll state of the node's
- * behaviour (ets.g's scrollable state) at once. Chosen, R66: a behaviour without a scroll state
+ * behaviour (ets.g's scrollable state) at once. Chosen: a behaviour without a scroll state
  * (no fling state made yet) lets the event pass.
  */
 public final class bgh extends poz implements ppx {

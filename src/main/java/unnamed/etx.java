@@ -21,7 +21,7 @@ public final class etx {
    /**
     * One rotary scroll on scrollState, as a user-input mutation: it first resets the behaviour's
     * fling state (DelegateSupplier kind 2), then lets etw scroll by this config's clamped amount
-    * through the behaviour's tracker, handing what is left over to onLeftover. Chosen, R66: the
+    * through the behaviour's tracker, handing what is left over to onLeftover. Chosen: the
     * three arguments are the scroll state, the behaviour and the leftover callback that etw takes;
     * the resuming frame (etv) passes nulls and carries on from its own fields.
     */

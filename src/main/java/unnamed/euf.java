@@ -24,7 +24,7 @@ public final class euf {
    /**
     * The fling after a rotary scroll (eud; frame eue): runs spec's fling on the scope from the
     * vertical velocity (the lower 32 bits of the packed velocity) and gives the velocity left over,
-    * packed the same way, as a czj (chosen, R66: the rotary axis is vertical; the nested-scroll
+    * packed the same way, as a czj (chosen: the rotary axis is vertical; the nested-scroll
     * dispatcher's pre/post fling are not run, as nothing shows a parent for the rotary node).
     */
    public final Object f(ana scope, long available, cdu dispatcher, aow spec, kotlin.coroutines.Continuation completion) {

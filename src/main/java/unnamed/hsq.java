@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The recents list's state handle as its scroll body (RecentScrollContent) uses it: a modifier
  * element that provide() puts into the list's modifier chain, after the given modifier.
- * RecentsScrollContentComposable carries it (chosen, R66: no reader shows more of it).
+ * RecentsScrollContentComposable carries it (chosen: no reader shows more of it).
  */
 public final class hsq implements UiModifier {
     /** The modifier followed by this handle. */
