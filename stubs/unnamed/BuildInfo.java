@@ -52,7 +52,7 @@ public class BuildInfo {
     /**
      * How much of a laid-out chip its root shows (ChipStateRepository.updateChip): fully visible when
      * its bounds clipped to the root keep its whole area, partly visible when some of it is left;
-     * null while it is not attached (chosen, R43: the plainest reading of the node's visibility).
+     * null while it is not attached (chosen: the plainest reading of the node's visibility).
      */
     public static VisibilityState optionsFor(cgv chip) {
         if (!chip.t()) {

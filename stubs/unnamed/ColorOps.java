@@ -22,7 +22,7 @@ public final class ColorOps {
 
     /**
      * NavHost(controller, graph, modifier, ...) as CallDispatcher kind 0 reruns it (nothing builds that
-     * kind, R28): the controller stand-in keeps no destinations, so there is nothing to compose; it
+     * kind): the controller stand-in keeps no destinations, so there is nothing to compose; it
      * skips when its change flags allow.
      */
     public static void hostWithGraph(RouteController controller, RouteGraph graph, but modifier, boolean enabled, ColorOps options, bji composer, int changed) {
@@ -33,7 +33,7 @@ public final class ColorOps {
 
     /**
      * NavHost(controller, modifier, ..., builder) as CallDispatcher kind 1 reruns it (nothing builds
-     * that kind, R28): as hostWithGraph, with the graph's builder not run, as there is no graph to build.
+     * that kind): as hostWithGraph, with the graph's builder not run, as there is no graph to build.
      */
     public static void hostWithBuilder(RouteController controller, but modifier, boolean enabled, ColorOps options, ppt builder, bji composer, int changed) {
         hostWithGraph(controller, null, modifier, enabled, options, composer, changed);
@@ -43,7 +43,7 @@ public final class ColorOps {
      * An ongoing activity as a notification's "android.wearable.ongoingActivities" bundle carries it
      * (LiveEntryUpdateTask): an OngoingActivityData in a TypedWrapper, each field read under a key of
      * its own name; the status keeps its templates (the part values aren't carried); an empty bundle
-     * gives null (chosen: the plainest parse the wrapper's fields allow, R66).
+     * gives null (chosen: the plainest parse the wrapper's fields allow).
      */
     public static TypedWrapper parseOngoingActivity(android.os.Bundle bundle) {
         if (bundle.isEmpty()) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorTokens {
-    /** The reveal action buttons' opacity: fully opaque (R46: read only, a plain final value). */
+    /** The reveal action buttons' opacity: fully opaque (read only, a plain final value). */
     public static final float alpha = 1.0F;
 
     private ColorTokens() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope (an AnimatedVisibilityScope), split from ColumnScope by R27(b):
+// Stand-in for Compose's AnimatedContentScope (an AnimatedVisibilityScope), split from ColumnScope:
 // the scope AnimatedContent's content receives, with its transition (getState) and animateEnterExit (apply).
 package unnamed;
 

@@ -40,7 +40,7 @@ public final class ConstraintsFactory {
     }
 
     /**
-     * A composable that only DialogLambda kind 0 restarts (nothing builds that kind, R28): no caller
+     * A composable that only DialogLambda kind 0 restarts (nothing builds that kind): no caller
      * shows what it draws, so it composes nothing; it skips when its change flags allow.
      */
     public static void y(bji composer, int changed) {

@@ -6,7 +6,7 @@ public final class ListHeaders {
     }
 
     /**
-     * A list header (R43: the name gives a header text): shows text on the modifier (none: the empty
+     * A list header (the name gives a header text): shows text on the modifier (none: the empty
      * modifier) at the given height. The scope and the flags place nothing more.
      */
     public static void header(gpa scope, String text, float height, but modifier, bji composer, int changed, int defaults) {

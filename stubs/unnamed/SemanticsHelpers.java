@@ -1,5 +1,5 @@
 // Stands in for Compose's semantics text setter under a caller's name: applyText sets the receiver's
-// Text property, as TextNode.applyText does (SwitchLambda2 kinds 5 and 19, which nothing builds, R28).
+// Text property, as TextNode.applyText does (SwitchLambda2 kinds 5 and 19, which nothing builds).
 package unnamed;
 
 public final class SemanticsHelpers {

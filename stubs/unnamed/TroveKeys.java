@@ -1,6 +1,6 @@
 // Stands in for the dynamic data library's platform health data keys as the callers name them
 // (TroveKeys): each key with the name a data source is bound under (troveName). No caller gives
-// those names, so each is the key's own name (R46).
+// those names, so each is the key's own name.
 package unnamed;
 
 public enum TroveKeys {

@@ -165,7 +165,7 @@ public final class a {
     }
 
     /**
-     * An outlined semantics block with a string (ComposeTileAction kind 16, which nothing builds, R28):
+     * An outlined semantics block with a string (ComposeTileAction kind 16, which nothing builds):
      * the string as the content description, as kind 11 sets its own.
      */
     public static Object ar(String name, SemanticsPropertyReceiver receiver) {

@@ -1,5 +1,5 @@
 // Stands in for Material's ripple node under its short name, as DelegateSupplier kind 16 (nothing
-// builds that kind, R28) makes it: the node a ripple delegates to, keeping its interaction source,
+// builds that kind) makes it: the node a ripple delegates to, keeping its interaction source,
 // whether it is bounded, its colour producer and the producer of its configuration. It draws nothing.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for the ripple's colour producer under its short name: DelegateSupplier kind 16 (nothing
-// builds that kind, R28) makes one over the ripple node with kind 5 and hands it to the ripple (bgi);
+// builds that kind) makes one over the ripple node with kind 5 and hands it to the ripple (bgi);
 // nothing reads a colour from it, so it only keeps what it was made with.
 package unnamed;
 

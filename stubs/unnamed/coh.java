@@ -134,7 +134,7 @@ public class coh {
     }
 
     /**
-     * A composable that only DialogLambda kind 1 restarts (nothing builds that kind, R28): no caller
+     * A composable that only DialogLambda kind 1 restarts (nothing builds that kind): no caller
      * shows what it draws, so it composes nothing; it skips when its change flags allow.
      */
     public static void r(bji composer, int changed) {

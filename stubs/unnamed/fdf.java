@@ -10,7 +10,7 @@ public final class fdf {
     public static acd a_2;
 
     /**
-     * The composable that shows value in color (SlotCall kind 1; chosen, R66: the long is the colour
+     * The composable that shows value in color (SlotCall kind 1; chosen: the long is the colour
      * the tutorial's accent calls pass). The stand-in draws nothing, so it emits no node.
      */
     public static void e(fcn value, long color, bji composer, int changed) {

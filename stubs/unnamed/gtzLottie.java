@@ -1,5 +1,5 @@
 // Stands in for Lottie Compose's remember helpers and LottieAnimation that callers reached under gtz's short name (gtz is
-// the work library's column converters; this is the Lottie half of that name, split off by R27(b)).
+// the work library's column converters; this is the Lottie half of that name, split off).
 package unnamed;
 
 public final class gtzLottie {

@@ -17,7 +17,7 @@ public final class mu {
     private mu() {
     }
 
-    /** Writes the nested value as a whole object (chosen, R66: fka shows no fields to write one by one). */
+    /** Writes the nested value as a whole object (chosen: fka shows no fields to write one by one). */
     public static Unit writeObject$lambda$0(ObjectOutputStream out, fka value) {
         try {
             out.writeObject(value);

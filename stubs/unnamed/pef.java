@@ -1,5 +1,5 @@
 // Stand-in for the RPC library's merged runnable under its short name pef, in the form DispatchTask2's
-// default task (one no caller constructs, R28) builds it: the rest of a pending call's work, handed to
+// default task (one no caller constructs) builds it: the rest of a pending call's work, handed to
 // the channel's executor with the task and its value. It keeps both; the stand-in RPC library has no
 // close step of its own to run, so running it does nothing more.
 package unnamed;

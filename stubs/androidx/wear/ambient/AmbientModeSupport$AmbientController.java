@@ -31,7 +31,7 @@ public class AmbientModeSupport$AmbientController {
     /**
      * As the account filter AccountSyncFunction reads (AccountSync.accountFilter): whether the
      * account is left out of the sync for the selected account, as the owner, a filter over the two
-     * names, tells (chosen, R43).
+     * names, tells.
      */
     public final boolean b(String selectedAccount, String account) {
         return a instanceof java.util.function.BiPredicate && ((java.util.function.BiPredicate) a).test(selectedAccount, account);
