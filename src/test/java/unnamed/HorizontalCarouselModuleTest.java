@@ -39,9 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 4: the home screen's tiles carousel holds the favourite tiles as pages, takes the d-pad over the watch face, a tap
+ * The home screen's tiles carousel holds the favourite tiles as pages, takes the d-pad over the watch face, a tap
  * on a tile and the main button; with room for more tiles it ends with the add-tile page, which stays with the watch face
- * once no favourite is left, and whose "+" adds a tile (job 5), shown in the carousel's mode (a reload of the pages
+ * once no favourite is left, and whose "+" adds a tile, shown in the carousel's mode (a reload of the pages
  * leaves the home's mode as it was); the pages go round, so left of the watch face is the
  * add-tile page, and closing the notification tray over the watch face leaves the carousel on the watch face.
  */

@@ -55,7 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the manifest's home activity shows its root view, the watch face and its overlay, routes ambient, key and touch input, and dumps its modules. */
+/** The manifest's home activity shows its root view, the watch face and its overlay, routes ambient, key and touch input, and dumps its modules. */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherActivityBaseTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 40: the started program schedules the launcher UI mode snapshot job; each run logs the mode the user chose to the event logger. */
+/** The started program schedules the launcher UI mode snapshot job; each run logs the mode the user chose to the event logger. */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherUiModeSnapshotTest {
     @Test

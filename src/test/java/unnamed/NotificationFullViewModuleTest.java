@@ -56,7 +56,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * Jobs 15 and 2: an alert that comes while the home shows the watch face opens the home's glanceable screen with the
+ * An alert that comes while the home shows the watch face opens the home's glanceable screen with the
  * notification's title, text and actions, once the watch is out of ambient or its screen is on; the main button or
  * its timeout after the screen goes off closes it, back to the watch face.
  */
@@ -124,7 +124,7 @@ public final class NotificationFullViewModuleTest {
     }
 
     /**
-     * Job 15: a silent post (made silent, or on a channel with neither sound nor vibration) goes to the tray without
+     * A silent post (made silent, or on a channel with neither sound nor vibration) goes to the tray without
      * an alert, the home stays on its watch face; a noisy post right after alerts.
      */
     @Test
@@ -162,7 +162,7 @@ public final class NotificationFullViewModuleTest {
     }
 
     /**
-     * Job 15: in a group whose summary alerts (GROUP_ALERT_SUMMARY), a child posted right after its summary is
+     * In a group whose summary alerts (GROUP_ALERT_SUMMARY), a child posted right after its summary is
      * surfaced as the alert on the glanceable screen; a child first posted longer before its summary than the
      * group's threshold is not.
      */
@@ -221,7 +221,7 @@ public final class NotificationFullViewModuleTest {
     }
 
     /**
-     * Jobs 15, 2 and 38: the glanceable screen's preview shows the alerting app's icon (not the post's small icon), which
+     * The glanceable screen's preview shows the alerting app's icon (not the post's small icon), which
      * the application's image loader loads from the post; a message with its sender's avatar and no app icon follows,
      * and the tray lists both, the first with the app's icon, the second with the placeholder and the avatar, with no
      * exception on the way.
@@ -289,7 +289,7 @@ public final class NotificationFullViewModuleTest {
     }
 
     /**
-     * Jobs 2, 16 and 38: the watch's text classifier links the phone number in Ana's message; the glanceable full view
+     * The watch's text classifier links the phone number in Ana's message; the glanceable full view
      * and her card in the tray show it as a link, and a tap on the link opens the number's menu, with the number, the
      * app and the surface, the menu with her message for its metrics; Bob's message, with no number, has no link.
      */
@@ -340,7 +340,7 @@ public final class NotificationFullViewModuleTest {
     }
 
     /**
-     * Jobs 2 and 16: the text classifier links the address in Ana's message; a tap on the link in the glanceable full
+     * The text classifier links the address in Ana's message; a tap on the link in the glanceable full
      * view opens the map searching that address alone, not her whole message.
      */
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38: the home's notification tray lists the posted notifications and opens one's full view when tapped, whose action and reply buttons work. */
+/** The home's notification tray lists the posted notifications and opens one's full view when tapped, whose action and reply buttons work. */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationTrayModuleTest {
     @Test

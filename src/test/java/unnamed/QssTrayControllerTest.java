@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 22: the quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped, whose do not disturb button follows the filter set elsewhere, and whose mode buttons' confirms (do not disturb, theater, bedtime, battery saver, touch lock) turn their modes on; the home's touch lock is its device status. */
+/** The quick settings module builds its panel, whose sound button follows its listener and mutes the watch when tapped, whose do not disturb button follows the filter set elsewhere, and whose mode buttons' confirms (do not disturb, theater, bedtime, battery saver, touch lock) turn their modes on; the home's touch lock is its device status. */
 @RunWith(RobolectricTestRunner.class)
 public final class QssTrayControllerTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Await;
 import unnamed.StartupTiming;
 
-/** Job 1: the host creates the manifest's application, which builds its graph and runs its startup tasks. */
+/** The host creates the manifest's application, which builds its graph and runs its startup tasks. */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiApplicationTest {
     @Test
@@ -34,7 +34,7 @@ public final class SysUiApplicationTest {
     @Test
     public void startKeepsTheBlueflaxFlagInItsSecureSetting() throws Exception {
         SysUiApplication application = (SysUiApplication) RuntimeEnvironment.getApplication();
-        // The quick settings' Blueflax button reads it (job 22); the flag is on.
+        // The quick settings' Blueflax button reads it; the flag is on.
         Await.until(() -> Settings.Secure.getInt(application.getContentResolver(), "blueflax_watch_enabled", -1) != -1);
         assertEquals(1, Settings.Secure.getInt(application.getContentResolver(), "blueflax_watch_enabled", -1));
     }

@@ -32,7 +32,7 @@ import unnamed.ServiceBinder;
 import unnamed.StepConfig;
 import unnamed.TouchHintOverlayLayout;
 
-/** Job 31: a client binds the hint overlay service and asks for hints; each shows over the activity. */
+/** A client binds the hint overlay service and asks for hints; each shows over the activity. */
 @RunWith(RobolectricTestRunner.class)
 public final class HintOverlayServiceTest {
     @Test

@@ -53,7 +53,7 @@ import unnamed.bji;
 import unnamed.but;
 
 /**
- * Job 6: the home's tile management view shows the favourite tiles; a tile added from its all-items list, and one deleted
+ * The home's tile management view shows the favourite tiles; a tile added from its all-items list, and one deleted
  * with its delete button (down to the last tile), and a move with its move-right button, are stored; the screen stays open in the carousel
  * meanwhile, and the main button closes it.
  */

@@ -36,7 +36,7 @@ import com.google.android.clockwork.sysui.experiences.complications.providers.Wo
 
 import unnamed.Await;
 
-/** Job 11: the provider chooser lists the providers that can fill a watch face's slot, runs the chosen one's config step and returns it. */
+/** The provider chooser lists the providers that can fill a watch face's slot, runs the chosen one's config step and returns it. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProviderChooserActivityTest {
     @Test

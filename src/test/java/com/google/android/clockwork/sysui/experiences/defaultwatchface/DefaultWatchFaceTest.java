@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.DefaultWatchFaceRenderer;
 
-/** Job 3: the default watch face draws the time over its background. */
+/** The default watch face draws the time over its background. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class DefaultWatchFaceTest {

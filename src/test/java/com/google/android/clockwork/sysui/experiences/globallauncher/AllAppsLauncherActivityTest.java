@@ -48,7 +48,7 @@ import unnamed.SysUiLauncherIconReader;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
-/** Job 12: the all apps launcher lists the launchable apps installed on the watch, sorted by label, with the icons stored for them. */
+/** The all apps launcher lists the launchable apps installed on the watch, sorted by label, with the icons stored for them. */
 @RunWith(RobolectricTestRunner.class)
 public final class AllAppsLauncherActivityTest {
     @Test

@@ -47,7 +47,7 @@ import unnamed.LauncherApp2;
 import unnamed.RecentsViewState;
 import unnamed.StateHolder;
 
-/** Job 13: the recents screen shows the platform's recent tasks, except those kept out of recents, fetched again on package events, configuration changes and task stack changes, and opens the one tapped. */
+/** The recents screen shows the platform's recent tasks, except those kept out of recents, fetched again on package events, configuration changes and task stack changes, and opens the one tapped. */
 @RunWith(RobolectricTestRunner.class)
 public final class RecentsActivityTest {
     @Test

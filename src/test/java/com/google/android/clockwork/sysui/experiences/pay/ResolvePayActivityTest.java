@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: the pay resolver opens the wallet's card list and closes. */
+/** The pay resolver opens the wallet's card list and closes. */
 @RunWith(RobolectricTestRunner.class)
 public final class ResolvePayActivityTest {
     @Test

@@ -27,7 +27,7 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.WearTileManager;
 import unnamed.dzc;
 
-/** Job 19: the reply error screen records the in-flight reply of its notification as failed, says so, and closes on its button. */
+/** The reply error screen records the in-flight reply of its notification as failed, says so, and closes on its button. */
 @RunWith(RobolectricTestRunner.class)
 public final class RemoteActionErrorActivityTest {
     @Test

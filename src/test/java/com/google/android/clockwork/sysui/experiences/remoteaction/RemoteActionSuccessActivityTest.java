@@ -21,7 +21,7 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.WearTileManager;
 import unnamed.dzc;
 
-/** Job 19: the reply success screen records the in-flight reply as sent and titles itself by message_id. */
+/** The reply success screen records the in-flight reply as sent and titles itself by message_id. */
 @RunWith(RobolectricTestRunner.class)
 public final class RemoteActionSuccessActivityTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the reply screen offers the notification's reply choices. */
+/** The reply screen offers the notification's reply choices. */
 @RunWith(RobolectricTestRunner.class)
 public final class RemoteInputActivityTest {
     @Test

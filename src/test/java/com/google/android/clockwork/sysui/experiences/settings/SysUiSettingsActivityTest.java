@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppLaunchSettingsFragment;
 
-/** Job 25: the general settings show the unread dot switch, on; turning it off writes the system setting and shows it off. Back from App view (job 14) returns to the list. */
+/** The general settings show the unread dot switch, on; turning it off writes the system setting and shows it off. Back from App view returns to the list. */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiSettingsActivityTest {
     @Test

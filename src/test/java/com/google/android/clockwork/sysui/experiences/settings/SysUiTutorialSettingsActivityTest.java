@@ -31,7 +31,7 @@ import unnamed.LauncherActivityBaseTest;
 import unnamed.TutorialType;
 
 /**
- * Job 26: the tutorials settings list the info text, get started and the default tutorial; get
+ * The tutorials settings list the info text, get started and the default tutorial; get
  * started with the home up resets the tutorial and the home restarts it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 import unnamed.ColorSchemeFactory;
 import unnamed.ColorwayConfig;
 
-/** Job 27: choosing a preset theme, then "No themes", writes the theme settings, and each is checked again on reopening. */
+/** Choosing a preset theme, then "No themes", writes the theme settings, and each is checked again on reopening. */
 @RunWith(RobolectricTestRunner.class)
 public final class SystemThemeSettingsActivityTest {
     @Test

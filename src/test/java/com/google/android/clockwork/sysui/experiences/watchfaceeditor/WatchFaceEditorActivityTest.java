@@ -76,7 +76,7 @@ import unnamed.WatchFacePickerModule;
 import unnamed.WatchFaceFavorite;
 import unnamed.dzc;
 
-/** Job 9: the settings press on a face in the picker opens the watch face editor, which edits that face. */
+/** The settings press on a face in the picker opens the watch face editor, which edits that face. */
 @RunWith(RobolectricTestRunner.class)
 public final class WatchFaceEditorActivityTest {
     @Test

@@ -34,7 +34,7 @@ import unnamed.FlagObserver;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
-/** Job 36: the manifest's flag update job, injected from the started program, applies the flags. */
+/** The manifest's flag update job, injected from the started program, applies the flags. */
 @RunWith(RobolectricTestRunner.class)
 public final class PhenotypeUpdateJobServiceTest {
     @Test

@@ -42,7 +42,7 @@ import unnamed.bji;
 import unnamed.fwp;
 import unnamed.fwq;
 
-/** Job 42: the add tile is put in the carousel at the start; its service answers it, and its tap opens the add-tile screen, which puts the chosen tile in its place. */
+/** The add tile is put in the carousel at the start; its service answers it, and its tap opens the add-tile screen, which puts the chosen tile in its place. */
 @RunWith(RobolectricTestRunner.class)
 public final class AddTileTileServiceTest {
     private static List<String> labels(TilesManager tiles) {

@@ -53,7 +53,7 @@ import unnamed.UnsupportedChargerTrigger;
 import unnamed.UnsupportedChargerResources;
 import unnamed.dzc;
 
-/** Job 39: the platform binds the charging quality callback service and reports statuses, and the home's charger misalignment sensor reads; the charging quality screen shows them. */
+/** The platform binds the charging quality callback service and reports statuses, and the home's charger misalignment sensor reads; the charging quality screen shows them. */
 @RunWith(RobolectricTestRunner.class)
 public final class ChargingQualityActivityTest {
     private static void install(String name, int uid, Signature signer) {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Await;
 import unnamed.WatchFacePickerAdapter;
 
-/** Job 6: a face tapped in the all-items list of the picker becomes a favourite (and the current one), and the list closes. */
+/** A face tapped in the all-items list of the picker becomes a favourite (and the current one), and the list closes. */
 @RunWith(RobolectricTestRunner.class)
 public final class AllItemsViewTest {
     @Test

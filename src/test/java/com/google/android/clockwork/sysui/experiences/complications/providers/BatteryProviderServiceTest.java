@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the battery provider answers a watch face's short text request with the battery level. */
+/** The battery provider answers a watch face's short text request with the battery level. */
 @RunWith(RobolectricTestRunner.class)
 public final class BatteryProviderServiceTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Await;
 
-/** Job 10: after the start, a time zone change, a time set and a battery change bring their providers' data to a watch face's slots. */
+/** After the start, a time zone change, a time set and a battery change bring their providers' data to a watch face's slots. */
 @RunWith(RobolectricTestRunner.class)
 public final class ComplicationsUpdateTest {
     private final Application application = RuntimeEnvironment.getApplication();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the current time provider answers a watch face's short text request with the time at which it is drawn, the AM/PM marker as its title. */
+/** The current time provider answers a watch face's short text request with the time at which it is drawn, the AM/PM marker as its title. */
 @RunWith(RobolectricTestRunner.class)
 public final class CurrentTimeProviderTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the day and date provider answers a watch face's short text request with today's date, titled with the day of week. */
+/** The day and date provider answers a watch face's short text request with today's date, titled with the day of week. */
 @RunWith(RobolectricTestRunner.class)
 public final class DayAndDateProviderServiceTest {
     private static String now(String pattern) {

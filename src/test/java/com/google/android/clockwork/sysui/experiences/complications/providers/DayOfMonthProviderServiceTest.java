@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the day of month provider answers a watch face's short text request with today's day of the month, titled with the month. */
+/** The day of month provider answers a watch face's short text request with today's day of the month, titled with the month. */
 @RunWith(RobolectricTestRunner.class)
 public final class DayOfMonthProviderServiceTest {
     private static String now(String pattern) {

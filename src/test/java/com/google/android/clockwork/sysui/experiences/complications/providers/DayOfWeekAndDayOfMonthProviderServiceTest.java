@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the day of week and day of month provider answers a watch face's short text request with today's day of the month, titled with the day of week. */
+/** The day of week and day of month provider answers a watch face's short text request with today's day of the month, titled with the day of week. */
 @RunWith(RobolectricTestRunner.class)
 public final class DayOfWeekAndDayOfMonthProviderServiceTest {
     private static String now(String pattern) {

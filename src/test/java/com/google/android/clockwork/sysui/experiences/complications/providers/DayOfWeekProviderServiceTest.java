@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the day of week provider answers a watch face's short text request with today's day. */
+/** The day of week provider answers a watch face's short text request with today's day. */
 @RunWith(RobolectricTestRunner.class)
 public final class DayOfWeekProviderServiceTest {
     @Test

@@ -21,7 +21,7 @@ import unnamed.Await;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
-/** Job 10: the launcher complication's config screen keeps the tapped app as the slot's app. */
+/** The launcher complication's config screen keeps the tapped app as the slot's app. */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherProviderConfigActivityTest {
     @Test

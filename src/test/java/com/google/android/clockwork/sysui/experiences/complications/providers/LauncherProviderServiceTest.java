@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
-/** Job 10: the launcher provider answers with the app chosen for the slot, whose launch is its tap. */
+/** The launcher provider answers with the app chosen for the slot, whose launch is its tap. */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherProviderServiceTest {
     @Test

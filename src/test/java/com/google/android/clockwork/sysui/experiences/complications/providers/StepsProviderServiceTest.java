@@ -20,7 +20,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Job 10: the steps provider asks for its permission, then answers with the steps counted today. */
+/** The steps provider asks for its permission, then answers with the steps counted today. */
 @RunWith(RobolectricTestRunner.class)
 public final class StepsProviderServiceTest {
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComplicationLocationClient;
 
-/** Job 10: once the watch knows where it is, the sunrise/sunset provider fills its slot with the next one there. */
+/** Once the watch knows where it is, the sunrise/sunset provider fills its slot with the next one there. */
 @RunWith(RobolectricTestRunner.class)
 public final class SunriseSunsetProviderServiceTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the unread notifications provider answers with the count of unread notifications. */
+/** The unread notifications provider answers with the count of unread notifications. */
 @RunWith(RobolectricTestRunner.class)
 public final class UnreadNotificationsProviderServiceTest {
     @Test

@@ -20,7 +20,7 @@ import unnamed.Await;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
-/** Job 10: the world clock's config screen keeps the tapped zone as the slot's world clock. */
+/** The world clock's config screen keeps the tapped zone as the slot's world clock. */
 @RunWith(RobolectricTestRunner.class)
 public final class WorldClockProviderConfigActivityTest {
     @Test

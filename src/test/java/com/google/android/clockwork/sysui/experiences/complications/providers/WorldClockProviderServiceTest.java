@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the world clock provider answers with the time in the slot's zone at which it is drawn. */
+/** The world clock provider answers with the time in the slot's zone at which it is drawn. */
 @RunWith(RobolectricTestRunner.class)
 public final class WorldClockProviderServiceTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: the manifest's battery saver toggle receiver, injected from the started program. */
+/** The manifest's battery saver toggle receiver, injected from the started program. */
 @RunWith(RobolectricTestRunner.class)
 public final class BatterySaverToggleReceiverTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: the manifest's confirmation activity asks first, and its confirmation sends the toggle. */
+/** The manifest's confirmation activity asks first, and its confirmation sends the toggle. */
 @RunWith(RobolectricTestRunner.class)
 public final class ToggleBatterySaverConfirmationActivityTest {
     @Test

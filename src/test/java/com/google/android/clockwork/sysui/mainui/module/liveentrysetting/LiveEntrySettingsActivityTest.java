@@ -25,7 +25,7 @@ import unnamed.ComposeNodeFinder;
 import unnamed.LiveEntryDisplayStyle;
 import unnamed.LiveEntrySettingViewState;
 
-/** Job 18: the live entry settings screen loads the setting of the entry its intent names, shows it, and turns the app's live updates off. */
+/** The live entry settings screen loads the setting of the entry its intent names, shows it, and turns the app's live updates off. */
 @RunWith(RobolectricTestRunner.class)
 public final class LiveEntrySettingsActivityTest {
     @Test

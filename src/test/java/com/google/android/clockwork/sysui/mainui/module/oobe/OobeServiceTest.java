@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Await;
 import unnamed.TutorialType;
 
-/** Job 29: the first-run service, started by the host inside the manifest's application. */
+/** The first-run service, started by the host inside the manifest's application. */
 @RunWith(RobolectricTestRunner.class)
 public final class OobeServiceTest {
     @Test

@@ -29,7 +29,7 @@ import unnamed.UiEventType;
 import unnamed.dzc;
 import unnamed.ljc;
 
-/** Job 35: the manifest's tap logger, injected from the started program, sends the tap on and records it through the metrics recorder once the user's consent is known. */
+/** The manifest's tap logger, injected from the started program, sends the tap on and records it through the metrics recorder once the user's consent is known. */
 @RunWith(RobolectricTestRunner.class)
 public final class TapLoggerBroadcastReceiverTest {
     @Test

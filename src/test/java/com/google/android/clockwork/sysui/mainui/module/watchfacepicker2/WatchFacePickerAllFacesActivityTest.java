@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Await;
 import unnamed.WatchFacePickerAdapter;
 
-/** Job 8: the picker's all-faces screen lists the watch faces installed on the watch. */
+/** The picker's all-faces screen lists the watch faces installed on the watch. */
 @RunWith(RobolectricTestRunner.class)
 public final class WatchFacePickerAllFacesActivityTest {
     @Test

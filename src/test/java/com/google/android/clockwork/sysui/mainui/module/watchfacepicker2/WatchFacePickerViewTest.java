@@ -54,7 +54,7 @@ import unnamed.WatchFaceFavInfo;
 import unnamed.WatchFacePickerController;
 import unnamed.WatchFacePickerModule;
 
-/** Job 8: a long press on the home shows the picker with the favourite faces; the one swiped to is set by the main button. */
+/** A long press on the home shows the picker with the favourite faces; the one swiped to is set by the main button. */
 @RunWith(RobolectricTestRunner.class)
 public final class WatchFacePickerViewTest {
     public static ActivityController<LauncherActivityBase> home;
@@ -138,7 +138,7 @@ public final class WatchFacePickerViewTest {
         assertEquals(View.GONE, module.pickerView.getVisibility());
     }
 
-    /** Job 6: from the picker's show-all row the user adds Sport, then deletes Minimal with its row's delete button. */
+    /** From the picker's show-all row the user adds Sport, then deletes Minimal with its row's delete button. */
     @Test
     public void addsAFavouriteFromTheShowAllRowAndDeletesOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeNodeFinder;
 
-/** Job 32: the retail demo splash screens, started by the host inside the manifest's application. */
+/** The retail demo splash screens, started by the host inside the manifest's application. */
 @RunWith(RobolectricTestRunner.class)
 public final class RetailBrightnessActivityTest {
     @Test

@@ -28,7 +28,7 @@ import unnamed.dzc;
 import unnamed.ozr;
 import unnamed.pld;
 
-/** Job 20: the RTR endpoint serves the RTR state to the assistant. */
+/** The RTR endpoint serves the RTR state to the assistant. */
 @RunWith(RobolectricTestRunner.class)
 public final class RtrEndpointServiceTest {
     @Test

@@ -50,7 +50,7 @@ import unnamed.FunctionRequest;
 import unnamed.LauncherActivityBase;
 import unnamed.ScreenMode;
 
-/** Job 20: the app function service takes the assistant's transcription of a reply and hands it to the full view shown over the home, whose reply input sends or clears it. */
+/** The app function service takes the assistant's transcription of a reply and hands it to the full view shown over the home, whose reply input sends or clears it. */
 @RunWith(RobolectricTestRunner.class)
 public final class SysUiAppFunctionServiceTest {
     @Test

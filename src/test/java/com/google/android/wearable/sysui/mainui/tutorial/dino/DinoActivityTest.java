@@ -27,7 +27,7 @@ import unnamed.Await;
 import unnamed.DinoState;
 import unnamed.efg;
 
-/** Job 43: the wrist gestures play the dino game, and a new high score is stored and loaded again. */
+/** The wrist gestures play the dino game, and a new high score is stored and loaded again. */
 @RunWith(RobolectricTestRunner.class)
 public final class DinoActivityTest {
     private static final Duration FRAME = Duration.ofMillis(16);

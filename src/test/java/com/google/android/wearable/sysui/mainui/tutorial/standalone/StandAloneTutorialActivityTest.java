@@ -52,7 +52,7 @@ import unnamed.WorkScheduler;
 import unnamed.bji;
 import unnamed.dzc;
 
-/** Job 41: a due tutorial is scheduled at the start, the home opens it when its work has run, and the skip closes it. */
+/** A due tutorial is scheduled at the start, the home opens it when its work has run, and the skip closes it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public final class StandAloneTutorialActivityTest {

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPowerManager;
 
 /**
- * Job 24: plugged in at the home, the charging screen opens (once) as the system opens it; after its intro
+ * Plugged in at the home, the charging screen opens (once) as the system opens it; after its intro
  * it shows the charge, the time to full, the clock, the date and the next alarm, follows the
  * battery and alarm broadcasts and closes when unplugged.
  */

@@ -29,7 +29,7 @@ import unnamed.GlobalSettingLauncherUiModeManager;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
-/** Job 14: the settings' App view row opens the app view settings; choosing the list (the grid is the default) saves the launcher's mode and checks the list's row. */
+/** The settings' App view row opens the app view settings; choosing the list (the grid is the default) saves the launcher's mode and checks the list's row. */
 @RunWith(RobolectricTestRunner.class)
 public final class AppViewPreferenceTest {
     @Test

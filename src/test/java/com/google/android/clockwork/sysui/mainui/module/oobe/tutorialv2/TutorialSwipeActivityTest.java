@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-/** Job 30: the tutorial's swipe screen, started by the host inside the manifest's application. */
+/** The tutorial's swipe screen, started by the host inside the manifest's application. */
 public final class TutorialSwipeActivityTest {
     @Test
     public void playsThePlaceholderSwipeAnimationUntilClosed() {

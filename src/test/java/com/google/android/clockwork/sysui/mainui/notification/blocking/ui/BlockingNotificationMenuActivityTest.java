@@ -34,7 +34,7 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.WearNotificationUtils;
 import unnamed.dzc;
 
-/** Job 17: the block menu that a notification's settings open shows its app, notes that it was seen, and blocks the app's notifications. */
+/** The block menu that a notification's settings open shows its app, notes that it was seen, and blocks the app's notifications. */
 @RunWith(RobolectricTestRunner.class)
 public final class BlockingNotificationMenuActivityTest {
     @Test

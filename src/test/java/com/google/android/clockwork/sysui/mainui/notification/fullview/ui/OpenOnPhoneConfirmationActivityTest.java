@@ -23,7 +23,7 @@ import unnamed.CarrierConfigWrapper;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 
-/** Job 16: the "open on phone" confirmation shows its curved text, closes by itself and then forgets its running intent. */
+/** The "open on phone" confirmation shows its curved text, closes by itself and then forgets its running intent. */
 @RunWith(RobolectricTestRunner.class)
 public final class OpenOnPhoneConfirmationActivityTest {
     @Test

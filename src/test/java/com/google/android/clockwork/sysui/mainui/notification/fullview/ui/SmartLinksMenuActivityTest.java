@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 16: the menu of a phone number in a notification calls the number. */
+/** The menu of a phone number in a notification calls the number. */
 @RunWith(RobolectricTestRunner.class)
 public final class SmartLinksMenuActivityTest {
     @Test

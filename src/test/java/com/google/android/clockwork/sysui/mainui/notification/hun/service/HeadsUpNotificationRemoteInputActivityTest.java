@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the heads-up reply screen opens the watch's reply input for the notification's remote input. */
+/** The heads-up reply screen opens the watch's reply input for the notification's remote input. */
 @RunWith(RobolectricTestRunner.class)
 public final class HeadsUpNotificationRemoteInputActivityTest {
     @Test

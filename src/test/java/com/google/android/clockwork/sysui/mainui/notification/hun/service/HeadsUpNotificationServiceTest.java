@@ -64,7 +64,7 @@ import unnamed.bji;
 import unnamed.dzc;
 
 /**
- * Job 15: the started heads-up service shows each posted notification that alerts, with its title and text, in its own
+ * The started heads-up service shows each posted notification that alerts, with its title and text, in its own
  * window; a reply chosen from its reply button reaches the notification's reply intent.
  */
 @RunWith(RobolectricTestRunner.class)

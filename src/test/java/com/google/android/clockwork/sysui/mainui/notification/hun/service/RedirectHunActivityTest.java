@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the heads-up's redirect screen starts the activity that the heads-up launches. */
+/** The heads-up's redirect screen starts the activity that the heads-up launches. */
 @RunWith(RobolectricTestRunner.class)
 public final class RedirectHunActivityTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 
 import unnamed.Await;
 
-/** Job 21: the manifest's personal context provider answers whether the feature is supported, and tells its observers when that changes. */
+/** The manifest's personal context provider answers whether the feature is supported, and tells its observers when that changes. */
 @RunWith(RobolectricTestRunner.class)
 public final class PersonalContextSupportProviderTest {
     @Test

@@ -28,7 +28,7 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.ThrottleTrackerKey;
 import unnamed.dzc;
 
-/** Job 18's receiver: the throttle alarm's broadcast marks the tracked live entry as throttled. */
+/** The live entry throttle receiver: the throttle alarm's broadcast marks the tracked live entry as throttled. */
 @RunWith(RobolectricTestRunner.class)
 public final class LiveEntryThrottleWorkReceiverTest {
     @Test

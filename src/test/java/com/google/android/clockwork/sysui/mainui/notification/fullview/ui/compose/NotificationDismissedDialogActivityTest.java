@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 16: the dialog shown when a full view's notification is gone shows its title and message and closes the screen when tapped. */
+/** The dialog shown when a full view's notification is gone shows its title and message and closes the screen when tapped. */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationDismissedDialogActivityTest {
     @Test

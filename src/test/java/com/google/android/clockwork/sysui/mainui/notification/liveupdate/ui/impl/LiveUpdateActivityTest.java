@@ -31,7 +31,7 @@ import unnamed.SysuiFlagsComponent;
 import unnamed.WearNotificationUtils;
 import unnamed.dzc;
 
-/** Job 18: the live update screen shows the live entry of an ongoing notification in full, its title. */
+/** The live update screen shows the live entry of an ongoing notification in full, its title. */
 @RunWith(RobolectricTestRunner.class)
 public final class LiveUpdateActivityTest {
     @Test

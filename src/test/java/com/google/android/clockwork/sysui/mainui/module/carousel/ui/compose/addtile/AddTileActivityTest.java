@@ -30,7 +30,7 @@ import unnamed.Await;
 import unnamed.ComposeNodeFinder;
 import unnamed.bji;
 
-/** Job 5: the add-tile screen lists the tiles not yet in the carousel and adds the one tapped; a full carousel shows its message. */
+/** The add-tile screen lists the tiles not yet in the carousel and adds the one tapped; a full carousel shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public final class AddTileActivityTest {
     private static ComponentName provider(TilesManager tiles, String name, boolean multipleInstances) {
