@@ -76,7 +76,7 @@ public final class ContentLambda3 implements ppx {
                     // picked up.
                     if (pager == empty) {
                         int initialPage = carouselUiState.initialPage();
-                        // ChargingDefaultsSupplier kind 11 gives Integer.MAX_VALUE pages (first commit: TemperatureUnitsInfo).
+                        // ChargingDefaultsSupplier kind 11 gives Integer.MAX_VALUE pages.
                         ChargingDefaultsSupplier pageCount = new ChargingDefaultsSupplier(11);
                         awz defaults = axa.a;
                         TileUiState newPagerState = new TileUiState(initialPage, 0.0f, (kotlin.jvm.functions.Function0) pageCount);
@@ -176,7 +176,7 @@ public final class ContentLambda3 implements ppx {
                     // The replies action has no inputs, so it is built once and then reused from
                     // the slot.
                     if (repliesAction == bjh.a) {
-                        // ChargingDefaultsSupplier kind 17 is the empty action (first commit: TemperatureUnitsInfo).
+                        // ChargingDefaultsSupplier kind 17 is the empty action.
                         repliesAction = new ChargingDefaultsSupplier(17);
                         composer7.x(repliesAction);
                     }

@@ -234,7 +234,7 @@ public final class LauncherUtils {
             // owner.
             if (ownerChanged || lifecycleEffect == empty) {
                 // MultiCaseAction kind 18 registers the lifecycle observer that hides and restarts
-                // the phase (first commit: kuv).
+                // the phase.
                 lifecycleEffect = new MultiCaseAction(lifecycleOwner, modeState, 18, null);
                 composerImpl.ab(lifecycleEffect);
             }
@@ -270,7 +270,7 @@ public final class LauncherUtils {
                 Map uniforms = nju.j(spec.e(providers));
                 Object modeCallback = composerImpl.R();
                 if (modeCallback == empty) {
-                    // ScreenContentDispatcher kind 0 moves the phase from ENTRY on to LOOP (first commit: msb).
+                    // ScreenContentDispatcher kind 0 moves the phase from ENTRY on to LOOP.
                     modeCallback = new ScreenContentDispatcher(modeState, 0);
                     composerImpl.ab(modeCallback);
                 }
@@ -450,7 +450,7 @@ public final class LauncherUtils {
             boolean descriptionChanged = composer.C(buttonDescription);
             Object semanticsHolder = composerImpl.R();
             if (descriptionChanged || semanticsHolder == empty) {
-                // MappedFunction kind 14 is the content-description semantics block (first commit: gnl).
+                // MappedFunction kind 14 is the content-description semantics block.
                 semanticsHolder = new MappedFunction(buttonDescription, 14);
                 composerImpl.ab(semanticsHolder);
             }
@@ -999,7 +999,7 @@ public final class LauncherUtils {
             Object clickHolder = composerImpl.R();
             // The click lambda is rebuilt only when the onClick slot holds 4, or on first use.
             if ((dirty & 0xe) == 4 || clickHolder == empty) {
-                // SwitchProvider kind 16 calls the ppi it holds (first commit: htx).
+                // SwitchProvider kind 16 calls the ppi it holds.
                 clickHolder = new SwitchProvider(onClick, 16);
                 composerImpl.ab(clickHolder);
             }
@@ -1120,7 +1120,7 @@ public final class LauncherUtils {
         if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
             // dirty >> 3 & 0x70 moves the onDismiss slot from bits 7–9 to bits 4–6, matching
             // onDismiss as the second argument here.
-            // DispatchingLambda kinds 8 and 9 are the dialog's confirm and dismiss buttons (first commit: itw).
+            // DispatchingLambda kinds 8 and 9 are the dialog's confirm and dismiss buttons.
             euu.b(confirmationDialogData.showConfirmationDialog, onDismiss, dzc.z(183012202, new DispatchingLambda(onConfirm, 8), composer),
                     dzc.z(896855683, new hyo(confirmationDialogData, 19), composer), null, dzc.z(-610090579, new DispatchingLambda(onDismiss, 9), composer), null,
                     dzc.z(-1592270457, new hyo(confirmationDialogData, 20), composer), null, null, null, null, composer, dirty >> 3 & 0x70 | 0xc30d80, 0, 3920);
@@ -1158,11 +1158,11 @@ public final class LauncherUtils {
 
             // All four sizes are fixed screen fractions. On a 450 × 450 dp screen they are 23.4,
             // 45, 164.07 and 54 dp.
-            // AmbientScreenContent takes exactly these ten values in this order (first commit: jjc).
+            // AmbientScreenContent takes exactly these ten values in this order.
             AmbientScreenContent content = new AmbientScreenContent(commonSettingData, screenWidth * 0.052F + 0.0F, screenHeight * 0.1F + 0.0F, screenHeight * 0.3646F + 0.0F, scrollState,
                     screenWidth * 0.12F + 0.0F, liveEntrySettingData, onEvent, muteButtonSettingData, startReport);
 
-            // DispatchingLambda kind 12 draws the list's scroll indicator (first commit: itw).
+            // DispatchingLambda kind 12 draws the list's scroll indicator.
             fbs.f(scrollState, null, null, dzc.z(-1686893712, new DispatchingLambda(scrollState, 12), composer), null,
                     dzc.z(-822176536, content, composer), composer, 12607488, 110);
         } else {

@@ -663,7 +663,7 @@ public final class NotificationMapper {
         FeatureFlags2<Boolean> pending = this.pendingProvider;
         PendingIntent pendingIntent2 = streamItemData.bridgedContentIntent;
         String str6;
-        // SmartLinkActionRunner takes exactly these seven values and sends the bridged intent (first commit: BridgedAction).
+        // SmartLinkActionRunner takes exactly these seven values and sends the bridged intent.
         SmartLinkActionRunner bridgedAction;
         // A bridged action needs both the bridged intent and its id. If either is null, it is left
         // out.

@@ -371,7 +371,7 @@ public final class StreamItemActionRunner {
     ((ExecutorProvider) delegate)
         .getBackgroundExecutor()
         .execute(
-            // DeferredAction2 kind 2 is this update on the Bluetooth status module (first commit: ConnectionUpdateTask).
+            // DeferredAction2 kind 2 is this update on the Bluetooth status module.
             new NamedRunnable("BtProxyConnectionMgr", new DeferredAction2(this, enabled, 2)));
   }
 
