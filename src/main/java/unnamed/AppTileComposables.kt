@@ -335,7 +335,7 @@ open class AppTileComposables {
             if (scope != null) {
                 // The restart lambda keeps the original changed value, not dirty, so a
                 // recomposition re-checks the parameters itself.
-                scope.c = fah(imageProvider, onAnimationFinish, isOnlyShowingIntro, changed, 4)
+                scope.c = LottieIntroRestart(imageProvider, onAnimationFinish, isOnlyShowingIntro, changed, 4)
             }
         }
 
@@ -525,7 +525,7 @@ open class AppTileComposables {
             }
             val scope = group.J()
             if (scope != null) {
-                scope.c = inn(content, modifier, color, secondaryColor, changed)
+                scope.c = AnimatedTintBoxRestart(content, modifier, color, secondaryColor, changed)
             }
         }
 
@@ -1967,7 +1967,7 @@ open class AppTileComposables {
         }
         val endRestartGroup: blq? = startRestartGroup.J()
         if (endRestartGroup != null) {
-            endRestartGroup.c = ewg(modifier, enforceChroma, customContent, handler, changedFlags, 7)
+            endRestartGroup.c = AppTileSlotRestart(modifier, enforceChroma, customContent, handler, changedFlags, 7)
         }
         return
     }
@@ -2144,7 +2144,7 @@ open class AppTileComposables {
         }
         val scope = restartComposer.J()
         if (scope != null) {
-            scope.c = iod(value, textAlign, changed, 12)
+            scope.c = PageContentCaptionRestart(value, textAlign, changed, 12)
         }
     }
 

@@ -362,17 +362,17 @@ public class ChargingWatchUi {
             // its place and ongoingContent is not drawn.
             if(onClick == null) {
                 composer2.v(-31220055);
-                title = dzc.z(1200843335, new msb(ongoingContent, 3), composer2);
+                title = dzc.z(1200843335, new ChargingSlotLambdas(ongoingContent, 3), composer2);
                 composerImpl.W(false);
             }
             else {
                 composer2.v(-31170424);
-                title = dzc.z(-228298416, new msb(onClick, 4), composer2);
+                title = dzc.z(-228298416, new ChargingSlotLambdas(onClick, 4), composer2);
                 composerImpl.W(false);
             }
 
-            ChargingLayouts.slotLayout(title, dzc.z(591890349, new msb(onCarouselClick, 5), composer2), dzc.z(830756782, new msb(footer, 6), composer2),
-                    dzc.z(1069623215, new msb(chip, 7), composer2), dzc.z(1308489648, new msb(endContent, 8), composer2), composer2, 28080);
+            ChargingLayouts.slotLayout(title, dzc.z(591890349, new ChargingSlotLambdas(onCarouselClick, 5), composer2), dzc.z(830756782, new ChargingSlotLambdas(footer, 6), composer2),
+                    dzc.z(1069623215, new ChargingSlotLambdas(chip, 7), composer2), dzc.z(1308489648, new ChargingSlotLambdas(endContent, 8), composer2), composer2, 28080);
             composerImpl.W(true);
         }
         else {

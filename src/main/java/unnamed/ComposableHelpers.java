@@ -58,7 +58,7 @@ public final class ComposableHelpers {
         blq scope = composer.J();
         if (scope != null) {
             // The restart lambda gets the original changed mask, not dirty.
-            scope.c = new adx(completable, handler, changed, 10, null);
+            scope.c = new EffectHeaderRestart(completable, handler, changed, 10, null);
         }
     }
 
@@ -94,7 +94,7 @@ public final class ComposableHelpers {
             if (resourceId == -1) {
                 blq scope = composer.J();
                 if (scope != null) {
-                    scope.c = new baz(attrId, tint, changed, 1);
+                    scope.c = new ThemedIconRestart(attrId, tint, changed, 1);
                     return;
                 }
 
@@ -128,7 +128,7 @@ public final class ComposableHelpers {
 
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new baz(attrId, tint, changed, 0);
+            scope.c = new ThemedIconRestart(attrId, tint, changed, 0);
         }
     }
 
@@ -177,7 +177,7 @@ public final class ComposableHelpers {
 
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new ajl(completable, dataProvider, callback, changed, 4, null);
+            scope.c = new ListContentRestart(completable, dataProvider, callback, changed, 4, null);
         }
     }
 
@@ -204,7 +204,7 @@ public final class ComposableHelpers {
 
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new adx(modifier, content, changed, 11);
+            scope.c = new EffectHeaderRestart(modifier, content, changed, 11);
         }
     }
 

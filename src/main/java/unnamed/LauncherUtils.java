@@ -480,7 +480,7 @@ public final class LauncherUtils {
         }
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new iod(onNextClick, usedModifier, i, 1);
+            scope.c = new PageContentCaptionRestart(onNextClick, usedModifier, i, 1);
         }
     }
 
@@ -695,7 +695,7 @@ public final class LauncherUtils {
         }
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new ajl(onAppClick, onSettingsClick, eventLogger, i, 18);
+            scope.c = new ListContentRestart(onAppClick, onSettingsClick, eventLogger, i, 18);
         }
     }
 
@@ -944,7 +944,7 @@ public final class LauncherUtils {
         }
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new aqj(onAnimationFinished, i, 19);
+            scope.c = new HeaderWelcomeRestart(onAnimationFinished, i, 19);
         }
     }
 
@@ -1010,7 +1010,7 @@ public final class LauncherUtils {
         }
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new feo(onClick, iconSize, i, 2);
+            scope.c = new ActionButtonRestart(onClick, iconSize, i, 2);
         }
     }
 
@@ -1043,7 +1043,7 @@ public final class LauncherUtils {
         }
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new aqj(onNextClick, i, 18);
+            scope.c = new HeaderWelcomeRestart(onNextClick, i, 18);
         }
     }
 
@@ -1099,7 +1099,7 @@ public final class LauncherUtils {
         if (scope != null) {
             // defaults is passed along again, so a re-run still knows which parameters were
             // omitted.
-            scope.c = new eug(settingData, onEvent, startReport, onConfirm, onDismiss, i, defaults, 5);
+            scope.c = new SectionLayoutRestart(settingData, onEvent, startReport, onConfirm, onDismiss, i, defaults, 5);
         }
     }
 

@@ -52,7 +52,7 @@ public final class LazyItemsBuilder implements ppt {
             ContentLambda bubbleContent = new ContentLambda(fontScale, boundsProvider, 8);
             lazyListScopeImpl.f(null, new bre(-1749033926, true, bubbleContent));
         } else {
-            lazyListScopeImpl.f(null, itr.EMPTY_HEADER);
+            lazyListScopeImpl.f(null, RecentsListConstants.EMPTY_HEADER);
         }
         List entries = this.entries;
         // A null list falls back to EmptyList.INSTANCE, so size() below does not throw.
@@ -63,7 +63,7 @@ public final class LazyItemsBuilder implements ppt {
         // The size and the three callbacks all read the same list, so they agree on its length.
         int sizeVar = entries.size();
         azk invoke = new azk(keyFactory, entries, 9);
-        abf measurePolicy = new abf(entries, 12);
+        DoNothingLambdas measurePolicy = new DoNothingLambdas(entries, 12);
         RecentsContentComposable itemContent = new RecentsContentComposable(entries, (TransitionSpec) boundsProvider, this.itemContentFactory, (SessionScope) this.keyProvider, this.callbacks, this.enabled, this.header, this.onDismiss, this.onSelect);
         lazyListScopeImpl.a(sizeVar, invoke, measurePolicy, new bre(2098683033, true, itemContent));
         return Unit.INSTANCE;

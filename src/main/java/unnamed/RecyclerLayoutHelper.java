@@ -191,11 +191,11 @@ public class RecyclerLayoutHelper extends kw
         {
             composer.s();
         }
-        // When J() returns a scope, its c gets a bgo holding the same arguments. This method
+        // When J() returns a scope, its c gets a ContainerRestart holding the same arguments. This method
         // passes 0 where composeContainerWithDefaults passes 1.
         blq scope = composer.J();
         if(scope != null)
-            scope.c = new bgo(action, modifier, enabled, shape, colors, border, padding, content, changed, 0);
+            scope.c = new ContainerRestart(action, modifier, enabled, shape, colors, border, padding, content, changed, 0);
     }
 
     /**
@@ -269,7 +269,7 @@ public class RecyclerLayoutHelper extends kw
         }
         blq scope = composer.J();
         if(scope != null)
-            scope.c = new bgo(action, modifier, enabled, resolvedShape, resolvedColors, border, resolvedPadding, content, changed, 1);
+            scope.c = new ContainerRestart(action, modifier, enabled, resolvedShape, resolvedColors, border, resolvedPadding, content, changed, 1);
     }
 
     public static boolean isRtl(View view)

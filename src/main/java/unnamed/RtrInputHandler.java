@@ -81,7 +81,7 @@ public final class RtrInputHandler implements ppt {
                      Object outerCoordinates = shape2.c;
                      if (outerCoordinates != null) {
                         Object layoutResult = shape2.a;
-                        abf transformUpdater = new abf(innerCoordinates, 2);
+                        DoNothingLambdas transformUpdater = new DoNothingLambdas(innerCoordinates, 2);
                         bxo rb = cfu.i((cgv)innerCoordinates);
                         bxo ror = ((cgv)innerCoordinates).bw((cgv)outerCoordinates, false);
                         if (session.j()) {

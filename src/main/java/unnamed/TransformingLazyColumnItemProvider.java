@@ -84,7 +84,7 @@ public final class TransformingLazyColumnItemProvider implements auo {
             restartedComposer.v(1143579189);
             // The flags for vg.i swap the first two slots: obj's bits move into the first slot and
             // the index's into the second, matching vg.i's argument order.
-            vg.i(obj, i, this.state.l, dzc.z(-1474776600, new con(this, i, animatedModifierFactory, 6), restartedComposer), restartedComposer, ((i3 << 3) & 112) | 3072 | 512 | ((i3 >> 3) & 14));
+            vg.i(obj, i, this.state.l, dzc.z(-1474776600, new TransformingLazyColumnItemContent(this, i, animatedModifierFactory, 6), restartedComposer), restartedComposer, ((i3 << 3) & 112) | 3072 | 512 | ((i3 >> 3) & 14));
             composerImpl.W(false);
         } else {
             restartedComposer.s();

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * the attribute did not resolve and nothing was drawn, kind 0 the one kept after drawing; both rerun
  * the same call.
  */
-public final class baz implements Function2 {
+public final class ThemedIconRestart implements Function2 {
     private final int attrId;
     private final long tint;
     private final int changed;
     private final int kind;
 
-    public baz(int attrId, long tint, int changed, int kind) {
+    public ThemedIconRestart(int attrId, long tint, int changed, int kind) {
         this.attrId = attrId;
         this.tint = tint;
         this.changed = changed;

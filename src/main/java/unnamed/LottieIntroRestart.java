@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Restart lambda of AppTileComposables.LottieIntroAnimation (kind 4, the only kind built): calls it
  * again with the stored arguments and the caller's changed mask with bit 0 set (force).
  */
-public final class fah implements ppx {
+public final class LottieIntroRestart implements ppx {
     private final gko imageProvider;
     private final ppi onAnimationFinish;
     private final boolean isOnlyShowingIntro;
     private final int changed;
     private final int kind;
 
-    public fah(gko imageProvider, ppi onAnimationFinish, boolean isOnlyShowingIntro, int changed, int kind) {
+    public LottieIntroRestart(gko imageProvider, ppi onAnimationFinish, boolean isOnlyShowingIntro, int changed, int kind) {
         this.imageProvider = imageProvider;
         this.onAnimationFinish = onAnimationFinish;
         this.isOnlyShowingIntro = isOnlyShowingIntro;

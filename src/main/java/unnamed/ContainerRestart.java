@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * its group keeps): the composer it is given, the change flags made ready for a rerun. Kind 0
  * restarts composeContainer, kind 1 composeContainerWithDefaults.
  */
-public final class bgo implements Function2 {
+public final class ContainerRestart implements Function2 {
     private final ppi action;
     private final but modifier;
     private final boolean enabled;
@@ -20,7 +20,7 @@ public final class bgo implements Function2 {
     private final int changed;
     private final int kind;
 
-    public bgo(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, agz border, arw padding, ppy content,
+    public ContainerRestart(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, agz border, arw padding, ppy content,
             int changed, int kind) {
         this.action = action;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambda of AppTileComposables.AppTileSlot (kind 7, the only kind built): calls it again
  * with the stored arguments and the caller's changed mask with bit 0 set (force).
  */
-public final class ewg implements ppx {
+public final class AppTileSlotRestart implements ppx {
     private final but modifier;
     private final boolean enforceChroma;
     private final ppi customContent;
@@ -14,7 +14,7 @@ public final class ewg implements ppx {
     private final int changed;
     private final int kind;
 
-    public ewg(but modifier, boolean enforceChroma, ppi customContent, ClickHandler handler, int changed, int kind) {
+    public AppTileSlotRestart(but modifier, boolean enforceChroma, ppi customContent, ClickHandler handler, int changed, int kind) {
         this.modifier = modifier;
         this.enforceChroma = enforceChroma;
         this.customContent = customContent;

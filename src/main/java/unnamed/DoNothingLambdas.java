@@ -8,11 +8,11 @@ import kotlin.Unit;
  * transform updater of RtrInputHandler's layout branch, which nothing constructs: it leaves
  * the matrix as it is.
  */
-public final class abf implements ppt {
+public final class DoNothingLambdas implements ppt {
     private final Object target;
     private final int kind;
 
-    public abf(Object target, int kind) {
+    public DoNothingLambdas(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -7,20 +7,20 @@ import kotlin.Unit;
  * EffectWithContext again with the same session and handler, 11 Header with the same modifier and
  * content; both with the change flags made ready for a rerun.
  */
-public final class adx implements ppx {
+public final class EffectHeaderRestart implements ppx {
     private final Object first;
     private final Object second;
     private final int changed;
     private final int kind;
 
-    public adx(Object first, Object second, int changed, int kind) {
+    public EffectHeaderRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public adx(Object first, Object second, int changed, int kind, int[] marker) {
+    public EffectHeaderRestart(Object first, Object second, int changed, int kind, int[] marker) {
         this(first, second, changed, kind);
     }
 

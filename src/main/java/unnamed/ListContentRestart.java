@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts of composables that take three arguments, picked by n. */
-public final class ajl implements ppx {
+public final class ListContentRestart implements ppx {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
     private final int n;
 
-    public ajl(Object first, Object second, Object third, int changed, int n) {
+    public ListContentRestart(Object first, Object second, Object third, int changed, int n) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -18,7 +18,7 @@ public final class ajl implements ppx {
         this.n = n;
     }
 
-    public ajl(Object first, Object second, Object third, int changed, int n, int[] marker) {
+    public ListContentRestart(Object first, Object second, Object third, int changed, int n, int[] marker) {
         this(first, second, third, changed, n);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts of setting composables with an event callback and three actions, picked by n. */
-public final class eug implements ppx {
+public final class SectionLayoutRestart implements ppx {
     private final SettingViewState state;
     private final ppt onEvent;
     private final ppi first;
@@ -13,7 +13,7 @@ public final class eug implements ppx {
     private final int defaults;
     private final int n;
 
-    public eug(SettingViewState state, ppt onEvent, ppi first, ppi second, ppi third, int changed, int defaults, int n) {
+    public SectionLayoutRestart(SettingViewState state, ppt onEvent, ppi first, ppi second, ppi third, int changed, int defaults, int n) {
         this.state = state;
         this.onEvent = onEvent;
         this.first = first;

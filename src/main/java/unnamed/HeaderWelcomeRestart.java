@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts of launcher composables that take one callback, picked by n. */
-public final class aqj implements ppx {
+public final class HeaderWelcomeRestart implements ppx {
     private final ppi callback;
     private final int changed;
     private final int n;
 
-    public aqj(ppi callback, int changed, int n) {
+    public HeaderWelcomeRestart(ppi callback, int changed, int n) {
         this.callback = callback;
         this.changed = changed;
         this.n = n;

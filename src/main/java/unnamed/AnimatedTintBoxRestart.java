@@ -4,7 +4,7 @@ import java.util.function.BiFunction;
 
 import kotlin.Unit;
 
-public final class inn implements BiFunction {
+public final class AnimatedTintBoxRestart implements BiFunction {
 
     public final ppi content;
     public final but state;
@@ -13,7 +13,7 @@ public final class inn implements BiFunction {
 
     public final int flags;
 
-    public inn(ppi content, but state, long startValue, long endValue, int flags) {
+    public AnimatedTintBoxRestart(ppi content, but state, long startValue, long endValue, int flags) {
         this.content = content;
         this.state = state;
         this.startValue = startValue;

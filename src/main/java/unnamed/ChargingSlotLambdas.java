@@ -7,11 +7,11 @@ import kotlin.Unit;
  * kinds 3 to 8 each compose the one slot content they capture (ongoing content or onClick as the
  * title, the carousel, footer, chip and end content), under the key dzc.z gives them.
  */
-public final class msb implements ppx {
+public final class ChargingSlotLambdas implements ppx {
     private final ppx content;
     private final int kind;
 
-    public msb(ppx content, int kind) {
+    public ChargingSlotLambdas(ppx content, int kind) {
         this.content = content;
         this.kind = kind;
     }

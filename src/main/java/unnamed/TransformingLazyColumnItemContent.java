@@ -8,13 +8,13 @@ import kotlin.Unit;
  * gets its item content called with the item's scope (the remembered AnimatedModifierFactory) and
  * the index within that interval.
  */
-public final class con implements ppx {
+public final class TransformingLazyColumnItemContent implements ppx {
     private final Object provider;
     private final int index;
     private final Object scope;
     private final int kind;
 
-    public con(TransformingLazyColumnItemProvider provider, int index, AnimatedModifierFactory scope, int kind) {
+    public TransformingLazyColumnItemContent(TransformingLazyColumnItemProvider provider, int index, AnimatedModifierFactory scope, int kind) {
         this.provider = provider;
         this.index = index;
         this.scope = scope;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts of launcher composables that take a callback and a modifier, and of a caption (12), picked by n. */
-public final class iod implements ppx {
+public final class PageContentCaptionRestart implements ppx {
     private final ppi callback;
     private final but modifier;
     private final int changed;
@@ -11,14 +11,14 @@ public final class iod implements ppx {
     private String text;
     private cyj textAlign;
 
-    public iod(ppi callback, but modifier, int changed, int n) {
+    public PageContentCaptionRestart(ppi callback, but modifier, int changed, int n) {
         this.callback = callback;
         this.modifier = modifier;
         this.changed = changed;
         this.n = n;
     }
 
-    public iod(String text, cyj textAlign, int changed, int n) {
+    public PageContentCaptionRestart(String text, cyj textAlign, int changed, int n) {
         this((ppi) null, null, changed, n);
         this.text = text;
         this.textAlign = textAlign;

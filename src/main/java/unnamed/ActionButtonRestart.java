@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts of launcher composables that take a callback and a size, picked by n. */
-public final class feo implements ppx {
+public final class ActionButtonRestart implements ppx {
     private final ppi callback;
     private final float size;
     private final int changed;
     private final int n;
 
-    public feo(ppi callback, float size, int changed, int n) {
+    public ActionButtonRestart(ppi callback, float size, int changed, int n) {
         this.callback = callback;
         this.size = size;
         this.changed = changed;
