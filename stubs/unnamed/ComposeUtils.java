@@ -80,7 +80,7 @@ public final class ComposeUtils {
     }
 
     /** A page indicator for a pager state around its content: a node that composes the content; the dots are not drawn. */
-    public static void renderIndicator(int index, eto pagerState, long duration, ppx content, bji composer, int changed) {
+    public static void renderIndicator(int index, WearPagerState pagerState, long duration, ppx content, bji composer, int changed) {
         bji.component(new Object[] {composer, new bre(0, false, content)});
     }
 

@@ -24,7 +24,7 @@ public abstract class bus extends ModifierNode {
         onAttach();
     }
 
-    /** The node's coroutine scope under its short name (eua launches its event loop in it). */
+    /** The node's coroutine scope under its short name (RotaryInputNode launches its event loop in it). */
     public final CoroutineScope M() {
         return getCoroutineScope();
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's nested-scroll modifier node under its short name: new cdy(connection,
-// dispatcher) is the node a delegating node (eua) takes on to join nested scrolling with its
+// dispatcher) is the node a delegating node (RotaryInputNode) takes on to join nested scrolling with its
 // connection and dispatcher. While attached, the dispatcher gets the node's coroutine scope (the
 // cdu stand-in's "attached node's scope"); the parent connection is left as the dispatcher has it,
 // as the stand-ins keep no chain of parent nodes.

@@ -1,10 +1,10 @@
-// Stand-in for Compose's ModifierNodeElement under its short name (ett, ety): d() makes the node,
+// Stand-in for Compose's ModifierNodeElement under its short name (WearFocusElement, RotaryInputElement): d() makes the node,
 // e(node) updates one made before. It is the readable ModifierNodeElement stand-in, whose
 // create/update hand on to d/e.
 package unnamed;
 
 public abstract class cli extends ModifierNodeElement {
-    /** The int ett is built with (0); kept as given, nothing reads it. */
+    /** The int WearFocusElement is built with (0); kept as given, nothing reads it. */
     public final int flags;
 
     public cli() {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's semantics action value under its short name: the action's label (a, null
 // when it has none) and the function run when the action is performed (b), as CardSemanticsApplier
-// and etu set them on a semantics receiver.
+// and WearFocusNode set them on a semantics receiver.
 package unnamed;
 
 public final class cqv {

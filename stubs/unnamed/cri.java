@@ -1,5 +1,5 @@
 // Stand-in for Compose's semantics action keys under their short name: the keys callers set a cqv
-// action under (b by CardSemanticsApplier, w by etu). The key names are the callers' field names.
+// action under (b by CardSemanticsApplier, w by WearFocusNode). The key names are the callers' field names.
 package unnamed;
 
 public final class cri {

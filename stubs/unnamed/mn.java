@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's merged small lambdas under their short name (a Function1 picked by
-// kind); kind 16 is the focus-change callback of the Wear focus node etu.
+// kind); kind 16 is the focus-change callback of the Wear focus node WearFocusNode.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class mn implements ppt {
 
     @Override
     public Object a(Object focusState) {
-        // Kind 16: etu reads its focus state afresh whenever its semantics are asked for, so a
+        // Kind 16: WearFocusNode reads its focus state afresh whenever its semantics are asked for, so a
         // change needs no further work here. Kinds nothing constructs do the same.
         return Unit.INSTANCE;
     }

@@ -500,17 +500,17 @@ public final class BooleanHash {
     }
 
     /** A single tap handed to the touch slop detector, which reads nothing of it: it ends at once. */
-    public static Object bK(cfm scope, azi detector, cek event, Continuation continuation) {
+    public static Object bK(cfm scope, TouchSlopDetector detector, cek event, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     /** A repeated tap (count taps in a row) handed to the detector, which reads nothing of it: it ends at once. */
-    public static Object bL(cfm scope, azi detector, cek event, int count, Continuation continuation) {
+    public static Object bL(cfm scope, TouchSlopDetector detector, cek event, int count, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     /** A press handed on with the pointer events, which read nothing of it: it ends at once. */
-    public static Object bQ(cfm scope, beh pointerEvents, pjs tracker, cek event, Continuation continuation) {
+    public static Object bQ(cfm scope, PressEndPointerEvents pointerEvents, TapTracker tracker, cek event, Continuation continuation) {
         return Unit.INSTANCE;
     }
 

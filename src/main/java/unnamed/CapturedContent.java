@@ -12,7 +12,7 @@ public final class CapturedContent implements ppy {
     private final int kind;
     /**
      * The required type depends on kind. It is ppi for 0 and 1, ctr for 2 and 3, List for 4,
-     * Integer for 5, eto for 6, ppt for 7 and Mutex for 9 and any other kind. A mismatch throws
+     * Integer for 5, WearPagerState for 6, ppt for 7 and Mutex for 9 and any other kind. A mismatch throws
      * ClassCastException when a() runs.
      */
     public final Object payload;
@@ -134,8 +134,8 @@ public final class CapturedContent implements ppy {
                 int flags = (Integer) p2;
                 boxScope.getClass();
                 if (composer.I((flags & 0x11) != 16, flags & 1)) {
-                    eto spacerWidth = (eto) payload;
-                    bse easing = eto.b;
+                    WearPagerState spacerWidth = (WearPagerState) payload;
+                    bse easing = WearPagerState.b;
                     coi.w(spacerWidth, null, 0L, 0L, 0L, composer, 8);
                 } else {
                     composer.s();

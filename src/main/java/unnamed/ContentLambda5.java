@@ -49,7 +49,7 @@ implements SuspendFunction2 {
         this.secondInt = secondInt;
     }
 
-    public ContentLambda5(final WhatsNewFeatureGroup fourth, final int firstInt, final eto sixth, final EventLogger2 fifth, final ppi seventh, final ppi first, final ppt second, final ppt third, final int secondInt, final int variant) {
+    public ContentLambda5(final WhatsNewFeatureGroup fourth, final int firstInt, final WearPagerState sixth, final EventLogger2 fifth, final ppi seventh, final ppi first, final ppt second, final ppt third, final int secondInt, final int variant) {
         this.variant = variant;
         this.fourth = fourth;
         this.firstInt = firstInt;
@@ -62,7 +62,7 @@ implements SuspendFunction2 {
         this.secondInt = secondInt;
     }
 
-    public ContentLambda5(final ppi fourth, final eto sixth, final int firstInt, final EventLogger2 fifth, final ppi seventh, final ppi first, final ppi second, final ppi third, final int secondInt, final int variant) {
+    public ContentLambda5(final ppi fourth, final WearPagerState sixth, final int firstInt, final EventLogger2 fifth, final ppi seventh, final ppi first, final ppi second, final ppi third, final int secondInt, final int variant) {
         this.variant = variant;
         this.fourth = fourth;
         this.sixth = sixth;
@@ -108,7 +108,7 @@ implements SuspendFunction2 {
                         // then 3.
                         final int lowBits = changed & 0x12492492;
                         final int highBits = changed & 0x24924924;
-                        TutorialScreenState.renderTutorialGroup((WhatsNewFeatureGroup) this.fourth, this.firstInt, (eto) this.sixth, (EventLogger2) this.fifth, (ppi) this.seventh, (ppi) this.first, (ppt) this.second, (ppt) this.third, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249));
+                        TutorialScreenState.renderTutorialGroup((WhatsNewFeatureGroup) this.fourth, this.firstInt, (WearPagerState) this.sixth, (EventLogger2) this.fifth, (ppi) this.seventh, (ppi) this.first, (ppt) this.second, (ppt) this.third, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249));
                         return Unit.INSTANCE;
                     }
                     final bji composer = (bji) obj;
@@ -116,7 +116,7 @@ implements SuspendFunction2 {
                     final int changed = this.secondInt | 0x1;
                     final int lowBits = 0x12492492 & changed;
                     final int highBits = 0x24924924 & changed;
-                    TutorialScreenState.renderTutorialGroupSimple((ppi) this.fourth, (eto) this.sixth, this.firstInt, (EventLogger2) this.fifth, (ppi) this.seventh, (ppi) this.first, (ppi) this.second, (ppi) this.third, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249));
+                    TutorialScreenState.renderTutorialGroupSimple((ppi) this.fourth, (WearPagerState) this.sixth, this.firstInt, (EventLogger2) this.fifth, (ppi) this.seventh, (ppi) this.first, (ppi) this.second, (ppi) this.third, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249));
                     return Unit.INSTANCE;
                 }
                 final bji composer = (bji) obj;

@@ -25,17 +25,17 @@ public final class DelegateSupplier implements ppi {
       // ClassCastException when called.
       switch (kind) {
          case 0:
-            return new eto(0, 0.0F, (ppi) value);
+            return new WearPagerState(0, 0.0F, (ppi) value);
          case 1:
             // The list needs at least three elements, otherwise index 2 throws.
             return (Integer) ((List) value).get(2);
          case 2:
-            ((ets) value).a();
+            ((RotaryScrollBehaviour) value).a();
             return Unit.INSTANCE;
          case 3:
-            return ((etu) value).a.k(7);
+            return ((WearFocusNode) value).a.k(7);
          case 4:
-            return new eub((anq) value);
+            return new RotaryFlingState((anq) value);
          case 5:
             ((ppi) value).a();
             return Boolean.TRUE;

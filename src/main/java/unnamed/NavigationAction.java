@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * animates the pager to the page after the given one, kind 10 (onBackClick) to the page before it.
  */
 public final class NavigationAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final eto pagerState;
+    private final WearPagerState pagerState;
     private final int page;
     private final int kind;
     private int label;
 
-    public NavigationAction(eto pagerState, int page, Continuation continuation, int kind) {
+    public NavigationAction(WearPagerState pagerState, int page, Continuation continuation, int kind) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.page = page;
@@ -24,7 +24,7 @@ public final class NavigationAction extends SuspendLambda implements Function2<O
     }
 
     /** The same, with an unused marker selecting this overload. */
-    public NavigationAction(eto pagerState, int page, Continuation continuation, int kind, byte[] marker) {
+    public NavigationAction(WearPagerState pagerState, int page, Continuation continuation, int kind, byte[] marker) {
         this(pagerState, page, continuation, kind);
     }
 
@@ -55,7 +55,7 @@ public final class NavigationAction extends SuspendLambda implements Function2<O
                 default:
                     throw new IllegalStateException("NavigationAction kind " + this.kind);
             }
-            if (eto.k(this.pagerState, target, this) == suspended) {
+            if (WearPagerState.k(this.pagerState, target, this) == suspended) {
                 return suspended;
             }
         }

@@ -14,7 +14,7 @@ public final class ProgressComposable implements ppx {
     public final Object content;
     public final int flags;
 
-    public ProgressComposable(int index, eto subject, long duration,
+    public ProgressComposable(int index, WearPagerState subject, long duration,
                               ppx content, int flags, int variant) {
         this.variant = variant;
         this.index = index;
@@ -51,7 +51,7 @@ public final class ProgressComposable implements ppx {
             int highBits = changedFlags & 0x24924924;
             // flags|1 is rewritten per three-bit slot: bit 0 stays, a lone bit 2 drops to bit 1,
             // and bits 1 and 2 together stay. For example, 33 becomes 17.
-            ComposeUtils.renderIndicator(index, (eto) subject, duration, (ppx) content, currentComposer, (lowBits | (highBits >> 1)) | (changedFlags & 0xc9249249) | ((lowBits + lowBits) & highBits));
+            ComposeUtils.renderIndicator(index, (WearPagerState) subject, duration, (ppx) content, currentComposer, (lowBits | (highBits >> 1)) | (changedFlags & 0xc9249249) | ((lowBits + lowBits) & highBits));
             return Unit.INSTANCE;
         } else {
             bji currentComposer = (bji) composer;

@@ -13,7 +13,7 @@ public final class ScalingItemContent implements ppy {
     public final aqd $scrollInfo;
     public final int $index;
     public final eqv $arrangement;
-    public final ets $overlayInfo;
+    public final RotaryScrollBehaviour $overlayInfo;
     public final boolean $showOverlay;
     public final bxb $overlayConfig;
     public final aip $localSource;
@@ -23,7 +23,7 @@ public final class ScalingItemContent implements ppy {
     public final bky $eventSink;
 
     public ScalingItemContent(erw contentWrapper, arw itemBounds, eru layoutState, aqd scrollInfo, int index,
-            eqv arrangement, ets overlayInfo, boolean showOverlay, bxb overlayConfig, aip localSource,
+            eqv arrangement, RotaryScrollBehaviour overlayInfo, boolean showOverlay, bxb overlayConfig, aip localSource,
             buk measurePolicy, aow animationSpec, ppt onClick, bky eventSink) {
         this.$contentWrapper = contentWrapper;
         this.$itemBounds = itemBounds;
@@ -102,7 +102,7 @@ public final class ScalingItemContent implements ppy {
             }
             aip localSource = this.$localSource;
             boolean showOverlay = this.$showOverlay;
-            ets overlayInfo = this.$overlayInfo;
+            RotaryScrollBehaviour overlayInfo = this.$overlayInfo;
             ppt onPlaced = (ppt) remembered;
             but placedModifier = drawnModifier.a(new chu(onPlaced));
             // Without overlayInfo, or with showOverlay false, modifier stays but.e.

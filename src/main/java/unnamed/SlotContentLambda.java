@@ -31,7 +31,7 @@ public final class SlotContentLambda implements ppx {
     public final int $default;
 
     public SlotContentLambda(but modifier, eru state, arw padding, aqd scrollInfo, buk measurePolicy,
-            aow animationSpec, boolean showOverlay, erw itemMetrics, int index, eqv arrangement, ets overlayInfo,
+            aow animationSpec, boolean showOverlay, erw itemMetrics, int index, eqv arrangement, RotaryScrollBehaviour overlayInfo,
             aip localSource, ppt onClick, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.SlotContentLambda$pager = modifier;
@@ -133,7 +133,7 @@ public final class SlotContentLambda implements ppx {
         erw itemMetrics = (erw) this.SlotContentLambda$content;
         int index = this.SlotContentLambda$localSource;
         eqv arrangement = (eqv) this.SlotContentLambda$scaffold;
-        ets overlayInfo = (ets) this.SlotContentLambda$colors;
+        RotaryScrollBehaviour overlayInfo = (RotaryScrollBehaviour) this.SlotContentLambda$colors;
         aip localSource = this.SlotContentLambda$selectedIndex;
         ppt onClick = (ppt) this.SlotContentLambda$body;
         AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.g(modifier, state, padding, scrollInfo, measurePolicy,

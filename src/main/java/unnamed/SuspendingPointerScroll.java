@@ -18,7 +18,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
     private Object scopeValue;
     int label;
 
-    public SuspendingPointerScroll(pjs tracker, beh pointerEvents, azi touchSlopDetector, Continuation completion, int i) {
+    public SuspendingPointerScroll(TapTracker tracker, PressEndPointerEvents pointerEvents, TouchSlopDetector touchSlopDetector, Continuation completion, int i) {
         super(completion);
         this.mode = i;
         this.secondSource = tracker;
@@ -61,7 +61,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
             }
             cek event = (cek) result;
             List changes = event.a;
-            pjs tracker = (pjs) this.secondSource;
+            TapTracker tracker = (TapTracker) this.secondSource;
             cet previous = (cet) tracker.c;
             cet first = (cet) changes.get(0);
             // tracker.b counts consecutive related events. It restarts at 1 when there is no
@@ -77,7 +77,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
             // The first change is kept so the next event can be compared with it.
             tracker.c = first;
             if (!bfg.a(event)) {
-                azi detector = (azi) this.thirdSource;
+                TouchSlopDetector detector = (TouchSlopDetector) this.thirdSource;
                 if (detector != null) {
                     int count = tracker.b;
                     // A count of 1 goes to bK, and any higher count is passed on to bL.
@@ -105,7 +105,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
                         return Unit.INSTANCE;
                     }
                 }
-                beh pointerEvents = (beh) this.firstSource;
+                PressEndPointerEvents pointerEvents = (PressEndPointerEvents) this.firstSource;
                 this.scopeValue = null;
                 this.label = 2;
                 if (BooleanHash.bQ(scope, pointerEvents, tracker, event, this) == suspended) {
@@ -157,7 +157,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
         if (this.mode != 0) {
             // This copies the sources into a new instance that keeps the same mode and carries the
             // given scope.
-            SuspendingPointerScroll created = new SuspendingPointerScroll((pjs) this.secondSource, (beh) this.firstSource, (azi) this.thirdSource, completion, 1);
+            SuspendingPointerScroll created = new SuspendingPointerScroll((TapTracker) this.secondSource, (PressEndPointerEvents) this.firstSource, (TouchSlopDetector) this.thirdSource, completion, 1);
             created.scopeValue = scope;
             return created;
         }

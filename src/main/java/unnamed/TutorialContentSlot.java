@@ -66,7 +66,7 @@ public final class TutorialContentSlot implements ComposableFunction4 {
 
     }
 
-    public final eto theme;
+    public final WearPagerState theme;
 
     public final EventLogger2 launcher;
 
@@ -88,7 +88,7 @@ public final class TutorialContentSlot implements ComposableFunction4 {
 
     public final bmv modifier;
 
-    public TutorialContentSlot(eto theme,
+    public TutorialContentSlot(WearPagerState theme,
                                EventLogger2 launcher,
                                CoroutineScope scope,
                                ppt onAnimationStart,

@@ -347,7 +347,7 @@ public abstract class TutorialScreenState {
      * the pager state, the logger and the group's callbacks): a node of its own (chosen: the plainest
      * composable the call fits).
      */
-    public static void renderTutorialGroup(WhatsNewFeatureGroup group, int index, eto pagerState, EventLogger2 logger,
+    public static void renderTutorialGroup(WhatsNewFeatureGroup group, int index, WearPagerState pagerState, EventLogger2 logger,
             ppi onShown, ppi onDone, ppt onNext, ppt onBack, bji composer, int changed) {
         composer.leaf(Modifier.e);
     }
@@ -367,7 +367,7 @@ public abstract class TutorialScreenState {
      * state, its index, the logger and four callbacks): a node of its own (chosen: the plainest
      * composable the call fits).
      */
-    public static void renderTutorialGroupSimple(ppi content, eto pagerState, int index, EventLogger2 logger, ppi onShown,
+    public static void renderTutorialGroupSimple(ppi content, WearPagerState pagerState, int index, EventLogger2 logger, ppi onShown,
             ppi onDone, ppi onNext, ppi onBack, bji composer, int changed) {
         composer.leaf(Modifier.e);
     }

@@ -15,7 +15,7 @@ public final class WhatsNewClickHandler implements ppi {
     public final Object $activity;
     public final Object $animation;
 
-    public WhatsNewClickHandler(CoroutineScope coroutineScope, eto animation, int i, int i2) {
+    public WhatsNewClickHandler(CoroutineScope coroutineScope, WearPagerState animation, int i, int i2) {
         this.$r8$classId = i2;
         this.$activity = coroutineScope;
         this.$animation = animation;
@@ -47,10 +47,10 @@ public final class WhatsNewClickHandler implements ppi {
                     LogUtil.warn("ManagementAdapter", "No item at position " + this.$index + " - cannot delete");
                 }
             } else {
-                WearableControllerProvider.k((CoroutineScope) this.$activity, "WhatsNewComposable#onBackClick", null, new NavigationAction((eto) this.$animation, this.$index, null, 10, null), 6);
+                WearableControllerProvider.k((CoroutineScope) this.$activity, "WhatsNewComposable#onBackClick", null, new NavigationAction((WearPagerState) this.$animation, this.$index, null, 10, null), 6);
             }
         } else {
-            WearableControllerProvider.k((CoroutineScope) this.$activity, "WhatsNewComposable#onNextClick", null, new NavigationAction((eto) this.$animation, this.$index, null, 9), 6);
+            WearableControllerProvider.k((CoroutineScope) this.$activity, "WhatsNewComposable#onNextClick", null, new NavigationAction((WearPagerState) this.$animation, this.$index, null, 9), 6);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class WhatsNewContent implements Function3 {
      * Mode 2+ fields: source the feature group, context the runner, extras the asset, theme and
      * title the two strings, modifier the style.
      */
-    public WhatsNewContent(final WhatsNewFeatureGroup featureGroup, final bxb context, final eto fullBleed, final String onDismissAction, final String onLinkClick, final feb onLearnMoreClick, final float format, final int modifier2) {
+    public WhatsNewContent(final WhatsNewFeatureGroup featureGroup, final bxb context, final WearPagerState fullBleed, final String onDismissAction, final String onLinkClick, final feb onLearnMoreClick, final float format, final int modifier2) {
         this.mode = modifier2;
         this.source = featureGroup;
         this.context = context;

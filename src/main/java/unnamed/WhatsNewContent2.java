@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * TutorialContentSlot.
  */
 public final class WhatsNewContent2 implements ppx {
-    public final eto $animation;
+    public final WearPagerState $animation;
     public final CoroutineScope $activity;
     public final bmv $pagerState;
     public final EventLogger2 $navigator;
@@ -20,7 +20,7 @@ public final class WhatsNewContent2 implements ppx {
     public final ppi $onLast;
     public final ppi $onEmpty;
 
-    public WhatsNewContent2(eto animation, EventLogger2 navigator, CoroutineScope activity, ppt onBack, ppt onNext, ppi onFinish, ppi onSkip, ppi onRetry, ppi onLast, ppi onEmpty, bmv pagerState) {
+    public WhatsNewContent2(WearPagerState animation, EventLogger2 navigator, CoroutineScope activity, ppt onBack, ppt onNext, ppi onFinish, ppi onSkip, ppi onRetry, ppi onLast, ppi onEmpty, bmv pagerState) {
         this.$animation = animation;
         this.$navigator = navigator;
         this.$activity = activity;
@@ -45,7 +45,7 @@ public final class WhatsNewContent2 implements ppx {
         } else {
             // Unused reads of static fields.
             abs defaults = ezq.a;
-            bse companion = eto.b;
+            bse companion = WearPagerState.b;
             acm color = coh.n(composer).b();
             nka component = abb.a(composer);
             // The slot is rebuilt on every run from the same eleven captured fields.

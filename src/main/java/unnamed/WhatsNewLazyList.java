@@ -19,7 +19,7 @@ public final class WhatsNewLazyList implements ppt {
     public final ppt $onDismiss;
     public final bmv $pagerState;
     public final bxb $contentModifier;
-    public final eto $animation;
+    public final WearPagerState $animation;
     public final String $subHeadline;
     public final String $headline;
     public final float $curveStrength;
@@ -27,7 +27,7 @@ public final class WhatsNewLazyList implements ppt {
     public final but $actionModifier;
     public final evk $colorScheme;
 
-    public WhatsNewLazyList(WhatsNewFeatureGroup pageModel, int pageCount, float cornerRadius, EventLogger2 navigator, feb scrollState, ppt onPageChanged, ppt onDismiss, bmv pagerState, bxb contentModifier, eto animation, String subHeadline, String headline, float curveStrength, ppi onLast, but actionModifier, evk colorScheme) {
+    public WhatsNewLazyList(WhatsNewFeatureGroup pageModel, int pageCount, float cornerRadius, EventLogger2 navigator, feb scrollState, ppt onPageChanged, ppt onDismiss, bmv pagerState, bxb contentModifier, WearPagerState animation, String subHeadline, String headline, float curveStrength, ppi onLast, but actionModifier, evk colorScheme) {
         this.$pageModel = pageModel;
         this.$pageCount = pageCount;
         this.$cornerRadius = cornerRadius;

@@ -14,7 +14,7 @@ public final class WhatsNewOverlay implements ppz {
     public final aip $curveConfig;
     public final esw $scrollState;
     public final bxb $setActionModifier;
-    public final eto $animation;
+    public final WearPagerState $animation;
     public final String $subHeadline;
     public final String $headline;
     public final WhatsNewFeatureGroup $pageModel;
@@ -31,7 +31,7 @@ public final class WhatsNewOverlay implements ppz {
     public final evk $colorScheme;
     public final bxb $contentModifier;
 
-    public WhatsNewOverlay(float maxHeight, aip curveConfig, esw scrollState, bxb setActionModifier, eto animation, String subHeadline, String headline, WhatsNewFeatureGroup pageModel, bmv pagerState, EventLogger2 navigator, feb listState, ppt onPageChanged, ppt onDismiss, float cornerRadius, Context context, int pageCount, ppi onLast, but actionModifier, evk colorScheme, bxb contentModifier) {
+    public WhatsNewOverlay(float maxHeight, aip curveConfig, esw scrollState, bxb setActionModifier, WearPagerState animation, String subHeadline, String headline, WhatsNewFeatureGroup pageModel, bmv pagerState, EventLogger2 navigator, feb listState, ppt onPageChanged, ppt onDismiss, float cornerRadius, Context context, int pageCount, ppi onLast, but actionModifier, evk colorScheme, bxb contentModifier) {
         this.$maxHeight = maxHeight;
         this.$curveConfig = curveConfig;
         this.$scrollState = scrollState;
@@ -114,7 +114,7 @@ public final class WhatsNewOverlay implements ppz {
             }
             String headline = this.$headline;
             String subHeadline = this.$subHeadline;
-            eto animation = this.$animation;
+            WearPagerState animation = this.$animation;
             but listModifier = coe.w(ash.b(companion, 1.0F), coe.x(this.$scrollState, composer), this.$setActionModifier, null);
             // The non-short-circuit | makes every composer check run. The semantics lambda is
             // rebuilt only when the animation or either text changes.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WhatsNewPagerContent implements ppx {
     public final int $index;
-    public final eto $animation;
+    public final WearPagerState $animation;
     public final CoroutineScope $activity;
     public final bmv $pagerState;
     public final EventLogger2 $navigator;
@@ -20,7 +20,7 @@ public final class WhatsNewPagerContent implements ppx {
     public final ppi $onLast;
     public final ppi $onEmpty;
 
-    public WhatsNewPagerContent(int $index, eto $animation, EventLogger2 $navigator, CoroutineScope $activity, ppt $onBack, ppt $onNext, ppi $onEmpty, ppi $onFinish, ppi $onSkip, ppi $onRetry, ppi $onLast, bmv $pagerState) {
+    public WhatsNewPagerContent(int $index, WearPagerState $animation, EventLogger2 $navigator, CoroutineScope $activity, ppt $onBack, ppt $onNext, ppi $onEmpty, ppi $onFinish, ppi $onSkip, ppi $onRetry, ppi $onLast, bmv $pagerState) {
         this.$index = $index;
         this.$animation = $animation;
         this.$navigator = $navigator;
@@ -69,7 +69,7 @@ public final class WhatsNewPagerContent implements ppx {
                 }
                 ppi onBackClick = (ppi) backValue;
                 // Unused read of a static field.
-                bse companion = eto.b;
+                bse companion = WearPagerState.b;
                 // onNextClick and onBackClick are the cached handlers; $onBack and $onNext are
                 // passed as separate arguments.
                 TutorialScreenState.renderTutorialGroup(page, index, this.$animation, this.$navigator, onNextClick, onBackClick, this.$onBack, this.$onNext, composer, 512);
@@ -78,7 +78,7 @@ public final class WhatsNewPagerContent implements ppx {
                 composer.v(-1849777900);
                 int size = TutorialScreenState.getPages$lambda$41(this.$pagerState).size();
                 // Unused read of a static field.
-                bse companion = eto.b;
+                bse companion = WearPagerState.b;
                 TutorialScreenState.renderTutorialGroupSimple(this.$onEmpty, this.$animation, size, this.$navigator, this.$onFinish, this.$onSkip, this.$onRetry, this.$onLast, composer, 64);
                 composer.o();
             }

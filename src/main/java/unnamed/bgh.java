@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The rotary node's task (kind 7, launched when eua attaches): it collects the node's rotary
- * events (eua.b) and scrolls each event's vertical pixels on the scroll state of the node's
- * behaviour (ets.g's scrollable state) at once. Chosen: a behaviour without a scroll state
+ * The rotary node's task (kind 7, launched when RotaryInputNode attaches): it collects the node's rotary
+ * events (RotaryInputNode.b) and scrolls each event's vertical pixels on the scroll state of the node's
+ * behaviour (RotaryScrollBehaviour.g's scrollable state) at once. Chosen: a behaviour without a scroll state
  * (no fling state made yet) lets the event pass.
  */
 public final class bgh extends poz implements ppx {
     private final int kind;
-    final eua node;
+    final RotaryInputNode node;
     int label;
 
-    public bgh(eua node, Continuation continuation, int kind) {
+    public bgh(RotaryInputNode node, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.node = node;
@@ -43,9 +43,9 @@ public final class bgh extends poz implements ppx {
         if (this.label != 0) {
             return Unit.INSTANCE;
         }
-        eua node = this.node;
+        RotaryInputNode node = this.node;
         FlowCollector<Object> scroller = (event, continuation) -> {
-            ets behaviour = node.c;
+            RotaryScrollBehaviour behaviour = node.c;
             if (behaviour != null && behaviour.g != null) {
                 behaviour.g.a.a(((cft) event).verticalScrollPixels);
             }

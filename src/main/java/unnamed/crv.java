@@ -1,6 +1,6 @@
 // Stand-in for the pagers' saver "save" lambdas, under their short name: the current page, its
-// offset and the page count, as a list. Kind 18 saves the wear pager (eto), kind 19 the default
-// pager state (etp).
+// offset and the page count, as a list. Kind 18 saves the wear pager (WearPagerState), kind 19 the default
+// pager state (WearDefaultPagerState).
 package unnamed;
 
 import java.util.Arrays;
@@ -16,11 +16,11 @@ public final class crv implements ppx {
     public Object a(Object scope, Object value) {
         switch (kind) {
             case 18: {
-                eto state = (eto) value;
+                WearPagerState state = (WearPagerState) value;
                 return Arrays.asList(state.c(), state.b(), state.e());
             }
             case 19: {
-                etp state = (etp) value;
+                WearDefaultPagerState state = (WearDefaultPagerState) value;
                 return Arrays.asList(state.k(), state.c(), state.b());
             }
             default:

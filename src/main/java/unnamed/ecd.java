@@ -1,5 +1,5 @@
 // Stand-in for the wear pager's saver "restore" lambda, under its short name (kind 20): a wear
-// pager (eto) at the saved page and offset, with the saved page count.
+// pager (WearPagerState) at the saved page and offset, with the saved page count.
 package unnamed;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class ecd implements ppt {
             throw new IllegalStateException("ecd kind " + kind);
         }
         List saved = (List) value;
-        return new eto(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).floatValue(),
+        return new WearPagerState(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).floatValue(),
                 new PageCountSupplier(saved.get(2)));
     }
 }

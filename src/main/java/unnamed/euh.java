@@ -1,5 +1,5 @@
 // Stand-in for the default pager state's saver "restore" lambda, under its short name (kind 1):
-// a pager state (etp) at the saved page and offset, with the saved page count.
+// a pager state (WearDefaultPagerState) at the saved page and offset, with the saved page count.
 package unnamed;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class euh implements ppt {
             throw new IllegalStateException("euh kind " + kind);
         }
         List saved = (List) value;
-        return new etp(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).floatValue(),
+        return new WearDefaultPagerState(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).floatValue(),
                 new PageCountSupplier(saved.get(2)));
     }
 }

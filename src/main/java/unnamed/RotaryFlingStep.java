@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 
-final class eud extends poz implements ppx {
+final class RotaryFlingStep extends poz implements ppx {
    Object a;
    int b;
    long c;
    final Ref.LongRef d;
-   final euf e;
+   final RotaryScrollTracker e;
    final ana f;
    final aow g;
 
-   public eud(Ref.LongRef total, euf tracker, ana scope, aow spec, Continuation completion) {
+   public RotaryFlingStep(Ref.LongRef total, RotaryScrollTracker tracker, ana scope, aow spec, Continuation completion) {
       super(2, completion);
       d = total;
       e = tracker;
@@ -25,7 +25,7 @@ final class eud extends poz implements ppx {
    public final Object a(Object velocity, Object completion) {
       long value = ((czj) velocity).a;
       Continuation created = c(new czj(value), (Continuation) completion);
-      return ((eud) created).b(Unit.INSTANCE);
+      return ((RotaryFlingStep) created).b(Unit.INSTANCE);
    }
 
    @Override
@@ -40,7 +40,7 @@ final class eud extends poz implements ppx {
          eac.bU(result);
          long available = this.c;
          Ref.LongRef total = this.d;
-         euf tracker = this.e;
+         RotaryScrollTracker tracker = this.e;
          ana scope = this.f;
          aow spec = this.g;
          Object dispatcher = tracker.b;
@@ -62,7 +62,7 @@ final class eud extends poz implements ppx {
 
    @Override
    public final Continuation c(Object velocity, Continuation completion) {
-      eud copy = new eud(d, e, f, g, completion);
+      RotaryFlingStep copy = new RotaryFlingStep(d, e, f, g, completion);
       // The incoming value is unpacked into c, which the first run passes to f.
       copy.c = ((czj) velocity).a;
       return copy;

@@ -1,10 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class etz implements cdr {
+public final class NoOpNestedScrollConnection implements cdr {
    private final int a;
 
-   public etz(int mode) {
+   public NoOpNestedScrollConnection(int mode) {
       a = mode;
    }
 

@@ -3,19 +3,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class eto implements anq {
+public final class WearPagerState implements anq {
    public static final bse b = bru.b(new crv(18), new ecd(20));
-   public final etp a;
+   public final WearDefaultPagerState a;
 
-   public eto(int initialValue, float dampingRatio, ppi animationSpec) {
-      a = new etp(initialValue, dampingRatio, animationSpec);
+   public WearPagerState(int initialValue, float dampingRatio, ppi animationSpec) {
+      a = new WearDefaultPagerState(initialValue, dampingRatio, animationSpec);
    }
 
    /**
     * Runs the animation with a fixed spec built from 1.0 and 1500. The suspension marker is passed
     * through so the caller suspends; otherwise the delegate's result is dropped for Unit.INSTANCE.
     */
-   public static Object k(eto state, int steps, Continuation completion) {
+   public static Object k(WearPagerState state, int steps, Continuation completion) {
       ads springSpec = new ads(1.0F, 1500.0F, null);
       Object result = state.a.z(steps, springSpec, completion);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,15 +1,15 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-final class etv extends pov {
+final class RotaryScrollFrame extends pov {
    Object a;
    int c;
-   euf d;
+   RotaryScrollTracker d;
    DelegateSupplier e;
    afy f;
-   final etx b;
+   final RotaryScrollConfig b;
 
-   public etv(etx owner, Continuation completion) {
+   public RotaryScrollFrame(RotaryScrollConfig owner, Continuation completion) {
       super(completion);
       b = owner;
    }

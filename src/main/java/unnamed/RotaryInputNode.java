@@ -2,30 +2,30 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class eua extends cjw implements cfr {
-   public ets c;
+public final class RotaryInputNode extends cjw implements cfr {
+   public RotaryScrollBehaviour c;
    public aip a;
    private final pyj d;
    public final Flow b;
    private final cdu e;
    private final cdr f;
 
-   public eua(ets c, aip a) {
+   public RotaryInputNode(RotaryScrollBehaviour c, aip a) {
       this.c = c;
       this.a = a;
       d = pre.O(-1, 0, null, 6);
       b = FlowKt.receiveAsFlow(d);
       e = new cdu();
-      f = new etz(0);
+      f = new NoOpNestedScrollConnection(0);
       // Attaches the zero-consuming connection with dispatcher e, which d() later hands to the
       // tracker.
       W(new cdy(f, e));
    }
 
-   public final euf a() {
-      ets state = this.c;
+   public final RotaryScrollTracker a() {
+      RotaryScrollBehaviour state = this.c;
       // The instanceof test also rejects null, so a null state yields a null tracker.
-      if (!(state instanceof ets)) {
+      if (!(state instanceof RotaryScrollBehaviour)) {
          state = null;
       }
       if (state != null) {
@@ -50,7 +50,7 @@ public final class eua extends cjw implements cfr {
 
    // Passes the current source and dispatcher on to the state's tracker.
    public final void d() {
-      euf tracker = a();
+      RotaryScrollTracker tracker = a();
       if (tracker != null) {
          aip source = this.a;
          cdu dispatcher = this.e;

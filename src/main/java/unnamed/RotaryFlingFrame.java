@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-final class eue extends pov {
+final class RotaryFlingFrame extends pov {
    Object a;
    Object b;
    Object c;
@@ -9,9 +9,9 @@ final class eue extends pov {
    long e;
    Object f;
    int h;
-   final euf g;
+   final RotaryScrollTracker g;
 
-   public eue(euf owner, Continuation completion) {
+   public RotaryFlingFrame(RotaryScrollTracker owner, Continuation completion) {
       super(completion);
       g = owner;
    }

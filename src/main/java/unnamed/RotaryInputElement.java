@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ety extends cli {
-   private final ets b;
+public final class RotaryInputElement extends cli {
+   private final RotaryScrollBehaviour b;
    private final aip a;
 
-   public ety(ets b, aip a) {
+   public RotaryInputElement(RotaryScrollBehaviour b, aip a) {
       this.b = b;
       this.a = a;
    }
 
    @Override
    public final bus d() {
-      return new eua(b, a);
+      return new RotaryInputNode(b, a);
    }
 
    @Override
    public final void e(bus node) {
-      eua target = (eua) node;
+      RotaryInputNode target = (RotaryInputNode) node;
       target.c = b;
       target.a = a;
       // Pushes the updated source and dispatcher into the tracker after the fields change.
@@ -29,7 +29,7 @@ public final class ety extends cli {
          return true;
       }
       if (other != null && getClass() == other.getClass()) {
-         ety that = (ety) other;
+         RotaryInputElement that = (RotaryInputElement) other;
          if (!pqs.e(b, that.b)) {
             return false;
          }

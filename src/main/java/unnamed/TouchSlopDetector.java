@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The touch slop detector a pointer scroll passes single and repeated taps to (it reads no members of it). */
-public class azi {
+public class TouchSlopDetector {
 }

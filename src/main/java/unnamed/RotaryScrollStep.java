@@ -3,16 +3,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class etw extends poz implements ppx {
+final class RotaryScrollStep extends poz implements ppx {
    float a;
    int b;
    private Object g;
    final ppi c;
-   final etx d;
-   final euf e;
+   final RotaryScrollConfig d;
+   final RotaryScrollTracker e;
    final ppt f;
 
-   public etw(ppi onStart, etx config, euf tracker, ppt callback, Continuation completion) {
+   public RotaryScrollStep(ppi onStart, RotaryScrollConfig config, RotaryScrollTracker tracker, ppt callback, Continuation completion) {
       super(2, completion);
       c = onStart;
       d = config;
@@ -23,7 +23,7 @@ final class etw extends poz implements ppx {
    @Override
    public final Object a(Object scope, Object completion) {
       Continuation created = c((ana) scope, (Continuation) completion);
-      return ((etw) created).b(Unit.INSTANCE);
+      return ((RotaryScrollStep) created).b(Unit.INSTANCE);
    }
 
    @Override
@@ -41,11 +41,11 @@ final class etw extends poz implements ppx {
          eac.bU(result);
          ana scope = (ana) this.g;
          c.a();
-         etx config = this.d;
+         RotaryScrollConfig config = this.d;
          float raw = config.f;
          float limit = config.d;
          target = pre.k(raw, -limit, limit);
-         euf tracker = this.e;
+         RotaryScrollTracker tracker = this.e;
          callback = this.f;
          // The callback and target are stored before suspending so the resumed call can finish the
          // report.
@@ -68,7 +68,7 @@ final class etw extends poz implements ppx {
 
    @Override
    public final Continuation c(Object scope, Continuation completion) {
-      etw copy = new etw(c, d, e, f, completion);
+      RotaryScrollStep copy = new RotaryScrollStep(c, d, e, f, completion);
       // The scope is held in g until the first b() run reads it.
       copy.g = scope;
       return copy;

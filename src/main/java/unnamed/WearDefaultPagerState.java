@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class etp extends awx {
+public final class WearDefaultPagerState extends awx {
    public static final int C;
    public final bky a;
 
@@ -9,7 +9,7 @@ public final class etp extends awx {
       bru.b(new crv(19), new euh(1));
    }
 
-   public etp(int count, float start, ppi supplier) {
+   public WearDefaultPagerState(int count, float start, ppi supplier) {
       super(count, start);
       bmz policy = bmz.a;
       // The supplier sits in a holder, so each b() call reads the current one.

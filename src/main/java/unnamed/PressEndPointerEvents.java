@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The pointer events a pointer scroll hands on when a press ends (it reads no members of it). */
-public class beh {
+public class PressEndPointerEvents {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class etu extends cjw implements cmi {
+public final class WearFocusNode extends cjw implements cmi {
    private ppi b;
    public final bxi a;
 
-   public etu() {
+   public WearFocusNode() {
       bxi child = mv.D(0, new mn((Object) this, 16, (int[][][]) null), 1);
       W(child);
       a = child;

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ett extends cli {
-   public static final ett a = new ett();
+public final class WearFocusElement extends cli {
+   public static final WearFocusElement a = new WearFocusElement();
 
-   public ett() {
+   public WearFocusElement() {
       super(0);
    }
 
    @Override
    public final bus d() {
-      return new etu();
+      return new WearFocusNode();
    }
 
    @Override

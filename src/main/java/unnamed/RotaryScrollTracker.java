@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The tracker an ets state holds (ets.b) and its rotary node (eua) feeds: eua.d() hands it the
- * node's source (a_2) and nested-scroll dispatcher (b), which eud reads back. Only these two
- * fields are written; the suspend member e (etw) scrolls by the clamped amount. f (eud,
- * continuation eue) is the fling that follows, with etx's spec.
+ * The tracker a RotaryScrollBehaviour state holds (RotaryScrollBehaviour.b) and its rotary node (RotaryInputNode) feeds: RotaryInputNode.d() hands it the
+ * node's source (a_2) and nested-scroll dispatcher (b), which RotaryFlingStep reads back. Only these two
+ * fields are written; the suspend member e (RotaryScrollStep) scrolls by the clamped amount. f (RotaryFlingStep,
+ * continuation RotaryFlingFrame) is the fling that follows, with RotaryScrollConfig's spec.
  */
-public final class euf {
+public final class RotaryScrollTracker {
    public aip a_2;
    public cdu b;
 
-   public euf() {
+   public RotaryScrollTracker() {
    }
 
    /**
@@ -22,7 +22,7 @@ public final class euf {
    }
 
    /**
-    * The fling after a rotary scroll (eud; frame eue): runs spec's fling on the scope from the
+    * The fling after a rotary scroll (RotaryFlingStep; frame RotaryFlingFrame): runs spec's fling on the scope from the
     * vertical velocity (the lower 32 bits of the packed velocity) and gives the velocity left over,
     * packed the same way, as a czj (chosen: the rotary axis is vertical; the nested-scroll
     * dispatcher's pre/post fling are not run, as nothing shows a parent for the rotary node).

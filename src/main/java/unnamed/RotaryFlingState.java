@@ -2,14 +2,14 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
-public final class eub {
+public final class RotaryFlingState {
    public boolean b;
    public float d;
    public final anq a;
    public final abt c;
    public Job e;
 
-   public eub(anq a) {
+   public RotaryFlingState(anq a) {
       this.a = a;
       c = nm.e(0.0F, 0.0F);
       // The job exists from construction, so a() never sees a null e.

@@ -2,14 +2,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-final class euc extends pov {
+final class RotaryTrackerScrollFrame extends pov {
    Object a;
    int c;
    Ref.LongRef d;
    Ref.LongRef e;
-   final euf b;
+   final RotaryScrollTracker b;
 
-   public euc(euf owner, Continuation completion) {
+   public RotaryTrackerScrollFrame(RotaryScrollTracker owner, Continuation completion) {
       super(completion);
       b = owner;
    }
