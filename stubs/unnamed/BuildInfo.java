@@ -192,7 +192,7 @@ public class BuildInfo {
             float initialProgress, int iteration, Continuation continuation, int mask) {
         int playIterations = (mask & 4) != 0 ? state.getRepeatMode() : iterations;
         float playSpeed = state.getSpeed();
-        gnn clip = state.getClipSpec();
+        AnimationClipSpec clip = state.getClipSpec();
         float startProgress = playSpeed < 0.0f ? (clip != null ? clip.a() : 1.0f) : (clip != null ? clip.b() : 0.0f);
         return state.animateLoop((gko) composition, state.getRepeatCount(), playIterations, state.isReversed(),
                 playSpeed, clip, startProgress, state.getRepeatMode(), continuation);

@@ -12,8 +12,8 @@ public final class aax {
     public float e = 1.0F;
     public long f;
     public long g;
-    public gpz u;
-    public gpz v;
+    public ClickInteractionSource u;
+    public ClickInteractionSource v;
     public Object q;
     public Object r;
     public Object s;

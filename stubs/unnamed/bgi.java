@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class bgi extends bus implements cjv {
-    public final gpz interactionSource;
+    public final ClickInteractionSource interactionSource;
     public final boolean bounded;
     public final bgt color;
     public final ppi configuration;
 
-    public bgi(gpz interactionSource, boolean bounded, bgt color, ppi configuration) {
+    public bgi(ClickInteractionSource interactionSource, boolean bounded, bgt color, ppi configuration) {
         this.interactionSource = interactionSource;
         this.bounded = bounded;
         this.color = color;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class bhp implements ppx {
     public final but modifier;
-    public final gpz interactionSource;
+    public final ClickInteractionSource interactionSource;
     public final bzi shape;
     public final long containerColor;
     public final float elevation;
@@ -16,7 +16,7 @@ public final class bhp implements ppx {
     public final ppi onClick;
     public final bre content;
 
-    public bhp(but modifier, gpz interactionSource, bzi shape, long containerColor, float elevation, agz border,
+    public bhp(but modifier, ClickInteractionSource interactionSource, bzi shape, long containerColor, float elevation, agz border,
             boolean enabled, ppi onClick, bre content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;

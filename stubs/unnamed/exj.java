@@ -6,5 +6,5 @@ package unnamed;
 public abstract class exj extends cjw implements cju {
     public boolean a;
     public cjv c;
-    public gpz d;
+    public ClickInteractionSource d;
 }

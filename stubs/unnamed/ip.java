@@ -1,18 +1,18 @@
-// Stands in for AndroidX RecyclerView fast scroller's scroll listener: each scroll moves the scroller's (ir) thumbs.
+// Stands in for AndroidX RecyclerView fast scroller's scroll listener: each scroll moves the scroller's (RecyclerFastScroller) thumbs.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
 public final class ip extends kw {
-    private final ir scroller;
+    private final RecyclerFastScroller scroller;
 
-    public ip(ir scroller) {
+    public ip(RecyclerFastScroller scroller) {
         this.scroller = scroller;
     }
 
     @Override
     public void C(RecyclerView recyclerView, int dx, int dy) {
-        ir s = scroller;
+        RecyclerFastScroller s = scroller;
         int height = s.k;
         int vRange = recyclerView.computeVerticalScrollRange();
         s.m = vRange - height > 0 && height >= s.a;

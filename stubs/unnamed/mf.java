@@ -1,4 +1,4 @@
-// Stands in for AndroidX's merged animator update listener under its short name; kind 1 fades the fast scroller's (ir) vertical bar.
+// Stands in for AndroidX's merged animator update listener under its short name; kind 1 fades the fast scroller's (RecyclerFastScroller) vertical bar.
 package unnamed;
 
 import android.animation.ValueAnimator;
@@ -17,7 +17,7 @@ public final class mf implements ValueAnimator.AnimatorUpdateListener {
         if (kind != 1) {
             return;
         }
-        ir scroller = (ir) target;
+        RecyclerFastScroller scroller = (RecyclerFastScroller) target;
         int alpha = (int) (((Float) animator.getAnimatedValue()).floatValue() * 255.0f);
         scroller.b.setAlpha(alpha);
         scroller.c.setAlpha(alpha);

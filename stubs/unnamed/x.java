@@ -1,4 +1,4 @@
-// Stands in for AndroidX's merged runnable under its short name; kind 11 is the fast scroller's (ir) delayed hide.
+// Stands in for AndroidX's merged runnable under its short name; kind 11 is the fast scroller's (RecyclerFastScroller) delayed hide.
 package unnamed;
 
 public final class x implements Runnable {
@@ -16,7 +16,7 @@ public final class x implements Runnable {
             return;
         }
         // Fades the bars out from the shown (2) or showing (1) state: state 3 is hiding.
-        ir scroller = (ir) target;
+        RecyclerFastScroller scroller = (RecyclerFastScroller) target;
         if (scroller.q == 1) {
             scroller.p.cancel();
         } else if (scroller.q != 2) {

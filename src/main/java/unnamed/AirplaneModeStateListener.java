@@ -27,7 +27,7 @@ public final class AirplaneModeStateListener extends ButtonStateListener {
         writer.printPair("isInAirplaneMode", obj);
     }
 
-    @lhi
+    @ModuleSubscribe
     public final void onAirplaneModeState(AirplaneModeStateEvent airplaneModeEvent) {
         // A null event throws NullPointerException before anything changes.
         airplaneModeEvent.getClass();

@@ -25,7 +25,7 @@ public final class AirplaneModeStatusProvider extends DeviceStatusProvider {
         listeners.add(listener);
     }
 
-    @lhi
+    @ModuleSubscribe
     public final void onAirplaneModeState(AirplaneModeStateEvent event) {
         event.getClass();
         this.airplaneModeOn = event.inAirplaneMode;

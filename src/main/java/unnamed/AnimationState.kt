@@ -8,7 +8,7 @@ class AnimationState : bmv<Float>, gng {
     @JvmField
     val reversed: bky<Boolean> = bli(false, bmz.a)
     @JvmField
-    val clipSpec: bky<gnn?> = bli(null, bmz.a)
+    val clipSpec: bky<AnimationClipSpec?> = bli(null, bmz.a)
     @JvmField
     val speed: bky<Float> = bli(1.0f, bmz.a)
     @JvmField
@@ -71,7 +71,7 @@ class AnimationState : bmv<Float>, gng {
         return composition.a()
     }
 
-    fun getClipSpec(): gnn? {
+    fun getClipSpec(): AnimationClipSpec? {
         return clipSpec.a()
     }
 
@@ -83,7 +83,7 @@ class AnimationState : bmv<Float>, gng {
         dispatcher.g(aii.Default, AnimateBlock(this, composition, progress, repeatCount, resetLastUpdateTime, null))
     }
 
-    suspend fun animateLoop(composition: gko, startFrame: Int, endFrameExclusive: Int, reversed: Boolean, speed: Float, initialClipSpec: gnn?, startVal: Float, endVal: Int) {
+    suspend fun animateLoop(composition: gko, startFrame: Int, endFrameExclusive: Int, reversed: Boolean, speed: Float, initialClipSpec: AnimationClipSpec?, startVal: Float, endVal: Int) {
         dispatcher.g(aii.Default, AnimateLoopBlock(this, startFrame, endFrameExclusive, reversed, speed, initialClipSpec, composition, startVal, endVal, null))
     }
 
@@ -216,7 +216,7 @@ class AnimateLoopBlock(
     private val endFrameExclusive: Int,
     private val reversed: Boolean,
     private val speed: Float,
-    private val initialClipSpec: gnn?,
+    private val initialClipSpec: AnimationClipSpec?,
     private val composition: gko,
     private val startVal: Float,
     private val endVal: Int,

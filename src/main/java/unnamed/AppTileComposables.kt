@@ -723,7 +723,7 @@ open class AppTileComposables {
         ): CompletableDeferred<Unit> {
             val completion = CompletableDeferred<Unit>()
             // The callback is attached before l() is called, so it is in place for the whole run.
-            animation.addEndListener(ilh(animation, name, completion))
+            animation.addEndListener(SpringStepEndListener(animation, name, completion))
             animation.start()
             return completion
         }

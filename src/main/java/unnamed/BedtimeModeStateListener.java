@@ -38,10 +38,10 @@ public final class BedtimeModeStateListener extends ButtonStateListener {
         this.bedtimeMonitor.addListeners();
     }
 
-    @lhi
+    @ModuleSubscribe
     public final void onBedtimeModeStateEvent(final BedtimeModeStateEvent bedtimeState) {
         final boolean inBedtimeMode = bedtimeState.inBedtimeMode;
-        Logger2.log.debug("BedtimeModeStateListener", grk.c(inBedtimeMode, "Bedtime Mode enabled: "));
+        Logger2.log.debug("BedtimeModeStateListener", BooleanLogText.c(inBedtimeMode, "Bedtime Mode enabled: "));
         this.settings.setButtonOn(this.tileKey, inBedtimeMode);
         // Stored after the button is updated, so dumps reflect the last applied event.
         this.bedtimeState = bedtimeState;

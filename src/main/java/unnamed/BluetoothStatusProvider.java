@@ -54,7 +54,7 @@ public final class BluetoothStatusProvider extends DeviceStatusProvider implemen
         publishStatus();
     }
 
-    @lhi
+    @ModuleSubscribe
     public final void onBluetoothState(BluetoothStateEvent event) {
         event.getClass();
         // Updates the connected flag from the event and republishes the combined status.

@@ -32,7 +32,7 @@ public final class BooleanHash {
 
     /** Log text: the message followed by the value, as in "Blueflax installed: true". */
     public static String concatBoolean(boolean value, String message) {
-        return grk.c(value, message);
+        return BooleanLogText.c(value, message);
     }
 
     /** The value of a boolean state, read as composition reads it. */

@@ -90,7 +90,7 @@ public final class DelegateSupplier implements ppi {
                   bgt colorProducer = new bgt(node, 5);
                   // Kind 17 reads the configuration again each time it is asked.
                   DelegateSupplier configProducer = new DelegateSupplier(node, 17);
-                  gpz source = holder.d;
+                  ClickInteractionSource source = holder.d;
                   boolean bounded = holder.a;
                   bgi child = new bgi(source, bounded, colorProducer, configProducer);
                   ((cjw) node).W(child);

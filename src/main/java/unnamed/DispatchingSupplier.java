@@ -84,14 +84,14 @@ public final class DispatchingSupplier implements Function0 {
                     state.c = 0L;
                     state.d = 1.0F;
                     state.e = 1.0F;
-                    gpz u = state.u;
+                    ClickInteractionSource u = state.u;
                     // u is optional, so U() runs only when it is set.
                     if (u != null) {
                         u.U();
                     }
                     state.f = a.r(0.5F, 0.5F);
                     state.g = 0L;
-                    gpz v = state.v;
+                    ClickInteractionSource v = state.v;
                     state.q = null;
                     state.r = null;
                     state.s = null;

@@ -70,7 +70,7 @@ public final class DndStateListener extends ButtonStateListener {
         this.bedtimeMonitor.addListeners();
     }
 
-    @lhi
+    @ModuleSubscribe
     public final void onBedtimeModeStateEvent(final BedtimeModeStateEvent bedtimeModeStateEvent) {
         final ComponentHolder3 settings = this.settings;
         final String tileKey = this.tileKey;

@@ -5,9 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 
 final class FadeAnimatorListener extends AnimatorListenerAdapter {
     private boolean cancelled;
-    final ir owner;
+    final RecyclerFastScroller owner;
 
-    public FadeAnimatorListener(final ir owner) {
+    public FadeAnimatorListener(final RecyclerFastScroller owner) {
         this.cancelled = false;
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ final class FadeAnimatorListener extends AnimatorListenerAdapter {
             this.cancelled = false;
             return;
         }
-        final ir owner = this.owner;
+        final RecyclerFastScroller owner = this.owner;
         if (((Float) owner.p.getAnimatedValue()).floatValue() == 0.0f) {
             owner.q = 0;
             owner.d(0);

@@ -41,15 +41,15 @@ public final class FunctionByKind implements Function {
             case 7:
                 return ((lkd) input).b;
             case 8:
-                qhy observedEntry = (qhy) input;
-                // Reads c only when b is 3. Otherwise it falls back to qid.a.
-                qid group = observedEntry.b == 3 ? (qid)observedEntry.c : qid.a;
+                ObservedEntryProto observedEntry = (ObservedEntryProto) input;
+                // Reads c only when b is 3. Otherwise it falls back to EntryGroupProto.a.
+                EntryGroupProto group = observedEntry.b == 3 ? (EntryGroupProto)observedEntry.c : EntryGroupProto.a;
                 // Starts at EPOCH, so an empty group yields EPOCH as its time.
                 Instant bestTime = Instant.EPOCH;
                 Instant base = ColorUtils2.toInstant(
                         group.c == null ? okb.a : group.c);
                 boolean pending = false;
-                for (qic sub : (Iterable<qic>) group.b) {
+                for (EntryGroupItemProto sub : (Iterable<EntryGroupItemProto>) group.b) {
                     // Each sub's time is base + c + d, with a null duration replaced by ohw.a. For
                     // example, base 100s, c 5s and d 2s give 107s.
                     Instant candidate = base.plus(
@@ -68,15 +68,15 @@ public final class FunctionByKind implements Function {
                 may grouped = new may(group, pending, bestTime, 0);
                 return new max(observedEntry, grouped);
             case 9:
-                qhy event = (qhy) input;
-                qgx notifSet = event.b == 1 ? (qgx)event.c : qgx.a;
+                ObservedEntryProto event = (ObservedEntryProto) input;
+                NotificationSetProto notifSet = event.b == 1 ? (NotificationSetProto)event.c : NotificationSetProto.a;
                 Instant latest = Instant.EPOCH;
                 Instant startTime = ColorUtils2.toInstant(
                         notifSet.b == null ? okb.a : notifSet.b);
                 // Replays changes in order: 3 adds item.c and 4 removes it, so add X then remove X
                 // leaves nothing. 0 and 5 are ignored, and any other value throws.
                 HashSet seen = new HashSet<>();
-                for (qhb item : (Iterable<qhb>) notifSet.c) {
+                for (NotificationSetChangeProto item : (Iterable<NotificationSetChangeProto>) notifSet.c) {
                     Instant ts = startTime.plus(ColorUtils2.toDuration(
                             item.d == null ? ohw.a : item.d));
                     if (ts.isAfter(latest)) {

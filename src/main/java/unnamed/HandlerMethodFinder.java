@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Finds and caches, per class, the {@link Subscribe} (or {@link lhi}) and {@link Produce} methods of the objects
+ * Finds and caches, per class, the {@link Subscribe} (or {@link ModuleSubscribe}) and {@link Produce} methods of the objects
  * registered on the event bus, each keyed by the event class it takes or returns.
  */
 public final class HandlerMethodFinder {
@@ -23,7 +23,7 @@ public final class HandlerMethodFinder {
             if (method.isBridge()) {
                 continue;
             }
-            if (method.isAnnotationPresent(Subscribe.class) || method.isAnnotationPresent(lhi.class)) {
+            if (method.isAnnotationPresent(Subscribe.class) || method.isAnnotationPresent(ModuleSubscribe.class)) {
                 method.setAccessible(true);
                 Class[] parameterTypes = method.getParameterTypes();
                 if (parameterTypes.length != 1) {

@@ -104,7 +104,7 @@ public final class HomeRootTouchController implements View.OnTouchListener, Tile
         gestureHandler.dump(writer, isGestureOn);
     }
 
-    @lhi
+    @ModuleSubscribe
     public void onExitInteractiveEvent(ExitInteractiveEvent event) {
         resetTouchState();
     }
@@ -117,7 +117,7 @@ public final class HomeRootTouchController implements View.OnTouchListener, Tile
         return true;
     }
 
-    @lhi
+    @ModuleSubscribe
     public void onUiModeChange(UiModeChangeEvent event) {
         TrayIndicatorState rootView = indicatorState;
         if (rootView != null) {

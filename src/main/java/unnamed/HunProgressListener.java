@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HunProgressListener implements kol {
+public final class HunProgressListener implements HeadsUpProgressListener {
 
     /**
      * The progress value changes no state.

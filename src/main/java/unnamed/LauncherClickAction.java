@@ -43,7 +43,7 @@ public final class LauncherClickAction implements ppx {
       this.info = info;
    }
 
-   public LauncherClickAction(azw wrapper, csm action, gpz sourceData, cnp info, int caseIndex) {
+   public LauncherClickAction(azw wrapper, csm action, ClickInteractionSource sourceData, cnp info, int caseIndex) {
       this.caseIndex = caseIndex;
       this.wrapper = wrapper;
       this.action = action;
@@ -184,7 +184,7 @@ public final class LauncherClickAction implements ppx {
                csm secondary = (csm)action;
                bse combined = new bse(primary, secondary);
                but withCombined = withToggle.a(new azz(combined));
-               gpz source = (gpz)sourceData;
+               ClickInteractionSource source = (ClickInteractionSource)sourceData;
                but styled = tx.l(withCombined.a(new ahq(source)), cep.c);
                // The single | keeps all three change checks running every time. The click lambda
                // is rebuilt when any of them reports a change or nothing is remembered yet.

@@ -71,7 +71,7 @@ public final class LauncherUtils {
 
         // The cast requires the mapper to return a ComponentName. Anything else throws
         // ClassCastException.
-        ComponentName resolved = (ComponentName) resolveTaskComponent(taskInfo, new hqu(6));
+        ComponentName resolved = (ComponentName) resolveTaskComponent(taskInfo, new RecentTaskComponentMapper(6));
         // fallback must be non-null. Its component stands in when nothing resolves, and its short
         // label is used either way.
         ComponentName component = resolved == null ? fallback.getComponentName() : resolved;
@@ -83,7 +83,7 @@ public final class LauncherUtils {
         Objects.requireNonNull(taskInfo);
         Objects.requireNonNull(label);
 
-        ComponentName component = (ComponentName) resolveTaskComponent(taskInfo, new hqu(6));
+        ComponentName component = (ComponentName) resolveTaskComponent(taskInfo, new RecentTaskComponentMapper(6));
         // Unlike createLauncherTaskItem, there is no fallback here. An unresolvable task throws
         // LauncherAppException, and the item is built with a null fallback.
         if (component == null) {
@@ -433,10 +433,10 @@ public final class LauncherUtils {
             Object interactionHolder = composerImpl.R();
             Object empty = bjh.a;
             if (interactionHolder == empty) {
-                interactionHolder = new gpz(null, null, null, null);
+                interactionHolder = new ClickInteractionSource(null, null, null, null);
                 composerImpl.ab(interactionHolder);
             }
-            gpz interactionSource = (gpz) interactionHolder;
+            ClickInteractionSource interactionSource = (ClickInteractionSource) interactionHolder;
             aia ripple = fas.a(6);
             crf role = new crf(0);
             Object clickHolder = composerImpl.R();

@@ -35,7 +35,7 @@ public final class LayoutState3 {
         if (this.scrapList != null) {
             for (int numScraps = this.scrapList.size(), i = 0; i < numScraps; ++i) {
                 final View v = ((kr)this.scrapList.get(i)).a;
-                final kb layoutParams = (kb)v.getLayoutParams();
+                final RecyclerItemLayoutParams layoutParams = (RecyclerItemLayoutParams)v.getLayoutParams();
                 if (!layoutParams.c() && this.position == layoutParams.a()) {
                     this.assignPositionFromScrap(v);
                     return v;
@@ -60,7 +60,7 @@ public final class LayoutState3 {
         int minDistance = Integer.MAX_VALUE;
         for (int i = 0; i < size; ++i) {
             final View v = ((kr)this.scrapList.get(i)).a;
-            final kb itemLayoutParams = (kb)v.getLayoutParams();
+            final RecyclerItemLayoutParams itemLayoutParams = (RecyclerItemLayoutParams)v.getLayoutParams();
             if (v != ignore && !itemLayoutParams.c()) {
                 final int distance = (itemLayoutParams.a() - this.position) * this.itemDirection;
                 if (distance < 0 || distance >= minDistance) {
@@ -76,7 +76,7 @@ public final class LayoutState3 {
         if (minView == null) {
             this.position = -1;
         } else {
-            this.position = ((kb)minView.getLayoutParams()).a();
+            this.position = ((RecyclerItemLayoutParams)minView.getLayoutParams()).a();
         }
     }
 

@@ -8,7 +8,7 @@ public final class MessageFormatter {
     }
 
     public static String format(boolean value, String message) {
-        return grk.c(value, message);
+        return BooleanLogText.c(value, message);
     }
 
     /**

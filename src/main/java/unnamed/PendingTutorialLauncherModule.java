@@ -97,7 +97,7 @@ public final class PendingTutorialLauncherModule implements ModuleController {
      * Acts only when the home activity gains focus and the device is not charging. It launches at
      * most one pending tutorial.
      */
-    @lhi
+    @ModuleSubscribe
     public final void onHomeActivityFocusEvent(final HomeActivityFocusEvent homeActivityFocusEvent) {
         homeActivityFocusEvent.getClass();
         if (!homeActivityFocusEvent.isHasFocus) {

@@ -61,7 +61,7 @@ import androidx.wear.compose.material3.Text
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.gpz as TrayInteractionSource
+import unnamed.ClickInteractionSource as TrayInteractionSource
 
 /**
  * A button that takes the user away and so closes the tray (shouldCloseTrayOnActivityPause): its copy

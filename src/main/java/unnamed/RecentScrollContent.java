@@ -23,7 +23,7 @@ public final class RecentScrollContent implements ppz {
     public final feb itemProvider;
     public final CoroutineDispatcher keyProvider;
     public final AppServiceHelper itemContentFactory;
-    public final hsq listState;
+    public final RecentsListStateHandle listState;
     public final float spacing;
     public final boolean animate;
     public final StateHolder callbacks;
@@ -36,7 +36,7 @@ public final class RecentScrollContent implements ppz {
     public final ppy header;
     public final List items;
 
-    public RecentScrollContent(aip tint, float elevation, hsq listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, EventLogger2 scrollJank, float threshold, boolean animate, int index) {
+    public RecentScrollContent(aip tint, float elevation, RecentsListStateHandle listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, EventLogger2 scrollJank, float threshold, boolean animate, int index) {
         this.tint = tint;
         this.elevation = elevation;
         this.listState = listState;

@@ -14,14 +14,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class RecentsScrollContentComposable extends poz implements ppx {
     private final int kind;
     final boolean animate;
-    final hsq listState;
+    final RecentsListStateHandle listState;
     final EventLogger2 scrollJank;
     final abk lazyState;
     final float threshold;
     final int index;
     int label;
 
-    public RecentsScrollContentComposable(boolean animate, hsq listState, EventLogger2 scrollJank, abk lazyState, float threshold, int index, Continuation continuation, int kind) {
+    public RecentsScrollContentComposable(boolean animate, RecentsListStateHandle listState, EventLogger2 scrollJank, abk lazyState, float threshold, int index, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.animate = animate;

@@ -43,7 +43,7 @@ public class RecyclerLayoutHelper extends kw
         if(layout.av() == 0 || state.a() == 0 || view == null || view1 == null)
             return 0;
         if(!flag)
-            return (Math.abs(((kb)view.getLayoutParams()).a() - ((kb)view1.getLayoutParams()).a()) + 1);
+            return (Math.abs(((RecyclerItemLayoutParams)view.getLayoutParams()).a() - ((RecyclerItemLayoutParams)view1.getLayoutParams()).a()) + 1);
         else
             return Math.min(helper.k(), helper.a(view1) - helper.d(view));
     }
@@ -57,8 +57,8 @@ public class RecyclerLayoutHelper extends kw
     {
         if(layout.av() == 0 || state.a() == 0 || view == null || view1 == null)
             return 0;
-        int min = Math.min(((kb)view.getLayoutParams()).a(), ((kb) (view1.getLayoutParams())).a());
-        int max = Math.max(((kb)view.getLayoutParams()).a(), ((kb) (view1.getLayoutParams())).a());
+        int min = Math.min(((RecyclerItemLayoutParams)view.getLayoutParams()).a(), ((RecyclerItemLayoutParams) (view1.getLayoutParams())).a());
+        int max = Math.max(((RecyclerItemLayoutParams)view.getLayoutParams()).a(), ((RecyclerItemLayoutParams) (view1.getLayoutParams())).a());
         int i;
         if(flag1)
             i = Math.max(0, state.a() - max - 1);
@@ -70,7 +70,7 @@ public class RecyclerLayoutHelper extends kw
         if(!flag)
             return i;
         float f = (float)Math.abs(helper.a(view1) - helper.d(view));
-        float f1 = Math.abs(((kb)view.getLayoutParams()).a() - ((kb)view1.getLayoutParams()).a()) + 1;
+        float f1 = Math.abs(((RecyclerItemLayoutParams)view.getLayoutParams()).a() - ((RecyclerItemLayoutParams)view1.getLayoutParams()).a()) + 1;
         return Math.round((float)i * (f / f1) + (float)(helper.j() - helper.d(view)));
     }
 
@@ -85,7 +85,7 @@ public class RecyclerLayoutHelper extends kw
         if(!flag)
             return state.a();
         float f = (float)(helper.a(view1) - helper.d(view));
-        float f1 = Math.abs(((kb)view.getLayoutParams()).a() - ((kb)view1.getLayoutParams()).a()) + 1;
+        float f1 = Math.abs(((RecyclerItemLayoutParams)view.getLayoutParams()).a() - ((RecyclerItemLayoutParams)view1.getLayoutParams()).a()) + 1;
         return (int)((f / f1) * (float)state.a());
     }
 
@@ -139,16 +139,16 @@ public class RecyclerLayoutHelper extends kw
                 composer.s();
             composer.l();
             composer.v(1691726283);
-            // R() yields the bjh.a marker only when nothing is stored yet. The new gpz is stored
+            // R() yields the bjh.a marker only when nothing is stored yet. The new ClickInteractionSource is stored
             // with ab so later passes get the same instance back.
             Object cached = composerImpl.R();
             Object empty = bjh.a;
             if(cached == empty)
             {
-                cached = new gpz(null, null, null, null);
+                cached = new ClickInteractionSource(null, null, null, null);
                 composerImpl.ab(cached);
             }
-            gpz interactionState = (gpz) cached;
+            ClickInteractionSource interactionState = (ClickInteractionSource) cached;
             composerImpl.W(false);
             // Enabled picks a_2 and b, disabled picks c and d.
             long containerColor = enabled ? colors.a_2 : colors.c;
@@ -174,10 +174,10 @@ public class RecyclerLayoutHelper extends kw
                 Object fallback = composerImpl.R();
                 if(fallback == empty)
                 {
-                    fallback = new gpz(null, null, null, null);
+                    fallback = new ClickInteractionSource(null, null, null, null);
                     composerImpl.ab(fallback);
                 }
-                interactionState = (gpz) fallback;
+                interactionState = (ClickInteractionSource) fallback;
             } else
             {
                 composer.v(2023335947);
@@ -307,12 +307,12 @@ public class RecyclerLayoutHelper extends kw
     }
 
     /**
-     * Every item gets zero offsets. The cast to kb still throws if the view carries another params
+     * Every item gets zero offsets. The cast to RecyclerItemLayoutParams still throws if the view carries another params
      * type.
      */
     public void computeItemOffsets(Rect rect, View view, RecyclerView recyclerview, ko state)
     {
-        ((kb) view.getLayoutParams()).a();
+        ((RecyclerItemLayoutParams) view.getLayoutParams()).a();
         rect.set(0, 0, 0, 0);
     }
 }

@@ -105,9 +105,9 @@ class SayActionEffect(
 class SayPanelContent(
     private val panelCallback: ppt, private val sayActionCallback: ppt, private val state: RtrVoiceController,
     private val isSayActionEnabled: ppt, private val fallThroughLabel: Producer, private val onSpeakToTalk: Producer,
-    private val colors: Any?, private val displayText: gpz, private val showTextActions: Boolean, private val nightMode: Boolean,
-    private val inputStyle: ImageLoadState2?, private val onInputEvent: ppt, private val postTranscriptText: gpz,
-    private val maxSeconds: gpz, private val onSendCancel: Producer, private val clearOffset: bky<Any?>,
+    private val colors: Any?, private val displayText: ClickInteractionSource, private val showTextActions: Boolean, private val nightMode: Boolean,
+    private val inputStyle: ImageLoadState2?, private val onInputEvent: ppt, private val postTranscriptText: ClickInteractionSource,
+    private val maxSeconds: ClickInteractionSource, private val onSendCancel: Producer, private val clearOffset: bky<Any?>,
     private val clearSize: IntState, private val sendOffset: bky<Any?>, private val sendSize: IntState
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

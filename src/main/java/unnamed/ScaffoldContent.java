@@ -17,7 +17,7 @@ public final class ScaffoldContent implements ppy {
     public final feb itemProvider;
     public final CoroutineDispatcher keyProvider;
     public final AppServiceHelper itemContentFactory;
-    public final hsq listState;
+    public final RecentsListStateHandle listState;
     public final float spacing;
     public final boolean animate;
     public final StateHolder callbacks;
@@ -34,7 +34,7 @@ public final class ScaffoldContent implements ppy {
     public final but modifier;
     public final List items;
 
-    public ScaffoldContent(esw scope, ppi onClick, float width, but modifier, hsq listState, float spacing, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onBack, EventLogger2 scrollJank, float threshold, boolean animate, int index) {
+    public ScaffoldContent(esw scope, ppi onClick, float width, but modifier, RecentsListStateHandle listState, float spacing, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onBack, EventLogger2 scrollJank, float threshold, boolean animate, int index) {
         this.scope = scope;
         this.onClick = onClick;
         this.width = width;

@@ -19,12 +19,12 @@ final class ScrollHelper implements lw
         // kind 0 works on the vertical axis with top and bottom margins. Any other kind uses left
         // and right margins.
         if (this.kind != 0) {
-            final kb itemLayoutParams = (kb)view.getLayoutParams();
+            final RecyclerItemLayoutParams itemLayoutParams = (RecyclerItemLayoutParams)view.getLayoutParams();
             n = ka.bE(view);
             n2 = itemLayoutParams.rightMargin;
         }
         else {
-            final kb itemLayoutParams2 = (kb)view.getLayoutParams();
+            final RecyclerItemLayoutParams itemLayoutParams2 = (RecyclerItemLayoutParams)view.getLayoutParams();
             n = ka.bC(view);
             n2 = itemLayoutParams2.bottomMargin;
         }
@@ -37,12 +37,12 @@ final class ScrollHelper implements lw
         int n;
         int n2;
         if (this.kind != 0) {
-            final kb itemLayoutParams = (kb)view.getLayoutParams();
+            final RecyclerItemLayoutParams itemLayoutParams = (RecyclerItemLayoutParams)view.getLayoutParams();
             n = ka.bD(view);
             n2 = itemLayoutParams.leftMargin;
         }
         else {
-            final kb itemLayoutParams2 = (kb)view.getLayoutParams();
+            final RecyclerItemLayoutParams itemLayoutParams2 = (RecyclerItemLayoutParams)view.getLayoutParams();
             n = ka.bF(view);
             n2 = itemLayoutParams2.topMargin;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionFactory extends lb implements lf {
+public final class SessionFactory extends lb implements StableIdMapperFactory {
     /**
      * Each mapper returned by a() is handed this factory. nextId starts at 0.
      */

@@ -313,7 +313,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 case 7: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Exception failure;
-                    // An Exception from pkl.a, from resuming it, or from the final b() is first
+                    // An Exception from RequestBatch.a, from resuming it, or from the final b() is first
                     // reported to tertiary with one message and then rethrown. b() runs only when
                     // the collection finished without an Exception.
                     if (this.label != 0) {
@@ -333,7 +333,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                             this.label = 1;
                             WatchUiCoordinator responses = (WatchUiCoordinator) collector;
                             RpcCall clientCall = (RpcCall) call;
-                            if (((pkl) batch).a(clientCall, responses, this) == suspended) {
+                            if (((RequestBatch) batch).a(clientCall, responses, this) == suspended) {
                                 return suspended;
                             }
                         } catch (Exception exception) {
@@ -378,7 +378,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
      * c uses this constructor for caseId 7. b then reads the batch from primary, the sink from
      * tertiary and the collector from secondary.
      */
-    public SuspendTask3(pkl requestBatch, RpcCall responseSink, WatchUiCoordinator watchUiCoordinator, Continuation continuation, int n) {
+    public SuspendTask3(RequestBatch requestBatch, RpcCall responseSink, WatchUiCoordinator watchUiCoordinator, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.primary = requestBatch;
@@ -487,7 +487,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3((Job)this.secondary, (Exception)this.primary, (RpcCall)this.tertiary, continuation, 6);
             }
             case 7: {
-                return new SuspendTask3((pkl)this.primary, (RpcCall)this.tertiary, (WatchUiCoordinator)this.secondary, continuation, 7);
+                return new SuspendTask3((RequestBatch)this.primary, (RpcCall)this.tertiary, (WatchUiCoordinator)this.secondary, continuation, 7);
             }
         }
         // Any caseId outside 0 to 7 is copied as 8.

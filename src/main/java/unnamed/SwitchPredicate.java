@@ -260,7 +260,7 @@ public final class SwitchPredicate implements Predicate {
                 return ((StreamItemIdAndRevision) obj).equals(this.operand);
 
             case 3:
-                hmi state = (hmi) obj;
+                OngoingAlertState state = (OngoingAlertState) obj;
                 int i = WearNotificationBackend.DEFAULT_VALUE;
                 // Optional.get throws NoSuchElementException when the operand is empty. A type-3
                 // predicate must only be built around a present value.
@@ -419,17 +419,17 @@ public final class SwitchPredicate implements Predicate {
                 return BooleanHash.invokeAsBoolean((ppt) this.operand, obj);
 
             default:
-                qhy eventEnvelope = (qhy) obj;
+                ObservedEntryProto eventEnvelope = (ObservedEntryProto) obj;
                 int payloadCase = eventEnvelope.b;
                 Instant instant;
                 // Payload case 1 reads the timestamp from the first payload type. A missing
                 // timestamp becomes the default timestamp (okb.a) rather than null.
                 if (payloadCase == 1) {
-                    okb startTime = ((qgx) eventEnvelope.c).b;
+                    okb startTime = ((NotificationSetProto) eventEnvelope.c).b;
                     instant = ColorUtils2.toInstant(startTime == null ? okb.a : startTime);
                 } else {
                     // any payload other than case 3 falls back to the default payload
-                    okb time = (payloadCase == 3 ? (qid) eventEnvelope.c : qid.a).c;
+                    okb time = (payloadCase == 3 ? (EntryGroupProto) eventEnvelope.c : EntryGroupProto.a).c;
                     instant = ColorUtils2.toInstant(time == null ? okb.a : time);
                 }
                 // Strictly after: an event exactly at the operand instant fails.

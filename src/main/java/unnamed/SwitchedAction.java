@@ -54,7 +54,7 @@ public final class SwitchedAction implements ppi {
                 break;
             // Kind 7 maps the key from d() to TRUE, replacing any existing entry for that key.
             case 7:
-                ((Map) this.argument).put(((kyh) this.action).d(), Boolean.TRUE);
+                ((Map) this.argument).put(((KeyedEntry) this.action).d(), Boolean.TRUE);
                 break;
             case 8:
                 // Kind 8 and the default read expandedData.value when a() runs, not when the

@@ -25,8 +25,8 @@ public final class TaskTracker implements Dumpable {
     private final Object lock = new Object();
     public final long timeoutMs;
     private final LinkedHashSet queuedTasks = new LinkedHashSet();
-    private final xb recentTasks = new xb();
-    private final xb recentSlowTasks = new xb();
+    private final GrowableRing recentTasks = new GrowableRing();
+    private final GrowableRing recentSlowTasks = new GrowableRing();
     private final long slowThresholdMs;
     private final boolean tracing;
     private final boolean debug;
@@ -164,7 +164,7 @@ public final class TaskTracker implements Dumpable {
             synchronized (this.lock) {
                 this.queuedTasks.remove(taskInfo);
 
-                xb deque = this.recentTasks;
+                GrowableRing deque = this.recentTasks;
                 deque.d(deque.a() - 200 + 1);
                 deque.c(taskInfo);
 
@@ -205,7 +205,7 @@ public final class TaskTracker implements Dumpable {
                 }
 
                 // Dump recent tasks (up to 200 of them).
-                xb recentTasksDeque = this.recentTasks;
+                GrowableRing recentTasksDeque = this.recentTasks;
                 // Example: with 250 entries and maxTasks 200, printing starts at index 50. With
                 // fewer entries than maxTasks it starts at 0.
                 int startIndex = Math.max(0, recentTasksDeque.a() - maxTasks);
@@ -219,7 +219,7 @@ public final class TaskTracker implements Dumpable {
                 }
 
                 // Dump recent slow tasks (up to 20 of them).
-                xb slowTasksDeque = this.recentSlowTasks;
+                GrowableRing slowTasksDeque = this.recentSlowTasks;
                 if (slowTasksDeque.b != slowTasksDeque.c) {
                     sb.append("\nRecent Slow Tasks:\n");
 

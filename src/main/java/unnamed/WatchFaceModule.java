@@ -218,7 +218,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
       uiController4.ambientListener = new DispatchingConsumer(uiController4, 11);
       uiController4.liveDataSource.observeForever(uiController4.ambientListener);
     }
-    // After this line, bus events can reach the @lhi handlers. uiController is already set, so
+    // After this line, bus events can reach the @ModuleSubscribe handlers. uiController is already set, so
     // their null checks pass.
     moduleBus.register(this);
     Executor2 executor = batteryEventSource.getUiExecutor();
@@ -333,7 +333,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     watchUiCoordinator.register(ScreenMode.MODE_WATCH_FACE, new NoOpKeyEventListener());
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onA11yStateEvent(A11yStateEvent event) {
     event.getClass();
     WatchFaceUiController uiController = this.uiController;
@@ -345,7 +345,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     engine.setAmbientMode(z);
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onAirplaneModeState(AirplaneModeStateEvent event) {
     event.getClass();
     WatchFaceUiController uiController = this.uiController;
@@ -359,7 +359,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
    * Type 0 enters ambient and type 2 leaves it. The holder and the state controller are always
    * updated together. Type 1 calls onDestroy on the engine.
    */
-  @lhi
+  @ModuleSubscribe
   public void onAmbient(AmbientEvent ambientEvent) {
     ambientEvent.getClass();
     int type = ambientEvent.type;
@@ -395,7 +395,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     }
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onAmbientLite(AmbientLiteStatusEvent ambientLiteStatusEvent) {
     ambientLiteStatusEvent.getClass();
     WatchFaceStateController watchFaceStateController = (WatchFaceStateController) watchFaceStateProvider.b();
@@ -404,7 +404,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     watchFaceStateController.applyState();
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onConnectedState(ConnectionStatusEvent connectionStateEvent) {
     connectionStateEvent.getClass();
     // Status 0 is ignored. Status 2 reports connected; any other nonzero status reports
@@ -418,7 +418,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     }
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onGpsActiveState(GpsActivityEvent gpsActiveState) {
     gpsActiveState.getClass();
     WatchFaceUiController uiController = this.uiController;
@@ -428,7 +428,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     uiController.onSettingChanged("gps_active", gpsActiveState.isActive);
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onHomeActivityFocusChanged(HomeActivityFocusEvent focusEvent) {
     focusEvent.getClass();
     WatchFaceUiController uiController = this.uiController;
@@ -441,7 +441,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     }
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onInterruptionFilterChanged(InterruptionFilterStateEvent interruptionFilterEvent) {
     interruptionFilterEvent.getClass();
     WatchFaceUiController uiController = this.uiController;
@@ -455,7 +455,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     uiController.sendStateToWatchFace();
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onKeyguardState(KeyguardStateEvent keyguardState) {
     keyguardState.getClass();
     WatchFaceUiController uiController = this.uiController;
@@ -465,7 +465,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     uiController.onSettingChanged("keyguard_locked", keyguardState.isKeyguardLocked);
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onModuleProgress(UiModeEntryProgressEvent modeEntryProgressEvent) {
     boolean z;
     modeEntryProgressEvent.getClass();
@@ -508,7 +508,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     uiController.showWatchFace();
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onNotificationCount(NotificationCountEvent notificationCountEvent) {
     notificationCountEvent.getClass();
     WatchFaceUiController component = this.uiController;
@@ -519,7 +519,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     component.sendStateToWatchFace();
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onTheaterModeState(TheaterModeStateEvent theatreModeStateEvent) {
     theatreModeStateEvent.getClass();
     WatchFaceUiController uiController = this.uiController;
@@ -533,7 +533,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
    * Clears inTransition. The state controller is updated before the UI controller so the backend
    * sees the new mode first.
    */
-  @lhi
+  @ModuleSubscribe
   public void onUiModeChange(UiModeChangeEvent uiModeChangeEvent) {
     uiModeChangeEvent.getClass();
     ScreenMode mode = uiModeChangeEvent.uiMode;

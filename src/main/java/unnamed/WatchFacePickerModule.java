@@ -378,13 +378,13 @@ public final class WatchFacePickerModule
     coordinator.register(ScreenMode.MODE_WATCH_FACE_PICKER, pickerKeyHandler);
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onA11yEvent(A11yStateEvent event) {
     UiModeListener tmp = this.controller;
     tmp.onA11yStateChanged(event);
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onAmbient(AmbientEvent event) {
     if (event.type == 0) {
       this.controller.onUiReset();
@@ -395,7 +395,7 @@ public final class WatchFacePickerModule
   public final void onCreate(dzj owner) {
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onDefaultWatchFaceShowing(DefaultWatchFaceShowing event) {
     FavoritesManager favorites = this.favorites;
     int lastSetFavoriteId =
@@ -431,12 +431,12 @@ public final class WatchFacePickerModule
   public final void onDestroy(dzj owner) {
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onExitInteractiveEvent(ExitInteractiveEvent event) {
     this.controller.onUiReset();
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onPackageStatusChanged(PackageChangedEvent pkgStatusChangedEvent) {
     Logger2.logger.logDebugFormatted(
         "WFP2FavManager",
@@ -479,7 +479,7 @@ public final class WatchFacePickerModule
   public final void onPause(dzj owner) {
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onRecentsLauncherEvent(RecentsLauncherEvent event) {
     UiModeListener controller = this.controller;
 
@@ -525,7 +525,7 @@ public final class WatchFacePickerModule
   public final void onStop(dzj owner) {
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onTrimMemory(TrimMemoryEvent event) {
     if (event.level >= 15) {
       UiModeListener tmp = this.controller;
@@ -537,7 +537,7 @@ public final class WatchFacePickerModule
     }
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onWatchFacePickerLaunch(WatchFacePickerLaunchEvent event) {
     String mode = this.mode;
 

@@ -56,7 +56,7 @@ import unnamed.CwDimensions as EventProto
 import unnamed.ClearcutMetadata as ProtoClientEvent
 import kotlinx.coroutines.sync.Mutex as SimpleLock
 import unnamed.ary as EdgeInsets
-import unnamed.gpz as TextCache
+import unnamed.ClickInteractionSource as TextCache
 import unnamed.FutureCanceller as CombinedFuture
 import unnamed.ntb as ImmutableItems
 import unnamed.WearSysuiHelper as TextRenderer

@@ -140,7 +140,7 @@ class WearTileManager {
         this.target = target
     }
 
-    constructor(context: Context, provider: fgc, tracker: fio, target: gpz) {
+    constructor(context: Context, provider: fgc, tracker: fio, target: ClickInteractionSource) {
         this.host = context
         this.provider = provider
         this.tracker = tracker
@@ -260,7 +260,7 @@ class WearTileManager {
         this.host = context;
         this.provider = provider;
         this.target = target;
-        val initialState = kvi.a;
+        val initialState = InitialHolderState.a;
         val stateFlow = MutableStateFlow(initialState);
         this.tracker = stateFlow;
         this.store = qao(stateFlow as qbd<*>, null);

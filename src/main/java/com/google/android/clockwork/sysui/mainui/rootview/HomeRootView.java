@@ -18,7 +18,7 @@ import unnamed.ActionDispatcher6;
 import unnamed.AmbientViewManager;
 import unnamed.dzj;
 import unnamed.HomeChildAttacher;
-import unnamed.lhi;
+import unnamed.ModuleSubscribe;
 import unnamed.RootViewContract;
 import unnamed.RootViewListener;
 import unnamed.ScreenMode;
@@ -156,7 +156,7 @@ public class HomeRootView extends PositionLayout implements HomeChildAttacher, A
     this.setAccessibilityDelegate(this.accessibilityDelegate);
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onUiModeChangeEvent(UiModeChangeEvent uiModeChangeEvent) {
     UiModeAccessibilityDelegate delegate = accessibilityDelegate;
     ScreenMode screenMode = uiModeChangeEvent.uiMode;

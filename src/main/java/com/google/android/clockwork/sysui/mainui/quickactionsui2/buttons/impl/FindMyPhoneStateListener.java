@@ -11,8 +11,8 @@ import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 import unnamed.ButtonStateListener;
 import unnamed.DumpWriter;
 import unnamed.Logger2;
-import unnamed.grk;
-import unnamed.lhi;
+import unnamed.BooleanLogText;
+import unnamed.ModuleSubscribe;
 import unnamed.pqs;
 
 /**
@@ -51,7 +51,7 @@ public final class FindMyPhoneStateListener extends ButtonStateListener {
     return this.context.getPackageManager().resolveActivity(intent, 0) != null;
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onConnectionStatusEvent(ConnectionStatusEvent connectionStatusEvent) {
     // Only status 2 counts as connected. Any other value leaves the button enabled only if the
     // Find Hub app resolves.
@@ -59,7 +59,7 @@ public final class FindMyPhoneStateListener extends ButtonStateListener {
     updateButtonEnableState();
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onPackageChangedEvent(PackageChangedEvent packageChangedEvent) {
     if (pqs.e(packageChangedEvent.action, "android.intent.action.PACKAGE_CHANGED")) {
       String packageName = packageChangedEvent.packageName;
@@ -94,7 +94,7 @@ public final class FindMyPhoneStateListener extends ButtonStateListener {
     }
     // The package manager is queried on every connection event and Find Hub package change, not
     // cached.
-    String message = grk.c(available, "Fmd app availability: ");
+    String message = BooleanLogText.c(available, "Fmd app availability: ");
     Logger2.instance.debug(TAG, message);
     return available;
   }

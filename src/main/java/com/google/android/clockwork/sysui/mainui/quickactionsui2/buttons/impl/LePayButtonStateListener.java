@@ -7,7 +7,7 @@ import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 import unnamed.ButtonStateListener;
 import unnamed.DumpWriter;
 import unnamed.QssComposeKt;
-import unnamed.lhi;
+import unnamed.ModuleSubscribe;
 
 /**
  * Visibility is recomputed on every package change, whatever the package. Nothing sets it before
@@ -22,7 +22,7 @@ public final class LePayButtonStateListener extends ButtonStateListener {
     this.context = context;
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onPackageChangedEvent(PackageChangedEvent packageChangedEvent) {
     setButtonIsVisible(QssComposeKt.isPayActivityAvailable(this.context));
   }

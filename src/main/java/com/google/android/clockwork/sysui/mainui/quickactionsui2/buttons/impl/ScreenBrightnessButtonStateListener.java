@@ -12,7 +12,7 @@ import unnamed.ScheduleMode;
 import unnamed.WearRepository;
 import unnamed.eac;
 import unnamed.ExecutorProvider;
-import unnamed.lhi;
+import unnamed.ModuleSubscribe;
 
 public final class ScreenBrightnessButtonStateListener extends ButtonStateListener {
 
@@ -42,7 +42,7 @@ public final class ScreenBrightnessButtonStateListener extends ButtonStateListen
     return Unit.INSTANCE;
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onBrightnessModeChanged(BrightnessModeStateEvent brightnessModeStateEvent) {
     // Any brightness mode event makes the button visible. Nothing in this class hides it again.
     setButtonIsVisible(true);

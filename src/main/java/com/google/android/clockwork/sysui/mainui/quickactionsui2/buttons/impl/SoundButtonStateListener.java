@@ -6,7 +6,7 @@ import com.google.android.clockwork.sysui.events.BluetoothStateEvent;
 
 import unnamed.ButtonStateListener;
 import unnamed.DumpWriter;
-import unnamed.lhi;
+import unnamed.ModuleSubscribe;
 
 public final class SoundButtonStateListener extends ButtonStateListener {
 
@@ -22,7 +22,7 @@ public final class SoundButtonStateListener extends ButtonStateListener {
     setButtonIsVisible(deviceHasSpeakers);
   }
 
-  @lhi
+  @ModuleSubscribe
   public void onBluetoothAudioState(BluetoothStateEvent bluetoothStateEvent) {
     this.bluetoothAudioEnabled = bluetoothStateEvent.bluetoothAudioConnected;
     updateButtonVisibility();

@@ -4,7 +4,7 @@ package unnamed;
  * A growable ring of elements: added at the end (c), removed from the start (d), read by
  * position (b). b and c are the head and tail slots; they are equal when the ring is empty.
  */
-public final class xb {
+public final class GrowableRing {
     private Object[] elements = new Object[8];
     public int b;
     public int c;

@@ -5,7 +5,7 @@ package unnamed;
  * element that provide() puts into the list's modifier chain, after the given modifier.
  * RecentsScrollContentComposable carries it (chosen: no reader shows more of it).
  */
-public final class hsq implements UiModifier {
+public final class RecentsListStateHandle implements UiModifier {
     /** The modifier followed by this handle. */
     public final but provide(but modifier) {
         return modifier.a(this);

@@ -1,19 +1,19 @@
 package unnamed;
 
 /** A sub of a group: presence bits (b; 16: done) and its two offsets from the group's base time (c, d). */
-public final class qic extends oik implements ojg {
-    public static final qic a;
+public final class EntryGroupItemProto extends oik implements ojg {
+    public static final EntryGroupItemProto a;
     public int b;
     public ohw c;
     public ohw d;
 
     static {
-        qic defaultInstance = new qic();
+        EntryGroupItemProto defaultInstance = new EntryGroupItemProto();
         a = defaultInstance;
-        oik.F(qic.class, defaultInstance);
+        oik.F(EntryGroupItemProto.class, defaultInstance);
     }
 
-    private qic() {
+    private EntryGroupItemProto() {
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class qic extends oik implements ojg {
             case 2:
                 return new ojp(a, "", new Object[]{"b", "c", "d"});
             case 3:
-                return new qic();
+                return new EntryGroupItemProto();
             case 4:
                 return new oif(a);
             case 5:
                 return a;
             case 6:
-                return oik.B(qic.class);
+                return oik.B(EntryGroupItemProto.class);
             default:
                 return null;
         }

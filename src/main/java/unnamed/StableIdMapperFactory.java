@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Its single member, a(), returns an le.
  */
-interface lf {
+interface StableIdMapperFactory {
     le a();
 }

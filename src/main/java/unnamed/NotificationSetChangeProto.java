@@ -1,19 +1,19 @@
 package unnamed;
 
 /** One change of a notification set: its type (b; 3 adds, 4 removes, 0 and 5 change nothing), the item (c) and its offset from the start time (d). */
-public final class qhb extends oik implements ojg {
-    public static final qhb a;
+public final class NotificationSetChangeProto extends oik implements ojg {
+    public static final NotificationSetChangeProto a;
     public int b;
     public String c = "";
     public ohw d;
 
     static {
-        qhb defaultInstance = new qhb();
+        NotificationSetChangeProto defaultInstance = new NotificationSetChangeProto();
         a = defaultInstance;
-        oik.F(qhb.class, defaultInstance);
+        oik.F(NotificationSetChangeProto.class, defaultInstance);
     }
 
-    private qhb() {
+    private NotificationSetChangeProto() {
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class qhb extends oik implements ojg {
             case 2:
                 return new ojp(a, "", new Object[]{"b", "c", "d"});
             case 3:
-                return new qhb();
+                return new NotificationSetChangeProto();
             case 4:
                 return new oif(a);
             case 5:
                 return a;
             case 6:
-                return oik.B(qhb.class);
+                return oik.B(NotificationSetChangeProto.class);
             default:
                 return null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Log text helper: the message followed by the value, as in "Bedtime Mode enabled: true". */
-public final class grk {
-    private grk() {
+public final class BooleanLogText {
+    private BooleanLogText() {
     }
 
     public static String c(boolean value, String message) {

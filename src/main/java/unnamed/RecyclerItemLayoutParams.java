@@ -9,32 +9,32 @@ import android.view.ViewGroup;
  * Margin layout params with a Rect d, e starting true and f starting false. a, b and c read
  * through field c and throw if it is unset.
  */
-public class kb extends ViewGroup.MarginLayoutParams {
+public class RecyclerItemLayoutParams extends ViewGroup.MarginLayoutParams {
     public final Rect d = new Rect();
     public boolean e = true;
     public kr c;
     boolean f = false;
 
-    public kb(Context context, AttributeSet attrs) {
+    public RecyclerItemLayoutParams(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public kb(int width, int height) {
+    public RecyclerItemLayoutParams(int width, int height) {
         super(width, height);
     }
 
-    public kb(ViewGroup.LayoutParams source) {
+    public RecyclerItemLayoutParams(ViewGroup.LayoutParams source) {
         super(source);
     }
 
-    public kb(ViewGroup.MarginLayoutParams source) {
+    public RecyclerItemLayoutParams(ViewGroup.MarginLayoutParams source) {
         super(source);
     }
 
     /**
      * Only the base layout fields are taken from source; d, e, c and f keep their defaults.
      */
-    public kb(kb source) {
+    public RecyclerItemLayoutParams(RecyclerItemLayoutParams source) {
         super((ViewGroup.LayoutParams) source);
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * current value and {@code a} reads it for the property it stands behind. Subclasses add what they
  * print or do on a change.
  */
-public class prk {
+public class SingleValueProperty {
   public Object b;
 
-  public prk(Object initialValue) {
+  public SingleValueProperty(Object initialValue) {
     this.b = initialValue;
   }
 

@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 
 // Draws draggable vertical and horizontal scrollbars over a RecyclerView and scrolls it while they are dragged.
-public final class ir extends kw implements ke {
+public final class RecyclerFastScroller extends kw implements ke {
     /**
      * Pressed state is applied to the vertical thumb while it is dragged. The empty set below
      * restores the normal state.
@@ -65,7 +65,7 @@ public final class ir extends kw implements ke {
     private final int v;
     public RecyclerView l;
 
-    public ir(RecyclerView recyclerView, StateListDrawable verticalThumbDrawable, Drawable verticalTrackDrawable, StateListDrawable horizontalThumbDrawable, Drawable horizontalTrackDrawable, int defaultWidth, int scrollbarMinimumRange, int margin) {
+    public RecyclerFastScroller(RecyclerView recyclerView, StateListDrawable verticalThumbDrawable, Drawable verticalTrackDrawable, StateListDrawable horizontalThumbDrawable, Drawable horizontalTrackDrawable, int defaultWidth, int scrollbarMinimumRange, int margin) {
         super(null);
         this.b = verticalThumbDrawable;
         this.c = verticalTrackDrawable;

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.ComponentName;
 
 /** Component mappers, picked by n. */
-public final class hqu implements ComponentMapper {
+public final class RecentTaskComponentMapper implements ComponentMapper {
     private final int n;
 
-    public hqu(int n) {
+    public RecentTaskComponentMapper(int n) {
         this.n = n;
     }
 

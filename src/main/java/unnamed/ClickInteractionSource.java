@@ -7,13 +7,13 @@ package unnamed;
  * the first slot. {@link #U()} clears every slot, bringing the source back to empty, as a
  * state does when it resets to idle.
  */
-public final class gpz {
+public final class ClickInteractionSource {
     public Object a_2;
     private Object b;
     private Object c;
     private Object d;
 
-    public gpz(Object first, Object second, Object third, Object fourth) {
+    public ClickInteractionSource(Object first, Object second, Object third, Object fourth) {
         this.a_2 = first;
         this.b = second;
         this.c = third;

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * Routes each accessibility call to the per-view delegate registered in b. When no delegate is
  * registered, the inherited behaviour runs instead.
  */
-public class ks extends dgi {
+public class RecyclerItemAccessibilityDelegate extends dgi {
 
     /**
      * Keys are weak, so an entry disappears once its view is garbage-collected. Registering a view
@@ -22,7 +22,7 @@ public class ks extends dgi {
     public final Map b = new WeakHashMap();
     final kt a;
 
-    public ks(kt delegate2) {
+    public RecyclerItemAccessibilityDelegate(kt delegate2) {
         this.a = delegate2;
     }
 
