@@ -25,10 +25,10 @@ public final class ActionData {
             return false;
         }
         ActionData actionData = (ActionData) obj;
-        if (!pqs.e(this.key, actionData.key)) {
+        if (!KotlinStdlibCalls.e(this.key, actionData.key)) {
             return false;
         }
-        if (!pqs.e(this.label, actionData.label)) {
+        if (!KotlinStdlibCalls.e(this.label, actionData.label)) {
             return false;
         }
         if (this.index != actionData.index) {

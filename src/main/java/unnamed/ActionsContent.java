@@ -251,7 +251,7 @@ public final class ActionsContent implements unnamed.ppz {
                         if (bodyImage != null) {
                             MessageImageModel2 imageMessage = reply instanceof MessageImageModel2 ? (MessageImageModel2) reply : null;
                             if (imageMessage != null) {
-                                sameImage = pqs.e(bodyImage, imageMessage.imageId);
+                                sameImage = KotlinStdlibCalls.e(bodyImage, imageMessage.imageId);
                             } else {
                                 sameImage = false;
                             }

@@ -58,7 +58,7 @@ public final class ActivityLauncherApp2 implements LauncherApp2 {
         ActivityLauncherApp2 activityLauncherApp2 = (ActivityLauncherApp2) obj;
         // Equality includes the icon loader, so two entries for the same activity and label differ
         // when their loaders are not equal.
-        return pqs.e(this.label, activityLauncherApp2.label) && pqs.e(this.activity, activityLauncherApp2.activity) && pqs.e(this.launcherIconRequest, activityLauncherApp2.launcherIconRequest) && pqs.e(this.loadLauncherIcon, activityLauncherApp2.loadLauncherIcon);
+        return KotlinStdlibCalls.e(this.label, activityLauncherApp2.label) && KotlinStdlibCalls.e(this.activity, activityLauncherApp2.activity) && KotlinStdlibCalls.e(this.launcherIconRequest, activityLauncherApp2.launcherIconRequest) && KotlinStdlibCalls.e(this.loadLauncherIcon, activityLauncherApp2.loadLauncherIcon);
     }
 
     @Override // unnamed.LauncherApp2

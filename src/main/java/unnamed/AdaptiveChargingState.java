@@ -23,7 +23,7 @@ public final class AdaptiveChargingState extends ChargingWatchUi {
         }
         AdaptiveChargingState adaptiveChargingState = (AdaptiveChargingState) o;
         // Two states are equal exactly when their deadlines are equal.
-        return pqs.e(this.deadline, adaptiveChargingState.deadline);
+        return KotlinStdlibCalls.e(this.deadline, adaptiveChargingState.deadline);
     }
 
     @Override

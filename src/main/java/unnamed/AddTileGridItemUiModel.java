@@ -26,7 +26,7 @@ public final class AddTileGridItemUiModel {
             return false;
         }
         AddTileGridItemUiModel addTileGridItemUiModel = (AddTileGridItemUiModel) obj;
-        if (!pqs.e(this.tileProvider, addTileGridItemUiModel.tileProvider) || !pqs.e(this.itemState, addTileGridItemUiModel.itemState)) {
+        if (!KotlinStdlibCalls.e(this.tileProvider, addTileGridItemUiModel.tileProvider) || !KotlinStdlibCalls.e(this.itemState, addTileGridItemUiModel.itemState)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class AddTileGridUiModel {
         if (!(obj instanceof AddTileGridUiModel)) {
             return false;
         }
-        if (!pqs.e(this.rows, ((AddTileGridUiModel) obj).rows)) {
+        if (!KotlinStdlibCalls.e(this.rows, ((AddTileGridUiModel) obj).rows)) {
             return false;
         }
         return true;

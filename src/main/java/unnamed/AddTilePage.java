@@ -34,12 +34,12 @@ public final class AddTilePage implements CarouselPage {
             return false;
         }
         AddTilePage addTilePage = (AddTilePage) obj;
-        return pqs.e(this.emptyTileName, addTilePage.emptyTileName) && pqs.e(this.emptyTileIcon, addTilePage.emptyTileIcon) && this.emptyTileTitle == addTilePage.emptyTileTitle && this.emptyTileMessage == addTilePage.emptyTileMessage && this.schoolModeMessage == addTilePage.schoolModeMessage && this.downtimeModeMessage == addTilePage.downtimeModeMessage;
+        return KotlinStdlibCalls.e(this.emptyTileName, addTilePage.emptyTileName) && KotlinStdlibCalls.e(this.emptyTileIcon, addTilePage.emptyTileIcon) && this.emptyTileTitle == addTilePage.emptyTileTitle && this.emptyTileMessage == addTilePage.emptyTileMessage && this.schoolModeMessage == addTilePage.schoolModeMessage && this.downtimeModeMessage == addTilePage.downtimeModeMessage;
     }
 
     /**
      * Calls emptyTileIcon.hashCode() directly, so hashing needs a non-null icon even though equals
-     * compares it through pqs.e.
+     * compares it through KotlinStdlibCalls.e.
      */
     public final int hashCode() {
         int hashCode = this.emptyTileName.hashCode();

@@ -32,7 +32,7 @@ public final class AlertStateImpl implements AlertState {
         AlertStateProperty property = uiModeWatchFace;
         // An equal value is only logged, so repeated calls with the same value never count as a
         // change.
-        if (pqs.e(property.b, bool)) {
+        if (KotlinStdlibCalls.e(property.b, bool)) {
             Logger2.instance.log("AlertStateImpl", property.name + " is already " + bool);
         } else {
             property.b = bool;

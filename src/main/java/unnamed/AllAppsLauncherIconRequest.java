@@ -25,7 +25,7 @@ public final class AllAppsLauncherIconRequest implements LauncherIconRequest {
             return false;
         }
         AllAppsLauncherIconRequest allAppsLauncherIconRequest = (AllAppsLauncherIconRequest) obj;
-        return pqs.e(this.packageName, allAppsLauncherIconRequest.packageName) && pqs.e(this.activityName, allAppsLauncherIconRequest.activityName) && this.isRetailApp == allAppsLauncherIconRequest.isRetailApp && this.userSerial == allAppsLauncherIconRequest.userSerial;
+        return KotlinStdlibCalls.e(this.packageName, allAppsLauncherIconRequest.packageName) && KotlinStdlibCalls.e(this.activityName, allAppsLauncherIconRequest.activityName) && this.isRetailApp == allAppsLauncherIconRequest.isRetailApp && this.userSerial == allAppsLauncherIconRequest.userSerial;
     }
 
     public final int hashCode() {

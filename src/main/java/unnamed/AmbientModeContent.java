@@ -40,7 +40,7 @@ public final class AmbientModeContent implements ppt
         MappedFunction textDrawLambda = new MappedFunction(capturedTitle, 8);
         epn callback = new epn(textDrawLambda, 3);
 
-        epm painter = new epm(eac.aF(AmbientMode$AmbientCallback.a(imageSource), callback));
+        epm painter = new epm(KotlinCollectionCalls.aF(AmbientMode$AmbientCallback.a(imageSource), callback));
 
         float topInset = verticalPadding;
         ept actionStyle = action;

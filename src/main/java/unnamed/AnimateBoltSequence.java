@@ -51,7 +51,7 @@ public final class AnimateBoltSequence extends poz implements ppx {
    public final Object b(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       if (label == 0) {
          CoroutineScope scope = (CoroutineScope) this.scope;
          // When disabled it returns at once and onComplete is never called.

@@ -42,10 +42,10 @@ public final class AnimateProgressRoutine extends poz implements ppx {
       }
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (this.label != 0) {
-         eac.bU(result);
+         KotlinCollectionCalls.bU(result);
          return result;
       }
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       this.label = 1;
       Object animationResult = abk.k(this.animatable, Float.valueOf(this.targetValue), this.spec, null, this, 12);
       if (animationResult == suspended) {

@@ -36,16 +36,16 @@ public final class AnimationValues {
         if (this == other) return true;
         if (!(other instanceof AnimationValues)) return false;
         AnimationValues that = (AnimationValues) other;
-        if (!pqs.e(xOffset, that.xOffset)) {
+        if (!KotlinStdlibCalls.e(xOffset, that.xOffset)) {
             return false;
         }
-        if (!pqs.e(yOffset, that.yOffset)) {
+        if (!KotlinStdlibCalls.e(yOffset, that.yOffset)) {
             return false;
         }
-        if (!pqs.e(scale, that.scale)) {
+        if (!KotlinStdlibCalls.e(scale, that.scale)) {
             return false;
         }
-        if (!pqs.e(alpha, that.alpha)) {
+        if (!KotlinStdlibCalls.e(alpha, that.alpha)) {
             return false;
         }
         return true;

@@ -1377,7 +1377,7 @@ open class AppTileComposables {
             val dimen: Float = coh.g(2131165511, startRestartGroup)
             val dimen2: Float = coh.g(2131165513, startRestartGroup)
             val dimen3: Float = coh.g(2131165512, startRestartGroup)
-            val avatarData: AvatarData? = eac.ax(avatars) as AvatarData?
+            val avatarData: AvatarData? = KotlinCollectionCalls.ax(avatars) as AvatarData?
             val fillModifier: but = ash.c(modifier, 1.0f)
             val composerImpl = startRestartGroup as bkf
             var rememberedValue: Any? = composerImpl.R()
@@ -1426,7 +1426,7 @@ open class AppTileComposables {
             } else if (fallbackIcon != null) {
                 icon2 = fallbackIcon
             }
-            val sameIcon: Boolean = pqs.e(icon2, icon)
+            val sameIcon: Boolean = KotlinStdlibCalls.e(icon2, icon)
             val arrangement: bui = buh.g
             val modifierCompanion: buq = but.e
             val rowMeasurePolicy: cho = aql.b(arrangement, false)
@@ -1883,7 +1883,7 @@ open class AppTileComposables {
                 val iconContent = ContentPlaceholderComposable(iconSize, hasIcon2, customContent2, handler2, 0)
                 val composableLambda = bre(610091503, true, iconContent)
                 val inlineTextContent = bcwInlineTextContent(placeholderSize, composableLambda)
-                rememberedInlineContent = eac.O(plv("aiSparkIcon", inlineTextContent))
+                rememberedInlineContent = KotlinCollectionCalls.O(plv("aiSparkIcon", inlineTextContent))
                 composerImpl.ab(rememberedInlineContent)
             }
             val inlineContent = rememberedInlineContent as Map<*, *>
@@ -2735,7 +2735,7 @@ open class AppTileComposables {
         private fun getSystemPropertyFraction(key: String, suffix: String): Float? {
             // With a null default, an unset property yields null, and the whole result is null.
             val value = SystemProperties.get(a.cd(suffix, key, "."), null)
-            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, 0.0f..1.0f) as Float } }
+            return value?.let { text -> KotlinStdlibCalls.l(text)?.let { parsed -> pre.u(parsed, 0.0f..1.0f) as Float } }
         }
 
         /** The flag named [name], as text, null when unset: read as a system property (chosen: no other flag store is named). */
@@ -2745,7 +2745,7 @@ open class AppTileComposables {
             // This parses the text the same way as the system property version, so both sources
             // accept the same values.
             val value = C(a.cd(suffix, key, "."))
-            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, 0.0f..1.0f) as Float } }
+            return value?.let { text -> KotlinStdlibCalls.l(text)?.let { parsed -> pre.u(parsed, 0.0f..1.0f) as Float } }
         }
 
         private fun interpolate(from: TransformVariableSpec, to: TransformVariableSpec, fraction: Float): TransformVariableSpec {

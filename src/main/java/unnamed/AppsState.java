@@ -27,7 +27,7 @@ public final class AppsState {
             return false;
         }
         AppsState appsState = (AppsState) obj;
-        if (!pqs.e(this.filtered, appsState.filtered) || !pqs.e(this.unfiltered, appsState.unfiltered)) {
+        if (!KotlinStdlibCalls.e(this.filtered, appsState.filtered) || !KotlinStdlibCalls.e(this.unfiltered, appsState.unfiltered)) {
             return false;
         }
         return true;

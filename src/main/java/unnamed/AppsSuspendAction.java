@@ -82,39 +82,39 @@ public final class AppsSuspendAction implements pzi {
                 LauncherItemsData itemsData = (LauncherItemsData) p1;
                 ProfileItems mainProfile = itemsData.mainProfile;
                 Iterable mainApps = mainProfile.apps;
-                ArrayList mainAppList = new ArrayList<>(eac.ai(mainApps, 10));
+                ArrayList mainAppList = new ArrayList<>(KotlinCollectionCalls.ai(mainApps, 10));
                 for (RepoApp item : (Iterable<RepoApp>) mainApps) {
                     mainAppList.add(WearLauncherUi.toPreviewState(item));
                 }
                 ProfileItems workProfile = itemsData.workProfile;
                 Iterable workApps = workProfile.apps;
-                ArrayList workAppList = new ArrayList<>(eac.ai(workApps, 10));
+                ArrayList workAppList = new ArrayList<>(KotlinCollectionCalls.ai(workApps, 10));
                 for (RepoApp item : (Iterable<RepoApp>) workApps) {
                     workAppList.add(WearLauncherUi.toPreviewState(item));
                 }
                 Iterable mainRecents = mainProfile.recentEntries;
-                ArrayList mainRecentList = new ArrayList<>(eac.ai(mainRecents, 10));
+                ArrayList mainRecentList = new ArrayList<>(KotlinCollectionCalls.ai(mainRecents, 10));
                 for (LauncherItemHolder holder : (Iterable<LauncherItemHolder>) mainRecents) {
                     mainRecentList.add(new RecentComposeApp(holder, WearLauncherUi.toPreviewState(holder.getLauncherItem())));
                 }
                 Iterable workRecents = workProfile.recentEntries;
-                ArrayList workRecentList = new ArrayList<>(eac.ai(workRecents, 10));
+                ArrayList workRecentList = new ArrayList<>(KotlinCollectionCalls.ai(workRecents, 10));
                 for (LauncherItemHolder holder : (Iterable<LauncherItemHolder>) workRecents) {
                     workRecentList.add(new RecentComposeApp(holder, WearLauncherUi.toPreviewState(holder.getLauncherItem())));
                 }
-                Collection mainComponents = new ArrayList<>(eac.ai(mainAppList, 10));
+                Collection mainComponents = new ArrayList<>(KotlinCollectionCalls.ai(mainAppList, 10));
                 Iterator mainIterator = mainAppList.iterator();
                 while (mainIterator.hasNext()) {
                     mainComponents.add(((AllAppsComposeLauncherApp) mainIterator.next()).componentName);
                 }
                 // The joined component names are used only for the log line below.
-                String mainappString = eac.bb(mainComponents, ", ", null, null, null, 62);
-                Collection workComponents = new ArrayList<>(eac.ai(workAppList, 10));
+                String mainappString = KotlinCollectionCalls.bb(mainComponents, ", ", null, null, null, 62);
+                Collection workComponents = new ArrayList<>(KotlinCollectionCalls.ai(workAppList, 10));
                 Iterator workIterator = workAppList.iterator();
                 while (workIterator.hasNext()) {
                     workComponents.add(((AllAppsComposeLauncherApp) workIterator.next()).componentName);
                 }
-                String workappString = eac.bb(workComponents, ", ", null, null, null, 62);
+                String workappString = KotlinCollectionCalls.bb(workComponents, ", ", null, null, null, 62);
                 String str2 = "Updating main profile apps: [" + mainappString + "] and work profile apps: [" + workappString + "]";
                 Logger2.INSTANCE.log("AllAppsViewStateHolder", str2);
                 AllAppsViewStateHolder allAppsViewStateHolder;
@@ -132,12 +132,12 @@ public final class AppsSuspendAction implements pzi {
             }
             case 3: {
                 LauncherIconDiff iconSource = (LauncherIconDiff) p1;
-                Object collectWith2 = pqs.aj(new RtrAndIconSyncContinuation(iconSource, (LauncherIconRoomDatabaseWriter) obj2, null, 0), p2);
+                Object collectWith2 = KotlinStdlibCalls.aj(new RtrAndIconSyncContinuation(iconSource, (LauncherIconRoomDatabaseWriter) obj2, null, 0), p2);
                 return collectWith2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith2 : Unit.INSTANCE;
             }
             case 4: {
                 ProxyItemDiff iconSource = (ProxyItemDiff) p1;
-                Object collectWith3 = pqs.aj(new RtrAndIconSyncContinuation(iconSource, (RetailProxyLauncherIconRoomDatabaseWriter) obj2, null, 2), p2);
+                Object collectWith3 = KotlinStdlibCalls.aj(new RtrAndIconSyncContinuation(iconSource, (RetailProxyLauncherIconRoomDatabaseWriter) obj2, null, 2), p2);
                 return collectWith3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith3 : Unit.INSTANCE;
             }
             case 5: {
@@ -237,14 +237,14 @@ public final class AppsSuspendAction implements pzi {
                 // Nothing happens before containerView is set. Changes to the page key are
                 // announced only when the new key is non-null and touch exploration is on.
                 if (carouselComposeTile.containerView != null) {
-                    if (!pqs.e(oldState.getPageKey(), newState.getPageKey())) {
+                    if (!KotlinStdlibCalls.e(oldState.getPageKey(), newState.getPageKey())) {
                         String label = newState.getPageKey();
                         if (label != null) {
                             AccessibilityManager accessibilityManager = carouselComposeTile.accessibilityManager;
                             if (accessibilityManager.isEnabled() && accessibilityManager.isTouchExplorationEnabled()) {
                                 PositionLayout positionLayout = carouselComposeTile.containerView;
                                 if (positionLayout == null) {
-                                    pqs.c("containerView");
+                                    KotlinStdlibCalls.c("containerView");
                                     positionLayout = null;
                                 }
                                 positionLayout.announceForAccessibility(label);
@@ -256,7 +256,7 @@ public final class AppsSuspendAction implements pzi {
                     if (!oldState.isSettledOnPage() && newState.isSettledOnPage()) {
                         PositionLayout positionLayout2 = carouselComposeTile.containerView;
                         if (positionLayout2 == null) {
-                            pqs.c("containerView");
+                            KotlinStdlibCalls.c("containerView");
                         } else {
                             layout = positionLayout2;
                         }
@@ -351,7 +351,7 @@ public final class AppsSuspendAction implements pzi {
                 AddTileEffect outcome = (AddTileEffect) p1;
                 // Success finishes with a fade transition. Any outcome that is neither success nor
                 // LaunchLlmApp throws.
-                if (pqs.e(outcome, FinishSuccess.INSTANCE)) {
+                if (KotlinStdlibCalls.e(outcome, FinishSuccess.INSTANCE)) {
                     ((AddTileActivity) obj2).finish();
                     ((AddTileActivity) obj2).overrideActivityTransition(1, android.R.anim.fade_in, android.R.anim.fade_out);
                 } else if (outcome instanceof LaunchLlmApp) {
@@ -398,7 +398,7 @@ public final class AppsSuspendAction implements pzi {
                 } else if (action instanceof UpdateActiveTiles) {
                     List activeKeys = ((UpdateActiveTiles) action).activeKeys;
                     // Set of active keys, so each cached key is checked without scanning the list.
-                    HashSet activeSet = new HashSet<>(eac.N(eac.ai(activeKeys, 12)));
+                    HashSet activeSet = new HashSet<>(KotlinCollectionCalls.N(KotlinCollectionCalls.ai(activeKeys, 12)));
                     CollectionUtils.copyInto(activeKeys, activeSet);
                     WearTileManager manager = (WearTileManager) obj2;
                     LruCache cache = (LruCache) manager.store;

@@ -24,7 +24,7 @@ public final class AvailableTile {
             return false;
         }
         AvailableTile otherTile = (AvailableTile) obj;
-        if (!pqs.e(this.tileProvider, otherTile.tileProvider)) {
+        if (!KotlinStdlibCalls.e(this.tileProvider, otherTile.tileProvider)) {
             return false;
         }
         return true;

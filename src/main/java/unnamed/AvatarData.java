@@ -20,10 +20,10 @@ public final class AvatarData {
             return false;
         }
         AvatarData avatarData = (AvatarData) obj;
-        if (!pqs.e(this.avatarId, avatarData.avatarId)) {
+        if (!KotlinStdlibCalls.e(this.avatarId, avatarData.avatarId)) {
             return false;
         }
-        return pqs.e(this.contentDesc, avatarData.contentDesc);
+        return KotlinStdlibCalls.e(this.contentDesc, avatarData.contentDesc);
     }
 
     @Override

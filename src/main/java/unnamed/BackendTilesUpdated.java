@@ -19,7 +19,7 @@ public final class BackendTilesUpdated implements CarouselTrigger {
 		if (!(obj instanceof BackendTilesUpdated)) {
 			return false;
 		}
-		return pqs.e(this.backendEvent, ((BackendTilesUpdated) obj).backendEvent);
+		return KotlinStdlibCalls.e(this.backendEvent, ((BackendTilesUpdated) obj).backendEvent);
 	}
 
 	@Override

@@ -100,9 +100,9 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					// its value.
 					if (stateLabel != 0) {
 						remoteFlow = this.pendingResult;
-						eac.bU(result);
+						KotlinCollectionCalls.bU(result);
 					} else {
-						eac.bU(result);
+						KotlinCollectionCalls.bU(result);
 						WearTileManager iconManager = (WearTileManager) this.argument1;
 						TileIconCacheKey iconKey = (TileIconCacheKey) this.argument2;
 
@@ -129,11 +129,11 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					Job parentJob = (Job) workContext.get(Job.Key);
 					// The flow gets its own scope from the manager's work context, built with that
 					// context's parent job.
-					CoroutineScope coroutineScope = pqs.ak(workContext.plus(JobKt.Job(parentJob)));
+					CoroutineScope coroutineScope = KotlinStdlibCalls.ak(workContext.plus(JobKt.Job(parentJob)));
 
 					Flow[] eventFlowsArray = {((UiEventRepository) iconManager.target).taskReader};
 					int keySelectorConstant = pzz.a;
-					Iterable eventFlows = eac.bu(eventFlowsArray);
+					Iterable eventFlows = KotlinCollectionCalls.bu(eventFlowsArray);
 					MergedFlow allEvents = new MergedFlow(eventFlows);
 
 					TileIconCacheKey iconKey = (TileIconCacheKey) this.argument2;
@@ -158,7 +158,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					// or bind still runs afterCallback before being rethrown.
 					switch (stateLabel) {
 						case 0:
-							eac.bU(result);
+							KotlinCollectionCalls.bU(result);
 
 							try {
 								function1 = ((BindTarget) this.argument1).beforeCallback;
@@ -218,7 +218,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							break;
 						case 1:
 							try {
-								eac.bU(result);
+								KotlinCollectionCalls.bU(result);
 							} catch (Throwable ex) {
 								t = ex;
 								function1 = ((BindTarget) this.argument1).afterCallback;
@@ -266,7 +266,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							break;
 						case 2:
 							try {
-								eac.bU(result);
+								KotlinCollectionCalls.bU(result);
 							} catch (Throwable ex) {
 								t = ex;
 								function1 = ((BindTarget) this.argument1).afterCallback;
@@ -291,18 +291,18 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							}
 							break;
 						case 3:
-							eac.bU(result);
+							KotlinCollectionCalls.bU(result);
 							break;
 						case 4:
 							// afterCallback has finished after a failure, so the saved throwable
 							// is rethrown.
 							t = (Throwable) this.pendingResult;
-							eac.bU(result);
+							KotlinCollectionCalls.bU(result);
 							pendingResult2 = t;
 							throw (Throwable) pendingResult2;
 						default:
 							pendingResult = this.pendingResult;
-							eac.bU(result);
+							KotlinCollectionCalls.bU(result);
 							throw (Throwable) pendingResult;
 					}
 
@@ -321,13 +321,13 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 						if (stateLabel != 0) {
 							pendingResult = this.pendingResult;
 							try {
-								eac.bU(result);
+								KotlinCollectionCalls.bU(result);
 							} catch (Throwable thr) {
 								t2 = thr;
 								break removal;
 							}
 						} else {
-							eac.bU(result);
+							KotlinCollectionCalls.bU(result);
 							LauncherIconState iconState = (LauncherIconState) this.argument1;
 							String componentName = iconState.activityName.flattenToString();
 							componentName.getClass();
@@ -379,7 +379,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					// direct path.
 					switch (stateLabel) {
 						case 0:
-							eac.bU(result);
+							KotlinCollectionCalls.bU(result);
 							CarouselPagerState pagerState = (CarouselPagerState) this.argument2;
 							int rawPage = pagerState.composePagerState.getNormalizedPageIndexValue();
 							// The raw page is mapped to the nearest page; both values are logged
@@ -401,10 +401,10 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							break;
 						case 1:
 							pendingResult = this.pendingResult;
-							eac.bU(result);
+							KotlinCollectionCalls.bU(result);
 							break;
 						default:
-							eac.bU(result);
+							KotlinCollectionCalls.bU(result);
 							((EventLogger2) ((WearSysuiHelper) this.argument1).primaryDep).endEvent("CarouselHideJank");
 							return Unit.INSTANCE;
 					}

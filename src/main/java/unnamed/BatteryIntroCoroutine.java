@@ -32,7 +32,7 @@ public final class BatteryIntroCoroutine extends poz implements ppx {
    public final Object b(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       // Animate only on the first run and while the flag is not set.
       if (label == 0 && !(Boolean) this.flag.a()) {
          // Label is set to 1 before the call so a resumed run goes to the end and does not start

@@ -16,7 +16,7 @@ public final class BedtimeModeStateListener extends ButtonStateListener {
         this.settings = settings;
         this.tileKey = str;
         // The monitor covers SCHOOL and DOWNTIME. It starts in init and stops in destroy.
-        this.bedtimeMonitor = new WearRepository(modes, executorProvider, eac.bz(new ScheduleMode[] { ScheduleMode.SCHOOL, ScheduleMode.DOWNTIME }), new ActionDispatcher3(this, 5));
+        this.bedtimeMonitor = new WearRepository(modes, executorProvider, KotlinCollectionCalls.bz(new ScheduleMode[] { ScheduleMode.SCHOOL, ScheduleMode.DOWNTIME }), new ActionDispatcher3(this, 5));
     }
 
     @Override

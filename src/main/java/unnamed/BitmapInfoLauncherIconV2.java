@@ -45,7 +45,7 @@ public final class BitmapInfoLauncherIconV2 implements LauncherIcon {
             return false;
         }
         BitmapInfoLauncherIconV2 bitmapInfoLauncherIconV2 = (BitmapInfoLauncherIconV2) obj;
-        return pqs.e(this.bitmapInfo, bitmapInfoLauncherIconV2.bitmapInfo) && pqs.e(this.context, bitmapInfoLauncherIconV2.context) && this.extractedColor == bitmapInfoLauncherIconV2.extractedColor;
+        return KotlinStdlibCalls.e(this.bitmapInfo, bitmapInfoLauncherIconV2.bitmapInfo) && KotlinStdlibCalls.e(this.context, bitmapInfoLauncherIconV2.context) && this.extractedColor == bitmapInfoLauncherIconV2.extractedColor;
     }
 
     public final int hashCode() {

@@ -168,7 +168,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     // 1.0 with the captured spec. State 1 falls through to the animation, and
                     // state 2 or any other value means both steps are done.
                     if (i == 0) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         boolean z = this.flag;
                         // This must be set before the delay. If the delay suspends, the resume
                         // enters with state 1 and goes straight to the animation.
@@ -177,12 +177,12 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                             return coroutineSingletons;
                         }
                     } else if (i == 1) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                     } else if (i == 2) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                     } else {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                     }
                     abk animationHost = (abk) this.subject;
@@ -196,7 +196,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    eac.bU(obj);
+                    KotlinCollectionCalls.bU(obj);
                     boolean z2 = this.flag;
                     new Float(z2 ? 1.0f : 0.0f);
                     Object obj2 = this.extra;
@@ -210,19 +210,19 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i2 = this.state;
                     if (i2 == 0) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         boolean z3 = this.flag;
                         this.state = 1;
                         if (Timer.delay(100L, z3, this) == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
                     } else if (i2 == 1) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                     } else if (i2 == 2) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                     } else {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                     }
                     abk animationHost2 = (abk) this.subject;
@@ -237,7 +237,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i3 = this.state;
                     if (i3 == 0) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         boolean z4 = this.flag;
                         this.state = 1;
                         // Case 3 waits 150 ms, where cases 0 and 2 wait 100 ms.
@@ -245,12 +245,12 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                             return coroutineSingletons3;
                         }
                     } else if (i3 == 1) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                     } else if (i3 == 2) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                     } else {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                     }
                     abk animationHost3 = (abk) this.subject;
@@ -268,7 +268,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     // false or there is no resource, after normal completion, after cancellation,
                     // and before any other failure is rethrown.
                     if (this.state == 0) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         Object obj3 = this.extra;
                         if (!this.flag || obj3 == null) {
                             View view = (View) this.subject;
@@ -303,7 +303,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                         // On resume the screen flag is still set. It is cleared below whether the
                         // resumed step succeeded or was cancelled.
                         try {
-                            eac.bU(obj);
+                            KotlinCollectionCalls.bU(obj);
                         } catch (CancellationException e) {
                             // Cancellation ends the wait normally; the screen flag is cleared below.
                         } catch (Throwable th) {
@@ -326,11 +326,11 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     // is false nothing plays and the callback never runs.
                     if (this.state != 0) {
                         // Resuming means play has finished, so only the callback remains.
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         ((ppi) this.extra).a();
                         return Unit.INSTANCE;
                     }
-                    eac.bU(obj);
+                    KotlinCollectionCalls.bU(obj);
                     if (this.flag) {
                         PlaybackController playbackController = (PlaybackController) this.subject;
                         if (playbackController.isPlayable()) {
@@ -346,11 +346,11 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                 case 6:
                     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         ((ppi) this.extra).a();
                         return Unit.INSTANCE;
                     }
-                    eac.bU(obj);
+                    KotlinCollectionCalls.bU(obj);
                     if (this.flag) {
                         PlaybackController playbackController2 = (PlaybackController) this.subject;
                         if (playbackController2.isPlayable()) {
@@ -366,11 +366,11 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                 case 7:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         ((ppi) this.extra).a();
                         return Unit.INSTANCE;
                     }
-                    eac.bU(obj);
+                    KotlinCollectionCalls.bU(obj);
                     if (this.flag) {
                         PlaybackController playbackController3 = (PlaybackController) this.subject;
                         if (playbackController3.isPlayable()) {
@@ -388,7 +388,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     // In both state 1 and state 2 the loaded bitmap arrives as obj, so either
                     // resume just returns it.
                     int i4 = this.state;
-                    eac.bU(obj);
+                    KotlinCollectionCalls.bU(obj);
                     if (i4 != 0) {
                         return i4 != 1 ? (Bitmap) obj : (Bitmap) obj;
                     }

@@ -31,13 +31,13 @@ public final class BlockingNotificationAppInfo {
         }
         BlockingNotificationAppInfo info = (BlockingNotificationAppInfo) other;
         // Two infos with the same app but different stream items are not equal.
-        if (!pqs.e(this.streamItem, info.streamItem)) {
+        if (!KotlinStdlibCalls.e(this.streamItem, info.streamItem)) {
             return false;
         }
-        if (!pqs.e(this.appName, info.appName)) {
+        if (!KotlinStdlibCalls.e(this.appName, info.appName)) {
             return false;
         }
-        if (!pqs.e(this.packageName, info.packageName)) {
+        if (!KotlinStdlibCalls.e(this.packageName, info.packageName)) {
             return false;
         }
         if (this.isWorkProfile != info.isWorkProfile) {

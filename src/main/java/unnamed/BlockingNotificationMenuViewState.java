@@ -45,13 +45,13 @@ public final class BlockingNotificationMenuViewState {
             return false;
         }
         BlockingNotificationMenuViewState state = (BlockingNotificationMenuViewState) other;
-        if (!pqs.e(this.appName, state.appName)) {
+        if (!KotlinStdlibCalls.e(this.appName, state.appName)) {
             return false;
         }
-        if (!pqs.e(this.packageName, state.packageName)) {
+        if (!KotlinStdlibCalls.e(this.packageName, state.packageName)) {
             return false;
         }
-        if (!pqs.e(this.companionAppName, state.companionAppName)) {
+        if (!KotlinStdlibCalls.e(this.companionAppName, state.companionAppName)) {
             return false;
         }
         if (this.isWorkProfile != state.isWorkProfile) {

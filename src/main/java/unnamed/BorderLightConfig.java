@@ -56,7 +56,7 @@ public final class BorderLightConfig {
         if (this == other) return true;
         if (!(other instanceof BorderLightConfig)) return false;
         BorderLightConfig cfg = (BorderLightConfig) other;
-        if (!pqs.e(this.id, cfg.id)) return false;
+        if (!KotlinStdlibCalls.e(this.id, cfg.id)) return false;
         if (Float.compare(this.topBlurRadius, cfg.topBlurRadius) != 0) return false;
         if (Float.compare(this.bottomBlurRadius, cfg.bottomBlurRadius) != 0) return false;
         if (Float.compare(this.topIntensity, cfg.topIntensity) != 0) return false;

@@ -74,7 +74,7 @@ public class ButtonStateListener implements HomeChildAttacher {
         Boolean previous = this.isButtonOn;
         Boolean current = this.isButtonOn = enabled;
         // Skipped when no callback is set. The first call compares against a null previous value.
-        if (this.callback != null && !pqs.e(previous, current)) {
+        if (this.callback != null && !KotlinStdlibCalls.e(previous, current)) {
             ButtonStateCallback2 callback = this.callback;
             if (callback != null) {
                 callback.onButtonOnChanged(buttonName, enabled);
@@ -85,7 +85,7 @@ public class ButtonStateListener implements HomeChildAttacher {
     public final void setButtonIsVisible(boolean enabled) {
         Boolean previous = this.isButtonVisible;
         Boolean current = this.isButtonVisible = enabled;
-        if (this.callback != null && !pqs.e(previous, current)) {
+        if (this.callback != null && !KotlinStdlibCalls.e(previous, current)) {
             ButtonStateCallback2 callback = this.callback;
             if (callback != null) {
                 callback.onButtonVisibleChanged(buttonName, enabled);

@@ -23,9 +23,9 @@ public final class CachedFlow {
          return false;
       } else {
          CachedFlow flow = (CachedFlow) other;
-         if (!pqs.e(this.stateFlow, flow.stateFlow)) {
+         if (!KotlinStdlibCalls.e(this.stateFlow, flow.stateFlow)) {
             return false;
-         } else if (!pqs.e(this.scope, flow.scope)) {
+         } else if (!KotlinStdlibCalls.e(this.scope, flow.scope)) {
             return false;
          } else {
             return true;

@@ -28,7 +28,7 @@ final class CallbackAdapter2 implements ChangeCallback, FunctionAdapter {
     public final boolean equals(final Object o) {
         if (o instanceof ChangeCallback) {
             if (o instanceof FunctionAdapter) {
-                return pqs.e(this.function, ((FunctionAdapter)o).getFunctionDelegate());
+                return KotlinStdlibCalls.e(this.function, ((FunctionAdapter)o).getFunctionDelegate());
             }
         }
         return false;

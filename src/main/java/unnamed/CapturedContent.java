@@ -74,7 +74,7 @@ public final class CapturedContent implements ppy {
                     overlays[0] = (ctr) payload;
                     ctr extra = gut.o(overlays[0], composer);
                     overlays[1] = extra;
-                    WearHelpers.SpanText(text, eac.bm(overlays), null, null, 0, 2, composer, 196608, 28);
+                    WearHelpers.SpanText(text, KotlinCollectionCalls.bm(overlays), null, null, 0, 2, composer, 196608, 28);
                 } else {
                     composer.s();
                 }
@@ -91,7 +91,7 @@ public final class CapturedContent implements ppy {
                     overlays[0] = (ctr) payload;
                     ctr extra = gut.o(overlays[0], composer);
                     overlays[1] = extra;
-                    WearHelpers.SpanText(text, eac.bm(overlays), null, null, 0, 2, composer, 196608, 28);
+                    WearHelpers.SpanText(text, KotlinCollectionCalls.bm(overlays), null, null, 0, 2, composer, 196608, 28);
                 } else {
                     composer.s();
                 }

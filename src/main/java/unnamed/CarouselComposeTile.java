@@ -162,7 +162,7 @@ public final class CarouselComposeTile implements TileViewFactory {
             PositionLayout positionLayout = (PositionLayout) inflated;
             this.containerView = positionLayout;
             if (positionLayout == null) {
-                pqs.c("containerView");
+                KotlinStdlibCalls.c("containerView");
                 positionLayout = null;
             }
             FrameLayout frameLayout = (FrameLayout) positionLayout.findViewById(R.id.watch_face_overlay);
@@ -173,7 +173,7 @@ public final class CarouselComposeTile implements TileViewFactory {
             WatchFaceCarouselPresenter watchFaceCarouselPresenter = this.presenter;
             CacheScope cacheScope = this.watchFaceSurface;
             if (cacheScope == null) {
-                pqs.c("watchFaceSurface");
+                KotlinStdlibCalls.c("watchFaceSurface");
                 cacheScope = null;
             }
             // With no watchFaceView on the presenter, the surface stays empty and no entry is
@@ -206,7 +206,7 @@ public final class CarouselComposeTile implements TileViewFactory {
             }
             PositionLayout positionLayout2 = this.containerView;
             if (positionLayout2 == null) {
-                pqs.c("containerView");
+                KotlinStdlibCalls.c("containerView");
                 positionLayout2 = null;
             }
             View findViewById2 = positionLayout2.findViewById(R.id.carouselCompose);
@@ -214,7 +214,7 @@ public final class CarouselComposeTile implements TileViewFactory {
             ComposeView composeView = (ComposeView) findViewById2;
             this.composeView = composeView;
             if (composeView == null) {
-                pqs.c("composeView");
+                KotlinStdlibCalls.c("composeView");
                 composeView = null;
             }
             composeView.i(cpp.a_2);
@@ -225,7 +225,7 @@ public final class CarouselComposeTile implements TileViewFactory {
         }
         PositionLayout positionLayout3 = this.containerView;
         if (positionLayout3 == null) {
-            pqs.c("containerView");
+            KotlinStdlibCalls.c("containerView");
             return null;
         }
         return positionLayout3;
@@ -265,9 +265,9 @@ public final class CarouselComposeTile implements TileViewFactory {
         dumpWriter.println("isUserSwipingEnabled: " + carouselPagerState.isUserSwipingEnabled());
         dumpWriter.println("supervisedModeState: " + ((StateFlow) this.supervisedModeStateProvider.a()).getValue());
         // The property is read at dump time, so the current value is shown. If it is unset, or
-        // pqs.l yields null, 1.0 is printed.
+        // KotlinStdlibCalls.l yields null, 1.0 is printed.
         String str = SystemProperties.get("persist.debug.bluechip.carousel.watchFaceFadeThreshold", null);
-        Float parsed = str != null ? pqs.l(str) : null;
+        Float parsed = str != null ? KotlinStdlibCalls.l(str) : null;
         float floatValue = parsed != null ? parsed.floatValue() : 1.0f;
         dumpWriter.println("watchFaceFadeThreshold: " + floatValue);
         dumpWriter.printSection("WatchFace Overlay Touch Dispatches:", new TaskRunnable4(this, dumpWriter, 4, null));

@@ -306,7 +306,7 @@ public final class CarouselPagerState {
     }
 
     /**
-     * latestUiMode is compared with ==; the other object fields go through pqs.e.
+     * latestUiMode is compared with ==; the other object fields go through KotlinStdlibCalls.e.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -316,7 +316,7 @@ public final class CarouselPagerState {
             return false;
         }
         CarouselPagerState carouselPagerState = (CarouselPagerState) obj;
-        return pqs.e(this.composePagerState, carouselPagerState.composePagerState) && pqs.e(this.lastPageRequestEvent, carouselPagerState.lastPageRequestEvent) && pqs.e(this.sourceCarouselPages, carouselPagerState.sourceCarouselPages) && pqs.e(this.animateToPageCustomProgress, carouselPagerState.animateToPageCustomProgress) && this.isDisplayOn == carouselPagerState.isDisplayOn && pqs.e(this.latestSysUiLifecycleEvent, carouselPagerState.latestSysUiLifecycleEvent) && this.latestUiMode == carouselPagerState.latestUiMode && pqs.e(this.tileManagementState, carouselPagerState.tileManagementState) && pqs.e(this.backendPageReloadState, carouselPagerState.backendPageReloadState);
+        return KotlinStdlibCalls.e(this.composePagerState, carouselPagerState.composePagerState) && KotlinStdlibCalls.e(this.lastPageRequestEvent, carouselPagerState.lastPageRequestEvent) && KotlinStdlibCalls.e(this.sourceCarouselPages, carouselPagerState.sourceCarouselPages) && KotlinStdlibCalls.e(this.animateToPageCustomProgress, carouselPagerState.animateToPageCustomProgress) && this.isDisplayOn == carouselPagerState.isDisplayOn && KotlinStdlibCalls.e(this.latestSysUiLifecycleEvent, carouselPagerState.latestSysUiLifecycleEvent) && this.latestUiMode == carouselPagerState.latestUiMode && KotlinStdlibCalls.e(this.tileManagementState, carouselPagerState.tileManagementState) && KotlinStdlibCalls.e(this.backendPageReloadState, carouselPagerState.backendPageReloadState);
     }
 
     public final int hashCode() {

@@ -23,7 +23,7 @@ public final class CarouselPagerStateChanges {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CarouselPagerStateChanges) && pqs.e(this.oldState, ((CarouselPagerStateChanges) obj).oldState) && pqs.e(this.newState, ((CarouselPagerStateChanges) obj).newState);
+            return (obj instanceof CarouselPagerStateChanges) && KotlinStdlibCalls.e(this.oldState, ((CarouselPagerStateChanges) obj).oldState) && KotlinStdlibCalls.e(this.newState, ((CarouselPagerStateChanges) obj).newState);
         }
         return true;
     }

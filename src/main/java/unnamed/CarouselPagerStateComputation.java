@@ -173,7 +173,7 @@ public final class CarouselPagerStateComputation implements ppi {
             // Keeps the launched job in batteryMonitor so that case 12 can reach it later.
             case 11:
                 PowerStatusProvider powerStatusProvider = (PowerStatusProvider) this.target;
-                powerStatusProvider.batteryMonitor = WearableControllerProvider.k(pqs.ak(powerStatusProvider.dispatcher), "BatteryStatusListener#batteryEvents", null, new CoroutineTask(powerStatusProvider, null, 2), 6);
+                powerStatusProvider.batteryMonitor = WearableControllerProvider.k(KotlinStdlibCalls.ak(powerStatusProvider.dispatcher), "BatteryStatusListener#batteryEvents", null, new CoroutineTask(powerStatusProvider, null, 2), 6);
                 return Unit.INSTANCE;
             // Pairs with case 11: calls s(null) on the stored job, and does nothing if case 11
             // never stored one.

@@ -75,7 +75,7 @@ public final class CarouselPagerStateHolder {
         Iterable pages = ((CarouselPagesState) ((StateFlow) carouselState.pagesState).getValue()).pages;
         // Every page starts as OffScreen, with one VisiblePage per carousel page in the same
         // order.
-        ArrayList visiblePages = new ArrayList<>(eac.ai(pages, 10));
+        ArrayList visiblePages = new ArrayList<>(KotlinCollectionCalls.ai(pages, 10));
         for (CarouselPage page : (Iterable<CarouselPage>) pages) {
             visiblePages.add(new VisiblePage(page, OffScreen.INSTANCE));
         }

@@ -74,7 +74,7 @@ public final class CarouselPages implements List, KMappedMarker {
                 tilePages.add(page);
             }
         }
-        ArrayList handles = new ArrayList<>(eac.ai(tilePages, 10));
+        ArrayList handles = new ArrayList<>(KotlinCollectionCalls.ai(tilePages, 10));
         Iterator tileIterator = tilePages.iterator();
         while (tileIterator.hasNext()) {
             handles.add(((TilePage) tileIterator.next()).handle);
@@ -95,7 +95,7 @@ public final class CarouselPages implements List, KMappedMarker {
         for (Object item : tiles) {
             int tileNumber = index + 1;
             if (index < 0) {
-                eac.ah();
+                KotlinCollectionCalls.ah();
             }
             CarouselPage page = (CarouselPage) item;
             // A page of any other kind still uses up a number but adds no line to the description.
@@ -221,7 +221,7 @@ public final class CarouselPages implements List, KMappedMarker {
             return false;
         }
         CarouselPages otherPages = (CarouselPages) other;
-        if (!pqs.e(this.carouselPages, otherPages.carouselPages)) {
+        if (!KotlinStdlibCalls.e(this.carouselPages, otherPages.carouselPages)) {
             return false;
         }
         return true;
@@ -307,12 +307,12 @@ public final class CarouselPages implements List, KMappedMarker {
      */
     public final CarouselPage pageAt(PageIndex index) {
         if (index instanceof NormalizedPageIndex) {
-            return (CarouselPage) eac.ay(this.carouselPages, ((NormalizedPageIndex) index).value);
+            return (CarouselPage) KotlinCollectionCalls.ay(this.carouselPages, ((NormalizedPageIndex) index).value);
         }
         if (!(index instanceof RawPageIndex)) {
             throw new NoWhenBranchMatchedException();
         }
-        return (CarouselPage) eac.ay(this.carouselPages, this.normalizeIndex(((RawPageIndex) index).value));
+        return (CarouselPage) KotlinCollectionCalls.ay(this.carouselPages, this.normalizeIndex(((RawPageIndex) index).value));
     }
 
     /** The normalized index of an int page number, as normalizeIndex. */

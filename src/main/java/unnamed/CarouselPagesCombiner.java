@@ -33,7 +33,7 @@ final class CarouselPagesCombiner extends poz implements ppy {
 
     @Override
     public final Object b(Object result) {
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         boolean showPermanentIcon = this.showPermanentIcon;
         Object tiles = this.tiles;
         boolean empty = ((List) tiles).isEmpty();

@@ -22,7 +22,7 @@ public final class CarouselPagesState {
 			return false;
 		}
 		CarouselPagesState carouselPagesState = (CarouselPagesState) obj;
-		return pqs.e(this.pages, carouselPagesState.pages) && pqs.e(this.trigger, carouselPagesState.trigger);
+		return KotlinStdlibCalls.e(this.pages, carouselPagesState.pages) && KotlinStdlibCalls.e(this.trigger, carouselPagesState.trigger);
 	}
 
 	@Override

@@ -270,9 +270,9 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 0:
 
-                // Every branch hands obj to eac.bU before it reads result. Keep that order when
+                // Every branch hands obj to KotlinCollectionCalls.bU before it reads result. Keep that order when
                 // adding an id.
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable stateChangeFailure = (Throwable) this.result;
                 // A null result counts as a normal finish and is logged at info level. Any
                 // throwable is logged as an error with the throwable attached.
@@ -284,7 +284,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 return Unit.INSTANCE;
 
             case 1:
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Object res = this.result;
 
                 // A direct-boot init carries no uiBus, so its ModuleState gets null in that slot.
@@ -312,7 +312,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 2:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 // Catch handlers do not check for null. They always log at error level with
                 // whatever result holds.
                 Throwable stateChangeCaught = (Throwable) this.result;
@@ -321,7 +321,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 3:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable uiModeFailure = (Throwable) this.result;
                 if (uiModeFailure == null) {
                     Logger2.log("CarouselPagerStateHolder", "uiModeChangeEvents Flow: completed successfully");
@@ -333,14 +333,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 4:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable uiModeCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", uiModeCaught, "uiModeChangeEvents Flow: caught with error.");
                 return Unit.INSTANCE;
 
             case 5:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable autoResumeFailure = (Throwable) this.result;
                 if (autoResumeFailure == null) {
                     Logger2.log("CarouselPagerStateHolder", "onAutoResumeEvents Flow: completed successfully");
@@ -351,14 +351,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 6:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable autoResumeCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", autoResumeCaught, "onAutoResumeEvents Flow: caught with error.");
                 return Unit.INSTANCE;
 
             case 7:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable backendPageFailure = (Throwable) this.result;
                 if (backendPageFailure == null) {
                     Logger2.log("CarouselPagerStateHolder", "backendPageChanges Flow: completed successfully");
@@ -369,14 +369,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 8:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable backendPageCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", backendPageCaught, "backendPageChanges Flow: caught with error.");
                 return Unit.INSTANCE;
 
             case 9:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable tileOpeningFailure = (Throwable) this.result;
                 if (tileOpeningFailure == null) {
                     Logger2.log("CarouselPagerStateHolder", "tileManagementOpeningCompleteEvents Flow: completed successfully");
@@ -387,14 +387,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 10:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable tileOpeningCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", tileOpeningCaught, "tileManagementOpeningCompleteEvents Flow: caught with error.");
                 return Unit.INSTANCE;
 
             case 11:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable tileManagementFailure = (Throwable) this.result;
                 if (tileManagementFailure == null) {
                     Logger2.log("CarouselPagerStateHolder", "tileManagementEvents Flow: completed successfully");
@@ -405,14 +405,14 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 12:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable tileManagementCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", tileManagementCaught, "tileManagementEvents Flow: caught with error.");
                 return Unit.INSTANCE;
 
             case 13:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable displayStateFailure = (Throwable) this.result;
                 if (displayStateFailure == null) {
                     Logger2.log("CarouselPagerStateHolder", "displayStateEvents Flow: completed successfully");
@@ -423,13 +423,13 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 14:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable displayStateCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", displayStateCaught, "displayStateEvents Flow: caught with error.");
                 return Unit.INSTANCE;
 
             case 15:
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable lifecycleFailure = (Throwable) this.result;
                 if (lifecycleFailure == null) {
                     Logger2.log("CarouselPagerStateHolder", "lifecycleEvents Flow: completed successfully");
@@ -439,13 +439,13 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
                 return Unit.INSTANCE;
 
             case 16:
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable lifecycleCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagerStateHolder", lifecycleCaught, "lifecycleEvents Flow: caught with error.");
                 return Unit.INSTANCE;
 
             case 17:
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable tileChangesFailure = (Throwable) this.result;
                 if (tileChangesFailure == null) {
                     // Ids 17 and 18 log under the CarouselPagesRepository tag. Every other id uses
@@ -462,7 +462,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
             // matches.
             default:
 
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 Throwable tileChangesCaught = (Throwable) this.result;
                 Logger2.e("CarouselPagesRepository", tileChangesCaught, "collectTileChanges Flow: caught with error.");
                 return Unit.INSTANCE;

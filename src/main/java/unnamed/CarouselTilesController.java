@@ -42,7 +42,7 @@ public final class CarouselTilesController {
       this.visibleFlow = visibleForCarousel;
       this.uiScope = uiScope;
       this.backgroundScope = backgroundSessionScope;
-      this.scope = pqs.ak(eac.A(JobKt.Job(null), uiScope));
+      this.scope = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(JobKt.Job(null), uiScope));
       this.stateFlow = ChannelFactory.createChannel(0, 0, 0, 7);
       // This flag starts true and is shared with the update handler, which clears it on the first
       // visible update.

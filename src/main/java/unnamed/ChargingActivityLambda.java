@@ -32,7 +32,7 @@ final class ChargingActivityLambda extends poz implements ppt {
 
     @Override
     public final Object b(Object result) {
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         if (label == 0) {
             label = 1;
             Object outcome = activity.waitAndFinish(this);

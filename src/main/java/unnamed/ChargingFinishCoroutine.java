@@ -73,7 +73,7 @@ final class ChargingFinishCoroutine extends poz implements ppx {
    public final Object b(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       if (label == 0) {
          CoroutineScope scope = (CoroutineScope) this.scope;
          // If either is missing, nothing animates, and FINISHED and onFinished are skipped too.

@@ -296,8 +296,8 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             group.v(-799098250);
             String timeToFullText = null;
             // Pending and None leave timeToFullText null, so no estimate is shown.
-            if (!pqs.e(timeState, PendingState.INSTANCE)) {
-                if (!pqs.e(timeState, NoneState.INSTANCE)) {
+            if (!KotlinStdlibCalls.e(timeState, PendingState.INSTANCE)) {
+                if (!KotlinStdlibCalls.e(timeState, NoneState.INSTANCE)) {
                     if (timeState instanceof TimeToFullState) {
                         group.v(1651396324);
                         Duration timeRemaining = ((TimeToFullState) timeState).timeRemaining;
@@ -345,9 +345,9 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                             pairs[0] = new plv("count", l);
                             String str = durationText.formattedDuration;
                             pairs[1] = new plv("duration_left", str);
-                            int capacity = eac.N(2);
+                            int capacity = KotlinCollectionCalls.N(2);
                             LinkedHashMap namedArgs = new LinkedHashMap<>(capacity);
-                            eac.Y(namedArgs, pairs);
+                            KotlinCollectionCalls.Y(namedArgs, pairs);
                             timeToFullText = messageFormat.format(namedArgs);
                             timeToFullText.getClass();
                             ((bkf) group).W(false);

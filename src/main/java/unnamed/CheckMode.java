@@ -6,7 +6,7 @@ public enum CheckMode {
 
     static {
         // Runs once at class load with every constant, in declaration order.
-        eac.s(values());
+        KotlinCollectionCalls.s(values());
     }
 
     CheckMode() {}

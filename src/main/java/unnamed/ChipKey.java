@@ -23,7 +23,7 @@ public final class ChipKey implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ChipKey)) return false;
         ChipKey chipKey = (ChipKey) o;
-        return pqs.e(this.chipId, chipKey.chipId) && this.chipType == chipKey.chipType;
+        return KotlinStdlibCalls.e(this.chipId, chipKey.chipId) && this.chipType == chipKey.chipType;
     }
 
     @Override

@@ -72,9 +72,9 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                 // loop always starts running.
                 if (this.resumed != 0) {
                     running = this.label;
-                    eac.bU(o);
+                    KotlinCollectionCalls.bU(o);
                 } else {
-                    eac.bU(o);
+                    KotlinCollectionCalls.bU(o);
                     running = 1;
                 }
                 while (running != 0) {
@@ -126,9 +126,9 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                 int running;
                 if (this.resumed != 0) {
                     running = this.label;
-                    eac.bU(o);
+                    KotlinCollectionCalls.bU(o);
                 } else {
-                    eac.bU(o);
+                    KotlinCollectionCalls.bU(o);
                     running = 1;
                 }
                 while (running != 0) {
@@ -163,9 +163,9 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                 int running;
                 if (this.resumed != 0) {
                     running = this.label;
-                    eac.bU(o);
+                    KotlinCollectionCalls.bU(o);
                 } else {
-                    eac.bU(o);
+                    KotlinCollectionCalls.bU(o);
                     running = 1;
                 }
                 while (running != 0) {
@@ -176,8 +176,8 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                     StatusValue statusValue = ((OngoingActivityChipData) chip).status;
                     String text = statusValue.getText((Context) this.contextOrState, elapsedRealtime).toString();
                     unnamed.ppt onResult = this.onResult;
-                    // Text for which pqs.y holds is sent as null, so the chip drops it.
-                    if (true == pqs.y(text)) {
+                    // Text for which KotlinStdlibCalls.y holds is sent as null, so the chip drops it.
+                    if (true == KotlinStdlibCalls.y(text)) {
                         text = null;
                     }
                     onResult.a(text != null ? NotificationComposables.toSpokenText(text) : null);

@@ -24,6 +24,6 @@ final class ChooserViewModelFactory implements ModelFactory {
 
     @Override
     public final eao create(final KClass modelType, final ebg extras) {
-        return eac.d(this, modelType, extras);
+        return KotlinCollectionCalls.d(this, modelType, extras);
     }
 }

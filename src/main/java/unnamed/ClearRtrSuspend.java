@@ -39,7 +39,7 @@ public final class ClearRtrSuspend extends poz implements ppx {
 
    @Override
    public final Object b(Object result) {
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       int id = this.actionId;
       // Only a positive action id acts; zero or a negative id completes without doing anything.
       if (id > 0) {

@@ -18,9 +18,9 @@ public final class CollapsedCardData {
         if (this == o) return true;
         if (!(o instanceof CollapsedCardData)) return false;
         CollapsedCardData that = (CollapsedCardData) o;
-        if (!pqs.e(this.header, that.header)) return false;
-        if (!pqs.e(this.title, that.title)) return false;
-        if (!pqs.e(this.body, that.body)) return false;
+        if (!KotlinStdlibCalls.e(this.header, that.header)) return false;
+        if (!KotlinStdlibCalls.e(this.title, that.title)) return false;
+        if (!KotlinStdlibCalls.e(this.body, that.body)) return false;
         if (this.useAiSummary != that.useAiSummary) return false;
         return true;
     }

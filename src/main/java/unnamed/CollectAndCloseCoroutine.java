@@ -47,13 +47,13 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
                     if (label != 0) {
                         if (label != 1) {
                             if (label != 2) {
-                                eac.bU(result);
+                                KotlinCollectionCalls.bU(result);
                                 break l2;
                             }
                             savedState = this.savedState;
                             scope = (cfm) this.scope;
                             try {
-                                eac.bU(result);
+                                KotlinCollectionCalls.bU(result);
                                 // An AbortException raised while resuming at label 2 takes the
                                 // same failure path as one thrown directly by r.
                                 break l1;
@@ -64,9 +64,9 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
                         savedT = this.savedTime;
                         savedState = this.savedState;
                         scope = (cfm) this.scope;
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         scope = (cfm) this.scope;
                         // Captured before the first await and saved in a field, so r receives the
                         // value from the start.

@@ -42,7 +42,7 @@ public final class ColorSchemeFactory implements ColorwayFactory {
         // The list order differs from the declaration order: tertiary comes first, then secondary
         // and primary. Code indexing colorSlots depends on this order.
         ColorwayConfig[] elements = {tertiaryColorSlot, secondaryColorSlot, primaryColorSlot, neutralColorSlot, neutralVariantColorSlot, errorColorSlot, outlineColorSlot, backgroundColorSlot};
-        colorSlots = eac.bm(elements);
+        colorSlots = KotlinCollectionCalls.bm(elements);
     }
 
     /**

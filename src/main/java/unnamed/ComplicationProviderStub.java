@@ -184,7 +184,7 @@ public final class ComplicationProviderStub extends Binder implements IInterface
                             if (actualType != ComplicationType.NO_DATA && actualType != type) {
                                 throw new IllegalArgumentException(ComplicationText2.formatMismatch(actualType, type, "Preview data should match the requested type. Expected ", " got ", "."));
                             }
-                            if (!pqs.e(previewData.timeRange, TimeRange.ALWAYS)) {
+                            if (!KotlinStdlibCalls.e(previewData.timeRange, TimeRange.ALWAYS)) {
                                 throw new IllegalArgumentException("Preview data should have time range set to ALWAYS.");
                             }
                             if (previewData.toWireData().hasDynamicValues()) {

@@ -26,19 +26,19 @@ public final class ComponentAnimationValues {
         ComponentAnimationValues that = (ComponentAnimationValues) other;
         // The fields are compared in the same order as in hashCode and toString. The first
         // mismatch skips the remaining comparisons and returns false.
-        boolean result = pqs.e(this.batteryLevelValues, that.batteryLevelValues);
+        boolean result = KotlinStdlibCalls.e(this.batteryLevelValues, that.batteryLevelValues);
         if (result) {
-            result = pqs.e(this.notificationIndicatorValues, that.notificationIndicatorValues);
+            result = KotlinStdlibCalls.e(this.notificationIndicatorValues, that.notificationIndicatorValues);
             if (result) {
-                result = pqs.e(this.textClockValues, that.textClockValues);
+                result = KotlinStdlibCalls.e(this.textClockValues, that.textClockValues);
                 if (result) {
-                    result = pqs.e(this.dateAndAlarmValues, that.dateAndAlarmValues);
+                    result = KotlinStdlibCalls.e(this.dateAndAlarmValues, that.dateAndAlarmValues);
                     if (result) {
-                        result = pqs.e(this.lightningBoltProgress, that.lightningBoltProgress);
+                        result = KotlinStdlibCalls.e(this.lightningBoltProgress, that.lightningBoltProgress);
                         if (result) {
-                            result = pqs.e(this.childComposableValues, that.childComposableValues);
+                            result = KotlinStdlibCalls.e(this.childComposableValues, that.childComposableValues);
                             if (result) {
-                                result = pqs.e(this.animationStatus, that.animationStatus);
+                                result = KotlinStdlibCalls.e(this.animationStatus, that.animationStatus);
                                 if (result) {
                                     return true;
                                 }

@@ -73,7 +73,7 @@ public final class ComposableLambda implements ppx {
                         // The provider is only checked here. The icon is the fixed resource stored
                         // once, whatever the provider holds.
                         if (addTileActivity.llmWidgetsButtonIconProvider == null) {
-                            pqs.c("llmWidgetsButtonIconProvider");
+                            KotlinStdlibCalls.c("llmWidgetsButtonIconProvider");
                         }
                         iconRes = 2131231219;
                         composer.x(iconRes);
@@ -82,7 +82,7 @@ public final class ComposableLambda implements ppx {
                     AddTileUiState addTileUiState = AddTileActivity.onCreate$lambda$0(uiState);
                     SharedUiUtils llmButton = addTileActivity.llmButton;
                     if (llmButton == null) {
-                        pqs.c("llmButton");
+                        KotlinStdlibCalls.c("llmButton");
                         llmButton = null;
                     }
                     AddTileViewModel viewModel2 = addTileActivity.getViewModel();
@@ -152,7 +152,7 @@ public final class ComposableLambda implements ppx {
                     Object target = this.receiver;
                     VoiceActivityUi sysUiTheme = ((AddTileActivity) target).tileStore;
                     if (sysUiTheme == null) {
-                        pqs.c("sysUiTheme");
+                        KotlinStdlibCalls.c("sysUiTheme");
                     } else {
                         theme = sysUiTheme;
                     }
@@ -231,7 +231,7 @@ public final class ComposableLambda implements ppx {
                     Object target = this.receiver;
                     VoiceActivityUi sysUiTheme = ((LiveEntrySettingsActivity) target).tileStore;
                     if (sysUiTheme == null) {
-                        pqs.c("sysUiTheme");
+                        KotlinStdlibCalls.c("sysUiTheme");
                     } else {
                         theme = sysUiTheme;
                     }
@@ -269,7 +269,7 @@ public final class ComposableLambda implements ppx {
                     Object target = this.receiver;
                     VoiceActivityUi sysUiTheme = ((BlockingNotificationMenuActivity) target).notificationSettings;
                     if (sysUiTheme == null) {
-                        pqs.c("sysUiTheme");
+                        KotlinStdlibCalls.c("sysUiTheme");
                     } else {
                         theme = sysUiTheme;
                     }
@@ -394,7 +394,7 @@ public final class ComposableLambda implements ppx {
                     Object target = this.receiver;
                     VoiceActivityUi sysUiTheme = ((NotificationDismissedDialogActivity) target).componentFactory;
                     if (sysUiTheme == null) {
-                        pqs.c("sysUiTheme");
+                        KotlinStdlibCalls.c("sysUiTheme");
                     } else {
                         theme = sysUiTheme;
                     }

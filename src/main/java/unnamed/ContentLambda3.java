@@ -225,10 +225,10 @@ public final class ContentLambda3 implements ppx {
                 if (composer9.I((changed9 & 3) != 2, changed9 & 1)) {
                     NotificationTrayStateHolder notificationTrayStateHolder2 = (NotificationTrayStateHolder) this.first;
                     NotificationTrayStateHolder2 stateHolder = notificationTrayStateHolder2.trayState;
-                    // When stateHolder is null, its field name goes to pqs.c, and null is what is
+                    // When stateHolder is null, its field name goes to KotlinStdlibCalls.c, and null is what is
                     // passed on if that call returns.
                     if (stateHolder == null) {
-                        pqs.c("stateHolder");
+                        KotlinStdlibCalls.c("stateHolder");
                         stateHolder = null;
                     }
                     Object dismissTarget = this.second;
@@ -253,7 +253,7 @@ public final class ContentLambda3 implements ppx {
                 // A null key throws NullPointerException here. Otherwise, first is called with
                 // second only when key equals the NO_OP id, and other keys are ignored.
                 key.getClass();
-                if (pqs.e(key, ActionType.NO_OP.id)) {
+                if (KotlinStdlibCalls.e(key, ActionType.NO_OP.id)) {
                     Object argument = this.second;
                     ((ppt) this.first).a(argument);
                 }
@@ -298,12 +298,12 @@ public final class ContentLambda3 implements ppx {
                     qssTrayController.trayListState = scrollTracker2;
                     ComponentHolder3 buttonFlow = qssTrayController.buttonFlow;
                     if (buttonFlow == null) {
-                        pqs.c("buttonFlow");
+                        KotlinStdlibCalls.c("buttonFlow");
                         buttonFlow = null;
                     }
                     WatchUiCoordinator dialogFlow = qssTrayController.dialogFlow;
                     if (dialogFlow == null) {
-                        pqs.c("dialogFlow");
+                        KotlinStdlibCalls.c("dialogFlow");
                         dialogFlow = null;
                     }
                     QssStateHolder qssStateHolder = qssTrayController.iconState;
@@ -323,7 +323,7 @@ public final class ContentLambda3 implements ppx {
                     ppi trayAction = ppi.of((kotlin.jvm.functions.Function0) trayActionHolder);
                     ScrollTracker2 trayListState = qssTrayController.trayListState;
                     if (trayListState == null) {
-                        pqs.c("trayListState");
+                        KotlinStdlibCalls.c("trayListState");
                         trayListState = null;
                     }
                     QssComposeKt.ModeEntryScreen(buttonFlow, dialogFlow, qssStateHolder, resources, booleanValue2, booleanValue3, trayStateFlow, trayAction, trayListState, qssTrayController.jankTracker, qssTrayController.channelSinkHolder, qssTrayController.chargingWatchUi, composer11, 134218240, 0);
@@ -432,7 +432,7 @@ public final class ContentLambda3 implements ppx {
                         Integer statusValue = ChargingQualityActivity.currentState((bmv) this.second).batteryLevel;
                         ComponentHolder3 textClockComposable = ((ChargingQualityActivity) activity).textClockComposable;
                         if (textClockComposable == null) {
-                            pqs.c("textClockComposable");
+                            KotlinStdlibCalls.c("textClockComposable");
                             textClockComposable = null;
                         }
                         SharedUiUtils.RenderStatusItem(statusItem, statusValue, textClockComposable, (Composer) composer16, 512);
@@ -466,10 +466,10 @@ public final class ContentLambda3 implements ppx {
                     // stored only when the activity or the tutorial ordinal changes.
                     bkb.g(tutorialViewModel, (ppx) effect, composer17);
                     VoiceActivityUi resourceProvider = standAloneTutorialActivity.sysUiTheme;
-                    // A null sysUiTheme sends its name to pqs.c, and wrap is then called on null
+                    // A null sysUiTheme sends its name to KotlinStdlibCalls.c, and wrap is then called on null
                     // if that call returns.
                     if (resourceProvider == null) {
-                        pqs.c("sysUiTheme");
+                        KotlinStdlibCalls.c("sysUiTheme");
                         resourceProvider = null;
                     }
                     resourceProvider.applyTheme(dzc.z(1435407205, new ScreenContentDispatcher(activityObject, 17), composer17), composer17, 6);

@@ -59,7 +59,7 @@ public final class ContentResolverHolder {
         contentResolver.getClass();
         this.tertiary = contentResolver;
         CompletableJob job = JobKt.Job(null);
-        this.quinary = pqs.ak(dispatcher.plus(job));
+        this.quinary = KotlinStdlibCalls.ak(dispatcher.plus(job));
         StateFlow recentsFlag = flags.recentsInLauncherFlag;
         // The global setting is observed through the content resolver, and its changes feed the
         // combined flow below.
@@ -135,7 +135,7 @@ public final class ContentResolverHolder {
         this.tertiary = userProvider;
         this.senary = sessionScope;
         // A child scope with its own job under sessionScope, and the collection below runs in it.
-        this.secondary = pqs.ak(eac.A(JobKt.Job(null), sessionScope));
+        this.secondary = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(JobKt.Job(null), sessionScope));
         AppsState appsState = new AppsState(null);
         // Starts from an empty AppsState.
         this.primary = StateFlowKt.MutableStateFlow(appsState);
@@ -213,19 +213,19 @@ public final class ContentResolverHolder {
         plv[] platformSources = new plv[2];
         platformSources[0] = new plv(fmn.PLATFORM_INT32_SOURCE_TYPE_CURRENT_HEART_RATE, "whs.hr.bpm");
         platformSources[1] = new plv(fmn.PLATFORM_INT32_SOURCE_TYPE_DAILY_STEP_COUNT, "whs.day.steps");
-        this.tertiary = eac.Q(platformSources);
+        this.tertiary = KotlinCollectionCalls.Q(platformSources);
         // Duration keys start empty, so every duration source must come from a binding.
         Map durationKeys = new LinkedHashMap<>();
         plv[] int32Sources = new plv[2];
         int32Sources[0] = new plv(TroveKeys.HEART_RATE_ACCURACY.troveName, "whs.hr.confidence");
         int32Sources[1] = new plv(TroveKeys.DAILY_STEPS.troveName, "whs.day.steps");
-        Map int32Keys = eac.S(int32Sources);
+        Map int32Keys = KotlinCollectionCalls.S(int32Sources);
         plv[] floatSources = new plv[4];
         floatSources[0] = new plv(TroveKeys.HEART_RATE.troveName, "whs.hr.bpm");
         floatSources[1] = new plv(TroveKeys.DAILY_DISTANCE.troveName, "whs.day.distance.m");
         floatSources[2] = new plv(TroveKeys.DAILY_CALORIES.troveName, "whs.day.cals.total");
         floatSources[3] = new plv(TroveKeys.DAILY_FLOORS.troveName, "whs.day.flights_of_stairs");
-        Map floatKeys = eac.S(floatSources);
+        Map floatKeys = KotlinCollectionCalls.S(floatSources);
         // With null bindings only the seeded defaults remain. Bindings of any other value type are
         // logged and skipped.
         if (bindings != null) {
@@ -234,7 +234,7 @@ public final class ContentResolverHolder {
                 String troveName = binding.resolveTroveName();
                 Log.d("ProtoTilesKoruAmbientExpressionTranslator", StringConcat.labelPair(key, troveName, "Processing key: ", ", Trove Name: "));
                 Class valueType = binding.type;
-                if (pqs.e(valueType, Int32DataType.class)) {
+                if (KotlinStdlibCalls.e(valueType, Int32DataType.class)) {
                     Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Matched Int32 for key: ".concat(troveName));
                     // A trove name may appear only once per value type. A second binding for it
                     // throws IllegalStateException, and the check also covers entries seeded from
@@ -245,7 +245,7 @@ public final class ContentResolverHolder {
                     int32Keys.put(troveName, key);
                     continue;
                 }
-                if (pqs.e(valueType, FloatDataType.class)) {
+                if (KotlinStdlibCalls.e(valueType, FloatDataType.class)) {
                     Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Matched Float for key: ".concat(troveName));
                     if (floatKeys.containsKey(troveName)) {
                         throw new IllegalStateException("Duplicate key found for Float: ".concat(troveName));
@@ -253,7 +253,7 @@ public final class ContentResolverHolder {
                     floatKeys.put(troveName, key);
                     continue;
                 }
-                if (pqs.e(valueType, DurationBinding.class)) {
+                if (KotlinStdlibCalls.e(valueType, DurationBinding.class)) {
                     Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Matched Duration for key: ".concat(troveName));
                     if (durationKeys.containsKey(troveName)) {
                         throw new IllegalStateException("Duplicate key found for Duration: ".concat(troveName));
@@ -264,9 +264,9 @@ public final class ContentResolverHolder {
                 Log.d("ProtoTilesKoruAmbientExpressionTranslator", "No match for key: ".concat(troveName));
             }
         }
-        this.quaternary = eac.W(int32Keys);
-        this.quinary = eac.W(floatKeys);
-        this.senary = eac.W(durationKeys);
+        this.quaternary = KotlinCollectionCalls.W(int32Keys);
+        this.quinary = KotlinCollectionCalls.W(floatKeys);
+        this.senary = KotlinCollectionCalls.W(durationKeys);
         Objects.toString(this.quaternary);
         Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Int32 Mappings: ".concat(this.quaternary.toString()));
         Objects.toString(this.quinary);
@@ -677,8 +677,8 @@ public final class ContentResolverHolder {
                 if (co.length() == 0) {
                     return "\"\"";
                 }
-                boolean hasDoubleQuote = pqs.E(co, '"');
-                boolean hasSingleQuote = pqs.E(co, '\'');
+                boolean hasDoubleQuote = KotlinStdlibCalls.E(co, '"');
+                boolean hasSingleQuote = KotlinStdlibCalls.E(co, '\'');
                 if (hasDoubleQuote && !hasSingleQuote) {
                     return StringConcat.wrap(co, "'", "'");
                 }
@@ -716,7 +716,7 @@ public final class ContentResolverHolder {
                 if (segment.length() > 0) {
                     parts.add(doubleQuoted ? StringConcat.wrapBuilder(segment, "\"", "\"") : StringConcat.wrapBuilder(segment, "'", "'"));
                 }
-                return eac.bb(parts, "+", null, null, null, 62);
+                return KotlinCollectionCalls.bb(parts, "+", null, null, null, 62);
             case 1:
                 fmi e = expressionProto.e();
                 fma c4 = e.c();
@@ -755,7 +755,7 @@ public final class ContentResolverHolder {
     public final ntb toLauncherApps(List list) {
         // Builds one app per item, in input order, and flags RetailModeProxy items in the icon
         // request. A null package or class name throws NullPointerException.
-        Collection arrayList = new ArrayList(eac.ai(list, 10));
+        Collection arrayList = new ArrayList(KotlinCollectionCalls.ai(list, 10));
         for (RepoApp launcherItem2 : (List<RepoApp>) list) {
             AllAppsLauncherIconRequest iconRequest = new AllAppsLauncherIconRequest(
                     Objects.requireNonNull(launcherItem2.getComponentName().getPackageName()),

@@ -54,14 +54,14 @@ public final class ContextualFunction implements ppt {
               if (label != null) {
                 stateDescription = label;
               } else {
-                pqs.c("stateDescriptionOn");
+                KotlinStdlibCalls.c("stateDescriptionOn");
               }
             } else {
               String description = QssComposablesKt.qssButtonDescription;
               if (description != null) {
                 stateDescription = description;
               } else {
-                pqs.c("stateDescriptionOff");
+                KotlinStdlibCalls.c("stateDescriptionOff");
               }
             }
             semantics.a(crp.b, stateDescription);
@@ -79,7 +79,7 @@ public final class ContextualFunction implements ppt {
           int row = (Integer) obj;
           long timestamp = QssComposablesKt.cachedTimestamp;
           String joined =
-              eac.bb(
+              KotlinCollectionCalls.bb(
                   (Iterable) ((List) this.target).get(row),
                   "::",
                   null,

@@ -267,7 +267,7 @@ public final class ContinuationDispatch extends poz implements ppx {
     }
 
     /**
-     * Runs the block for stateIndex. Every branch first hands the resume value to eac.bU. Most
+     * Runs the block for stateIndex. Every branch first hands the resume value to KotlinCollectionCalls.bU. Most
      * branches return Unit.INSTANCE, but indexes 8 and 14 return a list.
      */
     @Override
@@ -275,15 +275,15 @@ public final class ContinuationDispatch extends poz implements ppx {
         int i = this.stateIndex;
         switch (i) {
             case 0:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 ((LiveDataSource) this.firstArg).registerCallback((ChangeCallback) this.secondArg);
                 return Unit.INSTANCE;
             case 1:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 ((LiveDataSource) this.firstArg).unregisterCallback((ChangeCallback) this.secondArg);
                 return Unit.INSTANCE;
             case 2:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 // Only a Dismissed state clears the flag. Any other dismiss state leaves it as it
                 // is.
                 if (((CacheScope) this.secondArg).getDismissState() == DismissState.Dismissed) {
@@ -292,7 +292,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 }
                 return Unit.INSTANCE;
             case 3:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 int stabilityFlags = StabilityMarker.flags;
                 // Writes true only when the flag is not already true and the state is Default, so
                 // an unchanged value is never written again.
@@ -302,7 +302,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 }
                 return Unit.INSTANCE;
             case 4: {
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 FloatSource floatSource = (FloatSource) this.secondArg;
                 int phase = floatSource.getPhase();
                 int direction = floatSource.getDirection();
@@ -330,21 +330,21 @@ public final class ContinuationDispatch extends poz implements ppx {
                 return Unit.INSTANCE;
             }
             case 5:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 ((ChargingActivityManager) this.secondArg).launchChargingActivity((LaunchOptions) this.firstArg);
                 return Unit.INSTANCE;
             case 6:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 if (this.firstArg == VisibilityPhase.END) {
                     ((EventLogger2) this.secondArg).endTrace("ChargingIntroAnimationJank");
                 }
                 return Unit.INSTANCE;
             case 7:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 AmbientModeSupport$AmbientCallback.k(((TrueRecentTask) this.secondArg).recentTask.persistentId);
                 return Unit.INSTANCE;
             case 8:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("com.google.android.clockwork.RETAIL");
                 addCategory.getClass();
                 Object holderContext = ((StateHolder) this.secondArg).first;
@@ -355,7 +355,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 PackageManager packageManager = context.createContextAsUser(((MainProfileInfo) profile).userHandle, 0).getPackageManager();
                 List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(addCategory, 131136);
                 queryIntentActivities.getClass();
-                ArrayList arrayList = new ArrayList(eac.ai(queryIntentActivities, 10));
+                ArrayList arrayList = new ArrayList(KotlinCollectionCalls.ai(queryIntentActivities, 10));
                 for (ResolveInfo resolveInfo : queryIntentActivities) {
                     String packageName = resolveInfo.activityInfo.packageName;
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
@@ -395,7 +395,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 // is empty.
                 return arrayList;
             case 9:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 TabDescriptor tab = (TabDescriptor) ((BooleanState) this.firstArg).getValue();
                 // If the selected tab is no longer in the list, it falls back to MainTab. A tab
                 // that is still present is left selected.
@@ -404,7 +404,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 }
                 return Unit.INSTANCE;
             case 10:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 List list = (List) this.secondArg;
                 // A null list is skipped with no requests. An empty list likewise makes no
                 // getComponentState calls.
@@ -417,7 +417,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 }
                 return Unit.INSTANCE;
             case 11:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 Objects.toString(this.secondArg);
                 // The event is logged before the cache entry is invalidated. Both messages use
                 // String.valueOf, so a null event prints as "null" and does not throw here.
@@ -426,7 +426,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 ((LauncherCacheListener) ((CacheInvalidator) this.firstArg).getCacheListener()).invalidateCacheEntry("Cache invalidated: ".concat(String.valueOf(this.secondArg)));
                 return Unit.INSTANCE;
             case 12:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 CacheInvalidator cacheInvalidator = (CacheInvalidator) this.firstArg;
                 // All change listeners are notified before any event helper, with the same event
                 // object.
@@ -438,12 +438,12 @@ public final class ContinuationDispatch extends poz implements ppx {
                 }
                 return Unit.INSTANCE;
             case 13:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 // The whole description is built only when verbose logging is enabled. Otherwise
                 // the branch does no work.
                 if (!Logger2.isVerboseDisabled()) {
                     List shortcuts = (List) this.secondArg;
-                    ArrayList descriptions = new ArrayList(eac.ai(shortcuts, 10));
+                    ArrayList descriptions = new ArrayList(KotlinCollectionCalls.ai(shortcuts, 10));
                     Iterator shortcutIterator = shortcuts.iterator();
                     while (shortcutIterator.hasNext()) {
                         ShortcutInfo shortcutInfo = (ShortcutInfo) shortcutIterator.next();
@@ -471,15 +471,15 @@ public final class ContinuationDispatch extends poz implements ppx {
                 }
                 return Unit.INSTANCE;
             case 14:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 // Returns the matched activities directly in place of Unit.INSTANCE.
                 return ((LlmWidgetsButtonTargetFinder) this.secondArg).packageManager.queryIntentActivities((Intent) this.firstArg, 65536);
             case 15:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 ((HostBindings) this.secondArg).preferenceSource.setBitmap((Bitmap) this.firstArg);
                 return Unit.INSTANCE;
             case 16:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 Object statusState = this.firstArg;
                 WatchFaceOverlayStatusIconData watchFaceOverlayStatusIconData = null;
                 // A null status, or an icon resource with no drawable, leaves the icon data null.
@@ -502,7 +502,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 }
                 return Unit.INSTANCE;
             case 17:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 // The action runs only while the state reports it is shown. Otherwise the call is
                 // dropped.
                 if (((LoadedState) this.secondArg).isShown) {
@@ -510,19 +510,19 @@ public final class ContinuationDispatch extends poz implements ppx {
                 }
                 return Unit.INSTANCE;
             case 18:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 Object updatedItem = this.firstArg;
                 Objects.toString(updatedItem);
                 Logger2.debug("ComposeFVStateHolder", "Updating notification item to ".concat(updatedItem.toString()));
                 FullViewStateHolder fullViewStateHolder = (FullViewStateHolder) this.secondArg;
                 StreamItem2 streamItem2 = fullViewStateHolder.currentStreamItem;
                 if (streamItem2 == null) {
-                    pqs.c("currentStreamItem");
+                    KotlinStdlibCalls.c("currentStreamItem");
                     streamItem2 = null;
                 }
-                // When pqs.e holds for the bound item and the update, the failure is logged with
+                // When KotlinStdlibCalls.e holds for the bound item and the update, the failure is logged with
                 // the update's key and nothing is rebound.
-                if (pqs.e(streamItem2, updatedItem)) {
+                if (KotlinStdlibCalls.e(streamItem2, updatedItem)) {
                     fullViewStateHolder.notifLogger.logEvent(AlertingEvent.SYSUI_UNABLE_TO_UPDATE_FULL_VIEW, ((StreamItem2) updatedItem).toStreamItemKey());
                     Logger2.warn("ComposeFVStateHolder", "Cannot update notification");
                 } else {
@@ -541,18 +541,18 @@ public final class ContinuationDispatch extends poz implements ppx {
                     // and revision of the item bound now.
                     StreamItem2 currentItem = fullViewStateHolder.currentStreamItem;
                     if (currentItem == null) {
-                        pqs.c("currentStreamItem");
+                        KotlinStdlibCalls.c("currentStreamItem");
                         currentItem = null;
                     }
                     backend.onItemChanged(currentItem.idAndRevision);
                 }
                 return Unit.INSTANCE;
             case 19:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 ((ppt) this.secondArg).a(NotificationComposables.toSpokenText((CharSequence) this.firstArg));
                 return Unit.INSTANCE;
             default:
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
                 Object serviceHelper = this.firstArg;
                 // Removal is skipped when no helper was captured, but the log line below is still
                 // written.

@@ -299,11 +299,11 @@ public final class CurrentNotificationManager {
             streamItemId.getClass();
             NotificationTrayStateHolder2 stateHolder = trayHolder.trayState;
             if (stateHolder == null) {
-                pqs.c("stateHolder");
+                KotlinStdlibCalls.c("stateHolder");
                 stateHolder = null;
             }
             ItemKey3 expandedKey = stateHolder.getExpandedId();
-            if (expandedKey == null || !pqs.e(expandedKey.streamItemId, streamItemId)) {
+            if (expandedKey == null || !KotlinStdlibCalls.e(expandedKey.streamItemId, streamItemId)) {
                 if (controller.isAllowed()) {
                     return 2;
                 }

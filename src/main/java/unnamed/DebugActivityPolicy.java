@@ -29,7 +29,7 @@ public final class DebugActivityPolicy implements VisibilityResolver {
       // Read once at construction. Toggling developer settings later has no effect on this
       // instance.
       this.developerSettingsEnabled = Settings.Secure.getInt(((Context)settingsHost.delegate).getContentResolver(), "development_settings_enabled", 0) == 1;
-      this.isUserBuild = pqs.e(Build.TYPE, "user");
+      this.isUserBuild = KotlinStdlibCalls.e(Build.TYPE, "user");
       ServiceSupplier supplier = new ServiceSupplier(this, 16);
       this.debugActivities = LazyKt.lazy(supplier);
    }

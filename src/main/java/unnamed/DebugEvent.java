@@ -27,7 +27,7 @@ final class DebugEvent {
         if (this.timestampMs != debugEvent.timestampMs || this.eventName != debugEvent.eventName) {
             return false;
         }
-        return pqs.e(this.description, debugEvent.description);
+        return KotlinStdlibCalls.e(this.description, debugEvent.description);
     }
 
     @Override

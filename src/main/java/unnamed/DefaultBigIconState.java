@@ -28,12 +28,12 @@ public final class DefaultBigIconState implements NotificationUiState {
     DefaultBigIconState otherDefault = (DefaultBigIconState) other;
 
     // Checks the same six fields that hashCode mixes, largeIconId included.
-    if (!pqs.e(id, otherDefault.id)) return false;
-    if (!pqs.e(appName, otherDefault.appName)) return false;
-    if (!pqs.e(title, otherDefault.title)) return false;
-    if (!pqs.e(appIconId, otherDefault.appIconId)) return false;
-    if (!pqs.e(smallIconData, otherDefault.smallIconData)) return false;
-    if (!pqs.e(largeIconId, otherDefault.largeIconId)) return false;
+    if (!KotlinStdlibCalls.e(id, otherDefault.id)) return false;
+    if (!KotlinStdlibCalls.e(appName, otherDefault.appName)) return false;
+    if (!KotlinStdlibCalls.e(title, otherDefault.title)) return false;
+    if (!KotlinStdlibCalls.e(appIconId, otherDefault.appIconId)) return false;
+    if (!KotlinStdlibCalls.e(smallIconData, otherDefault.smallIconData)) return false;
+    if (!KotlinStdlibCalls.e(largeIconId, otherDefault.largeIconId)) return false;
     return true;
   }
 

@@ -27,13 +27,13 @@ public final class DefaultBody extends NotificationBody {
             return false;
         }
         DefaultBody defaultBody = (DefaultBody) obj;
-        if (!pqs.e(this.key, defaultBody.key)) {
+        if (!KotlinStdlibCalls.e(this.key, defaultBody.key)) {
             return false;
         }
-        if (!pqs.e(this.image, defaultBody.image)) {
+        if (!KotlinStdlibCalls.e(this.image, defaultBody.image)) {
             return false;
         }
-        if (!pqs.e(this.text, defaultBody.text)) {
+        if (!KotlinStdlibCalls.e(this.text, defaultBody.text)) {
             return false;
         }
         return this.maxLines == defaultBody.maxLines;

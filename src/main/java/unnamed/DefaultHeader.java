@@ -46,31 +46,31 @@ public final class DefaultHeader extends Header {
             return false;
         }
         DefaultHeader defaultHeader = (DefaultHeader) obj;
-        if (!pqs.e(this.key, defaultHeader.key)) {
+        if (!KotlinStdlibCalls.e(this.key, defaultHeader.key)) {
             return false;
         }
         if (this.isWorkProfile != defaultHeader.isWorkProfile) {
             return false;
         }
-        if (!pqs.e(this.label, defaultHeader.label)) {
+        if (!KotlinStdlibCalls.e(this.label, defaultHeader.label)) {
             return false;
         }
-        if (!pqs.e(this.appIconId, defaultHeader.appIconId)) {
+        if (!KotlinStdlibCalls.e(this.appIconId, defaultHeader.appIconId)) {
             return false;
         }
-        if (!pqs.e(this.avatars, defaultHeader.avatars)) {
+        if (!KotlinStdlibCalls.e(this.avatars, defaultHeader.avatars)) {
             return false;
         }
-        if (!pqs.e(this.labelContentDesc, defaultHeader.labelContentDesc)) {
+        if (!KotlinStdlibCalls.e(this.labelContentDesc, defaultHeader.labelContentDesc)) {
             return false;
         }
-        if (!pqs.e(this.smallIconData, defaultHeader.smallIconData)) {
+        if (!KotlinStdlibCalls.e(this.smallIconData, defaultHeader.smallIconData)) {
             return false;
         }
-        if (!pqs.e(this.timeTextData, defaultHeader.timeTextData)) {
+        if (!KotlinStdlibCalls.e(this.timeTextData, defaultHeader.timeTextData)) {
             return false;
         }
-        return pqs.e(this.largeIconId, defaultHeader.largeIconId);
+        return KotlinStdlibCalls.e(this.largeIconId, defaultHeader.largeIconId);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class DefaultLauncherApp implements LauncherApp2 {
         DefaultLauncherApp defaultLauncherApp = (DefaultLauncherApp) obj;
         // All four fields take part in equality, including the loader and the request, so entries
         // with the same activity but different loaders are not equal.
-        return pqs.e(this.activity, defaultLauncherApp.activity) && pqs.e(this.label, defaultLauncherApp.label) && pqs.e(this.loadLauncherIcon, defaultLauncherApp.loadLauncherIcon) && pqs.e(this.launcherIconRequest, defaultLauncherApp.launcherIconRequest);
+        return KotlinStdlibCalls.e(this.activity, defaultLauncherApp.activity) && KotlinStdlibCalls.e(this.label, defaultLauncherApp.label) && KotlinStdlibCalls.e(this.loadLauncherIcon, defaultLauncherApp.loadLauncherIcon) && KotlinStdlibCalls.e(this.launcherIconRequest, defaultLauncherApp.launcherIconRequest);
     }
 
     @Override // unnamed.LauncherApp2

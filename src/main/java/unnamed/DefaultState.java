@@ -25,11 +25,11 @@ public final class DefaultState implements NotificationUiState {
     DefaultState otherDefault = (DefaultState) other;
 
     // Compares every field that hashCode uses, in the same order.
-    if (!pqs.e(id, otherDefault.id)) return false;
-    if (!pqs.e(appName, otherDefault.appName)) return false;
-    if (!pqs.e(title, otherDefault.title)) return false;
-    if (!pqs.e(appIconId, otherDefault.appIconId)) return false;
-    if (!pqs.e(smallIconData, otherDefault.smallIconData)) return false;
+    if (!KotlinStdlibCalls.e(id, otherDefault.id)) return false;
+    if (!KotlinStdlibCalls.e(appName, otherDefault.appName)) return false;
+    if (!KotlinStdlibCalls.e(title, otherDefault.title)) return false;
+    if (!KotlinStdlibCalls.e(appIconId, otherDefault.appIconId)) return false;
+    if (!KotlinStdlibCalls.e(smallIconData, otherDefault.smallIconData)) return false;
     return true;
   }
 

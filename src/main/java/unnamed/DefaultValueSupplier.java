@@ -54,12 +54,12 @@ public final class DefaultValueSupplier implements ppi {
                 ImmutableSet.Builder packages = new ImmutableSet.Builder();
                 packages.add("com.google.android.dialer");
                 // Non-user builds may add trusted packages through a system property.
-                if (!pqs.e(Build.TYPE, "user")) {
+                if (!KotlinStdlibCalls.e(Build.TYPE, "user")) {
                     // Entries are comma-separated, and empty entries are dropped, so "a,,b" adds a
                     // and b.
                     String value = SystemProperties.get("persist.gemini_branding.eligible_packages", "");
                     value.getClass();
-                    Iterable parts = pqs.K(value, new String[]{","});
+                    Iterable parts = KotlinStdlibCalls.K(value, new String[]{","});
                     ArrayList<String> names = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {

@@ -127,7 +127,7 @@ final public class DeferredAction3 implements Runnable {
                     final NotificationTrayStateHolder stateHolder = trayController.trayState;
                     if (stateHolder != null) {
                         if (stateHolder.trayState == null) {
-                            pqs.c("stateHolder");
+                            KotlinStdlibCalls.c("stateHolder");
                         }
                     }
                     LogUtil.logD("NotificationTrayViewController", "Requesting to close tray().");

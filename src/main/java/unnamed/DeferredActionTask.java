@@ -71,7 +71,7 @@ public final class DeferredActionTask implements ppi {
                 for (float f : fArr) {
                     arrayList.add(Float.valueOf(f * ((bmk) ((ValueRef) this.payload).value).e()));
                 }
-                return eac.aS(arrayList);
+                return KotlinCollectionCalls.aS(arrayList);
             case 5:
                 Duration duration = ChargingTimeComposables.refreshInterval;
                 ChargingArguments chargingArguments = (ChargingArguments) this.payload;

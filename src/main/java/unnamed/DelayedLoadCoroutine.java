@@ -48,9 +48,9 @@ public final class DelayedLoadCoroutine extends poz implements ppx {
 		switch (kind) {
 			case 0:
 				if (this.label != 0) {
-					eac.bU(p1);
+					KotlinCollectionCalls.bU(p1);
 				} else {
-					eac.bU(p1);
+					KotlinCollectionCalls.bU(p1);
 					TimeUnit unit = TimeUnit.SECONDS;
 					this.label = 1;
 					// Waits 120000 ms, which is two minutes. A suspended result is passed up
@@ -62,19 +62,19 @@ public final class DelayedLoadCoroutine extends poz implements ppx {
 				return Unit.INSTANCE;
 			case 1:
 				if (this.label == 0) {
-					eac.bU(p1);
+					KotlinCollectionCalls.bU(p1);
 					this.label = 1;
 					if (puy.h(this) == singletons) {
 						return singletons;
 					}
 				} else {
-					eac.bU(p1);
+					KotlinCollectionCalls.bU(p1);
 				}
 				// After resuming, kinds 1 and 2 never return normally; they always throw KotlinNothingValueException.
 				throw new KotlinNothingValueException();
 			default:
 				int state = this.label;
-				eac.bU(p1);
+				KotlinCollectionCalls.bU(p1);
 				if (state == 0) {
 					this.label = 1;
 					if (puy.h(this) == singletons) {

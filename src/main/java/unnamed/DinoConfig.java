@@ -35,7 +35,7 @@ public final class DinoConfig {
         Rect thatDinoPos = that.initialDinoPos;
         // Only initialDinoPos is compared, because every instance holds the same constants in its
         // other fields.
-        if (!pqs.e(idp, thatDinoPos)) return false;
+        if (!KotlinStdlibCalls.e(idp, thatDinoPos)) return false;
         Float dv = this.dropVelocity;
         Float thatDropVelocity = that.dropVelocity;
         int mjd = this.maxJumpDelta;

@@ -57,11 +57,11 @@ public final class DinoState {
         thatState = that.state;
         if (thisState != thatState) return false;
         Bitmap thatCurRunBitmap = that.curRunBitmap;
-        if (!pqs.e(curRunBitmap, thatCurRunBitmap)) return false;
+        if (!KotlinStdlibCalls.e(curRunBitmap, thatCurRunBitmap)) return false;
         final int thatFrameNo = that.curFrameNo;
         if (curFrameNo != thatFrameNo) return false;
         final Rect thatPos = that.pos;
-        if (!pqs.e(pos, thatPos)) return false;
+        if (!KotlinStdlibCalls.e(pos, thatPos)) return false;
         final long thatStartTime = that.startTime;
         if (startTime != thatStartTime) return false;
         final float thatJumpVelocity = that.jumpVelocity;

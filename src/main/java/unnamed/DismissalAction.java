@@ -35,7 +35,7 @@ public final class DismissalAction implements FullViewCallback {
         if (streamItem != null) {
             ModeSession notifier = activity.dismissalNotifier;
             if (notifier == null) {
-                pqs.c("dismissalNotifier");
+                KotlinStdlibCalls.c("dismissalNotifier");
                 notifier = null;
             }
             notifier.notifyDismissed(streamItem, 2);

@@ -34,7 +34,7 @@ final class DispatchBlock extends poz implements ppx {
 
     @Override
     public final Object b(Object result) {
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         if (label != 0) {
             return result;
         }

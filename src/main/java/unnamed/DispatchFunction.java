@@ -142,7 +142,7 @@ public final class DispatchFunction implements ppt {
                         Object first2 = this.first;
                         int priority = ((SessionConfig) items.value).priority;
                         List candidates = ((MagicRecallIngressData) first2).candidates;
-                        SmartReplyCandidate smartReplyCandidate = (SmartReplyCandidate) eac.ay(candidates, priority);
+                        SmartReplyCandidate smartReplyCandidate = (SmartReplyCandidate) KotlinCollectionCalls.ay(candidates, priority);
                         if (smartReplyCandidate == null) {
                             Logger2.warn("PersonalContext", "Smart reply candidate not found");
                         } else {
@@ -191,7 +191,7 @@ public final class DispatchFunction implements ppt {
                 // it running.
                 if (pendingKeyword != null) {
                     String warmWordTranscript = (String) speechHost2.warmWordTranscripts.get(pendingKeyword);
-                    if (normalizedText.length() > 0 && !pqs.e(normalizedText, warmWordTranscript)) {
+                    if (normalizedText.length() > 0 && !KotlinStdlibCalls.e(normalizedText, warmWordTranscript)) {
                         speechHost2.cancelKeywordAction((Context) this.first);
                         speechHost2.setPartialText(text2);
                     }
@@ -203,7 +203,7 @@ public final class DispatchFunction implements ppt {
                     if (SystemClock.elapsedRealtime() - speechHost2.lastSpeechTime < ptk.d(RtrVoiceController.MIN_PAUSE_DURATION)) {
                         shouldShowPartial = false;
                     } else if (!speechHost2.warmWordSet.contains(normalizedText)) {
-                        shouldShowPartial = pqs.e(normalizedText, speechHost2.sendTranscript) && speechHost2.getConfirmedText().length() > 0;
+                        shouldShowPartial = KotlinStdlibCalls.e(normalizedText, speechHost2.sendTranscript) && speechHost2.getConfirmedText().length() > 0;
                     }
                     // True here means the partial text is cleared, not shown.
                     if (!shouldShowPartial) {
@@ -220,7 +220,7 @@ public final class DispatchFunction implements ppt {
                 Object first3 = this.first;
                 first3.getClass();
                 EnumEntries values = WarmWord.VALUES;
-                Map result = new LinkedHashMap<>(pre.l(eac.N(eac.ai(values, 10)), 16));
+                Map result = new LinkedHashMap<>(pre.l(KotlinCollectionCalls.N(KotlinCollectionCalls.ai(values, 10)), 16));
                 Iterator it = values.iterator();
                 while (it.hasNext()) {
                     Object warmWord = it.next();
@@ -242,7 +242,7 @@ public final class DispatchFunction implements ppt {
                         transcripts.add(transcript);
                     }
                 }
-                configExpr.warmWordSet = eac.aQ(transcripts);
+                configExpr.warmWordSet = KotlinCollectionCalls.aQ(transcripts);
 
                 // sendTranscript starts as the SEND label, or empty if SEND has no entry.
                 String result2 = (String) result.get(WarmWord.SEND);
@@ -340,7 +340,7 @@ public final class DispatchFunction implements ppt {
                 edg destination = initialRoute.b;
                 // The route and URI are fixed strings. Both checks throw IllegalArgumentException
                 // before the destination is changed or added.
-                if (pqs.y("standalone_tutorial")) {
+                if (KotlinStdlibCalls.y("standalone_tutorial")) {
                     throw new IllegalArgumentException("Cannot have an empty route");
                 }
                 eci uriCallback = new eci("android-app://androidx.navigation/standalone_tutorial");

@@ -118,9 +118,9 @@ public final class DispatchingSupplier implements Function0 {
             case 18:
                 {
                     aee transition = (aee) this.source;
-                    // True when pqs.e reports that h() and f() differ, when B() holds, or when d
+                    // True when KotlinStdlibCalls.e reports that h() and f() differ, when B() holds, or when d
                     // holds true. False otherwise.
-                    return !pqs.e(transition.h(), transition.f()) || transition.B() || ((Boolean) transition.d.a()).booleanValue() ? true : z;
+                    return !KotlinStdlibCalls.e(transition.h(), transition.f()) || transition.B() || ((Boolean) transition.d.a()).booleanValue() ? true : z;
                 }
             case 19:
                 return ((aee) this.source).a();

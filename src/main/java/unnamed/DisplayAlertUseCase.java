@@ -63,7 +63,7 @@ public final class DisplayAlertUseCase {
         this.lazyTimings = lazyTimings;
         // Every coroutine this class starts runs in this scope, which is derived from the session
         // scope.
-        alertCoroutineScope = pqs.ak(sessionScope);
+        alertCoroutineScope = KotlinStdlibCalls.ak(sessionScope);
         BoundFunction boundFunction = new BoundFunction(this, 14);
         // The alert surfaces are built on first getAlertDisplayer() call, not at construction.
         lazyAlertSurfaces = new LazyProvider2(boundFunction);
@@ -79,7 +79,7 @@ public final class DisplayAlertUseCase {
     public final boolean displayAlertIfExists(boolean hasPlayedHaptic) {
         // Off the main looper, the real work is posted to the coroutine scope, so this call always
         // returns false.
-        if (!pqs.e(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!KotlinStdlibCalls.e(Looper.myLooper(), Looper.getMainLooper())) {
             Logger2.logger.debug("AlertingFlow: DisplayAlertUseCase", "displayAlertIfExists called from background thread, dispatching to main");
             // Keeps the device awake for hunDisplayDuration (5000 ms) so the posted work can run.
             getAlertDisplayer().acquireWakeLock(AlertTimings.hunDisplayDuration.toMillis());
@@ -209,7 +209,7 @@ public final class DisplayAlertUseCase {
      */
     public final boolean isSysUiActivityOnTop() {
         LauncherState latestLifecycleEvent = (LauncherState) ((UiEventRepository) sysUiStateRepository.get()).latestLifecycleEvent.getValue();
-        if (pqs.e(latestLifecycleEvent != null ? Boolean.valueOf(latestLifecycleEvent.isResumed()) : null, Boolean.TRUE)) {
+        if (KotlinStdlibCalls.e(latestLifecycleEvent != null ? Boolean.valueOf(latestLifecycleEvent.isResumed()) : null, Boolean.TRUE)) {
             Logger2.logger.debug("AlertingFlow: DisplayAlertUseCase", "per UiEventRepository, SysUiActivity is resumed");
             return true;
         }

@@ -25,9 +25,9 @@ public final class DisplayConfig {
             return false;
         } else {
             DisplayConfig config = (DisplayConfig)other;
-            if (!pqs.e(this.packageName, config.packageName)) {
+            if (!KotlinStdlibCalls.e(this.packageName, config.packageName)) {
                 return false;
-            } else if (pqs.e(this.channelId, config.channelId)) {
+            } else if (KotlinStdlibCalls.e(this.channelId, config.channelId)) {
                 if (this.displayStyle != config.displayStyle) {
                     return false;
                 } else {

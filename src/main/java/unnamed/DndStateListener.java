@@ -34,9 +34,9 @@ public final class DndStateListener extends ButtonStateListener {
         final SessionScope dispatcher = new SessionScope(uiExecutor);
         this.sessionScope = new ThreadTrackingContext(dispatcher);
         // Work in this scope is dispatched on the UI executor.
-        this.scope = pqs.ak(this.sessionScope.plus(JobKt.Job(null)));
+        this.scope = KotlinStdlibCalls.ak(this.sessionScope.plus(JobKt.Job(null)));
         this.dndMonitor = new DndChangeMonitor(this.scope, settings);
-        this.bedtimeMonitor = new WearRepository(modes, executors, eac.bz(new ScheduleMode[] { ScheduleMode.SCHOOL, ScheduleMode.DOWNTIME }), new ActionDispatcher3(this, 6));
+        this.bedtimeMonitor = new WearRepository(modes, executors, KotlinCollectionCalls.bz(new ScheduleMode[] { ScheduleMode.SCHOOL, ScheduleMode.DOWNTIME }), new ActionDispatcher3(this, 6));
         // Registers this listener so that DndEnableListener can update the tile. It must be set
         // before any enable result arrives.
         enabler.monitor = this;

@@ -73,7 +73,7 @@ public final class DotsConfig {
         if (this == other) return true;
         if (!(other instanceof DotsConfig)) return false;
         DotsConfig cfg = (DotsConfig) other;
-        if (!pqs.e(this.mask, cfg.mask)) return false;
+        if (!KotlinStdlibCalls.e(this.mask, cfg.mask)) return false;
         if (Float.compare(this.alpha, cfg.alpha) != 0) return false;
         if (this.color != cfg.color) return false;
         if (Float.compare(this.yFractGradientWeight, cfg.yFractGradientWeight) != 0) return false;
@@ -87,8 +87,8 @@ public final class DotsConfig {
         if (Float.compare(this.minRadius, cfg.minRadius) != 0) return false;
         if (Float.compare(this.hdrBoost, cfg.hdrBoost) != 0) return false;
         boolean otherShowMaskOnly = cfg.showMaskOnly;
-        // Equal configs must also have equal nested configs. pqs.e is used for that comparison.
-        return pqs.e(this.internalDotsConfig, cfg.internalDotsConfig);
+        // Equal configs must also have equal nested configs. KotlinStdlibCalls.e is used for that comparison.
+        return KotlinStdlibCalls.e(this.internalDotsConfig, cfg.internalDotsConfig);
     }
 
     @Override
@@ -116,13 +116,13 @@ public final class DotsConfig {
         String maskLabel;
         // Only three known shader snippets get names. Any other mask prints "Unknown", so distinct
         // custom masks look the same in this output.
-        if (pqs.e(this.mask, "return 1;")) {
+        if (KotlinStdlibCalls.e(this.mask, "return 1;")) {
             maskLabel = "None";
-        } else if (pqs.e(this.mask, "return blurredSdfMask;")) {
+        } else if (KotlinStdlibCalls.e(this.mask, "return blurredSdfMask;")) {
             maskLabel = "Panel";
         } else {
             String target = "return smoothstep(100,-100,p.y)*saturate(calculatePulse()*2);";
-            maskLabel = pqs.e(this.mask, target) ? "Loader" : "Unknown";
+            maskLabel = KotlinStdlibCalls.e(this.mask, target) ? "Loader" : "Unknown";
         }
         StringBuilder sb = new StringBuilder();
         sb.append("DotsConfig(mask=").append(maskLabel)

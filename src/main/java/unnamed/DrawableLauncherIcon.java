@@ -36,7 +36,7 @@ public final class DrawableLauncherIcon implements LauncherIcon {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DrawableLauncherIcon) && pqs.e(this.drawable, ((DrawableLauncherIcon) obj).drawable);
+        return (obj instanceof DrawableLauncherIcon) && KotlinStdlibCalls.e(this.drawable, ((DrawableLauncherIcon) obj).drawable);
     }
 
     public final int hashCode() {

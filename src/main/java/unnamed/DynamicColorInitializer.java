@@ -57,7 +57,7 @@ public final class DynamicColorInitializer implements WearBadgeHost {
         this.contextOrActionRunner = dependency4;
         // The scope built from dependency2 is where refresh() launches package-event collection
         // when mode is not 0.
-        this.collector = pqs.ak(eac.A(JobKt.Job(null), dependency2));
+        this.collector = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(JobKt.Job(null), dependency2));
     }
 
     /** The launcher form's cache invalidator, to which package and shortcut events are dispatched. */

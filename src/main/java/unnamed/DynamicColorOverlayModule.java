@@ -107,7 +107,7 @@ public final class DynamicColorOverlayModule implements ModuleController {
         d.getClass();
         final boolean booleanValue = (Boolean) d;
         if (this.moduleBus == null) {
-            pqs.c("moduleBus");
+            KotlinStdlibCalls.c("moduleBus");
         }
         // Returns when the state already matches, so repeated flag changes never add the observer
         // or register with the bus twice.
@@ -118,7 +118,7 @@ public final class DynamicColorOverlayModule implements ModuleController {
             this.c.colors.addObserver(this.i);
             ModuleRegistrar registrar;
             if ((registrar = this.moduleBus) == null) {
-                pqs.c("moduleBus");
+                KotlinStdlibCalls.c("moduleBus");
                 registrar = null;
             }
             registrar.register(this);
@@ -131,7 +131,7 @@ public final class DynamicColorOverlayModule implements ModuleController {
             this.c.colors.removeObserver(this.i);
             ModuleRegistrar registrar2;
             if ((registrar2 = this.moduleBus) == null) {
-                pqs.c("moduleBus");
+                KotlinStdlibCalls.c("moduleBus");
                 registrar2 = null;
             }
             registrar2.unregister(this);

@@ -64,17 +64,17 @@ public final class EditorHandle implements ManagementItem {
             EditorHandle that = (EditorHandle) obj;
             if (tileId != that.tileId)
                 return false;
-            if (!pqs.e(tileName, that.tileName))
+            if (!KotlinStdlibCalls.e(tileName, that.tileName))
                 return false;
-            if (!pqs.e(tileIcon, that.tileIcon))
+            if (!KotlinStdlibCalls.e(tileIcon, that.tileIcon))
                 return false;
-            if (!pqs.e(renderer, that.renderer))
+            if (!KotlinStdlibCalls.e(renderer, that.renderer))
                 return false;
             if (cachedCarouselTileIndex != that.cachedCarouselTileIndex)
                 return false;
-            if (!pqs.e(configIntent, that.configIntent))
+            if (!KotlinStdlibCalls.e(configIntent, that.configIntent))
                 return false;
-            if (!pqs.e(backendReportedIndex, that.backendReportedIndex))
+            if (!KotlinStdlibCalls.e(backendReportedIndex, that.backendReportedIndex))
                 return false;
             return true;
         }
@@ -86,9 +86,9 @@ public final class EditorHandle implements ManagementItem {
         // Icon and renderer are compared by reference, so equal but distinct instances count as
         // changed content. Both indices are ignored.
         return (other instanceof EditorHandle)
-                && pqs.e(tileName, ((EditorHandle)other).tileName)
+                && KotlinStdlibCalls.e(tileName, ((EditorHandle)other).tileName)
                 && tileIcon == ((EditorHandle)other).tileIcon
-                && pqs.e(configIntent, ((EditorHandle)other).configIntent)
+                && KotlinStdlibCalls.e(configIntent, ((EditorHandle)other).configIntent)
                 && renderer == ((EditorHandle)other).renderer;
     }
 

@@ -38,7 +38,7 @@ public final class EducationMessage {
         if (this.iconId != other.iconId) {
             return false;
         }
-        return pqs.e(this.titleString, other.titleString) && pqs.e(this.messageString, other.messageString) && pqs.e(this.chipString, other.chipString) && this.okButtonId == other.okButtonId && pqs.e(this.intent, other.intent);
+        return KotlinStdlibCalls.e(this.titleString, other.titleString) && KotlinStdlibCalls.e(this.messageString, other.messageString) && KotlinStdlibCalls.e(this.chipString, other.chipString) && this.okButtonId == other.okButtonId && KotlinStdlibCalls.e(this.intent, other.intent);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class EffectTask extends poz implements ppx {
 
     @Override
     public final Object b(Object result) {
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         if (this.label != 0) {
             return result;
         }

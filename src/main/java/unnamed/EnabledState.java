@@ -15,7 +15,7 @@ public final class EnabledState extends AppTileComposables {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof EnabledState) && pqs.e(this.initialText, ((EnabledState) obj).initialText);
+        return (obj instanceof EnabledState) && KotlinStdlibCalls.e(this.initialText, ((EnabledState) obj).initialText);
     }
 
     public int hashCode() {

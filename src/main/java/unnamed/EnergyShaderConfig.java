@@ -268,40 +268,40 @@ public final class EnergyShaderConfig {
       return false;
     }
     final EnergyShaderConfig energyShaderConfig = (EnergyShaderConfig)o;
-    if (!pqs.e(this.layout, energyShaderConfig.layout)) {
+    if (!KotlinStdlibCalls.e(this.layout, energyShaderConfig.layout)) {
       return false;
     }
-    if (!pqs.e(this.panel, energyShaderConfig.panel)) {
+    if (!KotlinStdlibCalls.e(this.panel, energyShaderConfig.panel)) {
       return false;
     }
-    if (!pqs.e(this.radialGradient, energyShaderConfig.radialGradient)) {
+    if (!KotlinStdlibCalls.e(this.radialGradient, energyShaderConfig.radialGradient)) {
       return false;
     }
-    if (!pqs.e(this.rimLight, energyShaderConfig.rimLight)) {
+    if (!KotlinStdlibCalls.e(this.rimLight, energyShaderConfig.rimLight)) {
       return false;
     }
-    if (!pqs.e(this.spotLight, energyShaderConfig.spotLight)) {
+    if (!KotlinStdlibCalls.e(this.spotLight, energyShaderConfig.spotLight)) {
       return false;
     }
-    if (!pqs.e(this.borderLight, energyShaderConfig.borderLight)) {
+    if (!KotlinStdlibCalls.e(this.borderLight, energyShaderConfig.borderLight)) {
       return false;
     }
-    if (!pqs.e(this.borderLight2, energyShaderConfig.borderLight2)) {
+    if (!KotlinStdlibCalls.e(this.borderLight2, energyShaderConfig.borderLight2)) {
       return false;
     }
-    if (!pqs.e(this.rippleLight, energyShaderConfig.rippleLight)) {
+    if (!KotlinStdlibCalls.e(this.rippleLight, energyShaderConfig.rippleLight)) {
       return false;
     }
-    if (!pqs.e(this.googleColors, energyShaderConfig.googleColors)) {
+    if (!KotlinStdlibCalls.e(this.googleColors, energyShaderConfig.googleColors)) {
       return false;
     }
-    if (!pqs.e(this.dots, energyShaderConfig.dots)) {
+    if (!KotlinStdlibCalls.e(this.dots, energyShaderConfig.dots)) {
       return false;
     }
-    if (!pqs.e(this.loader, energyShaderConfig.loader)) {
+    if (!KotlinStdlibCalls.e(this.loader, energyShaderConfig.loader)) {
       return false;
     }
-    if (!pqs.e(this.interactionStateConfig, energyShaderConfig.interactionStateConfig)) {
+    if (!KotlinStdlibCalls.e(this.interactionStateConfig, energyShaderConfig.interactionStateConfig)) {
       return false;
     }
     return true;

@@ -79,7 +79,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
             default:
                 // Runs the first callback, waits for the delay, then runs the second one.
                 int startState = this.state;
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 if (startState == 0) {
                     ((ppi) this.animationSpec).a();
                     long delay = this.duration;
@@ -95,7 +95,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                 switch (this.state) {
                     case 0:
                         // Waits duration, then animates the controller to -1.
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         long animationProgress = this.duration;
                         this.state = 1;
                         if (DelayKt.delay(animationProgress, this) == result) {
@@ -103,10 +103,10 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         }
                         break;
                     case 1:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         break;
                     default:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                 }
                 Object omateColorListener = this.controller;
@@ -118,12 +118,12 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                 return Unit.INSTANCE;
             case 1:
                 if (this.state != 0) {
-                    eac.bU(obj);
+                    KotlinCollectionCalls.bU(obj);
                     // Resumed after the animation; its result is returned as is, unlike the other
                     // variants.
                     return obj;
                 }
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 suspend = this.controller;
                 // Animates straight to the duration wrapped in byh, with no delay first.
                 byh offset = new byh(this.duration);
@@ -137,7 +137,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
             case 2:
                 switch (this.state) {
                     case 0:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         // Same as variant 0 but targets 0.
                         long animationProgress2 = this.duration;
                         this.state = 1;
@@ -146,10 +146,10 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         }
                         break;
                     case 1:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         break;
                     default:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                 }
                 Object omateColorListener3 = this.controller;
@@ -161,7 +161,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
             case 3:
                 switch (this.state) {
                     case 0:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         long animationProgress3 = this.duration;
                         this.state = 1;
                         // Waits 50 longer than duration, so it starts after the exit animations.
@@ -171,10 +171,10 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         }
                         break;
                     case 1:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         break;
                     default:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                 }
                 Object omateColorListener4 = this.controller;
@@ -186,7 +186,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
             case 4:
                 switch (this.state) {
                     case 0:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         long animationProgress4 = this.duration;
                         this.state = 1;
                         // Same 50 extra delay as variant 3, then animates to 1.
@@ -195,10 +195,10 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         }
                         break;
                     case 1:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         break;
                     default:
-                        eac.bU(obj);
+                        KotlinCollectionCalls.bU(obj);
                         return Unit.INSTANCE;
                 }
                 Object omateColorListener5 = this.controller;

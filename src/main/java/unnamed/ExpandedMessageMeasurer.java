@@ -20,7 +20,7 @@ final class ExpandedMessageMeasurer implements ppx {
         scope.getClass();
         ExpandedMessageLayout content = new ExpandedMessageLayout(this.message, this.collapsed, this.store);
         // Measure the expanded message with unbounded height and record the resulting height.
-        float height = ((chn) eac.aB(scope.subcompose("expandedMessageMeasurable", new bre(-412136384, true, content))))
+        float height = ((chn) KotlinCollectionCalls.aB(scope.subcompose("expandedMessageMeasurable", new bre(-412136384, true, content))))
                 .v(cys.k(constraints, 0, 0, 0, Integer.MAX_VALUE, 7)).b;
         // The height is recorded before the shape is returned, so the sink is updated on every
         // measure pass. The slot key "expandedMessageMeasurable" must stay unique within the

@@ -105,13 +105,13 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
       CoroutineScope scope;
       if (label != 0) {
          if (label != 1) {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             return Unit.INSTANCE;
          }
          scope = (CoroutineScope) this.scope;
-         eac.bU(result);
+         KotlinCollectionCalls.bU(result);
       } else {
-         eac.bU(result);
+         KotlinCollectionCalls.bU(result);
          scope = (CoroutineScope) this.scope;
          // Scope is stored back so it is there when resumed after the delay.
          this.scope = scope;
@@ -151,29 +151,29 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
                            if (label != 3) {
                               if (label != 4) {
                                  if (label != 5) {
-                                    eac.bU(result);
+                                    KotlinCollectionCalls.bU(result);
                                     return Unit.INSTANCE;
                                  }
                                  lastJob = (Job) this.scope;
-                                 eac.bU(result);
+                                 KotlinCollectionCalls.bU(result);
                                  break joinFirst;
                               }
                               scope = (CoroutineScope) this.scope;
-                              eac.bU(result);
+                              KotlinCollectionCalls.bU(result);
                               break secondDelay;
                            }
                            scope = (CoroutineScope) this.scope;
-                           eac.bU(result);
+                           KotlinCollectionCalls.bU(result);
                            break animate;
                         }
                         scope = (CoroutineScope) this.scope;
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         break firstDelay;
                      }
                      scope = (CoroutineScope) this.scope;
-                     eac.bU(result);
+                     KotlinCollectionCalls.bU(result);
                   } else {
-                     eac.bU(result);
+                     KotlinCollectionCalls.bU(result);
                      scope = (CoroutineScope) this.scope;
                      this.scope = scope;
                      this.label = 1;

@@ -50,7 +50,7 @@ final class FireProgressCoroutine extends poz implements ppx {
    public final Object b(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       if (label == 0) {
          CoroutineScope scope = (CoroutineScope) this.scope;
          // When disabled, the state holder is not touched and nothing is launched.

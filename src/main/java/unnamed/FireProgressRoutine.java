@@ -29,7 +29,7 @@ final class FireProgressRoutine extends poz implements ppx {
 
    @Override
    public final Object b(Object result) {
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       this.progressBar.b(Boolean.TRUE);
       return Unit.INSTANCE;
    }

@@ -53,7 +53,7 @@ public final class FocusOrderComparator implements Comparator {
                 if (mv.y(focusModifier) && mv.y(otherFocusModifier)) {
                     ckt focusNode = vf.u(focusModifier);
                     ckt otherFocusNode = vf.u(otherFocusModifier);
-                    if (pqs.e(focusNode, otherFocusNode)) {
+                    if (KotlinStdlibCalls.e(focusNode, otherFocusNode)) {
                         return 0;
                     }
                     bnh ancestors = collectAncestors(focusNode);
@@ -65,8 +65,8 @@ public final class FocusOrderComparator implements Comparator {
                     if (min >= 0) {
                         int index = 0;
                         while (true) {
-                            if (!pqs.e(ancestors.a[index], otherAncestors.a[index])) {
-                                return pqs.a(((ckt) ancestors.a[index]).f(), ((ckt) otherAncestors.a[index]).f());
+                            if (!KotlinStdlibCalls.e(ancestors.a[index], otherAncestors.a[index])) {
+                                return KotlinStdlibCalls.a(((ckt) ancestors.a[index]).f(), ((ckt) otherAncestors.a[index]).f());
                             }
                             if (index == min) {
                                 break;
@@ -90,13 +90,13 @@ public final class FocusOrderComparator implements Comparator {
                 ckt otherDepthNode = (ckt) second;
                 // Mode 3 orders by ascending l, and mode 4 by descending l. Equal depths fall back
                 // to hashCode, so distinct nodes rarely compare equal.
-                int depthOrder = pqs.a(depthNode.l, otherDepthNode.l);
-                return depthOrder != 0 ? depthOrder : pqs.a(depthNode.hashCode(), otherDepthNode.hashCode());
+                int depthOrder = KotlinStdlibCalls.a(depthNode.l, otherDepthNode.l);
+                return depthOrder != 0 ? depthOrder : KotlinStdlibCalls.a(depthNode.hashCode(), otherDepthNode.hashCode());
             case 4:
                 ckt reversedNode = (ckt) first;
                 ckt otherReversedNode = (ckt) second;
-                int reversedDepthOrder = pqs.a(otherReversedNode.l, reversedNode.l);
-                return reversedDepthOrder != 0 ? reversedDepthOrder : pqs.a(reversedNode.hashCode(), otherReversedNode.hashCode());
+                int reversedDepthOrder = KotlinStdlibCalls.a(otherReversedNode.l, reversedNode.l);
+                return reversedDepthOrder != 0 ? reversedDepthOrder : KotlinStdlibCalls.a(reversedNode.hashCode(), otherReversedNode.hashCode());
             case 5:
                 crn boundsNode = (crn) first;
                 crn otherBoundsNode = (crn) second;

@@ -70,7 +70,7 @@ public final class FunctionDispatcher implements ppt {
                 return String.valueOf(input);
             }
             case 9 -> {
-                return pqs.e(input, this.context);
+                return KotlinStdlibCalls.e(input, this.context);
             }
             case 10 -> {
                 cii placementScope = (cii) input;

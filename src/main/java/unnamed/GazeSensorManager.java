@@ -47,7 +47,7 @@ public final class GazeSensorManager implements ScreenWakeupPolicy {
                     break;
                 }
                 candidate = iterator.next();
-                if (pqs.e(candidate.getStringType(), "com.google.sensor.gaze_gesture")) {
+                if (KotlinStdlibCalls.e(candidate.getStringType(), "com.google.sensor.gaze_gesture")) {
                     // A sensor of the right type is accepted only if it is a wake-up sensor.
                     if (candidate.isWakeUpSensor()) {
                         break;
@@ -85,7 +85,7 @@ public final class GazeSensorManager implements ScreenWakeupPolicy {
     @Override // unnamed.ScreenWakeupPolicy
     public final boolean cancelWakeup(ScreenStateListener componentName) {
         componentName.getClass();
-        if (pqs.e(gazeListener, componentName)) {
+        if (KotlinStdlibCalls.e(gazeListener, componentName)) {
             stopListening();
             Logger2.debug("GazeSensorManager", "Unregistering gaze listener");
             return true;

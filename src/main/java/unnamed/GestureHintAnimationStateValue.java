@@ -45,7 +45,7 @@ public final class GestureHintAnimationStateValue {
             return false;
         }
         GestureHintAnimationStateValue lhs = (GestureHintAnimationStateValue) other;
-        return pqs.e(
+        return KotlinStdlibCalls.e(
                 this.currentHintAnimationCheckRequest,
                 lhs.currentHintAnimationCheckRequest
         ) && this.timesHintShownForCurrentRequest == lhs.timesHintShownForCurrentRequest;

@@ -208,13 +208,13 @@ public abstract class GestureNode extends bus implements cju, clv {
     public abstract boolean isSupported();
 
     /**
-     * Nothing happens when pqs.e finds the registries equal. Otherwise the order matters: the
+     * Nothing happens when KotlinStdlibCalls.e finds the registries equal. Otherwise the order matters: the
      * listener and slot are released on the old registry before the holder changes, then taken on
      * the new one.
      */
     public final void setRegistry(CallbackHolder registry) {
         bky mutableStateFlow = registryHolder;
-        if (!pqs.e(mutableStateFlow.a(), registry)) {
+        if (!KotlinStdlibCalls.e(mutableStateFlow.a(), registry)) {
             stopListening();
             unregister();
             mutableStateFlow.b(registry);

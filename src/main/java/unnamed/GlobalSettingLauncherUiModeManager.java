@@ -55,7 +55,7 @@ public final class GlobalSettingLauncherUiModeManager {
         this.mutationActor = pre.O(Integer.MAX_VALUE, 0, null, 6);
 
         // Private scope built from the given context with its own job
-        this.managerScope = pqs.ak(scope.plus(JobKt.Job(null)));
+        this.managerScope = KotlinStdlibCalls.ak(scope.plus(JobKt.Job(null)));
 
         // Lazily computed default mode
         ServiceSupplier defaultModeLambda = new ServiceSupplier(this, 9);

@@ -30,13 +30,13 @@ public final class GroupMessagingState implements NotificationUiState {
     GroupMessagingState otherGroupMessaging = (GroupMessagingState) other;
 
     // Checks all seven fields, so two states that differ only in the back image are not equal.
-    if (!pqs.e(id, otherGroupMessaging.id)) return false;
-    if (!pqs.e(appName, otherGroupMessaging.appName)) return false;
-    if (!pqs.e(title, otherGroupMessaging.title)) return false;
-    if (!pqs.e(subTitle, otherGroupMessaging.subTitle)) return false;
-    if (!pqs.e(appIconId, otherGroupMessaging.appIconId)) return false;
-    if (!pqs.e(frontImageId, otherGroupMessaging.frontImageId)) return false;
-    if (!pqs.e(backImageId, otherGroupMessaging.backImageId)) return false;
+    if (!KotlinStdlibCalls.e(id, otherGroupMessaging.id)) return false;
+    if (!KotlinStdlibCalls.e(appName, otherGroupMessaging.appName)) return false;
+    if (!KotlinStdlibCalls.e(title, otherGroupMessaging.title)) return false;
+    if (!KotlinStdlibCalls.e(subTitle, otherGroupMessaging.subTitle)) return false;
+    if (!KotlinStdlibCalls.e(appIconId, otherGroupMessaging.appIconId)) return false;
+    if (!KotlinStdlibCalls.e(frontImageId, otherGroupMessaging.frontImageId)) return false;
+    if (!KotlinStdlibCalls.e(backImageId, otherGroupMessaging.backImageId)) return false;
     return true;
   }
 

@@ -48,7 +48,7 @@ public final class HandleIncomingAlertUseCase implements StreamAlerter {
         this.eventLogger = eventLogger;
         this.showImmediatelyFlag = showImmediatelyFlag;
         this.notificationEventSink = notificationEventSink;
-        pqs.ak(sessionScope);
+        KotlinStdlibCalls.ak(sessionScope);
     }
 
     @Override // unnamed.StreamAlerter

@@ -80,7 +80,7 @@ public abstract class HiltFragmentBaseB extends BaseFragment implements ool {
             // Only TutorialsSettingsFragment may extend this class, or this cast throws.
             final TutorialsSettingsFragment frag = (TutorialsSettingsFragment) this;
             final ntm builder = new ntm(2);
-            // TutorialDefaults.DEFAULT goes in first, followed by eac.aQ of the completed
+            // TutorialDefaults.DEFAULT goes in first, followed by KotlinCollectionCalls.aQ of the completed
             // tutorials' states.
             builder.g(TutorialDefaults.DEFAULT);
             final OwnerAdapter adapter = (OwnerAdapter)generated;
@@ -92,13 +92,13 @@ public abstract class HiltFragmentBaseB extends BaseFragment implements ool {
                     states.add(tutorialState);
                 }
             }
-            final Collection states2 = new ArrayList<>(eac.ai(states, 10));
+            final Collection states2 = new ArrayList<>(KotlinCollectionCalls.ai(states, 10));
             final Iterator iterator2 = states.iterator();
             while (iterator2.hasNext()) {
                 // Maps each completed config to its state, keeping their order.
                 states2.add(((TutorialConfig) iterator2.next()).getState());
             }
-            builder.g(eac.aQ(states2));
+            builder.g(KotlinCollectionCalls.aQ(states2));
             frag.tutorialData = builder.f();
             final SysuiFlagsComponent component = adapter.component;
             frag.tutorialsLabel = component.sharedSettingsDependency();

@@ -78,7 +78,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
         this.lifecycleRegistry = componentActivity.f;
         // Both init coroutines launch in this job, so what destroy and release do to it reaches
         // both paths at once.
-        this.initJob = pqs.ak(eac.A(JobKt.Job(null), sessionScope));
+        this.initJob = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(JobKt.Job(null), sessionScope));
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
         // uiBus is cleared first, so a debug tile request arriving afterwards is logged and
         // dropped. release leaves the bus, picker listener and observer in place.
         this.uiBus = null;
-        pqs.am(this.initJob, null);
+        KotlinStdlibCalls.am(this.initJob, null);
         ((WatchFaceCarouselPresenter) this.pagerStateSource.get()).destroy();
         ((CarouselPagerStateDumper) this.carouselTiles.get()).release();
         ((TileManagerController) this.tileManagerController.get()).pickerListener = null;
@@ -132,7 +132,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
 
     @Override
     public final void release() {
-        pqs.am(this.initJob, null);
+        KotlinStdlibCalls.am(this.initJob, null);
         ((WatchFaceCarouselPresenter) this.pagerStateSource.get()).destroy();
         ((CarouselPagerStateDumper) this.carouselTiles.get()).release();
     }

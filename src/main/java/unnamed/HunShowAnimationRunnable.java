@@ -37,7 +37,7 @@ public final class HunShowAnimationRunnable implements Runnable {
             NullableValue request = hunViewHolder.hunInfo;
             hintController.reset();
             // A different request clears hasShownHint, so the hint check runs again for it.
-            if (!pqs.e(hintController.pendingHint, request)) {
+            if (!KotlinStdlibCalls.e(hintController.pendingHint, request)) {
                 hintController.pendingHint = request;
                 hintController.hasShownHint = false;
             }

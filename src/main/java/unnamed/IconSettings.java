@@ -81,25 +81,25 @@ public final class IconSettings {
         if (this.isActive != other.isActive) {
             return false;
         }
-        if (!pqs.e(this.image, other.image)) {
+        if (!KotlinStdlibCalls.e(this.image, other.image)) {
             return false;
         }
-        if (!pqs.e(this.imageLevel, other.imageLevel)) {
+        if (!KotlinStdlibCalls.e(this.imageLevel, other.imageLevel)) {
             return false;
         }
-        if (!pqs.e(this.description, other.description)) {
+        if (!KotlinStdlibCalls.e(this.description, other.description)) {
             return false;
         }
-        if (!pqs.e(this.educationMessage, other.educationMessage)) {
+        if (!KotlinStdlibCalls.e(this.educationMessage, other.educationMessage)) {
             return false;
         }
-        if (!pqs.e(this.bitmap, other.bitmap)) {
+        if (!KotlinStdlibCalls.e(this.bitmap, other.bitmap)) {
             return false;
         }
-        if (!pqs.e(this.contentId, other.contentId)) {
+        if (!KotlinStdlibCalls.e(this.contentId, other.contentId)) {
             return false;
         }
-        if (!pqs.e(this.layoutWidth, other.layoutWidth)) {
+        if (!KotlinStdlibCalls.e(this.layoutWidth, other.layoutWidth)) {
             return false;
         }
         return this.forceLayout == other.forceLayout;

@@ -25,7 +25,7 @@ public final class IconWrapper {
     Object thisPerson = WearHelpers.buildPersonFromIcon(icon);
     Object otherPerson =
         WearHelpers.buildPersonFromIcon(other.icon);
-    return pqs.e(thisPerson, otherPerson);
+    return KotlinStdlibCalls.e(thisPerson, otherPerson);
   }
 
   @Override

@@ -25,10 +25,10 @@ public final class ImageContent {
             return false;
         }
         ImageContent imageContent = (ImageContent) obj;
-        if (!pqs.e(this.key, imageContent.key)) {
+        if (!KotlinStdlibCalls.e(this.key, imageContent.key)) {
             return false;
         }
-        return pqs.e(this.imageId, imageContent.imageId);
+        return KotlinStdlibCalls.e(this.imageId, imageContent.imageId);
     }
 
     @Override

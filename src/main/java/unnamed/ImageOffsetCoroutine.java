@@ -50,7 +50,7 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
 
     @Override
     public final Object b(Object result) {
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         bky drawableSource = this.drawableSource;
         // A transparent placeholder ends the work here, so offsetState keeps its previous value.
         if (drawableSource.a() instanceof TransparentColorDrawable) {
@@ -126,9 +126,9 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
             // segment and point reach the throw below.
             ProgressItem item = (ProgressItem) itemIterator.next();
             float gap;
-            // The trailing gap is dropped only when index equals eac.ab(items) and the track is
+            // The trailing gap is dropped only when index equals KotlinCollectionCalls.ab(items) and the track is
             // not reversed.
-            if (index == eac.ab(items) && !reverse) {
+            if (index == KotlinCollectionCalls.ab(items) && !reverse) {
                 gap = 0.0f;
             } else {
                 gap = padding;

@@ -21,10 +21,10 @@ public final class ImeData {
             return false;
         }
         ImeData imeData = (ImeData) obj;
-        if (!pqs.e(this.key, imeData.key)) {
+        if (!KotlinStdlibCalls.e(this.key, imeData.key)) {
             return false;
         }
-        return pqs.e(this.buttons, imeData.buttons);
+        return KotlinStdlibCalls.e(this.buttons, imeData.buttons);
     }
 
     @Override

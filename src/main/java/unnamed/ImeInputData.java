@@ -28,7 +28,7 @@ public final class ImeInputData {
         if (!(obj instanceof ImeInputData)) {
             return false;
         }
-        return pqs.e(this.input, ((ImeInputData) obj).input);
+        return KotlinStdlibCalls.e(this.input, ((ImeInputData) obj).input);
     }
 
     @Override

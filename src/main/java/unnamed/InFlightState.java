@@ -28,7 +28,7 @@ public final class InFlightState extends ImageLoadState2 {
         // Equality depends only on notifKey.
         String str = this.notifKey;
         String str2 = inFlightState.notifKey;
-        if (!pqs.e(str, str2)) {
+        if (!KotlinStdlibCalls.e(str, str2)) {
             return false;
         }
         return true;

@@ -25,11 +25,11 @@ public final class IndividualMessagingState implements NotificationUiState {
     IndividualMessagingState otherIndividualMessaging = (IndividualMessagingState) other;
 
     // Compares the same five fields that hashCode mixes.
-    if (!pqs.e(id, otherIndividualMessaging.id)) return false;
-    if (!pqs.e(appName, otherIndividualMessaging.appName)) return false;
-    if (!pqs.e(title, otherIndividualMessaging.title)) return false;
-    if (!pqs.e(appIconId, otherIndividualMessaging.appIconId)) return false;
-    if (!pqs.e(imageId, otherIndividualMessaging.imageId)) return false;
+    if (!KotlinStdlibCalls.e(id, otherIndividualMessaging.id)) return false;
+    if (!KotlinStdlibCalls.e(appName, otherIndividualMessaging.appName)) return false;
+    if (!KotlinStdlibCalls.e(title, otherIndividualMessaging.title)) return false;
+    if (!KotlinStdlibCalls.e(appIconId, otherIndividualMessaging.appIconId)) return false;
+    if (!KotlinStdlibCalls.e(imageId, otherIndividualMessaging.imageId)) return false;
     return true;
   }
 

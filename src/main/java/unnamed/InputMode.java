@@ -9,7 +9,7 @@ public enum InputMode {
     Keyboard;
 
     static {
-        // values() is passed to eac.s once, when the class loads.
-        eac.s(values());
+        // values() is passed to KotlinCollectionCalls.s once, when the class loads.
+        KotlinCollectionCalls.s(values());
     }
 }

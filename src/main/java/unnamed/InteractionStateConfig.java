@@ -44,17 +44,17 @@ public final class InteractionStateConfig
         }
         final InteractionStateConfig interactionStateConfig = (InteractionStateConfig)o;
         final Integer hoverColor = interactionStateConfig.hoverColor;
-        if (!pqs.e(this.hoverColor, interactionStateConfig.hoverColor)) {
+        if (!KotlinStdlibCalls.e(this.hoverColor, interactionStateConfig.hoverColor)) {
             return false;
         }
         Float.compare(this.hoverAlpha, interactionStateConfig.hoverAlpha);
         final Integer pressedColor = interactionStateConfig.pressedColor;
-        if (!pqs.e(this.pressedColor, interactionStateConfig.pressedColor)) {
+        if (!KotlinStdlibCalls.e(this.pressedColor, interactionStateConfig.pressedColor)) {
             return false;
         }
         Float.compare(this.pressedAlpha, interactionStateConfig.pressedAlpha);
         final Integer focusedOutlineColor = interactionStateConfig.focusedOutlineColor;
-        return pqs.e(this.focusedOutlineColor, interactionStateConfig.focusedOutlineColor) && Float.compare(this.focusedOutlineAlpha, interactionStateConfig.focusedOutlineAlpha) == 0 && Float.compare(this.focusedOutlineStrokeWidth, interactionStateConfig.focusedOutlineStrokeWidth) == 0;
+        return KotlinStdlibCalls.e(this.focusedOutlineColor, interactionStateConfig.focusedOutlineColor) && Float.compare(this.focusedOutlineAlpha, interactionStateConfig.focusedOutlineAlpha) == 0 && Float.compare(this.focusedOutlineStrokeWidth, interactionStateConfig.focusedOutlineStrokeWidth) == 0;
     }
 
     @Override

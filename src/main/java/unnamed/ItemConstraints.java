@@ -17,7 +17,7 @@ public final class ItemConstraints implements erk {
     }
 
     /**
-     * Equal when pqs.e accepts the densities and the packed constraints match bit for bit.
+     * Equal when KotlinStdlibCalls.e accepts the densities and the packed constraints match bit for bit.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class ItemConstraints implements erk {
             return false;
         }
         ItemConstraints itemConstraints = (ItemConstraints) obj;
-        if (!pqs.e(this.density, itemConstraints.density)) {
+        if (!KotlinStdlibCalls.e(this.density, itemConstraints.density)) {
             return false;
         }
         return this.constraints == itemConstraints.constraints;

@@ -48,7 +48,7 @@ public final class ItemLambda implements ppz {
                 }
                 Object objPrevious = listIterator.previous();
                 Scope2 scope22 = (Scope2) objPrevious;
-                if (pqs.e(scope2, scope22)) {
+                if (KotlinStdlibCalls.e(scope2, scope22)) {
                     scope2 = scope22;
                     break;
                 }
@@ -62,7 +62,7 @@ public final class ItemLambda implements ppz {
             boolean booleanValue = (Boolean) composer.e(compositionLocalKey);
             // True only when the chosen entry matches lookup and the value already provided for
             // this key is true.
-            boolean zBooleanValue = pqs.e(scope2, scope23) && booleanValue;
+            boolean zBooleanValue = KotlinStdlibCalls.e(scope2, scope23) && booleanValue;
             SurfaceComposable.j(compositionLocalKey.b(Boolean.valueOf(zBooleanValue)), dzc.z(1089854757, new HintContent(this.selected, this.timestamp, scope2, scope23, this.shape, 0), composer), composer, 56);
             composer.o();
         } else {

@@ -19,9 +19,9 @@ public final class Keyframe {
         if (this == other) return true;
         if (!(other instanceof Keyframe)) return false;
         Keyframe otherKeyframe = (Keyframe) other;
-        if (!pqs.e(this.uniform, otherKeyframe.uniform)) return false;
-        if (!pqs.e(this.value, otherKeyframe.value)) return false;
-        if (!pqs.e(this.easing, otherKeyframe.easing)) return false;
+        if (!KotlinStdlibCalls.e(this.uniform, otherKeyframe.uniform)) return false;
+        if (!KotlinStdlibCalls.e(this.value, otherKeyframe.value)) return false;
+        if (!KotlinStdlibCalls.e(this.easing, otherKeyframe.easing)) return false;
         return true;
     }
 

@@ -28,9 +28,9 @@ public final class KeyframeSequence {
         if (this == other) return true;
         if (!(other instanceof KeyframeSequence)) return false;
         KeyframeSequence otherKeyframeSequence = (KeyframeSequence) other;
-        if (!pqs.e(this.transitions, otherKeyframeSequence.transitions)) return false;
+        if (!KotlinStdlibCalls.e(this.transitions, otherKeyframeSequence.transitions)) return false;
         if (this.repeatable != otherKeyframeSequence.repeatable) return false;
-        if (!pqs.e(this.shaderUpdater, otherKeyframeSequence.shaderUpdater)) return false;
+        if (!KotlinStdlibCalls.e(this.shaderUpdater, otherKeyframeSequence.shaderUpdater)) return false;
         return true;
     }
 

@@ -48,8 +48,8 @@ public final class KeyframeTransition {
         KeyframeTransition otherKeyframeTransition = (KeyframeTransition) other;
         if (this.duration != otherKeyframeTransition.duration) return false;
         if (this.delay != otherKeyframeTransition.delay) return false;
-        if (!pqs.e(this.easing, otherKeyframeTransition.easing)) return false;
-        if (!pqs.e(this.targetKeyframes, otherKeyframeTransition.targetKeyframes)) return false;
+        if (!KotlinStdlibCalls.e(this.easing, otherKeyframeTransition.easing)) return false;
+        if (!KotlinStdlibCalls.e(this.targetKeyframes, otherKeyframeTransition.targetKeyframes)) return false;
         return true;
     }
 

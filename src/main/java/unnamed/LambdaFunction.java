@@ -82,10 +82,10 @@ public final class LambdaFunction implements ppt {
                 NullableValue request = (NullableValue) object;
                 request.getClass();
                 GestureHintAnimationStateValue state = (GestureHintAnimationStateValue) this.target;
-                // Returns false only when pqs.e matches the request to the current one and the
+                // Returns false only when KotlinStdlibCalls.e matches the request to the current one and the
                 // hint count is zero or less. Any other request, or a hint already shown, gives
                 // true.
-                return !pqs.e(state.currentHintAnimationCheckRequest, request) ||
+                return !KotlinStdlibCalls.e(state.currentHintAnimationCheckRequest, request) ||
                         state.timesHintShownForCurrentRequest > 0;
             case 7:
                 crt receiver4 = (crt) object;
@@ -146,8 +146,8 @@ public final class LambdaFunction implements ppt {
                         new byh(-72057594037927936L),
                         new byh(na.q(0))
                 };
-                Iterable colorRandomIterable = eac.bm(colorRanges);
-                ArrayList<plv> stopBuilder = new ArrayList<>(Math.min(eac.ai(colorRandomIterable, 10), 4));
+                Iterable colorRandomIterable = KotlinCollectionCalls.bm(colorRanges);
+                ArrayList<plv> stopBuilder = new ArrayList<>(Math.min(KotlinCollectionCalls.ai(colorRandomIterable, 10), 4));
 
                 for (Object colorAlreadyIterated : colorRandomIterable) {
                     // The cap keeps stopBuilder.size() within position's four entries.

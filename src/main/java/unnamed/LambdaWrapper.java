@@ -101,7 +101,7 @@ public final class LambdaWrapper implements ppi {
         } else {
             // id 0 builds a new scope from a fresh Job and the initializer's dispatcher on
             // every call; nothing is cached.
-            target = pqs.ak(eac.A(JobKt.Job(null), ((StandAloneTutorialInitializer) this.target).dispatcher));
+            target = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(JobKt.Job(null), ((StandAloneTutorialInitializer) this.target).dispatcher));
         }
 
         return target;

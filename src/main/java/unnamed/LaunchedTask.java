@@ -46,10 +46,10 @@ public final class LaunchedTask extends poz implements ppx {
     @Override
     public final Object b(Object result) {
         if (this.label != 0) {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             return result;
         }
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         // Chosen: the sequence shows its parts first and hides them at the end.
         Float target = new Float(this.kind == 13 || this.kind == 14 ? 1.0F : 0.0F);
         this.label = 1;

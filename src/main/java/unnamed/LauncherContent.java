@@ -95,12 +95,12 @@ public final class LauncherContent implements Function1 {
       Object obj = iterator.next();
       // it turns negative only after overflow.
       if (it < 0) {
-        eac.ah();
+        KotlinCollectionCalls.ah();
       }
       // The key joins the section's items with ",", so it changes when the section's content
       // changes. Two sections with identical items would produce the same key. startRow is passed
       // as every section's rowIndex.
-      $this$LazyVerticalGrid.f(eac.bb((List) obj, ",", null, null, new MultiTaskFunction(13), 30), new ComposableLambdaImpl(1347590936, true, new RecentTasksSection(this.animated, this.spec, (List) obj, this.startRow, this.info, this.stateHolder, this.content, it, this.onItemClick, this.showLabel)));
+      $this$LazyVerticalGrid.f(KotlinCollectionCalls.bb((List) obj, ",", null, null, new MultiTaskFunction(13), 30), new ComposableLambdaImpl(1347590936, true, new RecentTasksSection(this.animated, this.spec, (List) obj, this.startRow, this.info, this.stateHolder, this.content, it, this.onItemClick, this.showLabel)));
       it++;
     }
     return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 
   @Override
 public final Object invokeSuspend(Object $result) {
-    eac.bU($result);
+    KotlinCollectionCalls.bU($result);
     boolean isWorkProfileEnabled = this.isWorkProfileEnabled;
     boolean isSuspendedAppsEnabled = this.isSuspendedAppsEnabled;
     RecentsRowFeatureState recentsRowFeatureState = (RecentsRowFeatureState) this.recentsRowFeatureState;

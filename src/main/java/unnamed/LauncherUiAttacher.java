@@ -45,9 +45,9 @@ public final class LauncherUiAttacher implements DefaultLifecycleObserver {
     @Override
     public final void onDestroy(LifecycleOwner owner) {
         AttachedActivityState current = this.attachment;
-        // Clears the attachment only when pqs.e matches owner with the attached activity. With no
+        // Clears the attachment only when KotlinStdlibCalls.e matches owner with the attached activity. With no
         // attachment, null is passed.
-        if (pqs.e(owner, current != null ? current.activity : null)) {
+        if (KotlinStdlibCalls.e(owner, current != null ? current.activity : null)) {
             Logger2.log.debug("LauncherUiAttacher", RoomHelpers.launcherName(this.slot) + " detach activity: " + owner);
             this.attachment = null;
         }

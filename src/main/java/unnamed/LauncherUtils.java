@@ -265,7 +265,7 @@ public final class LauncherUtils {
                     composerImpl.ab(specHolder);
                 }
                 mrt spec = (mrt) specHolder;
-                moe config = meg.w(eac.bm(new moe[]{spec.b(), spec.d(), spec.a(), spec.c(), spec.f()}));
+                moe config = meg.w(KotlinCollectionCalls.bm(new moe[]{spec.b(), spec.d(), spec.a(), spec.c(), spec.f()}));
                 VisibilityPhase mode = mue.i(modeState);
                 Map uniforms = nju.j(spec.e(providers));
                 Object modeCallback = composerImpl.R();
@@ -670,11 +670,11 @@ public final class LauncherUtils {
                 composerImpl.ab(horizontalPaddingPx);
             }
             float horizontalPadding = density.bt(((Number) horizontalPaddingPx).intValue());
-            Iterable styles = eac.bm(new ctr[]{ctr.w(coh.p(composer).k, 0L, 0L, null, null, null, null, 0L, 0, 0, 0L,
+            Iterable styles = KotlinCollectionCalls.bm(new ctr[]{ctr.w(coh.p(composer).k, 0L, 0L, null, null, null, null, 0L, 0, 0, 0L,
                     null, null, 0, 2, null, 12582911),
                     ctr.w(gut.o(coh.p(composer).k, composer), 0L, 0L, null, null, null, null, 0L, 0, 0, 0L, null, null, 0, 2,
                     null, 12582911)});
-            ArrayList mergedStyles = new ArrayList<>(eac.ai(styles, 10));
+            ArrayList mergedStyles = new ArrayList<>(KotlinCollectionCalls.ai(styles, 10));
             for (ctr style : (Iterable<ctr>) styles) {
                 mergedStyles.add(style.k(overrideStyle));
             }
@@ -1297,7 +1297,7 @@ public final class LauncherUtils {
      */
     public static final boolean hasActiveFlag(Map slotStates, Iterable overrides) {
         Objects.requireNonNull(overrides);
-        int capacity = eac.N(eac.ai(overrides, 10));
+        int capacity = KotlinCollectionCalls.N(KotlinCollectionCalls.ai(overrides, 10));
         Map enabledById = new LinkedHashMap<>(pre.l(capacity, 16));
         for (SlotOverride override : (Iterable<SlotOverride>) overrides) {
             // A later override for the same slotId replaces an earlier one.

@@ -140,22 +140,22 @@ public final class LayoutConfig
         }
         final LayoutConfig layoutConfig = (LayoutConfig)o;
         final Float centerX = layoutConfig.centerX;
-        if (!pqs.e(null, null)) {
+        if (!KotlinStdlibCalls.e(null, null)) {
             return false;
         }
         final Float centerY = layoutConfig.centerY;
-        if (!pqs.e(null, null)) {
+        if (!KotlinStdlibCalls.e(null, null)) {
             return false;
         }
         final Float height = layoutConfig.height;
-        if (!pqs.e(null, null)) {
+        if (!KotlinStdlibCalls.e(null, null)) {
             return false;
         }
         final Float width = layoutConfig.width;
-        if (!pqs.e(null, null)) {
+        if (!KotlinStdlibCalls.e(null, null)) {
             return false;
         }
-        if (!pqs.e(this.cornerRadii, layoutConfig.cornerRadii)) {
+        if (!KotlinStdlibCalls.e(this.cornerRadii, layoutConfig.cornerRadii)) {
             return false;
         }
         if (Float.compare(this.anchorPercentX, layoutConfig.anchorPercentX) != 0) {
@@ -164,11 +164,11 @@ public final class LayoutConfig
         if (Float.compare(this.anchorPercentY, layoutConfig.anchorPercentY) != 0) {
             return false;
         }
-        if (!pqs.e(this.margins, layoutConfig.margins)) {
+        if (!KotlinStdlibCalls.e(this.margins, layoutConfig.margins)) {
             return false;
         }
         Float.compare(this.padding, layoutConfig.padding);
-        return this.updateHeightForBounds == layoutConfig.updateHeightForBounds && this.updateWidthForBounds == layoutConfig.updateWidthForBounds && this.limitRadiiByBounds == layoutConfig.limitRadiiByBounds && Float.compare(this.spread, layoutConfig.spread) == 0 && pqs.e(this.shape, layoutConfig.shape);
+        return this.updateHeightForBounds == layoutConfig.updateHeightForBounds && this.updateWidthForBounds == layoutConfig.updateWidthForBounds && this.limitRadiiByBounds == layoutConfig.limitRadiiByBounds && Float.compare(this.spread, layoutConfig.spread) == 0 && KotlinStdlibCalls.e(this.shape, layoutConfig.shape);
     }
 
     /**

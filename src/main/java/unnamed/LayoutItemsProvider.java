@@ -142,7 +142,7 @@ public final class LayoutItemsProvider implements ppi {
                     scrollable = false;
                 } else if (visible.size() != 2) {
                     int limit = layoutInfo.m;
-                    if (((ate) eac.av(visible)).i > 0) {
+                    if (((ate) KotlinCollectionCalls.av(visible)).i > 0) {
                         scrollable = true;
                     } else {
                         // limit becomes min(m - 2, 2).
@@ -213,7 +213,7 @@ public final class LayoutItemsProvider implements ppi {
         int leadingSize = info.b;
         int trailingSize = info.c;
         int startSpace;
-        if (arrangement != null && (items.isEmpty() || ((eqy) eac.av(items)).a == 0)) {
+        if (arrangement != null && (items.isEmpty() || ((eqy) KotlinCollectionCalls.av(items)).a == 0)) {
             // target becomes min(itemCount - 1, 1).
             int target = itemCount - 1;
             if (target > 0) {
@@ -253,9 +253,9 @@ public final class LayoutItemsProvider implements ppi {
             startSpace = 0;
         }
         int endSpace;
-        if (arrangement != null && !items.isEmpty() && ((eqy) eac.az(items)).a == itemCount - 1) {
+        if (arrangement != null && !items.isEmpty() && ((eqy) KotlinCollectionCalls.az(items)).a == itemCount - 1) {
             int viewport = info.f;
-            eqy last = (eqy) eac.az(items);
+            eqy last = (eqy) KotlinCollectionCalls.az(items);
             // viewport - (viewport >> 1) is the larger half for odd sizes: 401 gives 201.
             endSpace = viewport - (viewport >> 1) - (last.g - eru.l(last, info));
         } else {

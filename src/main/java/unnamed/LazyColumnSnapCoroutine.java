@@ -44,18 +44,18 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
             if (currentLabel != 1) {
                 downPosition = J$0;
                 scope = (cfm) L$0;
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 nextEvent = obj;
                 change = null;
                 step = 2;
             } else {
                 scope = (cfm) L$0;
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 firstEvent = obj;
                 step = 1;
             }
         } else {
-            eac.bU(obj);
+            KotlinCollectionCalls.bU(obj);
             scope = (cfm) L$0;
             step = 0;
         }
@@ -73,11 +73,11 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
                 case 1:
                     // Only the down position is recorded here. change stays null, so the loop goes
                     // on to await the next event.
-                    downPosition = ((cet) eac.av(((cek) firstEvent).a)).c;
+                    downPosition = ((cet) KotlinCollectionCalls.av(((cek) firstEvent).a)).c;
                     change = null;
                     break;
                 default:
-                    cet current = (cet) eac.av(((cek) nextEvent).a);
+                    cet current = (cet) KotlinCollectionCalls.av(((cek) nextEvent).a);
                     // Only a change that went up is hit-tested. Any other event waits for the next
                     // one.
                     if (PointerChanges.changedToUp(current)) {
@@ -93,7 +93,7 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
                     // Only the first and last laid-out items are hit-tested, never the middle
                     // ones.
                     if (items.size() > 1) {
-                        items = Arrays.asList(new TransformingLazyColumnMeasuredItem[]{(TransformingLazyColumnMeasuredItem) eac.av(items), (TransformingLazyColumnMeasuredItem) eac.az(items)});
+                        items = Arrays.asList(new TransformingLazyColumnMeasuredItem[]{(TransformingLazyColumnMeasuredItem) KotlinCollectionCalls.av(items), (TransformingLazyColumnMeasuredItem) KotlinCollectionCalls.az(items)});
                     }
                     int size = items.size();
                     TransformingLazyColumnMeasuredItem touchedItem = null;

@@ -16,13 +16,13 @@ public final class LightningBoltValues {
         if (this == other) return true;
         if (!(other instanceof LightningBoltValues)) return false;
         LightningBoltValues that = (LightningBoltValues) other;
-        if (!pqs.e(offsetProgress, that.offsetProgress)) {
+        if (!KotlinStdlibCalls.e(offsetProgress, that.offsetProgress)) {
             return false;
         }
-        if (!pqs.e(scale, that.scale)) {
+        if (!KotlinStdlibCalls.e(scale, that.scale)) {
             return false;
         }
-        if (!pqs.e(color, that.color)) {
+        if (!KotlinStdlibCalls.e(color, that.color)) {
             return false;
         }
         return true;

@@ -9,6 +9,6 @@ public enum LiveEntryDisplayStyle {
     ICON_ONLY;
 
     static {
-        eac.s(values());
+        KotlinCollectionCalls.s(values());
     }
 }

@@ -46,7 +46,7 @@ public final class LiveEntrySettingKey {
             return false;
         }
         LiveEntrySettingKey other = (LiveEntrySettingKey) o;
-        if (!pqs.e(packageName, other.packageName)) {
+        if (!KotlinStdlibCalls.e(packageName, other.packageName)) {
             return false;
         }
         if (id != other.id) {
@@ -55,7 +55,7 @@ public final class LiveEntrySettingKey {
         if (liveEntryType != other.liveEntryType) {
             return false;
         }
-        if (!pqs.e(channelId, other.channelId)) {
+        if (!KotlinStdlibCalls.e(channelId, other.channelId)) {
             return false;
         }
 

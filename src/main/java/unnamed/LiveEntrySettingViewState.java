@@ -95,13 +95,13 @@ public final class LiveEntrySettingViewState {
             return false;
         }
         LiveEntrySettingViewState other = (LiveEntrySettingViewState) o;
-        if (!pqs.e(appName, other.appName)) {
+        if (!KotlinStdlibCalls.e(appName, other.appName)) {
             return false;
         }
-        if (!pqs.e(channelName, other.channelName)) {
+        if (!KotlinStdlibCalls.e(channelName, other.channelName)) {
             return false;
         }
-        if (!pqs.e(settingEntryKey, other.settingEntryKey)) {
+        if (!KotlinStdlibCalls.e(settingEntryKey, other.settingEntryKey)) {
             return false;
         }
         if (isDisplaySettingEnabled != other.isDisplaySettingEnabled) {
@@ -114,7 +114,7 @@ public final class LiveEntrySettingViewState {
         if (displayStyle != other.displayStyle) {
             return false;
         }
-        if (!pqs.e(companionAppName, other.companionAppName)) {
+        if (!KotlinStdlibCalls.e(companionAppName, other.companionAppName)) {
             return false;
         }
         if (isLocalLiveUpdate != other.isLocalLiveUpdate) {

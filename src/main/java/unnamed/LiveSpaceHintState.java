@@ -37,7 +37,7 @@ public final class LiveSpaceHintState {
       }
 
       final LiveSpaceHintState liveSpaceHintState = (LiveSpaceHintState)o;
-      return pqs.e(this.currentHintAnimationCheckRequest, liveSpaceHintState.currentHintAnimationCheckRequest) && this.isHintShownAlready == liveSpaceHintState.isHintShownAlready;
+      return KotlinStdlibCalls.e(this.currentHintAnimationCheckRequest, liveSpaceHintState.currentHintAnimationCheckRequest) && this.isHintShownAlready == liveSpaceHintState.isHintShownAlready;
    }
 
    @Override

@@ -96,7 +96,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
       this.context = context;
       this.clock = clock;
       this.liveSpaceEnabled = liveSpaceEnabled;
-      this.handler = pqs.ak(sessionScope);
+      this.handler = KotlinStdlibCalls.ak(sessionScope);
       this.visibleFlag = new AtomicBoolean(false);
       final Object systemService = context.getSystemService("alarm");
       // getClass() throws on null, so construction fails if no alarm service is returned.
@@ -177,7 +177,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
       try {
          // The literal word "undefined" gets a zero-width space appended, so a stored text never
          // equals it. The check runs before truncation, on the original string.
-         if (pqs.e(string, "undefined")) {
+         if (KotlinStdlibCalls.e(string, "undefined")) {
             string = "undefined\u200b";
          }
 
@@ -485,9 +485,9 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
          dynamicText = null;
       }
 
-      // The alarm is refreshed only when the dynamic text changed by pqs.e. The refresh reads the
+      // The alarm is refreshed only when the dynamic text changed by KotlinStdlibCalls.e. The refresh reads the
       // view state from liveSpaceHost, not from nextState.
-      if (!pqs.e(dynamicText, this.previousDynamicText)) {
+      if (!KotlinStdlibCalls.e(dynamicText, this.previousDynamicText)) {
          this.previousDynamicText = dynamicText;
          this.refreshDynamicTextAlarm2("LiveSpaceViewState change");
       }
@@ -691,7 +691,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
          // A missing or unparsable arc-width or y counts as 0. The arc intercept is their sum, for
          // example 40 + 10 = 50.
          if (elementById2 != null && (arcWidthAttribute = elementById2.getAttribute("arc-width")) != null
-               && (parsedArcWidth = pqs.l(arcWidthAttribute)) != null) {
+               && (parsedArcWidth = KotlinStdlibCalls.l(arcWidthAttribute)) != null) {
             arcWidth = parsedArcWidth;
          }
          else {
@@ -701,7 +701,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
          if (elementById2 != null) {
             final String attribute = elementById2.getAttribute("y");
             if (attribute != null) {
-               final Float parsedY = pqs.l(attribute);
+               final Float parsedY = KotlinStdlibCalls.l(attribute);
                if (parsedY != null) {
                   y = parsedY;
                }
@@ -788,7 +788,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
          return;
       }
 
-      if (pqs.e(event.getName(), "longtap")) {
+      if (KotlinStdlibCalls.e(event.getName(), "longtap")) {
          final LiveSpaceViewState viewState = this.stateMachine.state.viewState;
          if (viewState != null) {
             final PendingIntent longTapAction = viewState.longTapAction;

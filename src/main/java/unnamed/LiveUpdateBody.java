@@ -24,10 +24,10 @@ public final class LiveUpdateBody extends NotificationBody {
             return false;
         }
         LiveUpdateBody liveUpdateBody = (LiveUpdateBody) obj;
-        if (!pqs.e(this.key, liveUpdateBody.key)) {
+        if (!KotlinStdlibCalls.e(this.key, liveUpdateBody.key)) {
             return false;
         }
-        if (!pqs.e(this.text, liveUpdateBody.text)) {
+        if (!KotlinStdlibCalls.e(this.text, liveUpdateBody.text)) {
             return false;
         }
         return this.maxLines == liveUpdateBody.maxLines;

@@ -53,7 +53,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                         // Renders kind 0 inside the activity's sysUiTheme.
                         VoiceActivityUi contentStore = ((LiveUpdateActivity) target).sysUiTheme;
                         if (contentStore == null) {
-                            pqs.c("sysUiTheme");
+                            KotlinStdlibCalls.c("sysUiTheme");
                         } else {
                             voiceUi = contentStore;
                         }
@@ -70,7 +70,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                     if (composer.I((changed & 3) != 2, changed & 1)) {
                         LifecycleHelper lifecycleHelper = ((LiveUpdateActivity) this.target).timeSource;
                         if (lifecycleHelper == null) {
-                            pqs.c("timeSource");
+                            KotlinStdlibCalls.c("timeSource");
                             lifecycleHelper = null;
                         }
                         cxq.k(coc.c(but.e, "timeText"), null, 0.0F, na.q(0), lifecycleHelper, null, null, composer, 3078, 102);

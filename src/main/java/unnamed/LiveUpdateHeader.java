@@ -43,25 +43,25 @@ public final class LiveUpdateHeader extends Header {
         }
         LiveUpdateHeader liveUpdateHeader = (LiveUpdateHeader) obj;
         // Fields are compared in the same order as the constructor parameters.
-        if (!pqs.e(this.key, liveUpdateHeader.key)) {
+        if (!KotlinStdlibCalls.e(this.key, liveUpdateHeader.key)) {
             return false;
         }
         if (this.isWorkProfile != liveUpdateHeader.isWorkProfile) {
             return false;
         }
-        if (!pqs.e(this.label, liveUpdateHeader.label)) {
+        if (!KotlinStdlibCalls.e(this.label, liveUpdateHeader.label)) {
             return false;
         }
-        if (!pqs.e(this.appIconId, liveUpdateHeader.appIconId)) {
+        if (!KotlinStdlibCalls.e(this.appIconId, liveUpdateHeader.appIconId)) {
             return false;
         }
-        if (!pqs.e(this.avatars, liveUpdateHeader.avatars)) {
+        if (!KotlinStdlibCalls.e(this.avatars, liveUpdateHeader.avatars)) {
             return false;
         }
-        if (!pqs.e(this.labelContentDesc, liveUpdateHeader.labelContentDesc)) {
+        if (!KotlinStdlibCalls.e(this.labelContentDesc, liveUpdateHeader.labelContentDesc)) {
             return false;
         }
-        return pqs.e(this.largeIconId, liveUpdateHeader.largeIconId);
+        return KotlinStdlibCalls.e(this.largeIconId, liveUpdateHeader.largeIconId);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class LiveUpdateRepository implements Dumpable {
             if (iterator.hasNext()) {
                 item = iterator.next();
                 LiveEntry entry = (LiveEntry) item;
-                if (!(entry instanceof LiveUpdateLiveEntry) || !pqs.e(((LiveUpdateLiveEntry) entry).streamItem.idAndRevision, revision)) {
+                if (!(entry instanceof LiveUpdateLiveEntry) || !KotlinStdlibCalls.e(((LiveUpdateLiveEntry) entry).streamItem.idAndRevision, revision)) {
                     continue;
                 }
             } else {

@@ -54,7 +54,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
         int two = 2;
         StreamItemId2 itemId;
         if (label == 0) {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             ScreenMode uiMode = (ScreenMode) this.uiMode;
             Object state = this.state;
             Object items = this.items;
@@ -85,12 +85,12 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
             }
             // Only Resumed goes on to the UI-mode checks. Stopped unsubscribes, and any state that
             // is not Resumed, Stopped or Paused throws.
-            if (!pqs.e(state, ResumedState.INSTANCE)) {
-                if (pqs.e(state, StoppedState.INSTANCE)) {
+            if (!KotlinStdlibCalls.e(state, ResumedState.INSTANCE)) {
+                if (KotlinStdlibCalls.e(state, StoppedState.INSTANCE)) {
                     Logger2.INSTANCE.debug("LiveUpdateSubscriptionHandler", "SysUI lifecycle state is Stopped");
                     return UnsubscribeAction.INSTANCE;
                 }
-                if (!pqs.e(state, PausedState.PAUSED)) {
+                if (!KotlinStdlibCalls.e(state, PausedState.PAUSED)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Logger2.INSTANCE.warn("LiveUpdateSubscriptionHandler", "We should not be here.");
@@ -126,7 +126,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
                         list1.add(o2);
                     }
                 }
-                ArrayList list2 = new ArrayList<>(eac.ai(list1, 10));
+                ArrayList list2 = new ArrayList<>(KotlinCollectionCalls.ai(list1, 10));
                 Iterator iterator1 = list1.iterator();
                 while (iterator1.hasNext()) {
                     list2.add(((LiveUpdateLiveEntry) iterator1.next()).streamItem.idAndRevision.streamItemId);
@@ -150,7 +150,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
                     list.add(o1);
                 }
             }
-            ArrayList list1 = new ArrayList<>(eac.ai(list, 10));
+            ArrayList list1 = new ArrayList<>(KotlinCollectionCalls.ai(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 list1.add(((LiveUpdateLiveEntry) iterator.next()).streamItem.idAndRevision.streamItemId);
@@ -159,7 +159,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
             // The one entry taken from items must be delayable and its id must be among the
             // live-update ids; otherwise the result is an unsubscribe. holder.a is set even when
             // the entry is rejected.
-            LiveEntry entry = (LiveEntry) eac.ax((List) items);
+            LiveEntry entry = (LiveEntry) KotlinCollectionCalls.ax((List) items);
             if (entry != null) {
                 StreamItem2 streamItem = entry.getStreamItem();
                 holder.element = streamItem.idAndRevision.streamItemId;
@@ -226,7 +226,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
         } else {
             // Resume path: restores the id saved before suspending.
             itemId = (StreamItemId2) this.uiMode;
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
         }
         LiveUpdateSubscriptionHandler handler = this.handler;
         LiveEntryDisplaySetting setting = (LiveEntryDisplaySetting) result;

@@ -31,7 +31,7 @@ public final class LiveUpdateSubscriptionHandler implements WearBadgeHost {
         this.stateHolder = stateHolder;
         this.ambientEnabled = ambientEnabled;
         this.liveUpdateUseCase = liveUpdateUseCase;
-        sysUiLifecycle = pqs.ak(sessionScope);
+        sysUiLifecycle = KotlinStdlibCalls.ak(sessionScope);
         StateFlow latestUiMode = uiEventRepository.latestUiMode;
         StateFlow latestLifecycleEvent = uiEventRepository.latestLifecycleEvent;
         // The collector passed here has a null continuation and serves only as a template; its a()

@@ -17,7 +17,7 @@ public final class LoadedState2 extends NotificationComposables {
     LoadedState2 otherLoaded = (LoadedState2) other;
 
     // Two loaded states are equal exactly when their UI states are equal.
-    if (!pqs.e(uiState, otherLoaded.uiState)) return false;
+    if (!KotlinStdlibCalls.e(uiState, otherLoaded.uiState)) return false;
 
     return true;
   }

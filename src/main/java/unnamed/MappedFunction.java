@@ -165,7 +165,7 @@ public final class MappedFunction implements Callback1 {
       case 19: {
          String text = (String)arg;
          text.getClass();
-         boolean matches = pqs.y(text);
+         boolean matches = KotlinStdlibCalls.y(text);
          Object prefix = this.payload;
          // A matching text of length 4 or more is returned as is; a shorter match gives the
          // payload alone; a non-match gets the payload prepended.

@@ -22,10 +22,10 @@ public final class MessageBody extends NotificationBody {
             return false;
         }
         MessageBody messageBody = (MessageBody) obj;
-        if (!pqs.e(this.key, messageBody.key)) {
+        if (!KotlinStdlibCalls.e(this.key, messageBody.key)) {
             return false;
         }
-        return pqs.e(this.messageModels, messageBody.messageModels);
+        return KotlinStdlibCalls.e(this.messageModels, messageBody.messageModels);
     }
 
     @Override

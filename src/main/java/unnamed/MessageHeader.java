@@ -39,23 +39,23 @@ public final class MessageHeader extends Header {
             return false;
         }
         MessageHeader messageHeader = (MessageHeader) obj;
-        if (!pqs.e(this.key, messageHeader.key)) {
+        if (!KotlinStdlibCalls.e(this.key, messageHeader.key)) {
             return false;
         }
         if (this.isWorkProfile != messageHeader.isWorkProfile) {
             return false;
         }
-        if (!pqs.e(this.label, messageHeader.label)) {
+        if (!KotlinStdlibCalls.e(this.label, messageHeader.label)) {
             return false;
         }
-        if (!pqs.e(this.appIconId, messageHeader.appIconId)) {
+        if (!KotlinStdlibCalls.e(this.appIconId, messageHeader.appIconId)) {
             return false;
         }
-        if (!pqs.e(this.avatars, messageHeader.avatars)) {
+        if (!KotlinStdlibCalls.e(this.avatars, messageHeader.avatars)) {
             return false;
         }
         // This always holds between two MessageHeaders, because both sides are null.
-        return pqs.e(this.labelContentDesc, messageHeader.labelContentDesc);
+        return KotlinStdlibCalls.e(this.labelContentDesc, messageHeader.labelContentDesc);
     }
 
     @Override

@@ -63,16 +63,16 @@ public final class MessageImageModel2 extends NotificationItem2 {
             return false;
         }
         MessageImageModel2 messageImageModel2 = (MessageImageModel2) obj;
-        if (!pqs.e(this.imageId, messageImageModel2.imageId)) {
+        if (!KotlinStdlibCalls.e(this.imageId, messageImageModel2.imageId)) {
             return false;
         }
-        if (!pqs.e(this.key, messageImageModel2.key)) {
+        if (!KotlinStdlibCalls.e(this.key, messageImageModel2.key)) {
             return false;
         }
-        if (!pqs.e(this.sectionHeader, messageImageModel2.sectionHeader)) {
+        if (!KotlinStdlibCalls.e(this.sectionHeader, messageImageModel2.sectionHeader)) {
             return false;
         }
-        if (!pqs.e(this.sender, messageImageModel2.sender)) {
+        if (!KotlinStdlibCalls.e(this.sender, messageImageModel2.sender)) {
             return false;
         }
         if (this.isUser != messageImageModel2.isUser) {
@@ -82,10 +82,10 @@ public final class MessageImageModel2 extends NotificationItem2 {
         if (!cyx.c(this.topMarginDp, messageImageModel2.topMarginDp)) {
             return false;
         }
-        if (!pqs.e(this.cornerRadii, messageImageModel2.cornerRadii)) {
+        if (!KotlinStdlibCalls.e(this.cornerRadii, messageImageModel2.cornerRadii)) {
             return false;
         }
-        if (!pqs.e(this.contentDescription, messageImageModel2.contentDescription)) {
+        if (!KotlinStdlibCalls.e(this.contentDescription, messageImageModel2.contentDescription)) {
             return false;
         }
         return this.originalTimestamp == messageImageModel2.originalTimestamp;

@@ -35,7 +35,7 @@ public final class MetadataRetryCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         if (i == 0) {
             Throwable th = (Throwable) this.error;
             long j = this.attempt;

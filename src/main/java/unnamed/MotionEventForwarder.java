@@ -41,9 +41,9 @@ public final class MotionEventForwarder extends poy implements ppx {
         // A nonzero label means b resumed and result already holds the awaited event.
         if (this.label != 0) {
             scope = (cfm) this.scope;
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
         } else {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             scope = (cfm) this.scope;
             cel pass = cel.Main;
             this.scope = scope;

@@ -59,18 +59,18 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
             // value.
             if (label != 1) {
                if (label != 2) {
-                  eac.bU(result);
+                  KotlinCollectionCalls.bU(result);
                   return result;
                }
                colorBoltJob = (Deferred) this.scope;
-               eac.bU(result);
+               KotlinCollectionCalls.bU(result);
                break awaitScale;
             }
             colorBoltJob = this.colorBolt;
             scaleBolt = (Deferred) this.scope;
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
          } else {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             // Start all three animations, then await them one after another.
             Deferred moveBolt = WearableControllerProvider.cD(scope, "moveBolt", scope.getCoroutineContext(), new ChargingRoutine(this.move, this.moveSpec, null, 14));

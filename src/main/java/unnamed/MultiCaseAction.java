@@ -56,7 +56,7 @@ public final class MultiCaseAction
                     textScope.getClass();
                     epk axis = epl.b;
                     epo setting = new epo(75.6F);
-                    epm settings = new epm(eac.aF(AmbientMode$AmbientCallback.a(axis), setting));
+                    epm settings = new epm(KotlinCollectionCalls.aF(AmbientMode$AmbientCallback.a(axis), setting));
                     Object style = this.first;
                     cof.s(textScope, (String) this.second, settings, 0.0F, 0L, (ept) style, 2, 12284);
                     return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class MultiCaseFunction
                     Iterable actions = card.actions;
                     // The actions are rebuilt into a fresh list, so this copy never adds to or
                     // changes the card's own actions collection.
-                    ArrayList list = new ArrayList<>(eac.ai(actions, 10));
+                    ArrayList list = new ArrayList<>(KotlinCollectionCalls.ai(actions, 10));
                     for (NotificationAction action : (Iterable<NotificationAction>) actions) {
                         list.add(NotificationAction.reset(action));
                     }

@@ -213,7 +213,7 @@ public final class MultiHunController implements HunAlertCallback {
         LruCache lruCache = HeadlessAppHelper.cache;
         ComposeView composeView = fullViewManager.composeView;
         if (composeView == null) {
-            pqs.c("composeView");
+            KotlinStdlibCalls.c("composeView");
             composeView = null;
         }
         Context composeViewContext = composeView.getContext();

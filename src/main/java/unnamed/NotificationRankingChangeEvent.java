@@ -5,7 +5,7 @@ import android.service.notification.NotificationListenerService;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
 /**
- * Value object. equals and hashCode cover all three fields, compared through pqs.e.
+ * Value object. equals and hashCode cover all three fields, compared through KotlinStdlibCalls.e.
  */
 public final class NotificationRankingChangeEvent {
     public final StreamItemIdAndRevision streamItemIdAndRevision;
@@ -24,7 +24,7 @@ public final class NotificationRankingChangeEvent {
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof NotificationRankingChangeEvent) && pqs.e(this.streamItemIdAndRevision, ((NotificationRankingChangeEvent) o).streamItemIdAndRevision) && pqs.e(this.ranking, ((NotificationRankingChangeEvent) o).ranking) && pqs.e(this.remoteRanking, ((NotificationRankingChangeEvent) o).remoteRanking);
+            return (o instanceof NotificationRankingChangeEvent) && KotlinStdlibCalls.e(this.streamItemIdAndRevision, ((NotificationRankingChangeEvent) o).streamItemIdAndRevision) && KotlinStdlibCalls.e(this.ranking, ((NotificationRankingChangeEvent) o).ranking) && KotlinStdlibCalls.e(this.remoteRanking, ((NotificationRankingChangeEvent) o).remoteRanking);
         }
         return true;
     }

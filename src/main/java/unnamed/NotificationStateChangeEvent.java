@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
 /**
- * Value object. equals compares both fields through pqs.e.
+ * Value object. equals compares both fields through KotlinStdlibCalls.e.
  */
 public final class NotificationStateChangeEvent {
     public final StreamItemIdAndRevision streamItemIdAndRevision;
@@ -17,7 +17,7 @@ public final class NotificationStateChangeEvent {
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof NotificationStateChangeEvent) && pqs.e(this.streamItemIdAndRevision, ((NotificationStateChangeEvent) o).streamItemIdAndRevision) && pqs.e(this.streamItemState, ((NotificationStateChangeEvent) o).streamItemState);
+            return (o instanceof NotificationStateChangeEvent) && KotlinStdlibCalls.e(this.streamItemIdAndRevision, ((NotificationStateChangeEvent) o).streamItemIdAndRevision) && KotlinStdlibCalls.e(this.streamItemState, ((NotificationStateChangeEvent) o).streamItemState);
         }
         return true;
     }

@@ -55,14 +55,14 @@ public final class NotificationTrayStateHolder implements Dumpable {
 
     /**
      * Meant for use once composeView has been assigned. While it is still null, the field name is
-     * passed to pqs.c.
+     * passed to KotlinStdlibCalls.c.
      */
     public final ComposeView getComposeView() {
         ComposeView composeView = this.composeView;
         if (composeView != null) {
             return composeView;
         }
-        pqs.c("composeView");
+        KotlinStdlibCalls.c("composeView");
         return null;
     }
 
@@ -74,7 +74,7 @@ public final class NotificationTrayStateHolder implements Dumpable {
         if (dismissDragBehavior != null) {
             return dismissDragBehavior;
         }
-        pqs.c("notificationTrayListState");
+        KotlinStdlibCalls.c("notificationTrayListState");
         return null;
     }
 

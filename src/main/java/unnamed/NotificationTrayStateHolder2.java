@@ -156,11 +156,11 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
      * Collects the expanded-card ids. Cards sharing an id appear once in the returned set.
      */
     public static final Set collectIds(List<CardData> list) {
-        Collection arrayList = new ArrayList(eac.ai(list, 10));
+        Collection arrayList = new ArrayList(KotlinCollectionCalls.ai(list, 10));
         for (CardData cardData : list) {
             arrayList.add(cardData.expandedData.key);
         }
-        return eac.aQ(arrayList);
+        return KotlinCollectionCalls.aQ(arrayList);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
             Object value = flow.getValue();
             oldValue = value;
             state = (NotificationTrayUiState) value;
-            List list = eac.aN(state.cardDataList);
+            List list = KotlinCollectionCalls.aN(state.cardDataList);
             Iterator iterator = list.iterator();
             int index = 0;
             while (true) {
@@ -184,7 +184,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
                     break;
                 }
                 CardData cardData = (CardData) iterator.next();
-                if (pqs.e(cardData.expandedData.key, key)) {
+                if (KotlinStdlibCalls.e(cardData.expandedData.key, key)) {
                     break;
                 }
                 index++;
@@ -279,7 +279,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
             cardsVisible.add(new WearLiveEntry(packageId, contentType, textType));
         }
         Iterable cardDataList = currentUiState.cardDataList;
-        Collection cards = new ArrayList(eac.ai(cardDataList, 10));
+        Collection cards = new ArrayList(KotlinCollectionCalls.ai(cardDataList, 10));
         for (CardData item : (Iterable<CardData>) cardDataList) {
             cards.add(item.expandedData);
         }
@@ -364,10 +364,10 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         ConcurrentHashMap.KeySetView clearableKeys = this.clearableKeys;
         // Each key set is copied and only the copied keys are removed from it, so the logging
         // below works on a fixed snapshot while other threads may still add keys.
-        Set clearCardKeys = eac.aQ(clearableKeys);
+        Set clearCardKeys = KotlinCollectionCalls.aQ(clearableKeys);
         clearableKeys.removeAll(clearCardKeys);
         ConcurrentHashMap.KeySetView clearableChipKeys = this.clearableChipKeys;
-        Set clearChipKeys = eac.aQ(clearableChipKeys);
+        Set clearChipKeys = KotlinCollectionCalls.aQ(clearableChipKeys);
         clearableChipKeys.removeAll(clearChipKeys);
         if (!clearCardKeys.isEmpty() || !clearChipKeys.isEmpty()) {
             // The layout code is taken from the state before that state is reset below.
@@ -463,7 +463,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
                 break;
             }
             element = iterator.next();
-        } while (!pqs.e(((CardData) element).expandedData.key, key));
+        } while (!KotlinStdlibCalls.e(((CardData) element).expandedData.key, key));
         CardData cardState = (CardData) element;
         NotificationCardData cardData2 = cardState == null ? null : cardState.expandedData;
         if (cardData2 == null) {

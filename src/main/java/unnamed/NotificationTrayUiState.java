@@ -80,10 +80,10 @@ public final class NotificationTrayUiState {
             return false;
         }
         NotificationTrayUiState that = (NotificationTrayUiState) other;
-        if (!pqs.e(this.cardDataList, that.cardDataList)) {
+        if (!KotlinStdlibCalls.e(this.cardDataList, that.cardDataList)) {
             return false;
         }
-        if (!pqs.e(this.chipDataList, that.chipDataList)) {
+        if (!KotlinStdlibCalls.e(this.chipDataList, that.chipDataList)) {
             return false;
         }
         if (this.trayTransitionState != that.trayTransitionState) {
@@ -95,7 +95,7 @@ public final class NotificationTrayUiState {
         if (this.hasClearableItems != that.hasClearableItems) {
             return false;
         }
-        if (!pqs.e(this.expandedId, that.expandedId)) {
+        if (!KotlinStdlibCalls.e(this.expandedId, that.expandedId)) {
             return false;
         }
         return this.isTouchExplorationEnabled == that.isTouchExplorationEnabled;

@@ -40,7 +40,7 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
 
    @Override
    public final Object b(Object result) {
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       bmv state = this.rtrState;
       // The reply state is read again for each use, so every read sees the current value.
       Class stateClass = WatchUiCoordinator.getReplyState(state).getClass();

@@ -28,12 +28,12 @@ public final class Obstacle {
         Bitmap thisBitmap = this.bitmap;
         Bitmap thatBitmap = that.bitmap;
 
-        if (!pqs.e(thisBitmap, thatBitmap)) return false;
+        if (!KotlinStdlibCalls.e(thisBitmap, thatBitmap)) return false;
 
         Rect thisPosition = this.canvasPosition;
         Rect thatPosition = that.canvasPosition;
 
-        if (!pqs.e(thisPosition, thatPosition)) return false;
+        if (!KotlinStdlibCalls.e(thisPosition, thatPosition)) return false;
 
         return true;
     }

@@ -30,14 +30,14 @@ public final class ObstacleState {
         Bitmap curObstacleBitmap = this.curObstacleBitmap;
         Bitmap thatCurObstacleBitmap = that.curObstacleBitmap;
 
-        if (!pqs.e(curObstacleBitmap, thatCurObstacleBitmap)) return false;
+        if (!KotlinStdlibCalls.e(curObstacleBitmap, thatCurObstacleBitmap)) return false;
 
         Rect pos = this.pos;
         Rect thatPos = that.pos;
 
         // scrollSpeed needs no comparison, since every instance holds 3. Including it in the hash
         // stays consistent with equals.
-        if (!pqs.e(pos, thatPos)) return false;
+        if (!KotlinStdlibCalls.e(pos, thatPos)) return false;
 
         int scrollSpeed = this.scrollSpeed;
         int thatScrollSpeed = that.scrollSpeed;

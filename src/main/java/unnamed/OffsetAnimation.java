@@ -63,7 +63,7 @@ public final class OffsetAnimation extends poz implements ppx {
         if (mode != 0) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            eac.bU(obj);
+            KotlinCollectionCalls.bU(obj);
             if (label == 0) {
                 Object target = this.target;
                 float offsetH = this.offsetX;
@@ -85,12 +85,12 @@ public final class OffsetAnimation extends poz implements ppx {
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 return Unit.INSTANCE;
             }
-            eac.bU(obj);
+            KotlinCollectionCalls.bU(obj);
         } else {
-            eac.bU(obj);
+            KotlinCollectionCalls.bU(obj);
             Object target = this.target;
             // Label 1 resumes below with e's result in obj. Label 2 returns at once.
             long packed = a.r(this.offsetX, this.offsetY);

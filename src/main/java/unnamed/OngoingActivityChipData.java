@@ -105,17 +105,17 @@ public final class OngoingActivityChipData extends Chip {
         }
         OngoingActivityChipData other = (OngoingActivityChipData) o;
         // Compares every field except the two line limits, which are always 1.
-        if (!(pqs.e(this.streamItemIdAndRevision, other.streamItemIdAndRevision)) ||
-                !(pqs.e(this.immutableIcon, other.immutableIcon)) ||
-                !(pqs.e(this.status, other.status)) ||
-                !(pqs.e(this.textPrimary, other.textPrimary)) ||
-                !(pqs.e(this.textSecondary, other.textSecondary)) ||
-                !(pqs.e(this.packageName, other.packageName)) ||
-                !(pqs.e(this.intent, other.intent)) ||
-                !(pqs.e(this.liveEntrySettingData, other.liveEntrySettingData)) ||
-                !(pqs.e(this.notificationId, other.notificationId)) ||
+        if (!(KotlinStdlibCalls.e(this.streamItemIdAndRevision, other.streamItemIdAndRevision)) ||
+                !(KotlinStdlibCalls.e(this.immutableIcon, other.immutableIcon)) ||
+                !(KotlinStdlibCalls.e(this.status, other.status)) ||
+                !(KotlinStdlibCalls.e(this.textPrimary, other.textPrimary)) ||
+                !(KotlinStdlibCalls.e(this.textSecondary, other.textSecondary)) ||
+                !(KotlinStdlibCalls.e(this.packageName, other.packageName)) ||
+                !(KotlinStdlibCalls.e(this.intent, other.intent)) ||
+                !(KotlinStdlibCalls.e(this.liveEntrySettingData, other.liveEntrySettingData)) ||
+                !(KotlinStdlibCalls.e(this.notificationId, other.notificationId)) ||
                 (this.oaId != other.oaId) ||
-                !(pqs.e(this.key, other.key)) ||
+                !(KotlinStdlibCalls.e(this.key, other.key)) ||
                 (this.isBrandedNotification != other.isBrandedNotification) ||
                 (this.isDismissibleBySwipe != other.isDismissibleBySwipe)) {
             return false;

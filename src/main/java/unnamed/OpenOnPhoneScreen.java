@@ -33,11 +33,11 @@ public final class OpenOnPhoneScreen extends TutorialScreenState {
         }
         OpenOnPhoneScreen that = (OpenOnPhoneScreen) other;
         if (this.showDialog != that.showDialog) return false;
-        if (!pqs.e(this.onDismissRequest, that.onDismissRequest)) return false;
+        if (!KotlinStdlibCalls.e(this.onDismissRequest, that.onDismissRequest)) return false;
         if (this.titleRes != that.titleRes) return false;
-        if (!pqs.e(this.deepLink, that.deepLink)) return false;
+        if (!KotlinStdlibCalls.e(this.deepLink, that.deepLink)) return false;
         if (this.durationMillis != that.durationMillis) return false;
-        return pqs.e(this.openOnPhoneTutorialHandler, that.openOnPhoneTutorialHandler);
+        return KotlinStdlibCalls.e(this.openOnPhoneTutorialHandler, that.openOnPhoneTutorialHandler);
     }
 
     @Override

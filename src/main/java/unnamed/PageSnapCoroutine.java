@@ -43,9 +43,9 @@ public final class PageSnapCoroutine extends poz implements ppx {
         int label = this.label;
         if (label != 0) {
             ana scope = (ana) this.scope;
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
         } else {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             ana scope = (ana) this.scope;
             TileUiState pager = this.pager;
             int page = this.page;

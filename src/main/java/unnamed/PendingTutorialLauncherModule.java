@@ -45,7 +45,7 @@ public final class PendingTutorialLauncherModule implements ModuleController {
         this.sessionScope = sessionScope;
         // Each instance combines a fresh Job with sessionScope to form its own scope.
         final CompletableJob jobHolder = JobKt.Job(null);
-        this.scope = pqs.ak(eac.A(jobHolder, sessionScope));
+        this.scope = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(jobHolder, sessionScope));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class PendingTutorialLauncherModule implements ModuleController {
 
     @Override
     public final void onCreate2() {
-        pqs.am(this.scope, null);
+        KotlinStdlibCalls.am(this.scope, null);
     }
 
     @Override

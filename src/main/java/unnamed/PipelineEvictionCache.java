@@ -21,6 +21,6 @@ public final class PipelineEvictionCache extends LruCache {
         String valueOf2 = String.valueOf(evicted ? "Evicting" : "Removing");
         // A put that replaces an existing key also lands here, and is logged as Removing.
         SysLog.log((String) this.assetProvider.logTag, "[".concat(valueOf).concat("] ".concat(valueOf2).concat(" cache entry. Canceling reactive pipeline.")));
-        pqs.am((CoroutineScope) stateHolder.first, null);
+        KotlinStdlibCalls.am((CoroutineScope) stateHolder.first, null);
     }
 }

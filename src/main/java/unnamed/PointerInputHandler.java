@@ -33,7 +33,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             Object first = this.first;
             Object second = this.second;
             RecentAppComponentResolver resolver = new RecentAppComponentResolver(scope, (AppSource) second, (AppSink) first, null, 1);
-            Object result = pqs.aj(resolver, continuation);
+            Object result = KotlinStdlibCalls.aj(resolver, continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The suspended marker is passed up unchanged so the caller suspends. Otherwise the
             // result is unit.

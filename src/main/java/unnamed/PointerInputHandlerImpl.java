@@ -47,7 +47,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
         axb stateHandler = new axb(this.first, 16);
         ppy defaultHandler = aog.a;
         amv scopeWrapper = new amv(pointerScope);
-        Object result3 = pqs.aj(new eax(pointerScope, gestureHandler, stateHandler, scopeWrapper, null, 1), continuation);
+        Object result3 = KotlinStdlibCalls.aj(new eax(pointerScope, gestureHandler, stateHandler, scopeWrapper, null, 1), continuation);
         // Any result other than suspension is reported as unit.
         if (result3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result3 = unit;

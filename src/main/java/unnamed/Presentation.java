@@ -23,8 +23,8 @@ public final class Presentation {
         if (!(other instanceof Presentation)) return false;
 
         Presentation that = (Presentation) other;
-        if (!pqs.e(this.icon, that.icon)) return false;
-        if (!pqs.e(this.contentDescription, that.contentDescription)) return false;
+        if (!KotlinStdlibCalls.e(this.icon, that.icon)) return false;
+        if (!KotlinStdlibCalls.e(this.contentDescription, that.contentDescription)) return false;
         return true;
     }
 

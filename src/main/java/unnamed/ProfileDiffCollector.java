@@ -300,20 +300,20 @@ public final class ProfileDiffCollector extends poz implements ppx {
       switch (id) {
          case 0: {
             StateSource source = (StateSource)L$0;
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // A null source also yields true, because instanceof is false for null.
             return !(source instanceof ActiveStateSource);
          }
          case 1:
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // A null state yields false.
             return (PowerState)L$0 == PowerState.ShutDown;
          case 2:
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // DelegatedUiSession's event flow: the surfaces its channel carries; null ones are dropped.
             return (SessionSurface)L$0 != null;
          case 3: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // maps.first holds the previous map and maps.second the next one. Both are read as Map
             // with UserHandle keys and ProfileInfo values.
             EventPair maps = (EventPair)L$0;
@@ -324,33 +324,33 @@ public final class ProfileDiffCollector extends poz implements ppx {
             String message = "flatMapConcat step: diffing oldMap keys=" + oldKeys + " vs newMap keys=" + newKeys;
             Logger2.logger.log("UserProfileRepository", message);
 
-            Iterable addedHandles = eac.K(newMap.keySet(), oldMap.keySet());
-            Collection added = new ArrayList<>(eac.ai(addedHandles, 10));
+            Iterable addedHandles = KotlinCollectionCalls.K(newMap.keySet(), oldMap.keySet());
+            Collection added = new ArrayList<>(KotlinCollectionCalls.ai(addedHandles, 10));
             for (UserHandle handle : (Iterable<UserHandle>)addedHandles) {
                // The info for an added handle comes from newMap, because the handle may be absent
                // from oldMap.
-               ProfileInfo info = (ProfileInfo)eac.M(newMap, handle);
+               ProfileInfo info = (ProfileInfo)KotlinCollectionCalls.M(newMap, handle);
                added.add(new ProfileAddedEvent(info));
             }
 
-            Iterable removedHandles = eac.K(oldMap.keySet(), newMap.keySet());
-            Collection removed = new ArrayList<>(eac.ai(removedHandles, 10));
+            Iterable removedHandles = KotlinCollectionCalls.K(oldMap.keySet(), newMap.keySet());
+            Collection removed = new ArrayList<>(KotlinCollectionCalls.ai(removedHandles, 10));
             for (UserHandle handle : (Iterable<UserHandle>)removedHandles) {
                // Removed handles are looked up in oldMap, the only map that is read for them.
-               ProfileInfo info = (ProfileInfo)eac.M(oldMap, handle);
+               ProfileInfo info = (ProfileInfo)KotlinCollectionCalls.M(oldMap, handle);
                removed.add(new ProfileDeletedEvent(info));
             }
 
             // Only handles from this call can produce a changed event. Each event carries newInfo,
             // never oldInfo.
-            Iterable sharedHandles = eac.aP(newMap.keySet(), oldMap.keySet());
+            Iterable sharedHandles = KotlinCollectionCalls.aP(newMap.keySet(), oldMap.keySet());
             Collection changed = new ArrayList<>();
             for (UserHandle handle : (Iterable<UserHandle>)sharedHandles) {
-               ProfileInfo oldInfo = (ProfileInfo)eac.M(oldMap, handle);
-               ProfileInfo newInfo = (ProfileInfo)eac.M(newMap, handle);
+               ProfileInfo oldInfo = (ProfileInfo)KotlinCollectionCalls.M(oldMap, handle);
+               ProfileInfo newInfo = (ProfileInfo)KotlinCollectionCalls.M(newMap, handle);
                ProfileUpdatedEvent changedEvent;
-               // No event is created when pqs.e reports the two infos as matching.
-               if (!pqs.e(oldInfo, newInfo)) {
+               // No event is created when KotlinStdlibCalls.e reports the two infos as matching.
+               if (!KotlinStdlibCalls.e(oldInfo, newInfo)) {
                   changedEvent = new ProfileUpdatedEvent(newInfo);
                } else {
                   changedEvent = null;
@@ -363,7 +363,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
 
             // Added events come first, then removed, then changed. The collection is returned even
             // when empty. The branch below only picks which line is logged.
-            Collection events = eac.aE(eac.aE(added, removed), changed);
+            Collection events = KotlinCollectionCalls.aE(KotlinCollectionCalls.aE(added, removed), changed);
             if (!events.isEmpty()) {
                Logger2.logger.log("UserProfileRepository", "flatMapConcat: Successfully calculated and emitting events: " + events.toString());
             } else {
@@ -374,43 +374,43 @@ public final class ProfileDiffCollector extends poz implements ppx {
             return new FlowOperator(events, 12);
          }
          case 4: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             ConfigurationEvent event = (ConfigurationEvent)L$0;
             // Cases 4, 8, 9 and 10 only log their argument and return Unit.INSTANCE.
             Logger2.log("ActivityLauncherAppsRepositoryImpl", "Received configuration event " + event);
             return Unit.INSTANCE;
          }
          case 5: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             List items = (List)L$0;
             return new FlowOperator(items, 12);
          }
          case 6: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             List items = (List)L$0;
             return new FlowOperator(items, 12);
          }
          case 7: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // Only the count is logged, so an empty list logs a total of 0.
             String message = AppTileComposables.formatLog("Emitting new list of LauncherItems. Total count: " + ((List)L$0).size());
             Logger2.logger.log("LauncherItemRepositoryImpl", message);
             return Unit.INSTANCE;
          }
          case 8: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             LauncherEvent event = (LauncherEvent)L$0;
             Logger2.log("RetailAppsRepository", "Received package change event " + event);
             return Unit.INSTANCE;
          }
          case 9: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             ConfigurationEvent event = (ConfigurationEvent)L$0;
             Logger2.log("RetailAppsRepository", "Received config event " + event);
             return Unit.INSTANCE;
          }
          case 10: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             List records = (List)L$0;
             Logger2.logger.log("RetailAppsRepository", "Retrieved updated retail app records list " + records);
             return Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
          // then changed ones. A null activityName in any item throws NullPointerException while
          // logging.
          case 11: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             LauncherIconDiff diff = (LauncherIconDiff)L$0;
             List addedItems = diff.added;
             int addedCount = addedItems.size();
@@ -450,7 +450,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
          // Same logging order as case 11, but the name comes from componentName and a changed
          // entry uses newItem.
          case 12: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             ProxyItemDiff diff = (ProxyItemDiff)L$0;
             List addedItems = diff.added;
             int addedCount = addedItems.size();
@@ -476,11 +476,11 @@ public final class ProfileDiffCollector extends poz implements ppx {
             return Unit.INSTANCE;
          }
          case 13:
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // True only while backendPageReloadState is an Idle2. A null state gives false.
             return ((CarouselPagerState)L$0).backendPageReloadState instanceof Idle2;
          case 14: {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             DecisionState state = (DecisionState)L$0;
             boolean shouldRegister = state.shouldRegister;
             ScreenMode uiMode = state.uiMode;
@@ -488,30 +488,30 @@ public final class ProfileDiffCollector extends poz implements ppx {
             boolean flagEnabled = state.ohgDismissEnabled;
             boolean actionSupported = state.isActionSupported;
             boolean actionEnabled = state.isActionEnabled;
-            String message = pqs.I("\n              |State Update:\n              |  -> shouldRegister: " + shouldRegister + "\n              |  -> State Dump:\n              |      UiMode: " + uiMode + "\n              |      SysUiFocused: " + sysUiFocused + "\n              |      FlagEnabled: " + flagEnabled + "\n              |      ActionSupported: " + actionSupported + "\n              |      ActionEnabled: " + actionEnabled + "\n              ");
+            String message = KotlinStdlibCalls.I("\n              |State Update:\n              |  -> shouldRegister: " + shouldRegister + "\n              |  -> State Dump:\n              |      UiMode: " + uiMode + "\n              |      SysUiFocused: " + sysUiFocused + "\n              |      FlagEnabled: " + flagEnabled + "\n              |      ActionSupported: " + actionSupported + "\n              |      ActionEnabled: " + actionEnabled + "\n              ");
             Logger2.logger.log("DismissToWatchFaceModule", message);
             return Unit.INSTANCE;
          }
          // Writes TRUE under initializedKey every time this body runs, so running it again
          // rewrites the same value.
          case 15:
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             ((MutablePreferences)L$0).set(AddTileInitializer.Companion.getInitializedKey(), Boolean.TRUE);
             return Unit.INSTANCE;
          case 16:
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // Cases 16 and 17 read the same type: this one returns only the loaded-once flag, and
             // 17 returns the data itself.
             return ((CombinedDataAndLoadedState)L$0).hasViewBeenLoadedOnce;
          case 17:
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             return ((CombinedDataAndLoadedState)L$0).data;
          case 18:
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // True only for WHATS_NEW.
             return (TutorialType)L$0 == TutorialType.WHATS_NEW;
          default:
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // True for every state except START, including null.
             return (AppStartState)L$0 != AppStartState.START;
       }

@@ -59,7 +59,7 @@ public final class ProgressStyleMapper {
     int listIndex = 0;
     // Skip count is size − 4, floored at 0; for example, six points give 2 and three points give
     // 0.
-    for (Notification.ProgressStyle.Point point : (Iterable<Notification.ProgressStyle.Point>) eac.aI(eac.aC(progressStyle.getProgressPoints(), Math.max(progressStyle.getProgressPoints().size() - 4, 0)), new KeyedComparator(7))) {
+    for (Notification.ProgressStyle.Point point : (Iterable<Notification.ProgressStyle.Point>) KotlinCollectionCalls.aI(KotlinCollectionCalls.aC(progressStyle.getProgressPoints(), Math.max(progressStyle.getProgressPoints().size() - 4, 0)), new KeyedComparator(7))) {
       // A point at or past max has no segment to fall in.
       if (point.getPosition() >= progressStyle.getProgressMax()) {
         Logger2.log("ProgressStyleMapper", "Skipping point past max progress");
@@ -109,7 +109,7 @@ public final class ProgressStyleMapper {
             ProgressSegmentData progressSegmentData3 = (ProgressSegmentData) plv1.a;
             ProgressSegmentData progressSegmentData4 = (ProgressSegmentData) obj7;
             list.remove(listIndex);
-            list.addAll(listIndex, eac.bm(new ProgressItem[] {progressSegmentData3, progressPointData, progressSegmentData4}));
+            list.addAll(listIndex, KotlinCollectionCalls.bm(new ProgressItem[] {progressSegmentData3, progressPointData, progressSegmentData4}));
             // Moves past the left piece and the point so the next point resumes scanning at the
             // right piece.
             listIndex += 2;
@@ -185,7 +185,7 @@ public final class ProgressStyleMapper {
         }
       }
 
-      List mutableList = eac.aN(list);
+      List mutableList = KotlinCollectionCalls.aN(list);
       int listIndex = 0;
       // listIndex is incremented first, so the slot being replaced is listIndex − 1.
       for (ProgressItem progressItem3 : list) {

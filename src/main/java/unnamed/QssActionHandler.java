@@ -357,7 +357,7 @@ public final class QssActionHandler implements ppi {
                 long deadline = QssComposablesKt.cachedTimestamp + QssComposablesKt.tileAnimationDelay.toMillis();
                 Object tapped = this.second;
                 // Repeated taps on the same button within the delay are ignored.
-                if (elapsedRealtime <= deadline && pqs.e(QssComposablesKt.lastTappedId, f14)) {
+                if (elapsedRealtime <= deadline && KotlinStdlibCalls.e(QssComposablesKt.lastTappedId, f14)) {
                     Logger2.log("ComposeQssButtons", "User tapped button: " + ((QssButtonState) tapped).id + " but timeout reached.");
                 }
                 else {

@@ -34,7 +34,7 @@ public final class QssDisambigDialogState {
             return false;
         }
         QssDisambigDialogState other = (QssDisambigDialogState) obj;
-        return pqs.e(this.showDialog, other.showDialog) && pqs.e(this.educationMessageList, other.educationMessageList) && pqs.e(this.onChipSelected, other.onChipSelected) && pqs.e(this.onDismissListener, other.onDismissListener);
+        return KotlinStdlibCalls.e(this.showDialog, other.showDialog) && KotlinStdlibCalls.e(this.educationMessageList, other.educationMessageList) && KotlinStdlibCalls.e(this.onChipSelected, other.onChipSelected) && KotlinStdlibCalls.e(this.onDismissListener, other.onDismissListener);
     }
 
     @Override

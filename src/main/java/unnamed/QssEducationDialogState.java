@@ -34,7 +34,7 @@ public final class QssEducationDialogState {
             return false;
         }
         QssEducationDialogState other = (QssEducationDialogState) obj;
-        return pqs.e(this.showDialog, other.showDialog) && pqs.e(this.educationMessage, other.educationMessage) && pqs.e(this.onPositiveButtonClicked, other.onPositiveButtonClicked) && pqs.e(this.onDismissListener, other.onDismissListener);
+        return KotlinStdlibCalls.e(this.showDialog, other.showDialog) && KotlinStdlibCalls.e(this.educationMessage, other.educationMessage) && KotlinStdlibCalls.e(this.onPositiveButtonClicked, other.onPositiveButtonClicked) && KotlinStdlibCalls.e(this.onDismissListener, other.onDismissListener);
     }
 
     @Override

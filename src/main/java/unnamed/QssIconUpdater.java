@@ -33,7 +33,7 @@ public final class QssIconUpdater implements Consumer {
     int settingIndex = 0;
     for (Object item : messages) {
       IconSettings setting = (IconSettings) item;
-      if (pqs.e(setting.contentId, iconSetting.contentId)) {
+      if (KotlinStdlibCalls.e(setting.contentId, iconSetting.contentId)) {
         existingEntryIndex = settingIndex;
         break;
       }
@@ -58,7 +58,7 @@ public final class QssIconUpdater implements Consumer {
       int messageIndex = index;
       iconState.messagesById.put(contentId, messageIndex);
       if (messages.size() > 1) {
-        eac.ak(messages, new IconSettingsComparator(iconState, 17));
+        KotlinCollectionCalls.ak(messages, new IconSettingsComparator(iconState, 17));
       }
     }
 

@@ -34,7 +34,7 @@ public final class QssStatusTrayState {
             return false;
         }
         QssStatusTrayState other = (QssStatusTrayState) obj;
-        return pqs.e(this.iconStates, other.iconStates) && pqs.e(this.educationMessages, other.educationMessages) && this.overflowIconCount == other.overflowIconCount && pqs.e(this.statusTrayContentDescription, other.statusTrayContentDescription) && pqs.e(this.onStatusTrayClick, other.onStatusTrayClick);
+        return KotlinStdlibCalls.e(this.iconStates, other.iconStates) && KotlinStdlibCalls.e(this.educationMessages, other.educationMessages) && this.overflowIconCount == other.overflowIconCount && KotlinStdlibCalls.e(this.statusTrayContentDescription, other.statusTrayContentDescription) && KotlinStdlibCalls.e(this.onStatusTrayClick, other.onStatusTrayClick);
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
             UiModeEntryProgressEvent$Companion.obtain(ScreenMode.MODE_QUICK_SETTINGS, progress);
     ModuleRegistrar bus = moduleBus;
     if (bus == null) {
-      pqs.c("moduleBus");
+      KotlinStdlibCalls.c("moduleBus");
       bus = null;
     }
     ((ModuleBus) bus).registerProducer(event, UiModeEntryProgressEvent.RELEASER);
@@ -287,14 +287,14 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
   public final boolean isAllowed() {
     ViewGroup parentView = this.parent;
     if (parentView == null) {
-      pqs.c("parent");
+      KotlinStdlibCalls.c("parent");
       parentView = null;
     }
 
     int currentScroll = parentView.getScrollY();
     FrameLayout containerView = container;
     if (containerView == null) {
-      pqs.c("container");
+      KotlinStdlibCalls.c("container");
       containerView = null;
     }
 
@@ -312,7 +312,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
     Logger2.instance.log("ComposeQuickActionsUi", "Reset qss list position.");
     ComponentHolder3 buttons = buttonFlow;
     if (buttons == null) {
-      pqs.c("buttonFlow");
+      KotlinStdlibCalls.c("buttonFlow");
       buttons = null;
     }
 
@@ -341,7 +341,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
     final int lastIndexOf = destination.size() - 1;
     ScrollTracker2 listState = trayListState;
     if (listState == null) {
-      pqs.c("trayListState");
+      KotlinStdlibCalls.c("trayListState");
       listState = null;
     }
 
@@ -360,7 +360,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
   public final void setParentVisibility(int i) {
     ViewGroup parentView = this.parent;
     if (parentView == null) {
-      pqs.c("parent");
+      KotlinStdlibCalls.c("parent");
       parentView = null;
     }
 

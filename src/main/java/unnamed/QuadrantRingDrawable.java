@@ -95,7 +95,7 @@ public final class QuadrantRingDrawable extends Drawable {
     protected final boolean onStateChange(final int[] stateSet) {
         // Stores the new checked state and compares it with the old one. A redraw happens only
         // when it flips.
-        if (checked != (checked = eac.bB(stateSet, android.R.attr.state_checked))) {
+        if (checked != (checked = KotlinCollectionCalls.bB(stateSet, android.R.attr.state_checked))) {
             invalidateSelf();
             return true;
         }

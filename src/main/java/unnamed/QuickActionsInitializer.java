@@ -35,10 +35,10 @@ public final class QuickActionsInitializer implements Runnable {
         SysUiQuickActionsModule sysUiQuickActionsModule = this.module;
         TrayBackgroundPositionHandler trayBackgroundPositionHandler = sysUiQuickActionsModule.quickActionsHost;
         ComposeQuickActionsContainerView containerView2 = trayBackgroundPositionHandler.quickActionsView;
-        // Each null check on a late-set field calls pqs.c with the field's name, and the code then
+        // Each null check on a late-set field calls KotlinStdlibCalls.c with the field's name, and the code then
         // carries on with null.
         if (containerView2 == null) {
-            pqs.c("quickActionsContainerView");
+            KotlinStdlibCalls.c("quickActionsContainerView");
             containerView2 = null;
         }
         ModuleBus moduleRegistrar = this.eventBus;
@@ -94,26 +94,26 @@ public final class QuickActionsInitializer implements Runnable {
         Logger2.INSTANCE.info("ComposeQuickActionsUi", "Initializing Compose QuickActionsUi.");
         ComposeQuickActionsContainerView containerView3 = trayBackgroundPositionHandler.quickActionsView;
         if (containerView3 == null) {
-            pqs.c("quickActionsContainerView");
+            KotlinStdlibCalls.c("quickActionsContainerView");
             containerView3 = null;
         }
         FrameLayout frameLayout2 = value.container;
         if (frameLayout2 == null) {
-            pqs.c("container");
+            KotlinStdlibCalls.c("container");
             frameLayout2 = null;
         }
         // The wrapper is attached only after its Compose content is set.
         containerView3.addView(frameLayout2);
         if (trayBackgroundPositionHandler.quickActionsView == null) {
-            pqs.c("quickActionsContainerView");
+            KotlinStdlibCalls.c("quickActionsContainerView");
         }
         if (trayBackgroundPositionHandler.quickActionsView == null) {
-            pqs.c("quickActionsContainerView");
+            KotlinStdlibCalls.c("quickActionsContainerView");
         }
         int i = NoOpScrollListener.SCROLL_NONE;
         ComposeQuickActionsContainerView containerView4 = trayBackgroundPositionHandler.quickActionsView;
         if (containerView4 == null) {
-            pqs.c("quickActionsContainerView");
+            KotlinStdlibCalls.c("quickActionsContainerView");
             containerView4 = null;
         }
         // The declared type makes this false only when the view is null; in that case the
@@ -121,7 +121,7 @@ public final class QuickActionsInitializer implements Runnable {
         if (containerView4 instanceof ComposeQuickActionsContainerView) {
             ComposeQuickActionsContainerView containerView5 = trayBackgroundPositionHandler.quickActionsView;
             if (containerView5 == null) {
-                pqs.c("quickActionsContainerView");
+                KotlinStdlibCalls.c("quickActionsContainerView");
                 containerView5 = null;
             }
             containerView5.quickActionsController = value;

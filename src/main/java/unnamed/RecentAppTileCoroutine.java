@@ -37,7 +37,7 @@ final class RecentAppTileCoroutine extends poz implements ppx {
 
     @Override
     public final Object b(Object obj) {
-        eac.bU(obj);
+        KotlinCollectionCalls.bU(obj);
         // scope is set only in c, so b must run on the copy that a creates.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         long duration = this.duration;

@@ -63,7 +63,7 @@ public final class RecentTaskLauncherApp implements LauncherApp2 {
             return false;
         }
         RecentTaskLauncherApp recentTaskLauncherApp = (RecentTaskLauncherApp) other;
-        return pqs.e(this.label, recentTaskLauncherApp.label) && pqs.e(this.activity, recentTaskLauncherApp.activity) && pqs.e(this.recentTaskInfo, recentTaskLauncherApp.recentTaskInfo) && pqs.e(this.loadLauncherIcon, recentTaskLauncherApp.loadLauncherIcon) && pqs.e(this.launcherIconRequest, recentTaskLauncherApp.launcherIconRequest) && pqs.e(this.proxyApp, recentTaskLauncherApp.proxyApp);
+        return KotlinStdlibCalls.e(this.label, recentTaskLauncherApp.label) && KotlinStdlibCalls.e(this.activity, recentTaskLauncherApp.activity) && KotlinStdlibCalls.e(this.recentTaskInfo, recentTaskLauncherApp.recentTaskInfo) && KotlinStdlibCalls.e(this.loadLauncherIcon, recentTaskLauncherApp.loadLauncherIcon) && KotlinStdlibCalls.e(this.launcherIconRequest, recentTaskLauncherApp.launcherIconRequest) && KotlinStdlibCalls.e(this.proxyApp, recentTaskLauncherApp.proxyApp);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        eac.bU($result);
+        KotlinCollectionCalls.bU($result);
         var tasks = recentTasks;
         var tasks2 = multiProfileTasks;
         var tasks3 = hiddenTasks;

@@ -118,7 +118,7 @@ public final class RecentTasksSection implements Function3 {
                 int nextIndex = index + 1;
                 // index turns negative only after overflowing past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    eac.ah();
+                    KotlinCollectionCalls.ah();
                 }
                 int rowIndex = this.rowIndex;
                 var app = (AllAppsComposeLauncherApp) next;

@@ -49,10 +49,10 @@ public final class RecentsScrollContentComposable extends poz implements ppx {
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             return Unit.INSTANCE;
         }
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         Float target = this.threshold;
         this.label = 1;
         Object moved = this.animate ? abk.k(this.lazyState, target, null, null, this, 14) : this.lazyState.e(target, this);

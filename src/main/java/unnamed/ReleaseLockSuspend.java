@@ -28,7 +28,7 @@ public final class ReleaseLockSuspend extends poz implements ppy {
    public final Object b(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       if (label == 0) {
          TileLoader owner = this.owner;
          // Set before the call, so a resume skips the wait and returns Unit.INSTANCE.

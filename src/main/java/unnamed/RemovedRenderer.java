@@ -26,7 +26,7 @@ public final class RemovedRenderer implements KeyHolder {
          return false;
       } else {
          RemovedRenderer renderer = (RemovedRenderer) other;
-         if (!pqs.e(this.keyToRemove, renderer.keyToRemove)) {
+         if (!KotlinStdlibCalls.e(this.keyToRemove, renderer.keyToRemove)) {
             return false;
          } else {
             return true;

@@ -24,7 +24,7 @@ public final class RetailProxyKey implements LauncherTarget {
             return false;
         }
         RetailProxyKey retailProxyKey = (RetailProxyKey) obj;
-        if (!pqs.e(this.componentName, retailProxyKey.componentName) || this.userSerial != retailProxyKey.userSerial) {
+        if (!KotlinStdlibCalls.e(this.componentName, retailProxyKey.componentName) || this.userSerial != retailProxyKey.userSerial) {
             return false;
         }
         return true;

@@ -57,7 +57,7 @@ public final class RetailProxyLauncherIconFetchCoroutine extends SuspendLambda i
         if (this.variant != 0) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             if (state == 0) {
                 Object key = this.componentName;
                 long serial = this.userSerial;
@@ -81,7 +81,7 @@ public final class RetailProxyLauncherIconFetchCoroutine extends SuspendLambda i
         }
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         if (state == 0) {
             Object key = this.componentName;
             long serial = this.userSerial;

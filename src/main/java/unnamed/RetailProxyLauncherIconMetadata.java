@@ -32,7 +32,7 @@ public final class RetailProxyLauncherIconMetadata {
             return false;
         }
         RetailProxyLauncherIconMetadata retailProxyLauncherIconMetadata = (RetailProxyLauncherIconMetadata) obj;
-        if (!pqs.e(this.componentName, retailProxyLauncherIconMetadata.componentName) || this.userSerial != retailProxyLauncherIconMetadata.userSerial || this.listIconHash != retailProxyLauncherIconMetadata.listIconHash || this.gridIconHash != retailProxyLauncherIconMetadata.gridIconHash || !pqs.e(this.listMonoHash, retailProxyLauncherIconMetadata.listMonoHash) || !pqs.e(this.gridMonoHash, retailProxyLauncherIconMetadata.gridMonoHash) || this.flags != retailProxyLauncherIconMetadata.flags) {
+        if (!KotlinStdlibCalls.e(this.componentName, retailProxyLauncherIconMetadata.componentName) || this.userSerial != retailProxyLauncherIconMetadata.userSerial || this.listIconHash != retailProxyLauncherIconMetadata.listIconHash || this.gridIconHash != retailProxyLauncherIconMetadata.gridIconHash || !KotlinStdlibCalls.e(this.listMonoHash, retailProxyLauncherIconMetadata.listMonoHash) || !KotlinStdlibCalls.e(this.gridMonoHash, retailProxyLauncherIconMetadata.gridMonoHash) || this.flags != retailProxyLauncherIconMetadata.flags) {
             return false;
         }
         return true;

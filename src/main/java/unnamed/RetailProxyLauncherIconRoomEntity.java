@@ -42,12 +42,12 @@ public final class RetailProxyLauncherIconRoomEntity {
             return true;
         }
         // Requires the exact same class. A null argument gives false.
-        if (pqs.e(getClass(), obj != null ? obj.getClass() : null)) {
+        if (KotlinStdlibCalls.e(getClass(), obj != null ? obj.getClass() : null)) {
             RetailProxyLauncherIconRoomEntity other = (RetailProxyLauncherIconRoomEntity) obj;
             String str = this.componentName;
             // Arrays.equals compares contents, so two entities holding separate copies of the same
             // bytes are equal.
-            if (!pqs.e(str, other.componentName) || this.userSerial != other.userSerial || !pqs.e(this.freshnessId, other.freshnessId) || this.extractedColor != other.extractedColor || this.flags != other.flags || this.listIconHash != other.listIconHash || this.gridIconHash != other.gridIconHash || !pqs.e(this.listMonoHash, other.listMonoHash) || !pqs.e(this.gridMonoHash, other.gridMonoHash) || !Arrays.equals(this.listIcon, other.listIcon) || !Arrays.equals(this.gridIcon, other.gridIcon)) {
+            if (!KotlinStdlibCalls.e(str, other.componentName) || this.userSerial != other.userSerial || !KotlinStdlibCalls.e(this.freshnessId, other.freshnessId) || this.extractedColor != other.extractedColor || this.flags != other.flags || this.listIconHash != other.listIconHash || this.gridIconHash != other.gridIconHash || !KotlinStdlibCalls.e(this.listMonoHash, other.listMonoHash) || !KotlinStdlibCalls.e(this.gridMonoHash, other.gridMonoHash) || !Arrays.equals(this.listIcon, other.listIcon) || !Arrays.equals(this.gridIcon, other.gridIcon)) {
                 return false;
             }
             byte[] ownListMono = this.listMono;

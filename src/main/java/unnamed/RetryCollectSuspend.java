@@ -37,7 +37,7 @@ final class RetryCollectSuspend extends poz implements ppt {
                   dispatched: {
                      if (label != 0) {
                         if (label == 1) {
-                           eac.bU(result);
+                           KotlinCollectionCalls.bU(result);
                            // The resumed result must be a Number: a null value throws
                            // NullPointerException and any other type throws ClassCastException.
                            attempt = ((Number)result).intValue();
@@ -47,19 +47,19 @@ final class RetryCollectSuspend extends poz implements ppt {
                            if (label != 3) {
                               attempt = this.retryIndex;
                               try {
-                                 eac.bU(result);
+                                 KotlinCollectionCalls.bU(result);
                                  break done;
                               } catch (Throwable e) {
                                  failure = e;
                                  break failed;
                               }
                            }
-                           eac.bU(result);
+                           KotlinCollectionCalls.bU(result);
                            break dispatched;
                         }
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                      } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         TileLoader loader = this.loader;
                         if (loader.policy.isEnabled()) {
                            ModeSession session = loader.getModeSession();

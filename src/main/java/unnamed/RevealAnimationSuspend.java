@@ -62,13 +62,13 @@ public final class RevealAnimationSuspend extends poz implements SuspendFunction
             if (i != 0) {
                 if (i == 1) {
                     scope = (ana) this.receiver;
-                    eac.bU(obj);
+                    KotlinCollectionCalls.bU(obj);
                 } else {
-                    eac.bU(obj);
+                    KotlinCollectionCalls.bU(obj);
                     return Unit.INSTANCE;
                 }
             } else {
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 scope = (ana) this.receiver;
                 SpringState springState = (SpringState) this.first;
                 ads spec;
@@ -106,9 +106,9 @@ public final class RevealAnimationSuspend extends poz implements SuspendFunction
             CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i2 = this.label;
             if (i2 != 0) {
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
             } else {
-                eac.bU(obj);
+                KotlinCollectionCalls.bU(obj);
                 // The drag scope is stored on the controller before the spring call, so the
                 // controller has it during the animation.
                 OffsetAnimationTarget dragScope = (OffsetAnimationTarget) this.receiver;

@@ -19,7 +19,7 @@ public final class RingerModeReceiver2 extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Other broadcast actions are ignored.
-        if (pqs.e(intent.getAction(), "android.media.RINGER_MODE_CHANGED")) {
+        if (KotlinStdlibCalls.e(intent.getAction(), "android.media.RINGER_MODE_CHANGED")) {
             // If the extra is missing, the current ringer mode is kept.
             handler.ringerMode = intent.getIntExtra("android.media.EXTRA_RINGER_MODE", handler.ringerMode);
             Logger2.logger.debugFormat("AlertingFlow: AlertRingtoneVibrationHandler", "ringer mode set to %d", new Object[]{handler.ringerMode});

@@ -35,9 +35,9 @@ final class RotaryFlingStep extends poz implements ppx {
       // A nonzero state means resumption after f suspended, with the shared holder saved in a.
       if (this.b != 0) {
          ref = this.a;
-         eac.bU(result);
+         KotlinCollectionCalls.bU(result);
       } else {
-         eac.bU(result);
+         KotlinCollectionCalls.bU(result);
          long available = this.c;
          Ref.LongRef total = this.d;
          RotaryScrollTracker tracker = this.e;

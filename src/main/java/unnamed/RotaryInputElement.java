@@ -30,10 +30,10 @@ public final class RotaryInputElement extends cli {
       }
       if (other != null && getClass() == other.getClass()) {
          RotaryInputElement that = (RotaryInputElement) other;
-         if (!pqs.e(b, that.b)) {
+         if (!KotlinStdlibCalls.e(b, that.b)) {
             return false;
          }
-         if (!pqs.e(a, that.a)) {
+         if (!KotlinStdlibCalls.e(a, that.a)) {
             return false;
          }
          return true;

@@ -35,10 +35,10 @@ public final class RotaryScrollConfig {
       }
       Object result = frame.a;
       if (frame.c != 0) {
-         eac.bU(result);
+         KotlinCollectionCalls.bU(result);
          return Unit.INSTANCE;
       }
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       RotaryScrollTracker tracker = behaviour.b;
       DelegateSupplier onStart = new DelegateSupplier(behaviour, 2);
       frame.d = tracker;

@@ -36,9 +36,9 @@ final class RotaryScrollStep extends poz implements ppx {
       if (b != 0) {
          target = this.a;
          callback = (ppt) this.g;
-         eac.bU(result);
+         KotlinCollectionCalls.bU(result);
       } else {
-         eac.bU(result);
+         KotlinCollectionCalls.bU(result);
          ana scope = (ana) this.g;
          c.a();
          RotaryScrollConfig config = this.d;

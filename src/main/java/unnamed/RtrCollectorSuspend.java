@@ -42,7 +42,7 @@ public final class RtrCollectorSuspend extends poz implements ppx {
    public final Object b(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = this.label;
-      eac.bU(result);
+      KotlinCollectionCalls.bU(result);
       if (currentLabel == 0) {
          // With skipCollect set, the coroutine completes at once and no sensor collection starts.
          if (this.skipCollect) {

@@ -65,7 +65,7 @@ public final class RtrSpeechCallback implements ppt {
                 break;
             }
             Object next = it.next();
-            if (pqs.e(normalized, rtrVoiceController.warmWordTranscripts.get((WarmWord) next))) {
+            if (KotlinStdlibCalls.e(normalized, rtrVoiceController.warmWordTranscripts.get((WarmWord) next))) {
                 match = next;
                 break;
             }
@@ -105,7 +105,7 @@ public final class RtrSpeechCallback implements ppt {
             } else {
                 rtrVoiceController.commitText(result);
             }
-        } else if (pqs.e(normalized, sendTranscript) && rtrVoiceController.getConfirmedText().length() > 0) {
+        } else if (KotlinStdlibCalls.e(normalized, sendTranscript) && rtrVoiceController.getConfirmedText().length() > 0) {
             // Send is recognized only when there is confirmed text to send. Otherwise the result
             // is treated as an ordinary result.
             if (sinceLastSpeech >= TimeConstants2.d(RtrVoiceController.MIN_PAUSE_DURATION)) {

@@ -289,8 +289,8 @@ public final class RtrVoiceController {
      * onRequestSend, nothing is sent.
      */
     public final void stop() {
-        if (!pqs.y(getPartialText()) && !this.ignoreNextResult) {
-            commitText(pqs.t(getPartialText()).toString());
+        if (!KotlinStdlibCalls.y(getPartialText()) && !this.ignoreNextResult) {
+            commitText(KotlinStdlibCalls.t(getPartialText()).toString());
         }
         setListening(false);
         this.ignoreNextResult = false;

@@ -10,6 +10,6 @@ public enum RunStatus {
      */
     static
     {
-        eac.s(values());
+        KotlinCollectionCalls.s(values());
     }
 }

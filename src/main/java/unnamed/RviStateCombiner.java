@@ -30,7 +30,7 @@ public final class RviStateCombiner extends poz implements ppz {
 
     @Override
     public final Object b(Object obj) {
-        eac.bU(obj);
+        KotlinCollectionCalls.bU(obj);
         boolean isEnabled = this.isEnabled;
         boolean isOffloaded = this.isOffloaded;
         boolean isRtrActive = this.isRtrActive;

@@ -31,7 +31,7 @@ final class ScaleContinuation extends poz implements ppx {
     public final Object b(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
-        eac.bU(obj);
+        KotlinCollectionCalls.bU(obj);
         // State 1 resumes after the delay and goes on to the animation. State 2 or any other value
         // means the animation has finished.
         if (i != 0) {

@@ -40,16 +40,16 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
                if (label != 1) {
                   saved = this.L$0;
                   try {
-                     eac.bU(result);
+                     KotlinCollectionCalls.bU(result);
                      break done;
                   } catch (Throwable e) {
                      failure = e;
                      break failed;
                   }
                }
-               eac.bU(result);
+               KotlinCollectionCalls.bU(result);
             } else {
-               eac.bU(result);
+               KotlinCollectionCalls.bU(result);
                this.label = 1;
                // The first pass has no LoadScope, so scope is null here. Only a resume at step 1
                // supplies one through result.
@@ -77,9 +77,9 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
                failure = e;
             }
          }
-         // The catch does not rethrow. The throwable goes through eac.bT, and that result reaches
+         // The catch does not rethrow. The throwable goes through KotlinCollectionCalls.bT, and that result reaches
          // completeWith on saved.
-         result = eac.bT(failure);
+         result = KotlinCollectionCalls.bT(failure);
       }
       return CoroutineUtils.completeWith((CompletableDeferred)saved, result);
    }

@@ -165,7 +165,7 @@ public final class ScreenContentDispatcher implements ppx
 							activity.sysUiTheme;
 					if (voiceActivityUi == null)
 					{
-						pqs.c(
+						KotlinStdlibCalls.c(
 								"sysUiTheme"
 						);
 					}
@@ -315,7 +315,7 @@ public final class ScreenContentDispatcher implements ppx
 							state.liveSpaceUiController;
 					if (liveSpaceUiController == null)
 					{
-						pqs.c(
+						KotlinStdlibCalls.c(
 								"liveSpaceUiController"
 						);
 						liveSpaceUiController = null;
@@ -444,7 +444,7 @@ public final class ScreenContentDispatcher implements ppx
 							state.koruColorModel;
 					if (effectiveColors == null)
 					{
-						pqs.c(
+						KotlinStdlibCalls.c(
 								"koruColorModel"
 						);
 					}
@@ -725,7 +725,7 @@ public final class ScreenContentDispatcher implements ppx
 							state.tutorialLauncher;
 					if (colorModel == null)
 					{
-						pqs.c(
+						KotlinStdlibCalls.c(
 								"whatsNewStateHolder"
 						);
 						colorModel = null;
@@ -803,14 +803,14 @@ public final class ScreenContentDispatcher implements ppx
 				plv result;
 				search:
 				{
-					// A one-string list goes through pqs.r directly. Any other size, including an
+					// A one-string list goes through KotlinStdlibCalls.r directly. Any other size, including an
 					// empty list, scans position by position; an empty list never matches and
 					// yields null.
 					if (((Collection) receiver).size() == 1)
 					{
-						var ara = (String) eac.aB((List) receiver);
+						var ara = (String) KotlinCollectionCalls.aB((List) receiver);
 						var e =
-								pqs.r(
+								KotlinStdlibCalls.r(
 										input,
 										ara,
 										requestedIndex,
@@ -837,7 +837,7 @@ public final class ScreenContentDispatcher implements ppx
 								new IntRange(bernErrors, input.length());
 						var text =
 								input;
-						// A String input uses pqs.N and any other CharSequence uses pqs.z. Apart
+						// A String input uses KotlinStdlibCalls.N and any other CharSequence uses KotlinStdlibCalls.z. Apart
 						// from that the two loops are identical, so a change to one must be copied
 						// to the other.
 						if (text instanceof String)
@@ -864,7 +864,7 @@ public final class ScreenContentDispatcher implements ppx
 									{
 										var cut =
 												(String) item;
-										if (pqs.N(
+										if (KotlinStdlibCalls.N(
 												cut,
 												(String) text,
 												t,
@@ -915,7 +915,7 @@ public final class ScreenContentDispatcher implements ppx
 									{
 										var cut =
 												(String) item;
-										if (pqs.z(
+										if (KotlinStdlibCalls.z(
 												cut,
 												0,
 												text,

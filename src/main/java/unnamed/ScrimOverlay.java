@@ -36,7 +36,7 @@ public final class ScrimOverlay implements Function3 {
                 colors[0] = new byh(startColor);
                 long endColor = coh.m(composer).c;
                 colors[1] = new byh(endColor);
-                colorList = eac.bm(colors);
+                colorList = KotlinCollectionCalls.bm(colors);
                 // Each branch opens and closes a group with its own key, so the two branches stay
                 // distinct when useDarkScrim flips.
                 composer.o();
@@ -47,7 +47,7 @@ public final class ScrimOverlay implements Function3 {
                 long startColor = byh.i(-53077132829523968L, 0.0F);
                 colors[0] = new byh(startColor);
                 colors[1] = new byh(-69184011808800768L);
-                colorList = eac.bm(colors);
+                colorList = KotlinCollectionCalls.bm(colors);
             }
             float alpha = this.scrimAlpha;
             aql.c(vi.j(ash.d(ash.j(coc.c(Modifier.e, "rvi_scrim"), 240.0F), alpha), na.y(colorList, 0.0F, 0.0F, 14)), composer, 0);

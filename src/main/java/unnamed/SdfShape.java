@@ -157,8 +157,8 @@ public final class SdfShape {
             }""";
 
     static {
-        // Runs once when the class is first loaded, handing all five built-in shapes to eac.bm.
-        eac.bm(new SdfShape[]{
+        // Runs once when the class is first loaded, handing all five built-in shapes to KotlinCollectionCalls.bm.
+        KotlinCollectionCalls.bm(new SdfShape[]{
                 new SdfShape(roundedBoxSource),
                 new SdfShape(pillSource),
                 new SdfShape(cookie4Source),
@@ -179,11 +179,11 @@ public final class SdfShape {
      * "NON_EXISTENT_SHAPE", which no source here declares.
      */
     public static final String functionNameOf(final String source) {
-        if (pqs.e(source, roundedBoxSource)) return "sdRoundedBox";
-        else if (pqs.e(source, pillSource)) return "sdPill";
-        else if (pqs.e(source, cookie4Source)) return "sdCookie4";
-        else if (pqs.e(source, cookie9Source)) return "sdCookie9";
-        else if (pqs.e(source, wearEdgeButtonSource)) return "sdWearEdgeButton";
+        if (KotlinStdlibCalls.e(source, roundedBoxSource)) return "sdRoundedBox";
+        else if (KotlinStdlibCalls.e(source, pillSource)) return "sdPill";
+        else if (KotlinStdlibCalls.e(source, cookie4Source)) return "sdCookie4";
+        else if (KotlinStdlibCalls.e(source, cookie9Source)) return "sdCookie9";
+        else if (KotlinStdlibCalls.e(source, wearEdgeButtonSource)) return "sdWearEdgeButton";
         return "NON_EXISTENT_SHAPE";
     }
 
@@ -191,17 +191,17 @@ public final class SdfShape {
      * Also backs toString. An unrecognised source gets placeholder text instead of an exception.
      */
     public static String displayNameOf(final String source) {
-        if (pqs.e(source, roundedBoxSource)) return "Rounded Box";
-        else if (pqs.e(source, pillSource)) return "Pill";
-        else if (pqs.e(source, cookie4Source)) return "4 sided Cookie";
-        else if (pqs.e(source, cookie9Source)) return "9 sided Cookie";
-        else if (pqs.e(source, wearEdgeButtonSource)) return "Edge Button (for Wear)";
+        if (KotlinStdlibCalls.e(source, roundedBoxSource)) return "Rounded Box";
+        else if (KotlinStdlibCalls.e(source, pillSource)) return "Pill";
+        else if (KotlinStdlibCalls.e(source, cookie4Source)) return "4 sided Cookie";
+        else if (KotlinStdlibCalls.e(source, cookie9Source)) return "9 sided Cookie";
+        else if (KotlinStdlibCalls.e(source, wearEdgeButtonSource)) return "Edge Button (for Wear)";
         else return "??? (non existent shape)";
     }
 
     @Override
     public final boolean equals(final Object other) {
-        return other instanceof SdfShape && pqs.e(this.source, ((SdfShape) other).source);
+        return other instanceof SdfShape && KotlinStdlibCalls.e(this.source, ((SdfShape) other).source);
     }
 
     /**

@@ -190,7 +190,7 @@ public final class ServiceSupplier implements ppi {
          case 12: {
             Logger2.debug("ThemeChangeTransitionManager", "Theme Settings resumed, delaying before ending transition.");
             ThemeChangeTransitionManager manager = (ThemeChangeTransitionManager)this.owner;
-            WearableControllerProvider.k(pqs.ak(manager.animationScheduler), "ThemeChangeTransitionManager#waitForDismissOverlayAnimation", null, new CoroutineTask(manager, null, 5), 6);
+            WearableControllerProvider.k(KotlinStdlibCalls.ak(manager.animationScheduler), "ThemeChangeTransitionManager#waitForDismissOverlayAnimation", null, new CoroutineTask(manager, null, 5), 6);
             return Unit.INSTANCE;
          }
          case 13: {

@@ -40,7 +40,7 @@ final class SessionLaunchTask extends poz implements ppx {
 
     @Override
     public final Object b(Object result) {
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         Job previous = DelegatedUiClient.unwrapJob(job);
         if (previous != null) {
             previous.cancel(null);

@@ -55,7 +55,7 @@ public final class ShortcutLauncherApp implements LauncherApp2 {
         }
         ShortcutLauncherApp shortcutLauncherApp = (ShortcutLauncherApp) other;
         // longLabel is not compared because it is derived from shortcutInfo, which is compared.
-        return pqs.e(this.label, shortcutLauncherApp.label) && pqs.e(this.activity, shortcutLauncherApp.activity) && pqs.e(this.shortcutInfo, shortcutLauncherApp.shortcutInfo) && pqs.e(this.loadLauncherIcon, shortcutLauncherApp.loadLauncherIcon) && pqs.e(this.launcherIconRequest, shortcutLauncherApp.launcherIconRequest);
+        return KotlinStdlibCalls.e(this.label, shortcutLauncherApp.label) && KotlinStdlibCalls.e(this.activity, shortcutLauncherApp.activity) && KotlinStdlibCalls.e(this.shortcutInfo, shortcutLauncherApp.shortcutInfo) && KotlinStdlibCalls.e(this.loadLauncherIcon, shortcutLauncherApp.loadLauncherIcon) && KotlinStdlibCalls.e(this.launcherIconRequest, shortcutLauncherApp.launcherIconRequest);
     }
 
     /**

@@ -87,9 +87,9 @@ public final class SmartHomeVisibilityController implements ModuleController {
         optional.isPresent();
         // An empty optionalFeature makes get() throw before the package check.
         optional.get();
-        // Re-evaluates only when pqs.e holds for the SmartHome app package and the event's package
+        // Re-evaluates only when KotlinStdlibCalls.e holds for the SmartHome app package and the event's package
         // name.
-        if (pqs.e("com.google.android.apps.chromecast.app", event.packageName)) {
+        if (KotlinStdlibCalls.e("com.google.android.apps.chromecast.app", event.packageName)) {
             evaluateVisibility();
         }
     }

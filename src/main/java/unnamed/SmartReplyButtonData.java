@@ -44,7 +44,7 @@ public final class SmartReplyButtonData {
             return false;
         }
         SmartReplyButtonData smartReplyButtonData = (SmartReplyButtonData) obj;
-        if (!pqs.e(this.label, smartReplyButtonData.label)) {
+        if (!KotlinStdlibCalls.e(this.label, smartReplyButtonData.label)) {
             return false;
         }
         if (this.showIcon != smartReplyButtonData.showIcon) {
@@ -53,11 +53,11 @@ public final class SmartReplyButtonData {
         if (this.source != smartReplyButtonData.source) {
             return false;
         }
-        if (!pqs.e(this.modelVersion, smartReplyButtonData.modelVersion) || !pqs.e(this.context, smartReplyButtonData.context)) {
+        if (!KotlinStdlibCalls.e(this.modelVersion, smartReplyButtonData.modelVersion) || !KotlinStdlibCalls.e(this.context, smartReplyButtonData.context)) {
             return false;
         }
         boolean z = smartReplyButtonData.showBrandedIcon;
-        return pqs.e(this.contentDescription, smartReplyButtonData.contentDescription);
+        return KotlinStdlibCalls.e(this.contentDescription, smartReplyButtonData.contentDescription);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class SmartReplyComposables {
 	public static final int DEFAULT_INDEX = 0;
 	// Input mode to (drawable resource id, content description string resource id)
-	private static final Map tabResources = eac.Q(new plv[]{new plv(InputMode.Keyboard, new plv(Integer.valueOf(2131231617), Integer.valueOf(2131820892))), new plv(InputMode.Emoji, new plv(Integer.valueOf(2131231616), Integer.valueOf(2131820891))), new plv(InputMode.Voice, new plv(Integer.valueOf(2131231619), Integer.valueOf(2131820894)))});
+	private static final Map tabResources = KotlinCollectionCalls.Q(new plv[]{new plv(InputMode.Keyboard, new plv(Integer.valueOf(2131231617), Integer.valueOf(2131820892))), new plv(InputMode.Emoji, new plv(Integer.valueOf(2131231616), Integer.valueOf(2131820891))), new plv(InputMode.Voice, new plv(Integer.valueOf(2131231619), Integer.valueOf(2131820894)))});
 
 	/**
 	 * Casts the held value to String, so a holder with any other value type throws

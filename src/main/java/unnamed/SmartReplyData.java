@@ -68,7 +68,7 @@ public final class SmartReplyData {
             return false;
         }
         SmartReplyData smartReplyData = (SmartReplyData) obj;
-        if (!pqs.e(this.key, smartReplyData.key) || !pqs.e(this.notificationKey, smartReplyData.notificationKey) || !pqs.e(this.notificationPostTime, smartReplyData.notificationPostTime) || !pqs.e(this.replies, smartReplyData.replies) || this.hasPlaceholder != smartReplyData.hasPlaceholder || this.hasEducationHint != smartReplyData.hasEducationHint || this.numberOfRepliesToShow != smartReplyData.numberOfRepliesToShow || this.allowMagicRecall != smartReplyData.allowMagicRecall) {
+        if (!KotlinStdlibCalls.e(this.key, smartReplyData.key) || !KotlinStdlibCalls.e(this.notificationKey, smartReplyData.notificationKey) || !KotlinStdlibCalls.e(this.notificationPostTime, smartReplyData.notificationPostTime) || !KotlinStdlibCalls.e(this.replies, smartReplyData.replies) || this.hasPlaceholder != smartReplyData.hasPlaceholder || this.hasEducationHint != smartReplyData.hasEducationHint || this.numberOfRepliesToShow != smartReplyData.numberOfRepliesToShow || this.allowMagicRecall != smartReplyData.allowMagicRecall) {
             return false;
         }
         return true;

@@ -53,7 +53,7 @@ public final class SmartReplyData2 {
             return false;
         }
         SmartReplyData2 data = (SmartReplyData2) obj;
-        if (!pqs.e(this.replies, data.replies)) {
+        if (!KotlinStdlibCalls.e(this.replies, data.replies)) {
             return false;
         }
         if (this.fetching != data.fetching) {

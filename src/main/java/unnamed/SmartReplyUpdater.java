@@ -44,7 +44,7 @@ public final class SmartReplyUpdater implements ppt {
         if (((ReplyCandidate) it.next()).source == 1) {
           newTextCount++;
           if (newTextCount < 0) {
-              eac.ag();
+              KotlinCollectionCalls.ag();
           }
         }
       }
@@ -69,14 +69,14 @@ public final class SmartReplyUpdater implements ppt {
     Iterator<String> it4 = list2.iterator();
     while (it4.hasNext()) {
       String next = it4.next();
-      if (!pqs.e(next, "textClassifier")) {
+      if (!KotlinStdlibCalls.e(next, "textClassifier")) {
         preferredModel = next;
         break;
       }
     }
     // If every model is textClassifier, falls back to the first entry in the list.
     if (preferredModel == null) {
-      preferredModel = (String) eac.ax(list2);
+      preferredModel = (String) KotlinCollectionCalls.ax(list2);
     }
     RtrStateHolder smartReplyController = this.classifierProvider;
     StreamItem2 streamItem2 = this.request;
@@ -88,7 +88,7 @@ public final class SmartReplyUpdater implements ppt {
       Object next = it3.next();
       int nextIndex = index + 1;
       if (index < 0) {
-        eac.ah();
+        KotlinCollectionCalls.ah();
       }
       ReplyCandidate candidate = (ReplyCandidate) next;
       String text = candidate.text;

@@ -55,7 +55,7 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2<Obj
                // progress animation. Any other label returns Unit.
                if(state != 1) {
                   if(state != 2) {
-                     eac.bU(result);
+                     KotlinCollectionCalls.bU(result);
                      if(state != 3) {
                         return Unit.INSTANCE;
                      }
@@ -64,14 +64,14 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2<Obj
                   }
 
                   coroutineScope = (CoroutineScope)this.scope;
-                  eac.bU(result);
+                  KotlinCollectionCalls.bU(result);
                   break afterFirstLaunches;
                }
 
                coroutineScope = (CoroutineScope)this.scope;
-               eac.bU(result);
+               KotlinCollectionCalls.bU(result);
             } else {
-               eac.bU(result);
+               KotlinCollectionCalls.bU(result);
                coroutineScope = (CoroutineScope)this.scope;
                // The scope is saved before suspending so that label 1 can read it back on resume.
                this.scope = coroutineScope;

@@ -8,6 +8,6 @@ public enum StartupStatus {
     static {
         // This runs once at class initialization, passing all three constants in declaration
         // order.
-        eac.s(values());
+        KotlinCollectionCalls.s(values());
     }
 }

@@ -49,7 +49,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
         if (this.mode != 0) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             // Nonzero mode, first entry: boolState is raised to true, then an Initial-pass event
             // is awaited. A resume at label 1 skips straight to the result handling.
             if (label == 0) {
@@ -83,9 +83,9 @@ public final class StateChangeCoroutine extends poy implements ppx {
         }
         CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
         } else {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             cfm scope = (cfm) this.scope;
             cel pass = (cel) this.first;
             this.label = 1;

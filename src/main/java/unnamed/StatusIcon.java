@@ -43,7 +43,7 @@ public enum StatusIcon {
   public final int iconRes;
 
   static {
-    eac.s(values());
+    KotlinCollectionCalls.s(values());
   }
 
   StatusIcon(int iconRes) {

@@ -54,7 +54,7 @@ final class SurfaceLayoutCollector extends poz implements ppx {
     public final Object b(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        eac.bU(obj);
+        KotlinCollectionCalls.bU(obj);
         if (label == 0) {
             // A new ref per run, shared only with this run's handler.
             Ref.ObjectRef ref = new Ref.ObjectRef();

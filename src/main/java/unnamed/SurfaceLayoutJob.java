@@ -65,7 +65,7 @@ final class SurfaceLayoutJob extends poz implements ppx {
 
     @Override
     public final Object b(Object obj) {
-        eac.bU(obj);
+        KotlinCollectionCalls.bU(obj);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         DelegatedUiClient controller = this.controller;
         DelegatedUiSession session = this.callbacks;
@@ -80,9 +80,9 @@ final class SurfaceLayoutJob extends poz implements ppx {
         // Laid out with no layout pending means the surface has its final size, so the session can
         // be opened now.
         if (surface.isLaidOut() && !surface.isLayoutRequested()) {
-            // If pqs.an fails here, nothing is opened and no listener is added. Only the collector
+            // If KotlinStdlibCalls.an fails here, nothing is opened and no listener is added. Only the collector
             // is started.
-            if (pqs.an((CoroutineScope) surfaceStateSource.getActionState().a())) {
+            if (KotlinStdlibCalls.an((CoroutineScope) surfaceStateSource.getActionState().a())) {
                 CoroutineScope sessionScope = (CoroutineScope) surfaceStateSource.getActionState().a();
                 AttachedSurfaceControl rootSurfaceControl = surface.getRootSurfaceControl();
                 InputTransferToken inputTransferToken = null;

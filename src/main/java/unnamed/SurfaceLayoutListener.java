@@ -45,8 +45,8 @@ public final class SurfaceLayoutListener implements View.OnLayoutChangeListener 
         // the check below returns early.
         view.removeOnLayoutChangeListener(this);
 
-        // The session is opened only when pqs.an holds for the scope held in the action state.
-        if (!pqs.an((CoroutineScope) this.state.getActionState().a())) {
+        // The session is opened only when KotlinStdlibCalls.an holds for the scope held in the action state.
+        if (!KotlinStdlibCalls.an((CoroutineScope) this.state.getActionState().a())) {
             return;
         }
 

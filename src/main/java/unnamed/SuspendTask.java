@@ -323,10 +323,10 @@ public final class SuspendTask extends poz implements ppx {
                     // On resume, the result of withTimeout is the body's result and is returned
                     // unchanged.
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         return result;
                     }
-                    eac.bU(result);
+                    KotlinCollectionCalls.bU(result);
                     // Only block and config are used here. The source and scope in slotB and slotE
                     // are kept so that c can rebuild this body.
                     Object block = this.slotC;
@@ -349,18 +349,18 @@ public final class SuspendTask extends poz implements ppx {
                         Throwable error;
                         if (this.state != 0) {
                             try {
-                                eac.bU(result);
+                                KotlinCollectionCalls.bU(result);
                                 break completed;
                             } catch (Throwable thrown) {
                                 error = thrown;
                             }
                         } else {
-                            eac.bU(result);
+                            KotlinCollectionCalls.bU(result);
                             // When the holder has an element, its b field is set from the
                             // recomposer before the recompose loop starts.
                             cpd element = (cpd) ((Ref.ObjectRef) this.slotC).element;
                             if (element != null) {
-                                element.b = pqs.ak(((CompositionController) this.slotD).k);
+                                element.b = KotlinStdlibCalls.ak(((CompositionController) this.slotD).k);
                             }
                             try {
                                 Object recomposer = this.slotD;
@@ -401,9 +401,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 2: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object flingConfig = this.slotD;
                         Object provider = this.slotE;
                         Object tracker = this.slotB;
@@ -419,9 +419,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 3: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object valueState = this.slotC;
                         acd easing = MotionDefaults.easing;
                         // The provider is read from the state once, when the body starts, and the
@@ -445,10 +445,10 @@ public final class SuspendTask extends poz implements ppx {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object value;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         value = result;
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object tracker = this.slotD;
                         Object spec = this.slotB;
                         this.state = 1;
@@ -468,10 +468,10 @@ public final class SuspendTask extends poz implements ppx {
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         return result;
                     }
-                    eac.bU(result);
+                    KotlinCollectionCalls.bU(result);
                     Object worker = this.slotC;
                     Object delegate = this.slotD;
                     Object tracker = this.slotB;
@@ -491,9 +491,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 6: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object client = this.slotD;
                         Object session = this.slotB;
                         Object firstFlow = this.slotE;
@@ -518,9 +518,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 7: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         ppt callback = (ppt) ((bmv) this.slotE).a();
                         this.state = 1;
                         // The callback runs to completion first. The id is read only afterwards,
@@ -551,15 +551,15 @@ public final class SuspendTask extends poz implements ppx {
                                 if (currentState != 2) {
                                     // Reached on resume after the third step (state 3); nothing is
                                     // left to do.
-                                    eac.bU(result);
+                                    KotlinCollectionCalls.bU(result);
                                     return Unit.INSTANCE;
                                 }
-                                eac.bU(result);
+                                KotlinCollectionCalls.bU(result);
                                 break reset;
                             }
-                            eac.bU(result);
+                            KotlinCollectionCalls.bU(result);
                         } else {
-                            eac.bU(result);
+                            KotlinCollectionCalls.bU(result);
                             Object first = this.slotD;
                             Float one = new Float(1.0F);
                             this.state = 1;
@@ -586,9 +586,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 9: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object tileSource = this.slotD;
                         SwitchProvider provider = new SwitchProvider(tileSource, 19);
                         SnapshotFlowBlock snapshotBlock = new SnapshotFlowBlock(provider, null);
@@ -619,19 +619,19 @@ public final class SuspendTask extends poz implements ppx {
                                 if (currentState != 1) {
                                     if (currentState != 2) {
                                         if (currentState != 3) {
-                                            eac.bU(result);
+                                            KotlinCollectionCalls.bU(result);
                                             Object unit = Unit.INSTANCE;
                                             return unit;
                                         }
-                                        eac.bU(result);
+                                        KotlinCollectionCalls.bU(result);
                                         break thirdStep;
                                     }
-                                    eac.bU(result);
+                                    KotlinCollectionCalls.bU(result);
                                     break secondStep;
                                 }
-                                eac.bU(result);
+                                KotlinCollectionCalls.bU(result);
                             } else {
-                                eac.bU(result);
+                                KotlinCollectionCalls.bU(result);
                                 Object first = this.slotC;
                                 Float zero = new Float(0.0F);
                                 this.state = 1;
@@ -665,9 +665,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 11: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object watcher = this.slotB;
                         this.state = 1;
                         if (((LayoutWatcher) watcher).awaitLayout(this) == suspended) {
@@ -692,9 +692,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 12: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object firstFlow = this.slotE;
                         Object secondFlow = this.slotC;
                         Object handler = this.slotB;
@@ -713,9 +713,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 13: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object tracker = this.slotB;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         bmo lastClickTime = (bmo) tracker;
@@ -730,9 +730,9 @@ public final class SuspendTask extends poz implements ppx {
                             Iterator iterator = ((List) chips).iterator();
                             int position = 0;
                             while (iterator.hasNext()) {
-                                // Keys are compared with pqs.e. If keys repeat, the first matching
+                                // Keys are compared with KotlinStdlibCalls.e. If keys repeat, the first matching
                                 // chip wins.
-                                if (pqs.e(((Chip) iterator.next()).getKey(), (ChipKey) ((bmv) selected).a())) {
+                                if (KotlinStdlibCalls.e(((Chip) iterator.next()).getKey(), (ChipKey) ((bmv) selected).a())) {
                                     foundIndex = position;
                                     break;
                                 }
@@ -758,9 +758,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 14: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         bmk targetState = (bmk) this.slotC;
                         targetState.e();
                         abk animatable = (abk) this.slotD;
@@ -781,9 +781,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 15: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object provider = this.slotD;
                         Flow flow = bni.e(new SnapshotReader(provider, 19));
                         Object counter = this.slotB;
@@ -802,7 +802,7 @@ public final class SuspendTask extends poz implements ppx {
                 case 16: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentState = this.state;
-                    eac.bU(result);
+                    KotlinCollectionCalls.bU(result);
                     MultiStepAction2 next;
                     // This body never finishes normally. Whenever the frame wait returns without
                     // suspending, it runs again with a new MultiStepAction2, and a resume also
@@ -821,9 +821,9 @@ public final class SuspendTask extends poz implements ppx {
                 case 17: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         // A new counter and a new first-value flag are made for each run and are
                         // shared by both NegateTask stages; the flag starts true.
                         Ref.ObjectRef count = new Ref.ObjectRef();
@@ -861,14 +861,14 @@ public final class SuspendTask extends poz implements ppx {
                     // with the action before it is rethrown.
                     if (this.state != 0) {
                         try {
-                            eac.bU(result);
+                            KotlinCollectionCalls.bU(result);
                         } catch (Throwable thrown) {
                             error = thrown;
                             ((ppt) this.slotE).a(this.slotB);
                             throw error;
                         }
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object action = this.slotB;
                         Object flagState = this.slotD;
                         // Without an action the flag is cleared and the body ends without calling
@@ -914,12 +914,12 @@ public final class SuspendTask extends poz implements ppx {
                     int currentState = this.state;
                     if (currentState != 0) {
                         if (currentState == 1 || currentState != 2) {
-                            eac.bU(result);
+                            KotlinCollectionCalls.bU(result);
                             return Unit.INSTANCE;
                         }
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                     } else {
-                        eac.bU(result);
+                        KotlinCollectionCalls.bU(result);
                         Object started = this.slotC;
                         // With SharingStarted.Eagerly, upstream is collected into shared straight away.
                         if (started == SharingStarted.Companion.getEagerly()) {

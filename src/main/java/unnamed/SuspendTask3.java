@@ -113,16 +113,16 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         if (label != 0) {
                             if (label != 1) {
                                 if (label != 2) {
-                                    eac.bU(object);
+                                    KotlinCollectionCalls.bU(object);
                                     ((Function0) this.secondary).invoke();
                                     return Unit.INSTANCE;
                                 }
-                                eac.bU(object);
+                                KotlinCollectionCalls.bU(object);
                                 break resume;
                             }
-                            eac.bU(object);
+                            KotlinCollectionCalls.bU(object);
                         } else {
-                            eac.bU(object);
+                            KotlinCollectionCalls.bU(object);
                             Object animatable = this.primary;
                             this.label = 1;
                             if (BuildInfo.animateToProgress((AnimationState) animatable, null, 0.0f, 0, this, 13) == suspended) {
@@ -158,7 +158,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 case 1: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                         Object holder = this.secondary;
                         Object item = this.tertiary;
                         // The controller receives the item before the observer starts collecting
@@ -172,7 +172,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                             return suspended;
                         }
                     } else {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                     }
                     // This body has no normal end. Whether de returns at once or resumes later,
                     // the body throws KotlinNothingValueException.
@@ -183,12 +183,12 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
-                            eac.bU(object);
+                            KotlinCollectionCalls.bU(object);
                             return Unit.INSTANCE;
                         }
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                     } else {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                         // The body first waits until first() finishes over the flow built from
                         // tertiary. Only then does it animate primary to 0 with the spec from
                         // secondary.
@@ -214,12 +214,12 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
-                            eac.bU(object);
+                            KotlinCollectionCalls.bU(object);
                             return Unit.INSTANCE;
                         }
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                     } else {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                         // tertiary is driven to 0 first. The composition for primary is read from
                         // secondary afterwards, at the moment gtz.H is called.
                         Object animatable = this.tertiary;
@@ -247,9 +247,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 case 4: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                     } else {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                         // Completes when qbs.h returns. The listener and the callback reach the
                         // flow only through FlowAction.
                         Object flow = this.secondary;
@@ -266,9 +266,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                     } else {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                         // The wait length is an integer resource, read each time the body runs.
                         long delayMillis = ((Resources) this.tertiary).getInteger(2131427440);
                         this.label = 1;
@@ -288,9 +288,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 case 6: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                     } else {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                         Object job = this.secondary;
                         // label becomes 1 before the cancel, so a resume after n goes straight to
                         // reporting. The job is cancelled with the captured exception as cause and
@@ -318,14 +318,14 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     // the collection finished without an Exception.
                     if (this.label != 0) {
                         try {
-                            eac.bU(object);
+                            KotlinCollectionCalls.bU(object);
                         } catch (Exception exception) {
                             failure = exception;
                             ((RpcCall) this.tertiary).a("Collection of requests completed exceptionally", failure);
                             throw failure;
                         }
                     } else {
-                        eac.bU(object);
+                        KotlinCollectionCalls.bU(object);
                         try {
                             Object batch = this.primary;
                             Object call = this.tertiary;
@@ -353,10 +353,10 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 }
             }
             // Every caseId outside 0 to 7 lands here, including the 8 that c assigns. The resumed
-            // value passes eac.bU for every label, but only label 0 calls e.invoke on the scope.
+            // value passes KotlinCollectionCalls.bU for every label, but only label 0 calls e.invoke on the scope.
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            eac.bU(object);
+            KotlinCollectionCalls.bU(object);
             if (label == 0) {
                 Object scope = this.secondary;
                 Object key = this.primary;

@@ -121,7 +121,7 @@ public final class SwitchCallable implements ppi {
                         break;
                     }
                     found = iterator.next();
-                } while (!pqs.e(((esj) found).k, "expandedItem"));
+                } while (!KotlinStdlibCalls.e(((esj) found).k, "expandedItem"));
                 final esj expandedItem = (esj) found;
                 if (expandedItem != null) {
                     final Object key = expandedItem.j;

@@ -216,7 +216,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
         WatchUiCoordinator dialogFlow2 = qssTrayController.dialogFlow;
         WatchUiCoordinator hiddenFlow = null;
         if (dialogFlow2 == null) {
-          pqs.c("dialogFlow");
+          KotlinStdlibCalls.c("dialogFlow");
           dialogFlow2 = null;
         }
         boolean secondaryVisible = ((QssDialogState) ((MutableStateFlow) dialogFlow2.secondary).getValue()).isVisible;
@@ -227,13 +227,13 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
         if (primaryVisible || secondaryVisible || disambigShown || educationShown) {
           WatchUiCoordinator dialogFlow3 = qssTrayController.dialogFlow;
           if (dialogFlow3 == null) {
-            pqs.c("dialogFlow");
+            KotlinStdlibCalls.c("dialogFlow");
             dialogFlow3 = null;
           }
           dialogFlow3.clearVisibility();
           WatchUiCoordinator dialogFlow4 = qssTrayController.dialogFlow;
           if (dialogFlow4 == null) {
-            pqs.c("dialogFlow");
+            KotlinStdlibCalls.c("dialogFlow");
           } else {
             hiddenFlow = dialogFlow4;
           }

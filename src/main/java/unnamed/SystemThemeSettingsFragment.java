@@ -61,7 +61,7 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
         SystemThemePreference matchWatchFacePreference = this.matchWatchFacePreference;
         SystemThemePreference matchWatchPref;
         if (matchWatchFacePreference == null) {
-            pqs.c("matchWatchFacePreference");
+            KotlinStdlibCalls.c("matchWatchFacePreference");
             matchWatchPref = null;
         } else {
             matchWatchPref = matchWatchFacePreference;
@@ -99,7 +99,7 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
         noThemePref.F(index);
         SystemThemePreference noThemesPreference = this.noThemesPreference;
         if (noThemesPreference == null) {
-            pqs.c("noThemesPreference");
+            KotlinStdlibCalls.c("noThemesPreference");
             noThemesPreference = null;
         }
         preferenceScreen.X(noThemesPreference);
@@ -116,7 +116,7 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
         if (colorwayScheme != null) {
             return colorwayScheme;
         }
-        pqs.c("colorConfig");
+        KotlinStdlibCalls.c("colorConfig");
         return null;
     }
 
@@ -142,13 +142,13 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
             if (colorSource == 2) {
                 TwoStatePreference matchPreference = this.matchWatchFacePreference;
                 if (matchPreference == null) {
-                    pqs.c("matchWatchFacePreference");
+                    KotlinStdlibCalls.c("matchWatchFacePreference");
                     matchPreference = null;
                 }
                 matchPreference.k(true);
                 SystemThemePreference matchSystemPreference = this.matchWatchFacePreference;
                 if (matchSystemPreference == null) {
-                    pqs.c("matchWatchFacePreference");
+                    KotlinStdlibCalls.c("matchWatchFacePreference");
                     themePreference = null;
                 } else {
                     themePreference = matchSystemPreference;
@@ -157,20 +157,20 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
             } else if (colorSource == 3) {
                 TwoStatePreference noThemePreference = this.noThemesPreference;
                 if (noThemePreference == null) {
-                    pqs.c("noThemesPreference");
+                    KotlinStdlibCalls.c("noThemesPreference");
                     noThemePreference = null;
                 }
                 noThemePreference.k(true);
                 SystemThemePreference noThemePref = this.noThemesPreference;
                 if (noThemePref == null) {
-                    pqs.c("noThemesPreference");
+                    KotlinStdlibCalls.c("noThemesPreference");
                     noThemePref = null;
                 }
                 this.selectPreference(noThemePref);
                 if (isPostCreate) {
                     SystemThemePreference noThemePrefRef = this.noThemesPreference;
                     if (noThemePrefRef == null) {
-                        pqs.c("noThemesPreference");
+                        KotlinStdlibCalls.c("noThemesPreference");
                         noThemePrefRef = null;
                     }
                     noThemePrefRef.F(0);
@@ -201,7 +201,7 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
         if (settings != null) {
             return settings;
         }
-        pqs.c("colorThemeSettings");
+        KotlinStdlibCalls.c("colorThemeSettings");
         return null;
     }
 

@@ -108,7 +108,7 @@ public final class TaskRunnable4 implements Runnable {
                 // The log is read while holding its monitor, and formatting and printing happen
                 // after the monitor is released. An empty log prints "None".
                 synchronized (touchLogEntries) {
-                    items = eac.aL(touchLogEntries);
+                    items = KotlinCollectionCalls.aL(touchLogEntries);
                 }
                 if (items.isEmpty()) {
                     writer.println("None");
@@ -135,14 +135,14 @@ public final class TaskRunnable4 implements Runnable {
                 // Only enabled states reach listeners, ordered using clock.second, and every
                 // listener receives the same sorted list.
                 StateHolder clock = manager.clockSource;
-                Iterable values = eac.aL(((Map) clock.first).values());
+                Iterable values = KotlinCollectionCalls.aL(((Map) clock.first).values());
                 List filtered = new ArrayList();
                 for (Object element : values) {
                     if (((DeviceStatusViewState) element).isEnabled) {
                         filtered.add(element);
                     }
                 }
-                List sorted = eac.aI(filtered, new OrderingLambda(clock.second, 15));
+                List sorted = KotlinCollectionCalls.aI(filtered, new OrderingLambda(clock.second, 15));
                 Iterator listeners = manager.updateListeners.iterator();
                 listeners.getClass();
                 while (listeners.hasNext()) {
@@ -195,7 +195,7 @@ public final class TaskRunnable4 implements Runnable {
             case 9: {
                 Set activityFilters = ((LiveEntryProcessor) this.target).ongoingActivityFilters;
                 // One tag per filter, in the set's iteration order, printed as a single field.
-                List filterTags = new ArrayList(eac.ai(activityFilters, 10));
+                List filterTags = new ArrayList(KotlinCollectionCalls.ai(activityFilters, 10));
                 Iterator filters = activityFilters.iterator();
                 while (filters.hasNext()) {
                     Object filter = filters.next();

@@ -25,10 +25,10 @@ public final class TextContent2 {
             return false;
         }
         TextContent2 textContent2 = (TextContent2) obj;
-        if (!pqs.e(this.key, textContent2.key)) {
+        if (!KotlinStdlibCalls.e(this.key, textContent2.key)) {
             return false;
         }
-        return pqs.e(this.text, textContent2.text);
+        return KotlinStdlibCalls.e(this.text, textContent2.text);
     }
 
     @Override

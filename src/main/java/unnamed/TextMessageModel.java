@@ -79,11 +79,11 @@ public final class TextMessageModel extends NotificationItem2 {
             return false;
         }
         TextMessageModel other = (TextMessageModel) obj;
-        return pqs.e(this.imageId, other.imageId) && pqs.e(this.key, other.key)
-                && pqs.e(this.sectionHeader, other.sectionHeader) && pqs.e(this.sender, other.sender)
+        return KotlinStdlibCalls.e(this.imageId, other.imageId) && KotlinStdlibCalls.e(this.key, other.key)
+                && KotlinStdlibCalls.e(this.sectionHeader, other.sectionHeader) && KotlinStdlibCalls.e(this.sender, other.sender)
                 && this.isUser == other.isUser && cyx.c(this.topMarginDp, other.topMarginDp)
-                && pqs.e(this.cornerRadii, other.cornerRadii)
-                && pqs.e(this.contentDescription, other.contentDescription)
+                && KotlinStdlibCalls.e(this.cornerRadii, other.cornerRadii)
+                && KotlinStdlibCalls.e(this.contentDescription, other.contentDescription)
                 && this.originalTimestamp == other.originalTimestamp;
     }
 

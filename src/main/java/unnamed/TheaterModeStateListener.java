@@ -17,7 +17,7 @@ public final class TheaterModeStateListener extends ButtonStateListener {
         this.modeDialogHelper = modeDialogHelper;
         // Watches SCHOOL and DOWNTIME. Created here, started in init and stopped in destroy.
         scheduler = new WearRepository(modes, executors,
-                eac.bz(new ScheduleMode[]{ScheduleMode.SCHOOL, ScheduleMode.DOWNTIME}),
+                KotlinCollectionCalls.bz(new ScheduleMode[]{ScheduleMode.SCHOOL, ScheduleMode.DOWNTIME}),
                 new ActionDispatcher3(this, 12));
     }
 

@@ -79,7 +79,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
         final ThemeTransitionConfigCallbacks configCallbacks = new ThemeTransitionConfigCallbacks(this);
         this.application.registerActivityLifecycleCallbacks(new ThemeTransitionActivityCallbacks(this, configCallbacks));
         // Launched once per manager, in the constructor, and runs in the animationScheduler scope.
-        WearableControllerProvider.k(pqs.ak(animationScheduler), "ThemeChangeTransitionManager#MonitorThemeChange", null, new ThemeMonitorTask(this, null, 6), 6);
+        WearableControllerProvider.k(KotlinStdlibCalls.ak(animationScheduler), "ThemeChangeTransitionManager#MonitorThemeChange", null, new ThemeMonitorTask(this, null, 6), 6);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
             }
             case 1:
             case 2: {
-                WearableControllerProvider.k(pqs.ak(animationScheduler), "ThemeChangeTransitionManager#waitForShowOverlayAnimation", null, new LauncherCoroutine(this, stage2, null, 17), 6);
+                WearableControllerProvider.k(KotlinStdlibCalls.ak(animationScheduler), "ThemeChangeTransitionManager#waitForShowOverlayAnimation", null, new LauncherCoroutine(this, stage2, null, 17), 6);
                 return;
             }
             case 3:

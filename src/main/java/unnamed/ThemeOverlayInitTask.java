@@ -19,7 +19,7 @@ public final class ThemeOverlayInitTask extends NamedRunnable {
     public final void run() {
         final ThemeChangeOverlayController overlayController = this.controller;
         overlayController.overlayHost.overlayStateFlowView.addObserver(new CallbackAdapter2(new OverlayAdapter(overlayController, 3)));
-        final CoroutineScope coroutineScope = pqs.ak(overlayController.scope);
+        final CoroutineScope coroutineScope = KotlinStdlibCalls.ak(overlayController.scope);
         final CoroutineTask coroutineTask = new CoroutineTask(overlayController, null, 4);
         WearableControllerProvider.k(coroutineScope, "ThemeChangeOverlayController#MonitorTransition", null, coroutineTask, 6);
     }

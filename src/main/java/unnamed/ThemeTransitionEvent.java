@@ -15,7 +15,7 @@ public enum ThemeTransitionEvent {
     THEME_SETTINGS_CHANGED_NO_NEW_OVERLAYS_APPLIED;
 
     static {
-        eac.s(values());
+        KotlinCollectionCalls.s(values());
     }
 
     ThemeTransitionEvent() {

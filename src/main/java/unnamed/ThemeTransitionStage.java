@@ -18,7 +18,7 @@ public enum ThemeTransitionStage {
     WAITING_FOR_DECOY_OVERLAY;
 
     static {
-        eac.s(values());
+        KotlinCollectionCalls.s(values());
     }
 
     ThemeTransitionStage() {

@@ -47,7 +47,7 @@ public final class TileAction extends poz implements ppx {
 
     @Override
     public final Object b(Object result) {
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         switch (this.kind) {
             case 17:
             case 18:

@@ -32,7 +32,7 @@ public final class TileDetailsRepositoryImpl implements Dumpable {
         this.host = host;
         this.dispatcher = dispatcher;
         // The flow's scope runs on the injected dispatcher.
-        this.scope = pqs.ak(eac.A(JobKt.Job(null), dispatcher));
+        this.scope = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(JobKt.Job(null), dispatcher));
 
         SwitchLambda2 allDepsTrigger = new SwitchLambda2(7);
         // The details start from no tiles, so the tiles the repository already holds when this

@@ -109,10 +109,10 @@ public final class TileHandlesWithBackendEvent implements List, KMappedMarker {
 			return false;
 		}
 		TileHandlesWithBackendEvent event = (TileHandlesWithBackendEvent) other;
-		if (!pqs.e(this.triggerEvent, event.triggerEvent)) {
+		if (!KotlinStdlibCalls.e(this.triggerEvent, event.triggerEvent)) {
 			return false;
 		}
-		if (!pqs.e(this.tiles, event.tiles)) {
+		if (!KotlinStdlibCalls.e(this.tiles, event.tiles)) {
 			return false;
 		}
 		return true;

@@ -17,7 +17,7 @@ public final class TileIconCacheKey {
         if (this == other) return true;
         if (!(other instanceof TileIconCacheKey)) return false;
         var key = (TileIconCacheKey) other;
-        if (!pqs.e(this.packageName, key.packageName)) return false;
+        if (!KotlinStdlibCalls.e(this.packageName, key.packageName)) return false;
         return this.iconResId == key.iconResId;
     }
 

@@ -40,7 +40,7 @@ public final class TileListUpdater implements pzi {
 		Iterable previousTiles = update.previousTiles;
 		TileDetailsList currentTiles = update.currentTiles;
 		Set changes = new LinkedHashSet<>();
-		int capacity = eac.N(eac.ai(previousTiles, 10));
+		int capacity = KotlinCollectionCalls.N(KotlinCollectionCalls.ai(previousTiles, 10));
 		int initialCapacity = capacity < 16 ? 16 : capacity;
 		Map previousKeys = new LinkedHashMap<>(initialCapacity);
 		for (TileDetails details : (Iterable<TileDetails>) previousTiles) {
@@ -55,18 +55,18 @@ public final class TileListUpdater implements pzi {
 			TileRendererCacheKey oldKey = (TileRendererCacheKey) previousKeys.get(details.tileId);
 			TileRendererCacheKey newKey = LauncherUtils.convertToItem(details);
 			// A tile with no previous entry, or with an equal key, adds no change.
-			if (oldKey != null && !pqs.e(oldKey, newKey)) {
+			if (oldKey != null && !KotlinStdlibCalls.e(oldKey, newKey)) {
 				changes.add(new UpdatedRenderer(oldKey, newKey));
 			}
 		}
-		Collection currentIds = new ArrayList<>(eac.ai(currentTiles, 10));
+		Collection currentIds = new ArrayList<>(KotlinCollectionCalls.ai(currentTiles, 10));
 		Iterator iterator = currentTiles.iterator();
 		while (iterator.hasNext()) {
 			currentIds.add(((TileDetails) iterator.next()).tileId);
 		}
-		Set currentIdSet = eac.aQ(currentIds);
+		Set currentIdSet = KotlinCollectionCalls.aQ(currentIds);
 		// Tiles that are no longer present
-		for (Number tileId : (Set<Number>) eac.K(previousKeys.keySet(), currentIdSet)) {
+		for (Number tileId : (Set<Number>) KotlinCollectionCalls.K(previousKeys.keySet(), currentIdSet)) {
 			TileRendererCacheKey removed = (TileRendererCacheKey) previousKeys.get(tileId.intValue());
 			if (removed != null) {
 				changes.add(new RemovedRenderer(removed));
@@ -88,7 +88,7 @@ public final class TileListUpdater implements pzi {
 			Logger2.instance.log("TileRendererCacheImpl", message);
 		}
 		CarouselTilesController controller = cache;
-		ArrayList handles = new ArrayList<>(eac.ai(currentTiles, 10));
+		ArrayList handles = new ArrayList<>(KotlinCollectionCalls.ai(currentTiles, 10));
 		for (TileDetails details : (Iterable<TileDetails>) currentTiles) {
 			String tileName = details.tileName;
 			StateFlow state = details.state;
@@ -105,12 +105,12 @@ public final class TileListUpdater implements pzi {
 		if (firstLoad.element && (Boolean) controller.visibleFlow.b()) {
 			firstLoad.element = false;
 			Logger2.instance.log("CarouselTilesControllerV2", "Optimized first load: Scheduling delayed load.");
-			List delayedHandles = eac.aC(eac.aX(handles), 1);
-			Collection delayedSet = eac.ao(eac.aQ(delayedHandles));
+			List delayedHandles = KotlinCollectionCalls.aC(KotlinCollectionCalls.aX(handles), 1);
+			Collection delayedSet = KotlinCollectionCalls.ao(KotlinCollectionCalls.aQ(delayedHandles));
 			List immediateHandles;
 			// When nothing is delayed, every handle loads at once.
 			if (delayedSet.isEmpty()) {
-				immediateHandles = eac.aL(handles);
+				immediateHandles = KotlinCollectionCalls.aL(handles);
 			} else {
 				ArrayList remaining = new ArrayList<>();
 				for (Object handle : handles) {

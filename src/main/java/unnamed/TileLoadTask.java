@@ -31,7 +31,7 @@ public final class TileLoadTask extends poz implements ppx {
 
     @Override
     public final Object b(Object result) {
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         if (this.kind != 11) {
             throw new IllegalStateException("TileLoadTask kind " + this.kind);
         }

@@ -61,7 +61,7 @@ public final class TileLoader {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            eac.bU(c.result);
+            KotlinCollectionCalls.bU(c.result);
         }
         c.L$0.unlock(null);
         return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class TileLoader {
         }
         Object result = c.result;
         if (c.label == 0) {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
             c.Z$0 = force;
             c.L$0 = this.lock;
             c.label = 1;
@@ -92,11 +92,11 @@ public final class TileLoader {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (c.label == 1) {
-            eac.bU(result);
+            KotlinCollectionCalls.bU(result);
         } else {
             // Resumed after the attempt: the lock goes whether it failed or not.
             try {
-                eac.bU(result);
+                KotlinCollectionCalls.bU(result);
             } finally {
                 ((Mutex) c.L$0).unlock(null);
             }
@@ -139,7 +139,7 @@ public final class TileLoader {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            eac.bU(c.result);
+            KotlinCollectionCalls.bU(c.result);
         }
         c.L$0.unlock(null);
         return Unit.INSTANCE;

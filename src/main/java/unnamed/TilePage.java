@@ -27,7 +27,7 @@ public final class TilePage implements CarouselPage {
         }
         ComposeTileHandle composeTileHandle = this.handle;
         ComposeTileHandle composeTileHandle2 = ((TilePage) obj).handle;
-        if (!pqs.e(composeTileHandle, composeTileHandle2)) {
+        if (!KotlinStdlibCalls.e(composeTileHandle, composeTileHandle2)) {
             return false;
         }
         return true;

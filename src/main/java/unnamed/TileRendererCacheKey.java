@@ -42,8 +42,8 @@ public final class TileRendererCacheKey implements TileRendererKey {
 
         TileRendererCacheKey key = (TileRendererCacheKey) other;
         if (this.tileId != key.tileId) return false;
-        if (!pqs.e(this.componentName, key.componentName)) return false;
-        if (!pqs.e(this.containerType, key.containerType)) return false;
+        if (!KotlinStdlibCalls.e(this.componentName, key.componentName)) return false;
+        if (!KotlinStdlibCalls.e(this.containerType, key.containerType)) return false;
         return true;
     }
 

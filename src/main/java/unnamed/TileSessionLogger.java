@@ -110,7 +110,7 @@ public final class TileSessionLogger {
                String tileSessionEntry = tile.flattenToShortString();
                // The same tile, type and position as the open entry is a no-op, so repeated calls
                // do not split one view into several entries.
-               if(pqs.e(tileSessionEntry, ((TileSessionEntry)currentSessionLog.b).componentName) && ((TileSessionEntry)currentSessionLog.b).sessionType == sessionType && ((TileSessionEntry)currentSessionLog.b).position == position) {
+               if(KotlinStdlibCalls.e(tileSessionEntry, ((TileSessionEntry)currentSessionLog.b).componentName) && ((TileSessionEntry)currentSessionLog.b).sessionType == sessionType && ((TileSessionEntry)currentSessionLog.b).position == position) {
                   return;
                }
 

@@ -33,7 +33,7 @@ public final class TouchDispatchLogItem {
         if (this.timestampMs != touchDispatchLogItem.timestampMs) {
             return false;
         }
-        if (!pqs.e(this.action, touchDispatchLogItem.action)) {
+        if (!KotlinStdlibCalls.e(this.action, touchDispatchLogItem.action)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps

@@ -52,7 +52,7 @@ public final class TransformingLazyColumnItemMeasurer {
             cached = measurableIndex;
         }
         TransformingLazyColumnItemProvider transformingLazyColumnItemProvider = this.itemProvider;
-        cij placeable = (cij) eac.aA((List) cached);
+        cij placeable = (cij) KotlinCollectionCalls.aA((List) cached);
         Object item = transformingLazyColumnItemProvider.d(i);
         // Without a placeable the height is 0, and the mapper receives 0.
         int measurableIndices = placeable != null ? placeable.b : 0;

@@ -105,7 +105,7 @@ public final class TransformingLazyColumnItemProvider implements auo {
         }
         // Equality and the hash use only itemProvider, so state, cache and isInline never affect
         // them.
-        return pqs.e(this.itemProvider, ((TransformingLazyColumnItemProvider) obj).itemProvider);
+        return KotlinStdlibCalls.e(this.itemProvider, ((TransformingLazyColumnItemProvider) obj).itemProvider);
     }
 
     public final int hashCode() {

@@ -23,8 +23,8 @@ public final class TransitionBuilder extends ShaderState {
     }
 
     public final List getTransitions() {
-        // Callers get eac.aL's result, not the backing list.
-        return eac.aL(this.transitions);
+        // Callers get KotlinCollectionCalls.aL's result, not the backing list.
+        return KotlinCollectionCalls.aL(this.transitions);
     }
 
     /**

@@ -15,7 +15,7 @@ public enum TransitionPhase {
 
     static {
         TransitionPhase[] values = TransitionPhase.values();
-        eac.s(values);
+        KotlinCollectionCalls.s(values);
     }
 
     static {

@@ -30,7 +30,7 @@ public final class TrayBackgroundPositionHandler implements TrayPositionListener
         // Start of movement only checks that the listener is set; nothing is forwarded or scaled
         // here.
         if (this.trayBackgroundPositionListener == null) {
-            pqs.c("trayBackgroundPositionListener");
+            KotlinStdlibCalls.c("trayBackgroundPositionListener");
         }
     }
 
@@ -38,7 +38,7 @@ public final class TrayBackgroundPositionHandler implements TrayPositionListener
     public final void onOpened() {
         OutlineBackgroundCallback outlineBackgroundCallback = this.trayBackgroundPositionListener;
         if (outlineBackgroundCallback == null) {
-            pqs.c("trayBackgroundPositionListener");
+            KotlinStdlibCalls.c("trayBackgroundPositionListener");
             outlineBackgroundCallback = null;
         }
         outlineBackgroundCallback.onOpened();
@@ -54,7 +54,7 @@ public final class TrayBackgroundPositionHandler implements TrayPositionListener
     public final void onRetracted() {
         OutlineBackgroundCallback outlineBackgroundCallback = this.trayBackgroundPositionListener;
         if (outlineBackgroundCallback == null) {
-            pqs.c("trayBackgroundPositionListener");
+            KotlinStdlibCalls.c("trayBackgroundPositionListener");
             outlineBackgroundCallback = null;
         }
         outlineBackgroundCallback.onRetracted();
@@ -73,7 +73,7 @@ public final class TrayBackgroundPositionHandler implements TrayPositionListener
     public final void onProgress(float f) {
         OutlineBackgroundCallback outlineBackgroundCallback = this.trayBackgroundPositionListener;
         if (outlineBackgroundCallback == null) {
-            pqs.c("trayBackgroundPositionListener");
+            KotlinStdlibCalls.c("trayBackgroundPositionListener");
             outlineBackgroundCallback = null;
         }
         outlineBackgroundCallback.onProgress(f);

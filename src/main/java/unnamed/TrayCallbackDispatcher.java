@@ -72,7 +72,7 @@ public final class TrayCallbackDispatcher implements ppt {
                 Object state = this.arg;
                 // Only the item whose key equals the current `expandedId` gets the "expandedItem"
                 // type. All others return null.
-                if (pqs.e(((CardData) aggregated).expandedData.key, ((NotificationTrayUiState) state).expandedId)) {
+                if (KotlinStdlibCalls.e(((CardData) aggregated).expandedData.key, ((NotificationTrayUiState) state).expandedId)) {
                     return "expandedItem";
                 }
                 return null;

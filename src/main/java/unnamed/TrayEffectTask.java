@@ -72,7 +72,7 @@ public final class TrayEffectTask extends poz implements ppx {
   public final Object b(Object obj) {
     switch (this.mode) {
       case 0: {
-        eac.bU(obj);
+        KotlinCollectionCalls.bU(obj);
         Objects.toString(((ppi) this.first).a());
         boolean shouldEmitNotifications =
                 ((Boolean) ((ppi) this.first).a()).booleanValue();
@@ -90,7 +90,7 @@ public final class TrayEffectTask extends poz implements ppx {
         return Unit.INSTANCE;
       }
       default: {
-        eac.bU(obj);
+        KotlinCollectionCalls.bU(obj);
         TrayTransitionState trayTransitionState = ((NotificationTrayUiState) this.first).trayTransitionState;
         Objects.toString(trayTransitionState);
         String message = "Transition state: ".concat(trayTransitionState.toString());

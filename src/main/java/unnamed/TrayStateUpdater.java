@@ -167,7 +167,7 @@ final class TrayStateUpdater implements FlowCollector {
       iterable2.add(((Chip) iterator2.next()).getStreamItemIdAndRevision());
     }
 
-    Set liveUpdateIds = eac.aQ(iterable2);
+    Set liveUpdateIds = KotlinCollectionCalls.aQ(iterable2);
 
     Collection liveUpdateEntries = new ArrayList();
     for (Object obj : liveEntries) {
@@ -182,7 +182,7 @@ final class TrayStateUpdater implements FlowCollector {
       iterable3.add(new plv(idAndRevision, liveEntry.isSilent()));
     }
 
-    Set liveUpdateEventPairs = eac.aQ(iterable3);
+    Set liveUpdateEventPairs = KotlinCollectionCalls.aQ(iterable3);
     // Live-update ids from the old chips are synced against the current live-update entries,
     // paired with their silent flag. Ongoing activities get a separate call below.
     clockProvider.syncStreamItems(liveUpdateIds, liveUpdateEventPairs);
@@ -200,7 +200,7 @@ final class TrayStateUpdater implements FlowCollector {
       iterable4.add(((Chip) iterator3.next()).getStreamItemIdAndRevision());
     }
 
-    Set ongoingIds = eac.aQ(iterable4);
+    Set ongoingIds = KotlinCollectionCalls.aQ(iterable4);
 
     Collection ongoingEntries = new ArrayList();
     for (Object obj : liveEntries) {
@@ -215,10 +215,10 @@ final class TrayStateUpdater implements FlowCollector {
       iterable5.add(new plv(idAndRevision, liveEntry.isSilent()));
     }
 
-    Set ongoingEventPairs = eac.aQ(iterable5);
+    Set ongoingEventPairs = KotlinCollectionCalls.aQ(iterable5);
     clockProvider.syncStreamItems(ongoingIds, ongoingEventPairs);
 
-    int mapSize = eac.N(eac.ai(iterable, 10));
+    int mapSize = KotlinCollectionCalls.N(KotlinCollectionCalls.ai(iterable, 10));
     // Capacity never goes below 16.
     int capacity = mapSize < 16 ? 16 : mapSize;
     LinkedHashMap map = new LinkedHashMap(capacity);
@@ -229,7 +229,7 @@ final class TrayStateUpdater implements FlowCollector {
       map.put(chip.getKey(), obj);
     }
 
-    int mapSize2 = eac.N(eac.ai(list, 10));
+    int mapSize2 = KotlinCollectionCalls.N(KotlinCollectionCalls.ai(list, 10));
     int capacity2 = mapSize2 >= 16 ? mapSize2 : 16;
     LinkedHashMap map2 = new LinkedHashMap(capacity2);
     Iterator iterator4 = list.listIterator(0);

@@ -9,7 +9,7 @@ public enum TrayTransitionState {
     TrayFullyOpen;
 
     static {
-        eac.s(values());
+        KotlinCollectionCalls.s(values());
     }
 
     TrayTransitionState() {}

@@ -24,7 +24,7 @@ public final class TrueLauncher implements LauncherTarget {
             return false;
         }
         TrueLauncher trueLauncher = (TrueLauncher) obj;
-        if (!pqs.e(this.componentName, trueLauncher.componentName) || this.userSerial != trueLauncher.userSerial) {
+        if (!KotlinStdlibCalls.e(this.componentName, trueLauncher.componentName) || this.userSerial != trueLauncher.userSerial) {
             return false;
         }
         return true;

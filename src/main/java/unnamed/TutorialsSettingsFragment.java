@@ -39,7 +39,7 @@ public final class TutorialsSettingsFragment
 
         Optional optionalTutorialsLabel = tutorialsLabel;
         if (optionalTutorialsLabel == null) {
-            pqs.c("optionalTutorialsLabel");
+            KotlinStdlibCalls.c("optionalTutorialsLabel");
             optionalTutorialsLabel = null;
         }
 
@@ -95,7 +95,7 @@ public final class TutorialsSettingsFragment
         if (set != null) {
             return set;
         }
-        pqs.c("tutorialData");
+        KotlinStdlibCalls.c("tutorialData");
         return null;
     }
 }

@@ -70,7 +70,7 @@ public final class UiState {
       }
 
       final UiState uiState = (UiState)o;
-      return pqs.e((Object)this.currentEntry, (Object)uiState.currentEntry) && pqs.e((Object)this.otherEntries, (Object)uiState.otherEntries) && pqs.e((Object)this.dismissedPenguinId, (Object)uiState.dismissedPenguinId) && this.isInOriginTransition == uiState.isInOriginTransition && pqs.e((Object)this.pendingVisibleEntryUpdate, (Object)uiState.pendingVisibleEntryUpdate);
+      return KotlinStdlibCalls.e((Object)this.currentEntry, (Object)uiState.currentEntry) && KotlinStdlibCalls.e((Object)this.otherEntries, (Object)uiState.otherEntries) && KotlinStdlibCalls.e((Object)this.dismissedPenguinId, (Object)uiState.dismissedPenguinId) && this.isInOriginTransition == uiState.isInOriginTransition && KotlinStdlibCalls.e((Object)this.pendingVisibleEntryUpdate, (Object)uiState.pendingVisibleEntryUpdate);
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class UniqueStreamItemIdAndRevision {
         UniqueStreamItemIdAndRevision uniqueStreamItemIdAndRevision = (UniqueStreamItemIdAndRevision) obj;
         StreamItemIdAndRevision notificationPayload = this.streamItem;
         StreamItemIdAndRevision notificationPayload2 = uniqueStreamItemIdAndRevision.streamItem;
-        if (!pqs.e(notificationPayload, notificationPayload2)) {
+        if (!KotlinStdlibCalls.e(notificationPayload, notificationPayload2)) {
             return false;
         }
         long j = this.revision;

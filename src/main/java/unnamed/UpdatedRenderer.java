@@ -27,8 +27,8 @@ public final class UpdatedRenderer implements KeyHolder {
         if (!(other instanceof UpdatedRenderer)) return false;
 
         UpdatedRenderer that = (UpdatedRenderer) other;
-        if (!pqs.e(keyToRemove, that.keyToRemove)) return false;
-        return pqs.e(newKey, that.newKey);
+        if (!KotlinStdlibCalls.e(keyToRemove, that.keyToRemove)) return false;
+        return KotlinStdlibCalls.e(newKey, that.newKey);
     }
 
     @Override

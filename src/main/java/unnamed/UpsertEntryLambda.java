@@ -31,7 +31,7 @@ public final class UpsertEntryLambda extends poz implements ppx {
 
     @Override
     public final Object b(Object input) {
-        eac.bU(input);
+        KotlinCollectionCalls.bU(input);
         final EntryList oldValue = (EntryList) this.current;
         final List oldValueList = oldValue.entries;
         oldValueList.getClass();
@@ -45,12 +45,12 @@ public final class UpsertEntryLambda extends poz implements ppx {
                 break;
             }
             final EntryProto entry = (EntryProto) iter.next();
-            if (pqs.e(entry.packageName, key.packageName) && entry.id == key.id) {
+            if (KotlinStdlibCalls.e(entry.packageName, key.packageName) && entry.id == key.id) {
                 var type = Strings.convertType(entry.liveEntryType);
                 // A converted type of 0 counts as 1 when matching.
                 if (type == 0)
                     type = 1;
-                if (type == targetType && pqs.e(entry.channelId, key.channelId)) {
+                if (type == targetType && KotlinStdlibCalls.e(entry.channelId, key.channelId)) {
                     break;
                 }
             }

@@ -28,7 +28,7 @@ public final class VisibleEntryUpdate implements SessionEvent {
       }
 
       final VisibleEntryUpdate visibleEntryUpdate = (VisibleEntryUpdate)o;
-      return pqs.e((Object)this.entry, (Object)visibleEntryUpdate.entry) && pqs.e((Object)this.otherEntries, (Object)visibleEntryUpdate.otherEntries);
+      return KotlinStdlibCalls.e((Object)this.entry, (Object)visibleEntryUpdate.entry) && KotlinStdlibCalls.e((Object)this.otherEntries, (Object)visibleEntryUpdate.otherEntries);
    }
 
    @Override

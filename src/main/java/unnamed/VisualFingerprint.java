@@ -28,7 +28,7 @@ public final class VisualFingerprint {
             return false;
         }
         VisualFingerprint visualFingerprint = (VisualFingerprint) obj;
-        if (this.listHash != visualFingerprint.listHash || this.gridHash != visualFingerprint.gridHash || !pqs.e(this.listMonoHash, visualFingerprint.listMonoHash) || !pqs.e(this.gridMonoHash, visualFingerprint.gridMonoHash) || this.flags != visualFingerprint.flags) {
+        if (this.listHash != visualFingerprint.listHash || this.gridHash != visualFingerprint.gridHash || !KotlinStdlibCalls.e(this.listMonoHash, visualFingerprint.listMonoHash) || !KotlinStdlibCalls.e(this.gridMonoHash, visualFingerprint.gridMonoHash) || this.flags != visualFingerprint.flags) {
             return false;
         }
         return true;

@@ -96,7 +96,7 @@ public final class WatchFaceEditorViewModel extends eao {
                 Objects.toString(setting);
                 throw new IllegalArgumentException("Unknown setting ".concat(setting.toString()));
             }
-            if (!pqs.e(option.a(), setting.getClass())) {
+            if (!KotlinStdlibCalls.e(option.a(), setting.getClass())) {
                 Class cls = option.getClass();
                 String canonicalName = cls.getCanonicalName();
                 Class cls2 = setting.getClass();
@@ -180,7 +180,7 @@ public final class WatchFaceEditorViewModel extends eao {
                 // cycles end.
                 if (!visited.contains(settingId)) {
                     visited.add(settingId);
-                    for (Object child : eac.aG(OptionsState.sorted(((gcn) option).g))) {
+                    for (Object child : KotlinCollectionCalls.aG(OptionsState.sorted(((gcn) option).g))) {
                         workQueue.addFirst(child);
                     }
                     orderedSettings.add(setting);
@@ -348,20 +348,20 @@ public final class WatchFaceEditorViewModel extends eao {
             pagesBuilder.g(complicationsPage);
         }
         // Toggle settings are grouped three per chip page.
-        Iterable chunks = eac.bi(selectionGroups, 3, 3);
-        int capacity = eac.ai(chunks, 10);
+        Iterable chunks = KotlinCollectionCalls.bi(selectionGroups, 3, 3);
+        int capacity = KotlinCollectionCalls.ai(chunks, 10);
         ArrayList chipPages = new ArrayList<>(capacity);
         int index = 0;
         for (Object chunk : chunks) {
             int nextIndex = index + 1;
             if (index < 0) {
-                eac.ah();
+                KotlinCollectionCalls.ah();
             }
             List groups = (List) chunk;
             ProxyLambda keyFunction = new ProxyLambda(optionsState, 15);
             // The key joins the chunk's groups with "_" after prefix 5, so a different grouping of
             // toggles yields a different page.
-            String key = eac.bb(groups, "_", EditorPages.keyPrefix(5), null, keyFunction, 28);
+            String key = KotlinCollectionCalls.bb(groups, "_", EditorPages.keyPrefix(5), null, keyFunction, 28);
             Map choices = optionsState.choices;
             Object cached = choices.get(key);
             if (cached == null) {

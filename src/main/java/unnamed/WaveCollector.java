@@ -35,7 +35,7 @@ final class WaveCollector extends poz implements ppx {
 
     @Override
     public final Object b(Object o) {
-        eac.bU(o);
+        KotlinCollectionCalls.bU(o);
         // Despite its name, audioFrame holds the scope stored by c().
         CoroutineScope coroutineScope = (CoroutineScope) this.audioFrame;
         Ref.FloatRef waveAlphaAnim = new Ref.FloatRef();

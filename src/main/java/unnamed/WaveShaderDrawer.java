@@ -59,7 +59,7 @@ public final class WaveShaderDrawer implements ppt {
         long colorFg = a.aC(fgState);
         Boolean responsiveValue = Boolean.valueOf(responsive);
         Ref.ObjectRef responsiveCache = this.audioResponsiveState;
-        if (!pqs.e(responsiveValue, responsiveCache.element)) {
+        if (!KotlinStdlibCalls.e(responsiveValue, responsiveCache.element)) {
             runtimeShader.setFloatUniform("audioResponsive", responsive ? 1.0f : 0.0f);
             responsiveCache.element = responsiveValue;
         }
@@ -75,7 +75,7 @@ public final class WaveShaderDrawer implements ppt {
         }
         Ref.ObjectRef styleCache = this.styleState;
         // The style is compared as a whole, so any change resends all style uniforms at once.
-        if (!pqs.e(settings, styleCache.element)) {
+        if (!KotlinStdlibCalls.e(settings, styleCache.element)) {
             runtimeShader.setFloatUniform("u_waveAmpBg", settings.waveAmpBg);
             runtimeShader.setFloatUniform("u_waveAmpFg", settings.waveAmpFg);
             runtimeShader.setFloatUniform("u_bgWaveYpos", settings.bgWaveYpos);

@@ -30,9 +30,9 @@ public final class WearLiveEntryEvent {
             WearLiveEntryEvent event = (WearLiveEntryEvent)other;
             if (this.uiEventId != event.uiEventId) {
                 return false;
-            } else if (!pqs.e(this.packageName, event.packageName)) {
+            } else if (!KotlinStdlibCalls.e(this.packageName, event.packageName)) {
                 return false;
-            } else if (!pqs.e(this.providerId, event.providerId)) {
+            } else if (!KotlinStdlibCalls.e(this.providerId, event.providerId)) {
                 return false;
             } else if (this.contentType != event.contentType) {
                 return false;

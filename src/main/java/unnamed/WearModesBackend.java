@@ -69,7 +69,7 @@ public final class WearModesBackend implements Modes, WearBadgeHost {
         if (!available) {
             if (cached != null) {
                 HapticPatternLoaderImpl impl = (HapticPatternLoaderImpl) cached.delegate;
-                for (ValueHolder item : (List<ValueHolder>) eac.aL(((Map) impl.sensors).keySet())) {
+                for (ValueHolder item : (List<ValueHolder>) KotlinCollectionCalls.aL(((Map) impl.sensors).keySet())) {
                     impl.unregisterListener(item);
                 }
             }

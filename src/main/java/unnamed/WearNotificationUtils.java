@@ -1247,14 +1247,14 @@ public class WearNotificationUtils {
      * Each instance receives its position in the list, starting at 0.
      */
     public static List convertTileInstances(List list) {
-        ArrayList result = new ArrayList<>(eac.ai(list, 10));
+        ArrayList result = new ArrayList<>(KotlinCollectionCalls.ai(list, 10));
         Iterator iterator = list.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object o = iterator.next();
             int next = index + 1;
             if (index < 0) {
-                eac.ah();
+                KotlinCollectionCalls.ah();
             }
             TileInstance instance = (TileInstance) o;
             result.add(convertTileInstance(instance, index));

@@ -210,7 +210,7 @@ class WearTileManager {
         val stateFlow = MutableStateFlow(initialState)
         this.store = stateFlow;
         this.provider = qao(stateFlow as qbd<*>, null);
-        this.tracker = pqs.ak(eac.A(Job(), target));
+        this.tracker = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(Job(), target));
         this.host = ConcurrentHashMap<String, Any?>();
     }
 
@@ -218,7 +218,7 @@ class WearTileManager {
         this.store = store;
         this.host = host;
         this.target = target;
-        this.tracker = pqs.ak(eac.A(Job(), host));
+        this.tracker = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(Job(), host));
         this.provider = ConcurrentHashMap<String, Any?>();
     }
 
@@ -246,7 +246,7 @@ class WearTileManager {
         this.host = host;
         this.tracker = tracker;
         this.store = ConcurrentHashMap<String, Any?>();
-        this.target = pqs.ak(eac.A(Job(), tracker));
+        this.target = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(Job(), tracker));
         WearableControllerProvider.k(
             this.target as CoroutineScope,
             "TileRendererCacheImpl#onTrimMemoryEvent",
@@ -323,7 +323,7 @@ class WearTileManager {
         this.host = host
         this.store = store
         this.provider = provider
-        this.target = pqs.ak(eac.A(Job(), provider))
+        this.target = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(Job(), provider))
         val sourceFlow = source.source
         val mapper = ivz(null, this, 3)
         val unusedDefault = pzz.a
@@ -342,7 +342,7 @@ class WearTileManager {
     constructor(provider: nhk, source: jve, store: CoroutineDispatcher) {
         this.provider = provider
         this.store = store
-        this.tracker = pqs.ak(eac.A(Job(), store))
+        this.tracker = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(Job(), store))
         val stateFlow = MutableStateFlow<Any?>(null)
         this.target = stateFlow
         this.host = qao(stateFlow as qbd<*>, null)
@@ -360,7 +360,7 @@ class WearTileManager {
         this.tracker = tracker
         this.host = pre.O(Int.MAX_VALUE, 0, null, 6)
         val job = Job()
-        this.target = pqs.ak((tracker as pob).plus(job))
+        this.target = KotlinStdlibCalls.ak((tracker as pob).plus(job))
         this.store = LruCache<Any, Any>(100)
         WearableControllerProvider.k(this.target as CoroutineScope, "TilePreviewLoader#actorLoop", null, jmt(this, null, 7), 6)
     }
@@ -416,7 +416,7 @@ class WearTileManager {
             val link = iterator.next()
             val entity = link.getEntity(0)
             val range = Pair(link.start, link.end)
-            if (pqs.e(entity, "address")) {
+            if (KotlinStdlibCalls.e(entity, "address")) {
                 val query = ptj(" ").toPattern().matcher(previous.subSequence(range.first, range.second)).replaceAll("+")
                 val uri = Uri.parse("geo:0,0?q=".plus(query))
                 val intent = Intent("android.intent.action.VIEW", uri).addFlags(268435456)
@@ -433,7 +433,7 @@ class WearTileManager {
                 builder.addLink(linkAnnotation, start, end)
                 builder.addStyle(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.Underline, null, 61439), start, end)
                 annotated = builder.toAnnotatedString()
-            } else if (pqs.e(entity, "phone")) {
+            } else if (KotlinStdlibCalls.e(entity, "phone")) {
                 val context = this.host
                 val intent = Intent(context as Context, SmartLinksMenuActivity::class.java)
                 val start = range.first
@@ -453,7 +453,7 @@ class WearTileManager {
                 annotated = previous
             }
 
-            if (!pqs.e(annotated, previous)) {
+            if (!KotlinStdlibCalls.e(annotated, previous)) {
                 (this.tracker as ibm).onEntryAdded(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
             }
         }

@@ -18,7 +18,7 @@ public final class WetModeStateListener extends ButtonStateListener {
         this.settingsStore = settingsStore;
         this.settingKey = settingKey;
         scheduler = new WearRepository(modes, executors,
-                eac.bz(new ScheduleMode[]{ScheduleMode.SCHOOL, ScheduleMode.DOWNTIME}),
+                KotlinCollectionCalls.bz(new ScheduleMode[]{ScheduleMode.SCHOOL, ScheduleMode.DOWNTIME}),
                 new ActionDispatcher3(this, 13));
     }
 

@@ -77,13 +77,13 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
         if (this.$r8$classId != 0) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            eac.bU($result);
+            KotlinCollectionCalls.bU($result);
             // Label 0 starts the clear-all animation and may suspend. On resume the label is 1, so
             // execution goes straight to the finish steps.
             if (label == 0) {
                 ClearAllAnimationContinuation block = new ClearAllAnimationContinuation((AnimationHost) this.$isAnimating, this.$page, (AnimationHost) this.$resources, (esw) this.$isExpanded, null);
                 this.label = 1;
-                if (pqs.aj(block, this) == suspended) {
+                if (KotlinStdlibCalls.aj(block, this) == suspended) {
                     return suspended;
                 }
             }
@@ -101,9 +101,9 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            eac.bU($result);
+            KotlinCollectionCalls.bU($result);
         } else {
-            eac.bU($result);
+            KotlinCollectionCalls.bU($result);
             // If the pager has left $page, the animation is dropped. The cancel callback runs,
             // jank tracking is cancelled and expansion is cleared, while onComplete and onFinish
             // do not run.

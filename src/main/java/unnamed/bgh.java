@@ -39,7 +39,7 @@ public final class bgh extends poz implements ppx {
             throw new IllegalStateException("bgh kind " + this.kind);
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        eac.bU(result);
+        KotlinCollectionCalls.bU(result);
         if (this.label != 0) {
             return Unit.INSTANCE;
         }

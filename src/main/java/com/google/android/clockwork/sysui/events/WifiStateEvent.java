@@ -5,8 +5,8 @@ import android.net.NetworkInfo;
 import java.util.Objects;
 
 import unnamed.LegacyListener;
-import unnamed.eac;
-import unnamed.pqs;
+import unnamed.KotlinCollectionCalls;
+import unnamed.KotlinStdlibCalls;
 
 /** Event with the associated WiFi state */
 public final class WifiStateEvent implements LegacyListener {
@@ -39,9 +39,9 @@ public final class WifiStateEvent implements LegacyListener {
     }
     WifiStateEvent that = (WifiStateEvent) o;
     return status == that.status
-        && pqs.e(networkInfo, that.networkInfo)
+        && KotlinStdlibCalls.e(networkInfo, that.networkInfo)
         && signalStrength == that.signalStrength
-        && pqs.e(name, that.name);
+        && KotlinStdlibCalls.e(name, that.name);
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class WifiStateEvent implements LegacyListener {
     ENABLING;
 
     static {
-      eac.s(values());
+      KotlinCollectionCalls.s(values());
     }
   }
 }

@@ -16,7 +16,7 @@ import unnamed.EmptyContext;
 import unnamed.InjectedFragmentHostActivityOne;
 import unnamed.LiveUpdateComposables;
 import unnamed.MutableBoolState;
-import unnamed.pqs;
+import unnamed.KotlinStdlibCalls;
 import unnamed.ScopeUpdate;
 import unnamed.VoiceActivityUi;
 import unnamed.Composer;
@@ -49,7 +49,7 @@ public final class RetailFindMyPhoneComposeActivity extends InjectedFragmentHost
             final MutableBoolState showState = (MutableBoolState) remembered;
             VoiceActivityUi voiceActivityUi = this.theme;
             if (voiceActivityUi == null) {
-                pqs.c("sysUiTheme");
+                KotlinStdlibCalls.c("sysUiTheme");
                 voiceActivityUi = null;
             }
             voiceActivityUi.renderContent(ComposableLambdas.rememberLambda(1448401835, new ContentLambda3(this, showState, 13), restartComposer), (Composer) restartComposer, 6);

@@ -16,7 +16,7 @@ import unnamed.EmptyContext;
 import unnamed.InjectedFragmentHostActivityTwo;
 import unnamed.LiveUpdateComposables;
 import unnamed.MutableBoolState;
-import unnamed.pqs;
+import unnamed.KotlinStdlibCalls;
 import unnamed.ScopeUpdate;
 import unnamed.VoiceActivityUi;
 import unnamed.Composer;
@@ -50,7 +50,7 @@ public final class RetailSettingsComposeActivity extends InjectedFragmentHostAct
             final MutableBoolState showState = (MutableBoolState) remembered;
             VoiceActivityUi voiceActivityUi = this.theme;
             if (voiceActivityUi == null) {
-                pqs.c("sysUiTheme");
+                KotlinStdlibCalls.c("sysUiTheme");
                 voiceActivityUi = null;
             }
             voiceActivityUi.renderContent(ComposableLambdas.rememberLambda(489052147, new ContentLambda3(this, showState, 14), restartComposer), (Composer) restartComposer, 6);

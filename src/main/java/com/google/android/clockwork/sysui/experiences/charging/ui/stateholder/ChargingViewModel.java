@@ -28,7 +28,7 @@ import unnamed.WearCarouselUi;
 import unnamed.dzr;
 import unnamed.dzu;
 import unnamed.eap;
-import unnamed.pqs;
+import unnamed.KotlinStdlibCalls;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -76,7 +76,7 @@ public final class ChargingViewModel extends ViewModel {
     // The scope is built first because every collector launched below runs in it on
     // backgroundDispatcher.
     this.backgroundViewModelScope =
-        pqs.al(eap.a(this), backgroundDispatcher);
+        KotlinStdlibCalls.al(eap.a(this), backgroundDispatcher);
     // Initial state is read synchronously before the observable holders exist, so they start with
     // a full state rather than an empty one.
     this.currentViewState = viewStateFromModel();
@@ -257,7 +257,7 @@ public final class ChargingViewModel extends ViewModel {
     bool.getClass();
     // Any single failing condition hides the view; the setup checks below run only after all
     // others pass.
-    if (!bool.booleanValue() || pqs.e(this.hasActiveBatteryAlertsLiveData.a(), Boolean.TRUE)) {
+    if (!bool.booleanValue() || KotlinStdlibCalls.e(this.hasActiveBatteryAlertsLiveData.a(), Boolean.TRUE)) {
       return false;
     }
     if (!this.batteryStateManager.plugged) {

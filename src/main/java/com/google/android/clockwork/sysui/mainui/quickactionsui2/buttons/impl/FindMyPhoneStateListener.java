@@ -13,7 +13,7 @@ import unnamed.DumpWriter;
 import unnamed.Logger2;
 import unnamed.BooleanLogText;
 import unnamed.ModuleSubscribe;
-import unnamed.pqs;
+import unnamed.KotlinStdlibCalls;
 
 /**
  * Visibility follows whether the GMS ring-my-phone activity resolves. Enabled state follows the
@@ -61,16 +61,16 @@ public final class FindMyPhoneStateListener extends ButtonStateListener {
 
   @ModuleSubscribe
   public void onPackageChangedEvent(PackageChangedEvent packageChangedEvent) {
-    if (pqs.e(packageChangedEvent.action, "android.intent.action.PACKAGE_CHANGED")) {
+    if (KotlinStdlibCalls.e(packageChangedEvent.action, "android.intent.action.PACKAGE_CHANGED")) {
       String packageName = packageChangedEvent.packageName;
       // Changes to GMS or to this app's own package trigger a visibility recheck; changes to the
       // Find Hub app trigger an enabled-state recheck; other packages are ignored.
-      if (pqs.e(packageName, GMS_CORE_PACKAGE) ||
-          pqs.e(packageName, this.context.getPackageName())) {
+      if (KotlinStdlibCalls.e(packageName, GMS_CORE_PACKAGE) ||
+          KotlinStdlibCalls.e(packageName, this.context.getPackageName())) {
         gmsComponentEnabled = getComponentEnabledState();
         updateButtonVisibility();
       }
-      if (pqs.e(packageName, FIND_HUB_APP_PACKAGE)) {
+      if (KotlinStdlibCalls.e(packageName, FIND_HUB_APP_PACKAGE)) {
         updateButtonEnableState();
       }
     }

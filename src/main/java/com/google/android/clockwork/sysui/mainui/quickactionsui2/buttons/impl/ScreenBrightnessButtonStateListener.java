@@ -10,7 +10,7 @@ import unnamed.Modes;
 import unnamed.ModuleRegistrar;
 import unnamed.ScheduleMode;
 import unnamed.WearRepository;
-import unnamed.eac;
+import unnamed.KotlinCollectionCalls;
 import unnamed.ExecutorProvider;
 import unnamed.ModuleSubscribe;
 
@@ -24,7 +24,7 @@ public final class ScreenBrightnessButtonStateListener extends ButtonStateListen
     // Watches downtime and bedtime. The callback below disables the button whenever the monitor
     // reports an active mode.
     this.modeMonitor = new WearRepository(modes, executorProvider,
-        eac.bz(new ScheduleMode[]{ScheduleMode.DOWNTIME,
+        KotlinCollectionCalls.bz(new ScheduleMode[]{ScheduleMode.DOWNTIME,
             ScheduleMode.BEDTIME}), new ActionDispatcher3(this, 11));
   }
 

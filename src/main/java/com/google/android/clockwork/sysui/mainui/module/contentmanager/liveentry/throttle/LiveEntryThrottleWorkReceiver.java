@@ -12,7 +12,7 @@ import unnamed.LiveEntryReceiver;
 import unnamed.LiveEntryThrottleRunnable;
 import unnamed.LiveEntryThrottleReceiverCallback;
 import unnamed.ofr;
-import unnamed.pqs;
+import unnamed.KotlinStdlibCalls;
 
 public final class LiveEntryThrottleWorkReceiver extends LiveEntryReceiver {
     public ofr backgroundExecutor;
@@ -44,7 +44,7 @@ public final class LiveEntryThrottleWorkReceiver extends LiveEntryReceiver {
             if (intExtra != -1) {
                 ofr executor = this.backgroundExecutor;
                 if (executor == null) {
-                    pqs.c("contentManagerBackgroundExecutor");
+                    KotlinStdlibCalls.c("contentManagerBackgroundExecutor");
                     executor = null;
                 }
                 executor.execute(new NamedRunnable2("LiveEntryThrottleWorkReceiver#onLiveEntryThrottled", new LiveEntryThrottleRunnable(intExtra, longExtra, this, pendingResult)));

@@ -32,7 +32,7 @@ import unnamed.VoiceActivityUi;
 import unnamed.bre;
 import unnamed.dzc;
 import unnamed.ColumnState;
-import unnamed.pqs;
+import unnamed.KotlinStdlibCalls;
 
 /**
  * Shows one live update item full-view, taken from the "streamItemId" extra. The activity finishes
@@ -58,7 +58,7 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
     if (fullViewStateHolder != null) {
       return fullViewStateHolder;
     }
-    pqs.c("stateHolder");
+    KotlinStdlibCalls.c("stateHolder");
     return null;
   }
 
@@ -67,7 +67,7 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
     if (currentNotificationManager != null) {
       return currentNotificationManager;
     }
-    pqs.c("currentNotificationManager");
+    KotlinStdlibCalls.c("currentNotificationManager");
     return null;
   }
 
@@ -76,7 +76,7 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
     if (observer != null) {
       return observer;
     }
-    pqs.c("disableAmbientExpirationLifecycleObserver");
+    KotlinStdlibCalls.c("disableAmbientExpirationLifecycleObserver");
     return null;
   }
 
@@ -85,7 +85,7 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
     if (dualHolder != null) {
       return dualHolder;
     }
-    pqs.c("streamActivityStarterManager");
+    KotlinStdlibCalls.c("streamActivityStarterManager");
     return null;
   }
 
@@ -107,7 +107,7 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
     }
     LiveUpdateRepository repository = this.liveUpdateRepository;
     if (repository == null) {
-      pqs.c("liveUpdateRepository");
+      KotlinStdlibCalls.c("liveUpdateRepository");
     }
     LiveUpdateLiveEntry item = repository.findTrayItem(streamItemIdAndRevision);
     if (item == null) {
@@ -123,7 +123,7 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
     StreamItem2 currentStreamItem = getStateHolder().getCurrentStreamItem();
     // Rebinds only when the item differs from the one already bound, so a plain resume does not
     // rebind the same item.
-    if (!pqs.e(streamItem, currentStreamItem)) {
+    if (!KotlinStdlibCalls.e(streamItem, currentStreamItem)) {
       getStateHolder().bindStreamItem(streamItem, false, false, false);
     }
     return true;
@@ -165,7 +165,7 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
     FullViewStateHolderFactory fullViewStateHolderFactory = this.stateHolderFactory;
     FullViewStateHolderFactory factory = null;
     if (fullViewStateHolderFactory == null) {
-      pqs.c("stateHolderFactory");
+      KotlinStdlibCalls.c("stateHolderFactory");
     } else {
       factory = fullViewStateHolderFactory;
     }

@@ -20,7 +20,7 @@ import unnamed.SharedUiUtils;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.ClassReference;
-import unnamed.pqs;
+import unnamed.KotlinStdlibCalls;
 import unnamed.pr;
 import unnamed.pyj;
 
@@ -48,9 +48,9 @@ public final class AddTileActivity extends GeneratedComponentActivity {
         if (wearTileManager != null) {
             return wearTileManager;
         }
-        // When the field was never injected, the missing name is reported through pqs.c; null is
+        // When the field was never injected, the missing name is reported through KotlinStdlibCalls.c; null is
         // returned only if that call returns.
-        pqs.c("tilePreviewLoader");
+        KotlinStdlibCalls.c("tilePreviewLoader");
         return null;
     }
 
@@ -59,7 +59,7 @@ public final class AddTileActivity extends GeneratedComponentActivity {
         super.onCreate(bundle);
         AvailableTilesRepositoryImpl availableTilesRepositoryImpl = this.availableTiles;
         if (availableTilesRepositoryImpl == null) {
-            pqs.c("availableTilesFlow");
+            KotlinStdlibCalls.c("availableTilesFlow");
             availableTilesRepositoryImpl = null;
         }
         // A tile refresh is requested before the content is set, so loading can start while the

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /** Kotlin's intrinsics, string and scope functions under the short names compiled code calls. */
-public final class pqs {
-    private pqs() {
+public final class KotlinStdlibCalls {
+    private KotlinStdlibCalls() {
     }
 
     /** areEqual */

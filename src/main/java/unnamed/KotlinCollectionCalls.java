@@ -21,8 +21,8 @@ import java.util.Set;
  * Kotlin's collection, result and enum-entry functions under the short names compiled code calls,
  * and the view-model factory's default create(KClass, extras).
  */
-public final class eac {
-    private eac() {
+public final class KotlinCollectionCalls {
+    private KotlinCollectionCalls() {
     }
 
     /** throwOnFailure */
