@@ -6,6 +6,6 @@ public final class AnimatableKt {
     }
 
     public static FloatAnimatable a(float initial) {
-        return (FloatAnimatable) abl.a(initial);
+        return (FloatAnimatable) AnimatableFactory.a(initial);
     }
 }

@@ -6,14 +6,14 @@ public final class Animatables {
     }
 
     public static FloatAnimatable ofFloat(float initial) {
-        return (FloatAnimatable) abl.a(initial);
+        return (FloatAnimatable) AnimatableFactory.a(initial);
     }
 
     public static FloatAnimatable create(float initial) {
-        return (FloatAnimatable) abl.a(initial);
+        return (FloatAnimatable) AnimatableFactory.a(initial);
     }
 
     public static FloatAnimatable animatable(float initial) {
-        return (FloatAnimatable) abl.a(initial);
+        return (FloatAnimatable) AnimatableFactory.a(initial);
     }
 }

@@ -12,17 +12,17 @@ public final class AnimationSpecs {
 
     /** fadeIn$default(spec, initialAlpha): fades in from initialAlpha (0 by default). */
     public static EnterAnimation repeatable(Object spec, int mask) {
-        return new EnterAnimation(aah.of("fadeIn", spec));
+        return new EnterAnimation(EnterExitTransitions.of("fadeIn", spec));
     }
 
     /** expandIn$default(spec, expandFrom, clip, initialSize): grows from expandFrom (bottom end by default) out of a zero size. */
     public static EnterAnimation snap(Object spec, Object expandFrom, int mask) {
-        return new EnterAnimation(aah.of("expandIn", spec));
+        return new EnterAnimation(EnterExitTransitions.of("expandIn", spec));
     }
 
     /** shrinkOut(spec, shrinkTowards, clip, targetSize): shrinks towards the alignment to the size targetSize gives. */
     public static ExitAnimation spring(Object spec, Object shrinkTowards, boolean clip, Object targetSize) {
-        return new ExitAnimation(aah.of("shrinkOut", spec));
+        return new ExitAnimation(EnterExitTransitions.of("shrinkOut", spec));
     }
 
     /** A horizontal alignment as a box alignment (Alignment.Horizontal.toAlignment): its horizontal bias, centred vertically. */
@@ -32,6 +32,6 @@ public final class AnimationSpecs {
 
     /** fadeOut$default(spec, targetAlpha): fades out to targetAlpha (0 by default). */
     public static ExitAnimation keyframes(Object spec, int mask) {
-        return new ExitAnimation(aah.of("fadeOut", spec));
+        return new ExitAnimation(EnterExitTransitions.of("fadeOut", spec));
     }
 }

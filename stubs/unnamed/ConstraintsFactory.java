@@ -36,7 +36,7 @@ public final class ConstraintsFactory {
         long target = enabled
                 ? (selected ? selectedColor : unselectedColor)
                 : (selected ? disabledSelectedColor : disabledUnselectedColor);
-        return abo.a(new ColorComponents(target), spec, composer);
+        return AnimateAsState.a(new ColorComponents(target), spec, composer);
     }
 
     /**

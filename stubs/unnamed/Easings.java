@@ -11,8 +11,8 @@ public final class Easings {
     public static final CubicBezier secondary = new CubicBezier(0.0F, 0.0F, 0.2F, 1.0F);
     /** Material's emphasized curve. */
     public static final CubicBezier emphasized = new CubicBezier(0.2F, 0.0F, 0.0F, 1.0F);
-    public static final acj linear = acl.d;
-    public static final acj d = acl.d;
+    public static final acj linear = StandardEasings.d;
+    public static final acj d = StandardEasings.d;
 
     private Easings() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EnterSpec extends aam {
+public class EnterSpec extends EnterTransition {
     /** EnterTransition.None: no enter animation (no parts). */
     public static final EnterSpec NONE = new EnterSpec(java.util.Collections.emptyList());
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ExitSpec extends aan {
+public class ExitSpec extends ExitTransition {
     public ExitSpec(List<Object> parts) {
         super(parts);
     }

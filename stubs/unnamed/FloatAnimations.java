@@ -9,7 +9,7 @@ public final class FloatAnimations {
 
     /** animateFloatAsState(targetValue, animationSpec, label): the value animating to the target, as a state. */
     public static ValueState animateFloatAsState(float target, Object spec, String label, bji composer, int changed, int defaults) {
-        bmv animated = abo.a(target, spec, composer);
+        bmv animated = AnimateAsState.a(target, spec, composer);
         return new DerivedState((Function0<Object>) animated::a, null);
     }
 }

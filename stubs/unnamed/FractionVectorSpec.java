@@ -2,7 +2,7 @@
 // the fraction-based spec stand-ins give: each component runs from its initial to its target value by that fraction.
 package unnamed;
 
-public final class FractionVectorSpec implements aep {
+public final class FractionVectorSpec implements VectorizedFiniteAnimationSpec {
     private final abs spec;
 
     public FractionVectorSpec(abs spec) {
@@ -10,17 +10,17 @@ public final class FractionVectorSpec implements aep {
     }
 
     @Override
-    public long a(aby initialValue, aby targetValue, aby initialVelocity) {
+    public long a(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return spec.durationMillis() * 1_000_000L;
     }
 
     @Override
-    public aby b(aby initialValue, aby targetValue, aby initialVelocity) {
+    public AnimationVector b(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return vf.d(this, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public aby c(long playTimeNanos, aby initialValue, aby targetValue, aby initialVelocity) {
+    public AnimationVector c(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         float fraction = spec.fraction(playTimeNanos / 1_000_000L);
         float[] from = components(initialValue);
         float[] to = components(targetValue);
@@ -33,7 +33,7 @@ public final class FractionVectorSpec implements aep {
 
     /** The change of the value over the next millisecond, per second. */
     @Override
-    public aby d(long playTimeNanos, aby initialValue, aby targetValue, aby initialVelocity) {
+    public AnimationVector d(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         float[] now = components(c(playTimeNanos, initialValue, targetValue, initialVelocity));
         float[] next = components(c(playTimeNanos + 1_000_000L, initialValue, targetValue, initialVelocity));
         float[] velocity = new float[now.length];
@@ -48,30 +48,30 @@ public final class FractionVectorSpec implements aep {
         return false;
     }
 
-    static float[] components(aby vector) {
-        if (vector instanceof abu) {
-            return new float[]{((abu) vector).a};
+    static float[] components(AnimationVector vector) {
+        if (vector instanceof AnimationVector1D) {
+            return new float[]{((AnimationVector1D) vector).a};
         }
-        if (vector instanceof abv) {
-            return new float[]{((abv) vector).a, ((abv) vector).b};
+        if (vector instanceof AnimationVector2D) {
+            return new float[]{((AnimationVector2D) vector).a, ((AnimationVector2D) vector).b};
         }
-        if (vector instanceof abw) {
-            return new float[]{((abw) vector).a, ((abw) vector).b, ((abw) vector).c};
+        if (vector instanceof AnimationVector3D) {
+            return new float[]{((AnimationVector3D) vector).a, ((AnimationVector3D) vector).b, ((AnimationVector3D) vector).c};
         }
-        abx v = (abx) vector;
+        AnimationVector4D v = (AnimationVector4D) vector;
         return new float[]{v.a, v.b, v.c, v.d};
     }
 
-    static aby vector(float[] c) {
+    static AnimationVector vector(float[] c) {
         switch (c.length) {
             case 1:
-                return new abu(c[0]);
+                return new AnimationVector1D(c[0]);
             case 2:
-                return new abv(c[0], c[1]);
+                return new AnimationVector2D(c[0], c[1]);
             case 3:
-                return new abw(c[0], c[1], c[2]);
+                return new AnimationVector3D(c[0], c[1], c[2]);
             default:
-                return new abx(c[0], c[1], c[2], c[3]);
+                return new AnimationVector4D(c[0], c[1], c[2], c[3]);
         }
     }
 }

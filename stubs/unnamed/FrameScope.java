@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 public class FrameScope {
     public Object value;
     public final VectorConverter converter;
-    public aby velocityVector;
+    public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public final Object targetValue;
     public final long startTimeNanos;
     private final Function0 onCancel;
     public boolean isRunning = true;
 
-    public FrameScope(Object initialValue, VectorConverter converter, aby velocityVector, long lastFrameTimeNanos, Object targetValue,
+    public FrameScope(Object initialValue, VectorConverter converter, AnimationVector velocityVector, long lastFrameTimeNanos, Object targetValue,
             long startTimeNanos, Function0 onCancel) {
         this.value = initialValue;
         this.converter = converter;

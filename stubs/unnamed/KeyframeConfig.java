@@ -21,7 +21,7 @@ public class KeyframeConfig {
     public static final class Keyframe {
         public final float value;
         /** Linear unless the caller sets another. */
-        public acj easing = acl.d;
+        public acj easing = StandardEasings.d;
 
         public Keyframe(float value) {
             this.value = value;

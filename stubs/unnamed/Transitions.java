@@ -20,23 +20,23 @@ public final class Transitions {
     }
 
     public static EnterSpec fadeIn(Object spec, int mask) {
-        return new EnterSpec(aah.of("fadeIn", spec));
+        return new EnterSpec(EnterExitTransitions.of("fadeIn", spec));
     }
 
     public static ExitSpec fadeOut(Object spec, int mask) {
-        return new ExitSpec(aah.of("fadeOut", spec));
+        return new ExitSpec(EnterExitTransitions.of("fadeOut", spec));
     }
 
     /** scaleIn(spec, initialScale, transformOrigin). */
     public static EnterSpec scaleIn(Object spec, float initialScale, long transformOrigin, int mask) {
-        return new EnterSpec(aah.of("scaleIn", spec));
+        return new EnterSpec(EnterExitTransitions.of("scaleIn", spec));
     }
 
     public static EnterSpec expandIn(Object spec, Object expandFrom, int mask) {
-        return new EnterSpec(aah.of("expandIn", spec));
+        return new EnterSpec(EnterExitTransitions.of("expandIn", spec));
     }
 
     public static ExitSpec shrinkOut(Object spec, Object shrinkTowards, int mask) {
-        return new ExitSpec(aah.of("shrinkOut", spec));
+        return new ExitSpec(EnterExitTransitions.of("shrinkOut", spec));
     }
 }

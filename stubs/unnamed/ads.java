@@ -14,7 +14,7 @@ public class ads implements acm {
 
     /** vectorize, in the finite form (SpringSpec.vectorize). */
     @Override
-    public aep a(VectorConverter converter) {
+    public VectorizedFiniteAnimationSpec a(VectorConverter converter) {
         return c_3(converter);
     }
 

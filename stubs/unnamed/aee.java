@@ -26,10 +26,10 @@ public class aee {
         return target.a();
     }
 
-    /** segment: the running segment (aea, what the animation spec functions take); it settles at once, so its state is the target. */
+    /** segment: the running segment (TransitionSegment, what the animation spec functions take); it settles at once, so its state is the target. */
     public Object e() {
         Object state = target.a();
-        return (aea) () -> state;
+        return (TransitionSegment) () -> state;
     }
 
     /** totalDurationNanos. */

@@ -19,6 +19,6 @@ public final class aeh {
 
     /** createTransitionAnimation(transition, initialValue, targetValue, spec, converter): the value animating to the target. */
     public static bmv d(aee transition, Object initialValue, Object targetValue, Object spec, Object converter, bji composer, int changed) {
-        return abo.a(targetValue, spec, composer);
+        return AnimateAsState.a(targetValue, spec, composer);
     }
 }

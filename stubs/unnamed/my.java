@@ -6,7 +6,7 @@ public final class my {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): composes the content while visible. */
-    public static void i(boolean visible, but modifier, aam enter, aan exit, String label, Object content, bji composer, int changed, int defaults) {
+    public static void i(boolean visible, but modifier, EnterTransition enter, ExitTransition exit, String label, Object content, bji composer, int changed, int defaults) {
         composer.v(visible ? 1 : 0);
         if (visible) {
             composer.leaf(modifier);

@@ -41,10 +41,10 @@ public final class nm {
     }
 
     /** keyframes(init): runs the init block on a fresh config and gives the spec it describes. */
-    public static adb h(ppt init) {
+    public static KeyframesSpec h(ppt init) {
         KeyframeConfig config = new KeyframeConfig();
         init.a(config);
-        return new adb(config);
+        return new KeyframesSpec(config);
     }
 
     /** repeatable(iterations, animation, repeatMode, initialStartOffset, mask): no offset when left out (mask 8). */

@@ -12,7 +12,7 @@ public final class vf {
      * VectorizedAnimationSpec.getEndVelocity as its implementers call it: the velocity at the end
      * of the spec's duration.
      */
-    public static aby d(aep spec, aby initialValue, aby targetValue, aby initialVelocity) {
+    public static AnimationVector d(VectorizedFiniteAnimationSpec spec, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return spec.d(spec.a(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 

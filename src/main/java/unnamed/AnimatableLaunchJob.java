@@ -47,7 +47,7 @@ public final class AnimatableLaunchJob extends SuspendLambda implements SuspendF
                 return Unit.INSTANCE;
         }
         this.state = 2;
-        if (AnimationHost.animateTo(this.animatable, new Float(1.0f), new Key(this.durationMs, 0, acl.d), null, this, 12) == suspended) {
+        if (AnimationHost.animateTo(this.animatable, new Float(1.0f), new Key(this.durationMs, 0, StandardEasings.d), null, this, 12) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

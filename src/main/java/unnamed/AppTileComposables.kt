@@ -558,25 +558,25 @@ open class AppTileComposables {
                 if (remembered === empty) {
                     // These four states are created once on the first composition. A later
                     // intensity does not reset alpha here.
-                    remembered = abl.a(0.0f)
+                    remembered = AnimatableFactory.a(0.0f)
                     composerImpl.ab(remembered)
                 }
                 val widthFactor = remembered as abk
                 var rememberedAlpha = composerImpl.R()
                 if (rememberedAlpha === empty) {
-                    rememberedAlpha = abl.a(intensity)
+                    rememberedAlpha = AnimatableFactory.a(intensity)
                     composerImpl.ab(rememberedAlpha)
                 }
                 val alpha = rememberedAlpha as abk
                 var rememberedShift = composerImpl.R()
                 if (rememberedShift === empty) {
-                    rememberedShift = abl.a(-90.0f)
+                    rememberedShift = AnimatableFactory.a(-90.0f)
                     composerImpl.ab(rememberedShift)
                 }
                 val gradientShift = rememberedShift as abk
                 var rememberedExtent = composerImpl.R()
                 if (rememberedExtent === empty) {
-                    rememberedExtent = abl.a(0.9f)
+                    rememberedExtent = AnimatableFactory.a(0.9f)
                     composerImpl.ab(rememberedExtent)
                 }
                 val gradientExtent = rememberedExtent as abk

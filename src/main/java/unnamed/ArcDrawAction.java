@@ -17,7 +17,7 @@ public final class ArcDrawAction implements Function1 {
     public final Object rotation;
     private final int mode;
 
-    public ArcDrawAction(ValueHolder layoutScope, Object colorState, VectorizedState animation, aby velocity, abt animationState, float strokeWidth, Function1 onFrame, int mode) {
+    public ArcDrawAction(ValueHolder layoutScope, Object colorState, VectorizedState animation, AnimationVector velocity, abt animationState, float strokeWidth, Function1 onFrame, int mode) {
         this.mode = mode;
         this.layoutScope = layoutScope;
         this.colorState = colorState;
@@ -52,7 +52,7 @@ public final class ArcDrawAction implements Function1 {
             IndexedLambda stateLambda = new IndexedLambda(animationState, 17);
             Object velocity = this.colors;
             Object initialValue = this.colorState;
-            aby velocityVector = (aby) velocity;
+            AnimationVector velocityVector = (AnimationVector) velocity;
             FrameScope frameScope = new FrameScope(initialValue, converter, velocityVector, frameTime, target, frameTime, stateLambda);
             Object onFrame = this.stops;
             // The frame scope is stored in the ValueHolder only after the step returns.

@@ -28,18 +28,18 @@ public final class CardContent implements unnamed.ppy {
     public final boolean isWide;
     public final long delay;
     public final bky contentModifier;
-    public final aam subtextAlignment;
-    public final aan subtextPadding;
-    public final aam headerAlignment;
-    public final aan headerPadding;
+    public final EnterTransition subtextAlignment;
+    public final ExitTransition subtextPadding;
+    public final EnterTransition headerAlignment;
+    public final ExitTransition headerPadding;
     public final SizeTransformSpec animationState;
     public final RemoteDependencies buttonData;
     public final long timestamp;
     public final SmartReplyCallbacks buttonSpec;
 
     public CardContent(boolean isWide, NotificationCardData content, CollapsedCardData styles, long delay,
-                aam subtextAlignment, aan subtextPadding, aam headerAlignment,
-                aan headerPadding, SizeTransformSpec animationState, FeatureFlags2 featureFlags,
+                EnterTransition subtextAlignment, ExitTransition subtextPadding, EnterTransition headerAlignment,
+                ExitTransition headerPadding, SizeTransformSpec animationState, FeatureFlags2 featureFlags,
                 String notificationKey, boolean isGroup, ClickHandler clickHandler,
                 unnamed.ppi onHeaderClick, bky toggleState, unnamed.ppt onToggle,
                 ItemKey3 itemKey, Context context, unnamed.ppt onAction,
@@ -143,8 +143,8 @@ public final class CardContent implements unnamed.ppy {
         bna.b(composer, cjt.f);
         bna.c(composer, modifier, cjt.b);
 
-        aan cardCoil = this.headerPadding;
-        aam headerAlignment = this.headerAlignment;
+        ExitTransition cardCoil = this.headerPadding;
+        EnterTransition headerAlignment = this.headerAlignment;
         SizeTransformSpec states = this.animationState;
         // The animation spec is rebuilt only when the header alignment, padding or animation state
         // changed, or when the slot is still empty. The title block below uses the same three

@@ -392,7 +392,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             aee milestoneTextTransition = aeh.b(milestoneTextState, "showOrHideTTFTransition", group, 48, 0);
             aee ambientTransition = (aee) group.e(AmbientColorKt.defaultSpec);
             ppy alphaSpec = new ComposeLambda2(18);
-            VectorConverter animSpec = aek.a;
+            VectorConverter animSpec = FloatVectorConverter.a;
             Object currentState;
             // The current state is cached until the transition object changes. It is read after
             // dzc.u switches the snapshot, and dzc.v always restores the previous one in finally,
@@ -459,7 +459,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             // The second animation repeats the first with its own spec (19) and accessors, so the
             // two values can follow different curves.
             ppy alphaSpec2 = new ComposeLambda2(19);
-            VectorConverter animSpec2 = aek.a;
+            VectorConverter animSpec2 = FloatVectorConverter.a;
             Object currentState2;
             if (!milestoneTextTransition.C()) {
                 group.v(1666573488);

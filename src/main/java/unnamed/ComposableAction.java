@@ -37,7 +37,7 @@ public final class ComposableAction implements ppx {
      * Field types here match the casts in the default branch, so this constructor goes with any
      * variant other than 0.
      */
-    public ComposableAction(boolean enabled, but content, aam label, aan modifier, String style, ppy colors, int flags, int changed, int variant) {
+    public ComposableAction(boolean enabled, but content, EnterTransition label, ExitTransition modifier, String style, ppy colors, int flags, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.content = content;
@@ -73,7 +73,7 @@ public final class ComposableAction implements ppx {
                 int updated = this.flags | 1;
                 int lowBits = updated & 0x12492492;
                 int highBits = 0x24924924 & updated;
-                my.i(this.enabled, (but) this.content, (aam) this.label, (aan) this.modifier, (String) this.style, (ppy) this.colors, composer,
+                my.i(this.enabled, (but) this.content, (EnterTransition) this.label, (ExitTransition) this.modifier, (String) this.style, (ppy) this.colors, composer,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed);
                 return Unit.INSTANCE;
             }

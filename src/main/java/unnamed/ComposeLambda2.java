@@ -256,7 +256,7 @@ public final class ComposeLambda2 implements ppy {
                 }
             case 18:
                 {
-                    aea receiver = (aea) arg1;
+                    TransitionSegment receiver = (TransitionSegment) arg1;
                     bji composer = (bji) arg2;
                     ((Integer) arg3).intValue();
                     Duration duration = ChargingTimeComposables.refreshInterval;
@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements ppy {
                 }
             case 19:
                 {
-                    aea receiver = (aea) arg1;
+                    TransitionSegment receiver = (TransitionSegment) arg1;
                     bji composer = (bji) arg2;
                     ((Integer) arg3).intValue();
                     Duration duration = ChargingTimeComposables.refreshInterval;

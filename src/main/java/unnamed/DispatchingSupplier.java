@@ -74,7 +74,7 @@ public final class DispatchingSupplier implements Function0 {
                 return tr.a((tr) this.source);
             case 13:
                 {
-                    ads initial = aah.a_2;
+                    ads initial = EnterExitTransitions.a_2;
                     Object target = this.source;
                     aas idle = aas.Idle;
                     aax state = (aax) target;

@@ -142,7 +142,7 @@ public final class FunctionDispatcher implements ppt {
             }
             case 16 -> {
                 long input_ = ((cze) input).a;
-                ads animationSpec = aah.a_2;
+                ads animationSpec = EnterExitTransitions.a_2;
                 // Cases 16-17 map the width through the context function and return an offset with
                 // y 0. Cases 18-19 keep the height; e.g. (100,40) mapped to 50 gives (50,40). The
                 // default case maps the height instead.
@@ -152,28 +152,28 @@ public final class FunctionDispatcher implements ppt {
             }
             case 17 -> {
                 long input_ = ((cze) input).a;
-                ads animationSpec = aah.a_2;
+                ads animationSpec = EnterExitTransitions.a_2;
                 int outputWidth = ((Number) ((ppt) this.context).a((int) (input_ >> 32))).intValue();
                 long output_ = ((long) outputWidth) << 32;
                 return new czc(output_);
             }
             case 18 -> {
                 long input_ = ((cze) input).a;
-                ads animationSpec = aah.a_2;
+                ads animationSpec = EnterExitTransitions.a_2;
                 int outputWidth = ((Number) ((ppt) this.context).a((int) (input_ >> 32))).intValue();
                 long output_ = ( ((long) outputWidth) << 32 ) | ( ((long) ((int) (input_ & 4294967295L))) & 0xffffffffL );
                 return new cze(output_);
             }
             case 19 -> {
                 long input_ = ((cze) input).a;
-                ads animationSpec = aah.a_2;
+                ads animationSpec = EnterExitTransitions.a_2;
                 int outputWidth = ((Number) ((ppt) this.context).a((int) (input_ >> 32))).intValue();
                 long output_ = ( ((long) outputWidth) << 32 ) | ( ((long) ((int) (input_ & 4294967295L))) & 0xffffffffL );
                 return new cze(output_);
             }
             default -> {
                 long input_ = ((cze) input).a;
-                ads animationSpec = aah.a_2;
+                ads animationSpec = EnterExitTransitions.a_2;
                 int outputHeight = ((Number) ((ppt) this.context).a((int) (input_ & 0xffffffffL))).intValue();
                 long output_ = ((long) ((int) (input_ >> 32))) << 32 | ( (long) outputHeight & 0xffffffffL );
                 return new cze(output_);

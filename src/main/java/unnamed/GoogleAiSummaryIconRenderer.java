@@ -60,19 +60,19 @@ public final class GoogleAiSummaryIconRenderer
     Object glowSlot = ((ComposerImpl) composer).nextSlot();
     if (glowSlot == empty) {
       // All three animation controllers start at 0 and are created once per slot.
-      glowSlot = abl.a(0.0f);
+      glowSlot = AnimatableFactory.a(0.0f);
       ((ComposerImpl) composer).updateValue(glowSlot);
     }
     AnimationHost allOverGlowAnim = (AnimationHost) glowSlot;
     Object motionSlot = ((ComposerImpl) composer).nextSlot();
     if (motionSlot == empty) {
-      motionSlot = abl.a(0.0f);
+      motionSlot = AnimatableFactory.a(0.0f);
       ((ComposerImpl) composer).updateValue(motionSlot);
     }
     AnimationHost highlightMotionAnim = (AnimationHost) motionSlot;
     Object opacitySlot = ((ComposerImpl) composer).nextSlot();
     if (opacitySlot == empty) {
-      opacitySlot = abl.a(0.0f);
+      opacitySlot = AnimatableFactory.a(0.0f);
       ((ComposerImpl) composer).updateValue(opacitySlot);
     }
     AnimationHost highlightOpacityAnim = (AnimationHost) opacitySlot;

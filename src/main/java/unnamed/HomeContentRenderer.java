@@ -90,11 +90,11 @@ public final class HomeContentRenderer implements Function2 {
             bna.c(composer, innerContentModifier, setContentModifier);
             but scrimModifier = layoutScope.a(companion, align);
             ScrimOverlay scrim = new ScrimOverlay(useDarkScrim, scrimAlpha);
-            aam scrimSession = aam.a;
-            acj easing = acl.d;
+            EnterTransition scrimSession = EnterTransition.a;
+            acj easing = StandardEasings.d;
             // A new ScrimOverlay is built on every pass, so the current useDarkScrim and
             // scrimAlpha reach the animated scrim.
-            my.i(showScrim, scrimModifier, scrimSession, aah.u(new aej(300, 400, easing), 2), null, dzc.z(-1983040710, scrim, composer), composer, 196608, 16);
+            my.i(showScrim, scrimModifier, scrimSession, EnterExitTransitions.u(new aej(300, 400, easing), 2), null, dzc.z(-1983040710, scrim, composer), composer, 196608, 16);
             Bitmap bitmap = (Bitmap) host.bitmapState.a();
             // Without a bitmap, an empty group with a neighbouring key keeps the group structure
             // the same in both cases.

@@ -44,7 +44,7 @@ public final class MultiContentLambda implements ppy {
             return Unit.INSTANCE;
         }
         if (this.flagIndex == 1) {
-            aea animatedModifierFactory = (aea) first;
+            TransitionSegment animatedModifierFactory = (TransitionSegment) first;
             bji composer = (bji) composerArg;
             ((Integer) changedArg).intValue();
             composer.v(431650961);
@@ -55,7 +55,7 @@ public final class MultiContentLambda implements ppy {
                 hft entry = (hft) list.get(i);
                 Integer num = entry.d;
                 Object value = entry.e;
-                adb animation;
+                KeyframesSpec animation;
                 if (value instanceof afz) {
                     animation = nm.h(new afy(entry.a, (afz) value, 0));
                 } else {
@@ -81,10 +81,10 @@ public final class MultiContentLambda implements ppy {
                 }
                 arrayList.add(new plv(num, spec));
             }
-            acm result = new afm(arrayList);
-            // When d() is false, the list is wrapped in agc with this.index.
+            acm result = new CombinedAnimationSpec(arrayList);
+            // When d() is false, the list is wrapped in ReversedAnimationSpec with this.index.
             if (!(Boolean) animatedModifierFactory.d()) {
-                result = new agc(result, this.index);
+                result = new ReversedAnimationSpec(result, this.index);
             }
             composer.o();
             return result;

@@ -1753,8 +1753,8 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderCrossFade(FeatureFlags2 showSummary, List items, boolean showReply, aam enter,
-            aan exit, SizeTransformSpec sizeTransform, NotificationCardData state, CollapsedCardData cardData,
+    public static void renderCrossFade(FeatureFlags2 showSummary, List items, boolean showReply, EnterTransition enter,
+            ExitTransition exit, SizeTransformSpec sizeTransform, NotificationCardData state, CollapsedCardData cardData,
             boolean isBadged, String replyText, boolean showsReply, ClickHandler clickHandler, Function0 onShown,
             bky expandedState, ppt onExpandChange, ItemKey3 key, Header header, Context context,
             Bundle extras, ppt onAction, ppt onEvent, bky secondFlag,

@@ -13,15 +13,15 @@ public final class OffsetProvider implements acm {
     }
 
     @Override
-    public final ael a(VectorConverter converter) {
+    public final VectorizedAnimationSpec a(VectorConverter converter) {
         return c_3(converter);
     }
 
     @Override
-    public final aep c_3(VectorConverter converter) {
+    public final VectorizedFiniteAnimationSpec c_3(VectorConverter converter) {
         // Throws NullPointerException at once on a null converter.
         converter.getClass();
-        aep delegateSpec = ((ads) this.delegate).a(converter);
+        VectorizedFiniteAnimationSpec delegateSpec = ((ads) this.delegate).a(converter);
         return new OffsetTransition(delegateSpec, this.delayNanos, 0);
     }
 }

@@ -5,13 +5,13 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Shifts or reverses a delegate spec in time by offset.
  */
-public final class OffsetTransition implements aep {
+public final class OffsetTransition implements VectorizedFiniteAnimationSpec {
     // 0 delays the delegate by offset; any other value plays the delegate backwards over offset
     private final int mode;
-    private final aep delegate;
+    private final VectorizedFiniteAnimationSpec delegate;
     private final long offset;
 
-    public OffsetTransition(aep delegate, long offset, int mode) {
+    public OffsetTransition(VectorizedFiniteAnimationSpec delegate, long offset, int mode) {
         this.mode = mode;
         this.delegate = delegate;
         this.offset = offset;
@@ -23,7 +23,7 @@ public final class OffsetTransition implements aep {
     }
 
     @Override
-    public long a(aby startValue, aby initialVelocity, aby endVelocity) {
+    public long a(AnimationVector startValue, AnimationVector initialVelocity, AnimationVector endVelocity) {
         // In reverse mode the duration is offset alone, and the delegate's duration is ignored.
         if (this.mode != 0) {
             return this.offset;
@@ -35,7 +35,7 @@ public final class OffsetTransition implements aep {
     }
 
     @Override
-    public aby b(aby startValue, aby initialVelocity, aby endVelocity) {
+    public AnimationVector b(AnimationVector startValue, AnimationVector initialVelocity, AnimationVector endVelocity) {
         if (this.mode != 0) {
             return vf.d(this, startValue, initialVelocity, endVelocity);
         }
@@ -43,7 +43,7 @@ public final class OffsetTransition implements aep {
     }
 
     @Override
-    public aby c(long playTime, aby startValue, aby initialVelocity, aby endVelocity) {
+    public AnimationVector c(long playTime, AnimationVector startValue, AnimationVector initialVelocity, AnimationVector endVelocity) {
         if (this.mode != 0) {
             // Reverse mode samples the delegate at offset - playTime, with its first two value
             // arguments swapped.
@@ -57,27 +57,27 @@ public final class OffsetTransition implements aep {
     }
 
     @Override
-    public aby d(long playTime, aby startValue, aby initialVelocity, aby endVelocity) {
+    public AnimationVector d(long playTime, AnimationVector startValue, AnimationVector initialVelocity, AnimationVector endVelocity) {
         if (this.mode != 0) {
             // Time runs backwards, so each component of the delegate's velocity is negated. Only
             // the 1- to 4-component types are handled; anything else throws NoWhenBranchMatchedException.
-            aby negated = this.delegate.d(this.offset - playTime, initialVelocity, startValue, endVelocity);
-            if (negated instanceof abu) {
-                return new abu(-((abu) negated).a);
+            AnimationVector negated = this.delegate.d(this.offset - playTime, initialVelocity, startValue, endVelocity);
+            if (negated instanceof AnimationVector1D) {
+                return new AnimationVector1D(-((AnimationVector1D) negated).a);
             }
-            if (negated instanceof abv) {
-                abv vector2 = (abv) negated;
-                return new abv(-vector2.a, -vector2.b);
+            if (negated instanceof AnimationVector2D) {
+                AnimationVector2D vector2 = (AnimationVector2D) negated;
+                return new AnimationVector2D(-vector2.a, -vector2.b);
             }
-            if (negated instanceof abw) {
-                abw vector3 = (abw) negated;
-                return new abw(-vector3.a, -vector3.b, -vector3.c);
+            if (negated instanceof AnimationVector3D) {
+                AnimationVector3D vector3 = (AnimationVector3D) negated;
+                return new AnimationVector3D(-vector3.a, -vector3.b, -vector3.c);
             }
-            if (!(negated instanceof abx)) {
+            if (!(negated instanceof AnimationVector4D)) {
                 throw new NoWhenBranchMatchedException();
             }
-            abx vector4 = (abx) negated;
-            return new abx(-vector4.a, -vector4.b, -vector4.c, -vector4.d);
+            AnimationVector4D vector4 = (AnimationVector4D) negated;
+            return new AnimationVector4D(-vector4.a, -vector4.b, -vector4.c, -vector4.d);
         }
         startValue.getClass();
         initialVelocity.getClass();

@@ -23,7 +23,7 @@ public final class ProgressStyleMapper {
     this.barWidth = friction;
     this.context = density;
     float densityValue = density.a();
-    float unusedRate = aaq.a;
+    float unusedRate = FlingCalculatorConstants.a;
     // Example: density 2.0 gives 2 × 386.0878 × 160 × 0.84 ≈ 103,780.
     this.widthDp = densityValue * 386.0878F * 160.0F * 0.84F;
   }
@@ -225,12 +225,12 @@ public final class ProgressStyleMapper {
     return Math.log((double) (Math.abs(f) * 0.35F) / (this.barWidth * this.widthDp));
   }
 
-  public final aap computeSpring(float shrinkRealPixels) {
+  public final FlingInfo computeSpring(float shrinkRealPixels) {
     double logDistance = computeLogDistance(shrinkRealPixels);
-    // With r = aaq.a, distance = friction × coefficient × exp(r/(r − 1) × L) and duration = 1000 ×
+    // With r = FlingCalculatorConstants.a, distance = friction × coefficient × exp(r/(r − 1) × L) and duration = 1000 ×
     // exp(L/(r − 1)) ms.
-    double controlledPixelPos = (barWidth * widthDp) * Math.exp(aaq.a / (aaq.a - 1.0) * logDistance);
-    long controlledTimeMs = (long) (1000 * Math.exp(logDistance / (aaq.a - 1.0)));
-    return new aap(shrinkRealPixels, (float) controlledPixelPos, controlledTimeMs);
+    double controlledPixelPos = (barWidth * widthDp) * Math.exp(FlingCalculatorConstants.a / (FlingCalculatorConstants.a - 1.0) * logDistance);
+    long controlledTimeMs = (long) (1000 * Math.exp(logDistance / (FlingCalculatorConstants.a - 1.0)));
+    return new FlingInfo(shrinkRealPixels, (float) controlledPixelPos, controlledTimeMs);
   }
 }

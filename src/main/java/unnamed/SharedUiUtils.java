@@ -1900,9 +1900,9 @@ public class SharedUiUtils {
             // fixes the field at bits 16–18. Enter and exit both scale from the same clamped
             // pivot.
             my.i(visible, null,
-                    aah.scaleIn(new SpringSpecsImpl(1, null).gentleSpring, 0.0F,
+                    EnterExitTransitions.scaleIn(new SpringSpecsImpl(1, null).gentleSpring, 0.0F,
                             a.r(clampedPivot, 1.0F), 2),
-                    aah.scaleOut(new SpringSpecsImpl(1, null).defaultSpring, 0.0F,
+                    EnterExitTransitions.scaleOut(new SpringSpecsImpl(1, null).defaultSpring, 0.0F,
                             a.r(clampedPivot, 1.0F), 2),
                     null,
                     Composables.lambda(-934729402, new GestureHintText(contentWidth, margin, anchorX, gestureKind),

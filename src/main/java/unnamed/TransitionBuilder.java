@@ -32,7 +32,7 @@ public final class TransitionBuilder extends ShaderState {
      * unchanged.
      */
     public final void addTransition(EnergyShaderConfig key, Function1 configure) {
-        UniformTransition transition = new UniformTransition(key, acl.d);
+        UniformTransition transition = new UniformTransition(key, StandardEasings.d);
         configure.invoke(transition);
         this.transitions.add(transition);
     }

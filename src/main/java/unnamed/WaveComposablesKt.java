@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WaveComposablesKt {
 
-    public static final aej waveSpec = nm.i(50, 0, acl.d, 2);
+    public static final aej waveSpec = nm.i(50, 0, StandardEasings.d, 2);
 
     /**
      * Casts the holder's current value, so the holder passed here must only ever hold a cto.
@@ -112,7 +112,7 @@ public final class WaveComposablesKt {
             bky flagHolder = (bky) autoSizeState;
             Object sizeState = composerImpl.R();
             if (sizeState == agentEntryRegistry) {
-                sizeState = abl.a(1.0F);
+                sizeState = AnimatableFactory.a(1.0F);
                 composerImpl.ab(sizeState);
             }
             int textAlign = alignment.a;
@@ -148,7 +148,7 @@ public final class WaveComposablesKt {
             Object heightState = composerImpl.R();
             if (heightState == agentEntryRegistry) {
                 // the low 32 bits of the packed size hold the height
-                heightState = abl.a((int) (unwrapLayout(layoutHolder).c & 0xffffffffL));
+                heightState = AnimatableFactory.a((int) (unwrapLayout(layoutHolder).c & 0xffffffffL));
                 composerImpl.ab(heightState);
             }
             abk heightAnim = (abk) heightState;

@@ -356,8 +356,8 @@ public class WearNotificationUtils {
             }
             // Shown only for a non-null, non-empty string.
             my.i(!(str == null || str.length() == 0), null,
-                    aah.t(nm.i(250, 50, null, 4), 2).a(aah.l(nm.i(200, 0, null, 6), null, 14)),
-                    aah.u(nm.i(250, 0, null, 6), 2).a(aah.o(nm.i(200, 50, null, 4), null, 14)), null,
+                    EnterExitTransitions.t(nm.i(250, 50, null, 4), 2).a(EnterExitTransitions.l(nm.i(200, 0, null, 6), null, 14)),
+                    EnterExitTransitions.u(nm.i(250, 0, null, 6), 2).a(EnterExitTransitions.o(nm.i(200, 50, null, 4), null, 14)), null,
                     dzc.z(-1525552838, new ActionLambda(content, textState, 15), y), y, 200064, 18);
         } else {
             y.s();
@@ -552,7 +552,7 @@ public class WearNotificationUtils {
                 // The start value is the screen height times the sum of both ratios. For example,
                 // 192 * (0.6 + 0.2) gives 153.6. It is created once, so later passes do not reset
                 // it.
-                obj2 = abl.a(screenHeight * totalRatio);
+                obj2 = AnimatableFactory.a(screenHeight * totalRatio);
                 composerImpl.ab(obj2);
             }
             float padding = f2 + 0.0f;
@@ -917,7 +917,7 @@ public class WearNotificationUtils {
             if (obj == empty) {
                 // Created once with the first scroll offset. Later changes to the padding do not
                 // reset it.
-                obj = abl.a(scrollOffset);
+                obj = AnimatableFactory.a(scrollOffset);
                 composerImpl.ab(obj);
             }
             abk animatable = (abk) obj;

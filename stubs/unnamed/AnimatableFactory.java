@@ -1,8 +1,8 @@
 // Stand-in for Compose's Animatable(Float) factory.
 package unnamed;
 
-public final class abl {
-    private abl() {
+public final class AnimatableFactory {
+    private AnimatableFactory() {
     }
 
     public static abk a(float initial) {

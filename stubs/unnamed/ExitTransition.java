@@ -4,17 +4,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class aan {
+public class ExitTransition {
     public final List<Object> parts;
 
-    public aan(List<Object> parts) {
+    public ExitTransition(List<Object> parts) {
         this.parts = parts;
     }
 
     /** plus. */
-    public aan a(aan other) {
+    public ExitTransition a(ExitTransition other) {
         ArrayList<Object> all = new ArrayList<>(parts);
         all.addAll(other.parts);
-        return new aan(all);
+        return new ExitTransition(all);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose animation-graphics' reversed spec: the spec played backwards over the given duration in ms, for the transition back.
 package unnamed;
 
-public final class agc implements acm {
+public final class ReversedAnimationSpec implements acm {
     public final acm spec;
     public final int durationMillis;
 
-    public agc(acm spec, int durationMillis) {
+    public ReversedAnimationSpec(acm spec, int durationMillis) {
         this.spec = spec;
         this.durationMillis = durationMillis;
     }

@@ -2,12 +2,12 @@
 // fling covers and how long it takes.
 package unnamed;
 
-public final class aap {
+public final class FlingInfo {
     public final float a;
     public final float b;
     public final long c;
 
-    public aap(float initialVelocity, float distance, long durationMs) {
+    public FlingInfo(float initialVelocity, float distance, long durationMs) {
         this.a = initialVelocity;
         this.b = distance;
         this.c = durationMs;

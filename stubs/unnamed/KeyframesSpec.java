@@ -1,10 +1,10 @@
-// Stand-in for Compose's KeyframesSpec under its short name: the keyframes config its block described, played over the config's duration.
+// Stand-in for Compose's KeyframesSpec: the keyframes config its block described, played over the config's duration.
 package unnamed;
 
-public final class adb implements acm {
+public final class KeyframesSpec implements acm {
     public final KeyframeConfig config;
 
-    public adb(KeyframeConfig config) {
+    public KeyframesSpec(KeyframeConfig config) {
         this.config = config;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's standard easing curves.
 package unnamed;
 
-public final class acl {
+public final class StandardEasings {
     /** FastOutSlowInEasing. */
     public static final acj a = new acd(0.4F, 0.0F, 0.2F, 1.0F);
     /** LinearOutSlowInEasing. */
@@ -11,6 +11,6 @@ public final class acl {
     /** LinearEasing. */
     public static final acj d = fraction -> fraction;
 
-    private acl() {
+    private StandardEasings() {
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class afm implements acm {
+public final class CombinedAnimationSpec implements acm {
     public final List timed;
 
-    public afm(List timed) {
+    public CombinedAnimationSpec(List timed) {
         this.timed = timed;
     }
 

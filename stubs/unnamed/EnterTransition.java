@@ -4,20 +4,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class aam {
+public class EnterTransition {
     /** EnterTransition.None. */
-    public static final aam a = new aam(new ArrayList<>());
+    public static final EnterTransition a = new EnterTransition(new ArrayList<>());
 
     public final List<Object> parts;
 
-    public aam(List<Object> parts) {
+    public EnterTransition(List<Object> parts) {
         this.parts = parts;
     }
 
     /** plus. */
-    public aam a(aam other) {
+    public EnterTransition a(EnterTransition other) {
         ArrayList<Object> all = new ArrayList<>(parts);
         all.addAll(other.parts);
-        return new aam(all);
+        return new EnterTransition(all);
     }
 }

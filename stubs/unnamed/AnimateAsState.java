@@ -1,8 +1,8 @@
 // Stand-in for Compose's animate*AsState: a remembered animatable that animates to each new target.
 package unnamed;
 
-public final class abo {
-    private abo() {
+public final class AnimateAsState {
+    private AnimateAsState() {
     }
 
     /** animateValueAsState(target, spec): the animated value as a state. */
