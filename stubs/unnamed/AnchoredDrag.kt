@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AnchoredDraggableState.anchoredDrag as Kotlin callers write it on the state (akh): runOn(priority, block).
+// Stand-in for Compose foundation's AnchoredDraggableState.anchoredDrag as Kotlin callers write it on the state (AnchoredDraggableState): runOn(priority, block).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -7,5 +7,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * anchoredDrag: runs [block] with this state as its drag scope and its anchors, and returns once the
  * block ends. The priority is not weighed: the stand-in runs one drag at a time on its caller.
  */
-suspend fun akh.runOn(priority: ScrollPriority, block: ppy): Any? =
+suspend fun AnchoredDraggableState.runOn(priority: ScrollPriority, block: ppy): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> block.a(this, anchors, c) }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BeginTransaction extends bm {
-    public BeginTransaction(bd manager) {
+    public BeginTransaction(FragmentManager manager) {
         super(manager);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Bundle2 implements akr {
+public final class Bundle2 implements DraggableAnchors {
     private final Map<Object, Float> positions;
 
     /** The anchors: each value with its position. */

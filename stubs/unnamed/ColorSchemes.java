@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ColorSchemes {
     /** CircleShape: RoundedCornerShape(50%). */
-    public static final ColorScheme DEFAULT = axy.a;
+    public static final ColorScheme DEFAULT = RoundedCornerShapes.a;
 
     /** The chip state local; its default is DefaultValueProvider case 3's (a ChipState of nothing). */
     public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0) () -> new ChipState(null));

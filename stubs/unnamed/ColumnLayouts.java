@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (ColumnKt) under the name callers use: the column measure policy of aqs.
+// Stand-in for Compose's columnMeasurePolicy (ColumnKt) under the name callers use: the column measure policy of ColumnMeasurePolicy.
 package unnamed;
 
 public final class ColumnLayouts {
@@ -7,6 +7,6 @@ public final class ColumnLayouts {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
     public static MeasurePolicy columnMeasurePolicy(aqd verticalArrangement, HorizontalAlignment horizontalAlignment, bji composer, int changed) {
-        return new aqs.ColumnPolicy(verticalArrangement, horizontalAlignment);
+        return new ColumnMeasurePolicy.ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContentScope extends asf implements asy {
+public class ContentScope extends asf implements LazyListScope {
     public final Object first;
     public final Object second;
     public final List<Object> keys = new ArrayList<>();

@@ -18,7 +18,7 @@ public class FloatSource {
      * threshold either side (1 before, 3 after); placed at the initial value's anchor (not placed
      * when it starts revealed).
      */
-    public final akh valueHolder;
+    public final AnchoredDraggableState valueHolder;
     /** What runs after a drag on the revealed content ends (the scrollable's fling). */
     public final FlingBehavior flingBehavior = new FlingBehavior();
 
@@ -30,7 +30,7 @@ public class FloatSource {
         anchors.put(1, -threshold);
         anchors.put(2, 0f);
         anchors.put(3, threshold);
-        this.valueHolder = new akh(new Bundle2(anchors));
+        this.valueHolder = new AnchoredDraggableState(new Bundle2(anchors));
         this.valueHolder.offset = this.valueHolder.anchors.c(initialValue);
     }
 

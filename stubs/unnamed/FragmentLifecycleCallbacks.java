@@ -10,6 +10,6 @@ public abstract class FragmentLifecycleCallbacks {
     public void onStarted(aj fragment) {
     }
 
-    public void onViewCreated(bd manager, aj fragment, View view) {
+    public void onViewCreated(FragmentManager manager, aj fragment, View view) {
     }
 }

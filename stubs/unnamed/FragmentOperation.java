@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentOperation extends bm {
-    public FragmentOperation(bd manager) {
+    public FragmentOperation(FragmentManager manager) {
         super(manager);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentTransactionRecord extends bm {
-    public FragmentTransactionRecord(bd manager) {
+    public FragmentTransactionRecord(FragmentManager manager) {
         super(manager);
     }
 

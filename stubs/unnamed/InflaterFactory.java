@@ -3,9 +3,9 @@
 package unnamed;
 
 public class InflaterFactory {
-    public final bd fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public InflaterFactory(bd fragmentManager) {
+    public InflaterFactory(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 }

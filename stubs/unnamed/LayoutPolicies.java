@@ -30,11 +30,11 @@ public class LayoutPolicies {
     }
 
     private static cho column(Object arrangement, Object alignment, bji composer, int changed) {
-        return aqs.a(arrangement(arrangement), horizontal(alignment), composer, changed);
+        return ColumnMeasurePolicy.a(arrangement(arrangement), horizontal(alignment), composer, changed);
     }
 
     private static cho row(Object arrangement, Object alignment, bji composer, int changed) {
-        return asd.a(arrangement(arrangement), vertical(alignment), composer, changed);
+        return RowMeasurePolicy.a(arrangement(arrangement), vertical(alignment), composer, changed);
     }
 
     /** The Box measure policy for an alignment. */

@@ -203,7 +203,7 @@ public class LazyListState {
      * scope takes a delta only in a direction the list can scroll, and keeps it for the next
      * measure pass. A null block is the resumed call of a scroll whose block has already ended.
      */
-    public Object scroll(aii priority, Function2 block, Continuation continuation) {
+    public Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         if (block == null) {
             return Unit.INSTANCE;
         }

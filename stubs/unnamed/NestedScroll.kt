@@ -1,10 +1,10 @@
 // Stand-in for Compose's nested scroll API as Kotlin callers write it: Offset and Velocity (two floats packed in a long, x in
 // the upper and y in the lower 32 bits, as the Java stand-ins hold them), NestedScrollSource, and NestedScrollConnection
 // under the hook names its Kotlin implementers use (onScroll = pre-scroll, onSettle = pre-fling), bridged to the
-// lowered connection cdr that the nestedScroll modifier takes. ScrollPriority is Compose's MutatePriority (aii).
+// lowered connection cdr that the nestedScroll modifier takes. ScrollPriority is Compose's MutatePriority.
 package unnamed
 
-typealias ScrollPriority = aii
+typealias ScrollPriority = MutatePriority
 
 private fun pack(x: Float, y: Float): Long =
     (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)

@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class PlacementDefaults {
-    public static final apz DEFAULT = aqe.a;
-    public static final apz start = aqe.a;
-    public static final apz a = aqe.a;
-    public static final apz defaultSpacing = aqe.a;
-    public static final apz defaultPlacement = aqe.a;
-    public static final apz spacedBy = aqe.a;
+    public static final HorizontalOrVerticalArrangement DEFAULT = aqe.a;
+    public static final HorizontalOrVerticalArrangement start = aqe.a;
+    public static final HorizontalOrVerticalArrangement a = aqe.a;
+    public static final HorizontalOrVerticalArrangement defaultSpacing = aqe.a;
+    public static final HorizontalOrVerticalArrangement defaultPlacement = aqe.a;
+    public static final HorizontalOrVerticalArrangement spacedBy = aqe.a;
     public static final aqd HORIZONTAL_START = aqe.e;
     public static final aqd c = aqe.c;
     /** An end-placed arrangement; the stand-in's arrangements only space children, so it puts no space between them. */
-    public static final apz centerEnd = aqe.a;
+    public static final HorizontalOrVerticalArrangement centerEnd = aqe.a;
 
     private PlacementDefaults() {
     }
 
-    public static apz spacedBy(float space) {
+    public static HorizontalOrVerticalArrangement spacedBy(float space) {
         return aqe.d(space);
     }
 

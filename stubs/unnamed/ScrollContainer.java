@@ -13,7 +13,7 @@ public final class ScrollContainer {
         if (c.G()) c.j(null);
         else c.y();
         c.currentNode().modifier = modifier;
-        auo items = (auo) itemProvider.invoke();
+        LazyLayoutItemProvider items = (LazyLayoutItemProvider) itemProvider.invoke();
         for (int i = 0; i < items.b(); i++) {
             Object key = items.d(i);
             // Each item in a group of its key, so an item that moves or goes does not take another's slots.

@@ -20,7 +20,7 @@ public final class ScrollExtensions {
                 return Unit.INSTANCE;
             }
         };
-        Object result = state.d(aii.Default, block, completion);
+        Object result = state.d(MutatePriority.Default, block, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

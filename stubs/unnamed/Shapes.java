@@ -10,7 +10,7 @@ public final class Shapes {
 
     /** RoundedCornerShape(50%): a circle or pill. */
     public static axx pill() {
-        return axy.c();
+        return RoundedCornerShapes.c();
     }
 
     /** RoundedCornerShape(dp). */

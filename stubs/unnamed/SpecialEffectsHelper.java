@@ -11,16 +11,16 @@ public class SpecialEffectsHelper {
     private static final Map<ViewGroup, SpecialEffectsHelper> CONTROLLERS = new WeakHashMap<>();
 
     public final ViewGroup container;
-    public final bd fragmentManager;
+    public final FragmentManager fragmentManager;
     public int forcedCompletions;
 
-    private SpecialEffectsHelper(ViewGroup container, bd fragmentManager) {
+    private SpecialEffectsHelper(ViewGroup container, FragmentManager fragmentManager) {
         this.container = container;
         this.fragmentManager = fragmentManager;
     }
 
     /** getOrCreateController(container, fragmentManager): one controller per container. */
-    public static synchronized SpecialEffectsHelper getOrCreate(ViewGroup container, bd fragmentManager) {
+    public static synchronized SpecialEffectsHelper getOrCreate(ViewGroup container, FragmentManager fragmentManager) {
         SpecialEffectsHelper controller = CONTROLLERS.get(container);
         if (controller == null) {
             controller = new SpecialEffectsHelper(container, fragmentManager);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SupportBackStackRecord extends SupportFragmentTransaction {
-    public SupportBackStackRecord(bd manager) {
+    public SupportBackStackRecord(FragmentManager manager) {
         super(manager);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SupportFragmentTransaction extends bm {
-    protected SupportFragmentTransaction(bd manager) {
+    protected SupportFragmentTransaction(FragmentManager manager) {
         super(manager);
     }
 

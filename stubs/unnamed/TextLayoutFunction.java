@@ -9,11 +9,11 @@ public final class TextLayoutFunction implements SuspendFunction2 {
     public final List spans;
     public final SyncContext textStyle;
     public final Object config;
-    public final aqr itemScope;
+    public final BoxWithConstraintsScope itemScope;
     public final FontFamily fontFamily;
     public final MutableBoolState stateHolder;
 
-    public TextLayoutFunction(List spans, SyncContext textStyle, Object config, aqr itemScope, FontFamily fontFamily,
+    public TextLayoutFunction(List spans, SyncContext textStyle, Object config, BoxWithConstraintsScope itemScope, FontFamily fontFamily,
             MutableBoolState stateHolder, Object continuation, int arity) {
         this.spans = spans;
         this.textStyle = textStyle;

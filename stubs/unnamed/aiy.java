@@ -29,7 +29,7 @@ public final class aiy implements anq {
 
     /** scroll(priority, block): the block runs with a scope whose scrollBy moves this state. */
     @Override
-    public Object d(aii priority, ppx block, Continuation completion) {
+    public Object d(MutatePriority priority, ppx block, Continuation completion) {
         ana scope = this::a;
         return block.invoke(scope, completion);
     }

@@ -18,7 +18,7 @@ public class aj implements dzj, eaw {
     static final int RESUMED = 5;
 
     /** The manager this fragment is added to. */
-    public bd B;
+    public FragmentManager B;
     public View mView;
     public ViewGroup mContainer;
     /** Whether the fragment is in a transition that a back gesture can drive (mTransitioning). */
@@ -32,7 +32,7 @@ public class aj implements dzj, eaw {
     boolean removing;
     private Bundle arguments;
     private Activity2 activity;
-    private bd childManager;
+    private FragmentManager childManager;
     private final dzf lifecycleRegistry = new dzf(this);
     private ViewOwner viewOwner;
     private ViewModelStore viewModelStore;
@@ -137,14 +137,14 @@ public class aj implements dzj, eaw {
         return tag;
     }
 
-    public final bd getParentFragmentManager() {
+    public final FragmentManager getParentFragmentManager() {
         if (B == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }
         return B;
     }
 
-    public final bd getChildFragmentManager() {
+    public final FragmentManager getChildFragmentManager() {
         if (childManager == null) {
             if (activity == null) {
                 throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
@@ -222,7 +222,7 @@ public class aj implements dzj, eaw {
     }
 
     /** Moves this fragment one step up from its state, running the callbacks of that step. */
-    final void stepUp(Activity2 host, bd manager) {
+    final void stepUp(Activity2 host, FragmentManager manager) {
         switch (state) {
             case INITIALIZING:
                 activity = host;
@@ -316,7 +316,7 @@ public class aj implements dzj, eaw {
         onStateChanged(false);
     }
 
-    private void createView(bd manager) {
+    private void createView(FragmentManager manager) {
         LayoutInflater inflater = onGetLayoutInflater(null);
         ViewGroup container = containerId == 0 ? null : manager.findContainer(containerId);
         viewOwner = new ViewOwner();

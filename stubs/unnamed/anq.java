@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public interface anq {
     float a(float delta);
 
-    Object d(aii priority, ppx block, Continuation completion);
+    Object d(MutatePriority priority, ppx block, Continuation completion);
 
     boolean f();
 

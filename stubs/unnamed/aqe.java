@@ -3,22 +3,22 @@ package unnamed;
 
 public final class aqe {
     /** Start. */
-    public static final apz a = new aqa(0.0F, null);
+    public static final HorizontalOrVerticalArrangement a = new SpacedArrangement(0.0F, null);
     /** Start, for rows. */
-    public static final aqd e = new aqa(0.0F, null);
+    public static final aqd e = new SpacedArrangement(0.0F, null);
     /** Top. */
-    public static final aqd c = new aqa(0.0F, null);
+    public static final aqd c = new SpacedArrangement(0.0F, null);
 
     private aqe() {
     }
 
     /** spacedBy(space). */
-    public static apz d(float space) {
-        return new aqa(space, null);
+    public static HorizontalOrVerticalArrangement d(float space) {
+        return new SpacedArrangement(space, null);
     }
 
     /** spacedBy(space, alignment). */
     public static aqd e(float space, bul alignment) {
-        return new aqa(space, alignment);
+        return new SpacedArrangement(space, alignment);
     }
 }

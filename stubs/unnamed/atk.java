@@ -3,9 +3,9 @@
 package unnamed;
 
 public class atk {
-    public final bli layoutInfoState = new bli(atd.empty(), null);
+    public final bli layoutInfoState = new bli(LazyListLayoutInfo.empty(), null);
 
-    public final atd k() {
-        return (atd) layoutInfoState.a();
+    public final LazyListLayoutInfo k() {
+        return (LazyListLayoutInfo) layoutInfoState.a();
     }
 }

@@ -25,7 +25,7 @@ public final class awi implements ppx {
         int bits = changed | 1;
         int low = bits & 0x12492492;
         int high = bits & 0x24924924;
-        ((auo) provider).e(index, key, (bji) composer, bits & 0xc9249249 | (low | high >> 1) | low + low & high);
+        ((LazyLayoutItemProvider) provider).e(index, key, (bji) composer, bits & 0xc9249249 | (low | high >> 1) | low + low & high);
         return Unit.INSTANCE;
     }
 }

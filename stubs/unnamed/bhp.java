@@ -34,7 +34,7 @@ public final class bhp implements ppx {
         bji composer = (bji) composerArg;
         int changed = (Integer) changedArg;
         if (composer.I((changed & 3) != 2, changed & 1)) {
-            but surface = modifier.a(new agq(containerColor, null, shape, 2))
+            but surface = modifier.a(new BackgroundElement(containerColor, null, shape, 2))
                     .a(new ClickableModifier(enabled, interactionSource, null, onClick));
             bji.component(new Object[] {surface, content, composer});
         } else {

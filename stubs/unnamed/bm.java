@@ -6,13 +6,13 @@ import java.util.List;
 
 public abstract class bm {
     /** The manager the transaction runs on. */
-    public final bd a;
+    public final FragmentManager a;
     final List<bl> ops = new ArrayList<>();
     String backStackName;
     boolean addToBackStack;
     boolean committed;
 
-    protected bm(bd manager) {
+    protected bm(FragmentManager manager) {
         this.a = manager;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class bqv(a: Any?, b: Any?) {
-    private class Mutator(val priority: aii, val job: Job) {
+    private class Mutator(val priority: MutatePriority, val job: Job) {
         fun canInterrupt(other: Mutator): Boolean = priority.ordinal >= other.priority.ordinal
         fun cancel() = job.cancel(CancellationException("Mutation interrupted"))
     }
@@ -32,7 +32,7 @@ class bqv(a: Any?, b: Any?) {
         }
     }
 
-    suspend fun <R> g(priority: aii, block: suspend () -> R): R = coroutineScope {
+    suspend fun <R> g(priority: MutatePriority, block: suspend () -> R): R = coroutineScope {
         val mutator = Mutator(priority, coroutineContext[Job]!!)
         tryMutateOrCancel(mutator)
         mutex.withLock {

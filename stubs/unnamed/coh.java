@@ -46,11 +46,11 @@ public class coh {
 
     /** Wear Material's shapes: extraSmall a, small b, medium c, large d and extraLarge e (rounded corners of 4, 8, 18, 26 and 36 dp). */
     public static final class ShapeScheme {
-        public final axx a = axy.b(4.0F);
-        public final axx b = axy.b(8.0F);
-        public final axx c = axy.b(18.0F);
-        public final axx d = axy.b(26.0F);
-        public final axx e = axy.b(36.0F);
+        public final axx a = RoundedCornerShapes.b(4.0F);
+        public final axx b = RoundedCornerShapes.b(8.0F);
+        public final axx c = RoundedCornerShapes.b(18.0F);
+        public final axx d = RoundedCornerShapes.b(26.0F);
+        public final axx e = RoundedCornerShapes.b(36.0F);
     }
 
     private static final ShapeScheme SHAPES = new ShapeScheme();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class d extends bm {
-    public d(bd manager) {
+    public d(FragmentManager manager) {
         super(manager);
     }
 }

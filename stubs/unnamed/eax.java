@@ -11,10 +11,10 @@ public final class eax implements Function2<Object, Object, Object> {
     public final PointerInputScope scope;
     public final azq onPress;
     public final axb onTap;
-    public final amv pressScope;
+    public final PressGestureScopeImpl pressScope;
     public final int kind;
 
-    public eax(PointerInputScope scope, azq onPress, axb onTap, amv pressScope, Continuation continuation, int kind) {
+    public eax(PointerInputScope scope, azq onPress, axb onTap, PressGestureScopeImpl pressScope, Continuation continuation, int kind) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

@@ -144,7 +144,7 @@ public class eez extends Fragment {
 
     /** Opens the row's fragment in place of this one, on the back stack. */
     private void openFragment(Preference preference) {
-        bd manager = getParentFragmentManager();
+        FragmentManager manager = getParentFragmentManager();
         aj fragment = manager.g().b(preference.v);
         fragment.setArguments(preference.q());
         bm transaction = new d(manager);

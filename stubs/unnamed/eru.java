@@ -48,7 +48,7 @@ public class eru extends ScalingLazyListStateHolder {
      * (the first and the last of layoutInfo's items), which the layout info does not count. With no
      * auto-centering (info.h null) no item is.
      */
-    public static boolean k(err info, atd layoutInfo, ate item) {
+    public static boolean k(err info, LazyListLayoutInfo layoutInfo, LazyListItemInfo item) {
         return info.h != null && (item.a == 0 || item.a == layoutInfo.m - 1);
     }
 

@@ -15,7 +15,7 @@ public final class igq {
     public final Object[] c;
     private final Map<Object, Integer> indexByKey = new HashMap<>();
 
-    public igq(IntRange nearestRange, aug intervalContent) {
+    public igq(IntRange nearestRange, LazyLayoutIntervalContent intervalContent) {
         int first = nearestRange.getFirst();
         if (first < 0) {
             throw new IllegalStateException("negative nearestRange.first");

@@ -6,15 +6,15 @@ import android.content.Context;
 
 public class j {
     public final by a_2;
-    private final bcw animation;
+    private final AnimationOrAnimator animation;
 
-    public j(by operation, bcw animation) {
+    public j(by operation, AnimationOrAnimator animation) {
         this.a_2 = operation;
         this.animation = animation;
     }
 
     /** The animation for the operation. */
-    public final bcw a(Context context) {
+    public final AnimationOrAnimator a(Context context) {
         return animation;
     }
 

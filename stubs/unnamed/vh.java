@@ -11,9 +11,9 @@ public final class vh {
      * the padding, page size, alignments, scrolling, nested scroll, snap position and key change
      * nothing here.
      */
-    public static void p(awx state, but modifier, arw contentPadding, awc pageSize, int beyondViewportPageCount,
-            bul alignment, aow spacing, boolean userScrollEnabled, cdr nestedScrollConnection, apb snapPosition,
-            aip key, akk flingBehavior, ppz content, bji composer, int changed, int changed1, int defaults) {
+    public static void p(PagerState state, but modifier, arw contentPadding, PageSize pageSize, int beyondViewportPageCount,
+            bul alignment, aow spacing, boolean userScrollEnabled, cdr nestedScrollConnection, SnapPosition snapPosition,
+            aip key, TargetedFlingBehavior flingBehavior, ppz content, bji composer, int changed, int changed1, int defaults) {
         composePage(state, content, composer);
     }
 
@@ -21,8 +21,8 @@ public final class vh {
      * The same pager without the beyond-viewport count and fling behaviour (ChargingScreenUpdater
      * restarts it): composes the current page as p does.
      */
-    public static void o(awx state, but modifier, arw contentPadding, awc pageSize, bul alignment, aow spacing,
-            boolean userScrollEnabled, cdr nestedScrollConnection, apb snapPosition, aip key, ppz content,
+    public static void o(PagerState state, but modifier, arw contentPadding, PageSize pageSize, bul alignment, aow spacing,
+            boolean userScrollEnabled, cdr nestedScrollConnection, SnapPosition snapPosition, aip key, ppz content,
             bji composer, int changed, int changed1) {
         composePage(state, content, composer);
     }
@@ -31,15 +31,15 @@ public final class vh {
      * The pager's fling behaviour (its snap distance, decay, snap spec and positional threshold): this
      * pager runs no fling, so one behaviour serves every pager.
      */
-    public static akk t(awx state, awr snapDistance, nka decay, acm snapSpec, float snapThreshold, bji composer,
+    public static TargetedFlingBehavior t(PagerState state, PagerSnapDistance snapDistance, nka decay, acm snapSpec, float snapThreshold, bji composer,
             int changed, int defaults) {
         return FLING;
     }
 
-    private static final akk FLING = new akk() {
+    private static final TargetedFlingBehavior FLING = new TargetedFlingBehavior() {
     };
 
-    private static void composePage(awx state, ppz content, bji composer) {
+    private static void composePage(PagerState state, ppz content, bji composer) {
         if (state.b() > 0) {
             content.invoke(state, state.k(), composer, 0);
         }

@@ -61,12 +61,12 @@ public class w extends aj implements DialogInterface.OnCancelListener, DialogInt
     }
 
     /** show: adds this fragment to the manager with the tag. */
-    public final void d(bd manager, String tag) {
+    public final void d(FragmentManager manager, String tag) {
         h(new d(manager), tag);
     }
 
     /** show(FragmentManager, String), under its own name. */
-    public final void show(bd manager, String tag) {
+    public final void show(FragmentManager manager, String tag) {
         d(manager, tag);
     }
 

@@ -77,7 +77,7 @@ public final class ActionsContent implements unnamed.ppz {
         }
         buq companion = but.e;
         but modifier3 = ash.c(companion, 1.0F);
-        cho measurePolicy = aqs.a(aqe.c, buh.m, composer, 0);
+        cho measurePolicy = ColumnMeasurePolicy.a(aqe.c, buh.m, composer, 0);
         int keyHash = a.E(composer.a());
         bri localMap = composer.N();
         but modifier = mp.A(composer, modifier3);

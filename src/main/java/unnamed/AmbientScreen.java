@@ -68,7 +68,7 @@ public final class AmbientScreen implements ppz {
             float padding = this.radius;
             buk arrangement = buh.n;
             
-            apz animState = aqe.d(0.0f);
+            HorizontalOrVerticalArrangement animState = aqe.d(0.0f);
             
             but baseModifier = ash.b(but.e, 1.0f);
             but translatedModifier = nm.r(baseModifier, padding + 0.0f, 0.0f);

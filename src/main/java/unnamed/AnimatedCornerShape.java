@@ -15,7 +15,7 @@ public final class AnimatedCornerShape implements ColorScheme {
     this.sizeSource = sizeSource;
     this.fractionMapper = null;
     this.largeCornerSize = new axx.Corner(50.0F, '%');
-    this.smallCornerSize = new axu(18.0F);
+    this.smallCornerSize = new DpCornerSize(18.0F);
   }
 
   /**

@@ -31,7 +31,7 @@ final class AnimationEffect extends bw {
         view.clearAnimation();
         container.endViewTransition(view);
         operation.f(this);
-        if (bd.X(2)) {
+        if (FragmentManager.X(2)) {
             Objects.toString(operation);
         }
     }
@@ -48,7 +48,7 @@ final class AnimationEffect extends bw {
         by operation = holder.a_2;
         View view = operation.a.mView;
         context.getClass();
-        bcw animatorState = holder.a(context);
+        AnimationOrAnimator animatorState = holder.a(context);
         // A missing animation is treated as an error rather than skipped.
         if (animatorState == null || animatorState.b == null) {
             throw new IllegalStateException("Required value was null.");
@@ -60,7 +60,7 @@ final class AnimationEffect extends bw {
             Animation wrappedAnimation = new an((Animation) obj, container, view);
             wrappedAnimation.setAnimationListener(new h(operation, container, view, this));
             view.startAnimation(wrappedAnimation);
-            if (bd.X(2)) {
+            if (FragmentManager.X(2)) {
                 Objects.toString(operation);
                 return;
             }

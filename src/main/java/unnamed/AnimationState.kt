@@ -80,11 +80,11 @@ class AnimationState : bmv<Float>, gng {
     }
 
     suspend fun animate(composition: gko, progress: Float, repeatCount: Int, resetLastUpdateTime: Boolean) {
-        dispatcher.g(aii.Default, AnimateBlock(this, composition, progress, repeatCount, resetLastUpdateTime, null))
+        dispatcher.g(MutatePriority.Default, AnimateBlock(this, composition, progress, repeatCount, resetLastUpdateTime, null))
     }
 
     suspend fun animateLoop(composition: gko, startFrame: Int, endFrameExclusive: Int, reversed: Boolean, speed: Float, initialClipSpec: AnimationClipSpec?, startVal: Float, endVal: Int) {
-        dispatcher.g(aii.Default, AnimateLoopBlock(this, startFrame, endFrameExclusive, reversed, speed, initialClipSpec, composition, startVal, endVal, null))
+        dispatcher.g(MutatePriority.Default, AnimateLoopBlock(this, startFrame, endFrameExclusive, reversed, speed, initialClipSpec, composition, startVal, endVal, null))
     }
 
     fun setComposition(composition: gko?) {

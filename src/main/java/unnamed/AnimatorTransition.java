@@ -36,7 +36,7 @@ final class AnimatorTransition extends bw {
         } else {
             animator.end();
         }
-        if (bd.X(2)) {
+        if (FragmentManager.X(2)) {
             boolean reversed = operation.d;
             Objects.toString(operation);
         }
@@ -51,7 +51,7 @@ final class AnimatorTransition extends bw {
             return;
         }
         animator.start();
-        if (bd.X(2)) {
+        if (FragmentManager.X(2)) {
             Objects.toString(operation);
         }
     }
@@ -64,7 +64,7 @@ final class AnimatorTransition extends bw {
         if (!info.b()) {
             Context context = group.getContext();
             context.getClass();
-            bcw animation = info.a(context);
+            AnimationOrAnimator animation = info.a(context);
             this.animator = (AnimatorSet) (animation != null ? animation.a : null);
             by operation = info.a_2;
             boolean isHiding = operation.finalState == 3;
@@ -96,7 +96,7 @@ final class AnimatorTransition extends bw {
         }
         // Seeks only when the fragment's t flag is set; otherwise the back event is ignored.
         if (operation.a.t) {
-            if (bd.X(2)) {
+            if (FragmentManager.X(2)) {
                 Objects.toString(operation);
             }
             long totalDuration = animator.getTotalDuration();
@@ -109,7 +109,7 @@ final class AnimatorTransition extends bw {
             if (playTime == totalDuration) {
                 playTime = -1L + totalDuration;
             }
-            if (bd.X(2)) {
+            if (FragmentManager.X(2)) {
                 Objects.toString(animator);
                 Objects.toString(operation);
             }

@@ -920,12 +920,12 @@ open class AppTileComposables {
                     composerImpl.W(false)
                     val background = style2!!.placeholderBackground
                     val shape = style2.placeholderShape
-                    modifier3 = modifier2!!.a(agq(background, null, shape, 2))
+                    modifier3 = modifier2!!.a(BackgroundElement(background, null, shape, 2))
                 } else {
                     composer2.v(1084643003)
                     val background = ImageDefaults.loadedBackgroundColor(composer2)
                     val shape = bzd.a
-                    modifier3 = modifier2!!.a(agq(background, null, shape, 2))
+                    modifier3 = modifier2!!.a(BackgroundElement(background, null, shape, 2))
                     composerImpl.W(false)
                 }
                 val contentScale3 = if (loading) style2!!.placeholderContentScale else contentScale2
@@ -1238,7 +1238,7 @@ open class AppTileComposables {
                 }
                 // Defaults mask 56 (8, 16 and 32) leaves content scale, style and load key at
                 // their defaults. Changed is 0, so every argument is compared again.
-                LoadableImage(avatar.avatarId, null, na.n(ash.h(modifier2, size), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axy.a, true, 1042431),
+                LoadableImage(avatar.avatarId, null, na.n(ash.h(modifier2, size), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, RoundedCornerShapes.a, true, 1042431),
                     null, null, 0L, composer2, 0, 56)
             } else {
                 composer2.s()
@@ -1269,7 +1269,7 @@ open class AppTileComposables {
                 // The icon is set to 32 on every bound (an image id holds no size spec of its own).
                 AsyncImage(image, contentDescription,
                     modifier2!!.a(asg(32.0f, 32.0f, 32.0f, 32.0f, true)),
-                    clipShape = axy.a)
+                    clipShape = RoundedCornerShapes.a)
             } else {
                 composer2.s()
             }
@@ -1390,7 +1390,7 @@ open class AppTileComposables {
             val semanticsIdCounter: AtomicInteger = crl.a
             val then: but = fillModifier.a(cqw(false, clearSemantics))
             val alignment: bul = buh.k
-            val boxMeasurePolicy: cho = asd.a(aqe.a, alignment, startRestartGroup, 48)
+            val boxMeasurePolicy: cho = RowMeasurePolicy.a(aqe.a, alignment, startRestartGroup, 48)
             val compoundKeyHash: Long = composerImpl.u.toLong()
             // Folds the 64-bit key into 32 bits before toInt. For example, u = 0x1_00000002
             // becomes 0x1_00000003, which is 3 after the cast.
@@ -1669,8 +1669,8 @@ open class AppTileComposables {
                 }
             }
             startRestartGroup.l()
-            val defaultShape: axx = axy.a
-            val corner = axu(22.0f)
+            val defaultShape: axx = RoundedCornerShapes.a
+            val corner = DpCornerSize(22.0f)
             val shape = axx(corner, corner, corner, corner)
             val contentScale: ScaleMode = cgi.c
             val imageModifier: but = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431)
@@ -1899,7 +1899,7 @@ open class AppTileComposables {
             if (autoClickable2) {
                 startRestartGroup.v(-1830254738)
                 textModifier = nm.q(
-                    vi.h(vo.g(textModifier, true), coh.m(startRestartGroup).q, axy.b(coh.g(2131165287, startRestartGroup))),
+                    vi.h(vo.g(textModifier, true), coh.m(startRestartGroup).q, RoundedCornerShapes.b(coh.g(2131165287, startRestartGroup))),
                     coh.g(2131165291, startRestartGroup),
                 )
                 composerImpl.W(false)
@@ -2180,7 +2180,7 @@ open class AppTileComposables {
 
             // Column with 4dp spacing between the two cells
             val columnModifier = ash.c(modifier, 1.0f)
-            val measurePolicy = asd.a(aqe.d(4.0f), buh.j, restartComposer, 6)
+            val measurePolicy = RowMeasurePolicy.a(aqe.d(4.0f), buh.j, restartComposer, 6)
             val composerImpl = restartComposer as bkf
             val keyHash = a.E(composerImpl.u.toLong())
             val localMap = composerImpl.af()
@@ -2672,7 +2672,7 @@ open class AppTileComposables {
                 resolveSecondCornerShape(state).c.a(9205357640488583168L, LocalDensity.current)
             }
             // The bottom values go in end before start; keep this order when changing the corners.
-            return axy.a(topStart, topEnd, bottomEnd, bottomStart)
+            return RoundedCornerShapes.a(topStart, topEnd, bottomEnd, bottomStart)
         }
 
         @Composable
@@ -2725,7 +2725,7 @@ open class AppTileComposables {
         fun ButtonContainer(content: () -> Unit) {
             Layout(
                 modifier = ash.c(but.e, 1.0f),
-                measurePolicy = aqs.a(aqe.c, buh.n, currentComposer, 0),
+                measurePolicy = ColumnMeasurePolicy.a(aqe.c, buh.n, currentComposer, 0),
                 content = {
                     kw.v(content, ash.q(but.e, null, false, 3), false, null, null, vj.f(coh.m(currentComposer).u), null, haq.a)
                 },
@@ -4459,7 +4459,7 @@ fun AsyncImage(
     } else {
         val baseModifier = if (fallbackIcon != null) {
             ash.d(modifier, fallbackIcon.size)
-                .then(agq(fallbackIcon.backgroundColor, null, fallbackIcon.shape, 2))
+                .then(BackgroundElement(fallbackIcon.backgroundColor, null, fallbackIcon.shape, 2))
         } else {
             modifier
         }

@@ -10,16 +10,16 @@ import java.util.Objects;
 import java.util.Set;
 
 final class BackStackPopper implements BackStackCallback {
-   final bd manager;
+   final FragmentManager manager;
 
-   public BackStackPopper(bd manager) {
+   public BackStackPopper(FragmentManager manager) {
       this.manager = manager;
    }
 
    @Override
    public final boolean popBackStackImmediate(ArrayList arrayList, ArrayList arrayList2) {
-      bd manager = this.manager;
-      if (bd.X(2)) {
+      FragmentManager manager = this.manager;
+      if (FragmentManager.X(2)) {
          Objects.toString(manager.pending);
       }
 
@@ -55,7 +55,7 @@ final class BackStackPopper implements BackStackCallback {
          int recordCount = arrayList.size();
 
          for (int index = 0; index < recordCount; ++index) {
-            fragments.addAll(bd.ab((d)arrayList.get(index)));
+            fragments.addAll(FragmentManager.ab((d)arrayList.get(index)));
          }
 
          List listeners = manager.i;

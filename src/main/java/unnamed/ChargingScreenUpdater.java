@@ -68,15 +68,15 @@ public final class ChargingScreenUpdater implements Function2 {
      * the casts in that branch, not by field name.
      */
     public ChargingScreenUpdater(
-            final awx chargingInfo,
+            final PagerState chargingInfo,
             final Modifier callbacks,
             final arw viewModel,
-            final awc chargingState,
+            final PageSize chargingState,
             final bul options,
             final aow navigator,
             final boolean compact,
             final cdr modifier,
-            final apb soundHolder,
+            final SnapPosition soundHolder,
             final aip theme,
             final ppz onDismiss,
             final int changed,
@@ -126,7 +126,7 @@ public final class ChargingScreenUpdater implements Function2 {
             // + binds tighter than & and & tighter than |. So the tail reads ((flagsLow +
             // flagsLow) & flagsHigh): flagsLow shifted left by one and kept only where flagsHigh
             // has bits. Example: flagsLow 0x2 gives 0x4 & flagsHigh.
-            vh.o((awx)chargingInfo, (Modifier)callbacks, (arw)viewModel, (awc)chargingState, (bul)options, (aow)navigator, compact, (cdr)modifier, (apb)soundHolder, (aip)theme, (ppz)onDismiss, composer,
+            vh.o((PagerState)chargingInfo, (Modifier)callbacks, (arw)viewModel, (PageSize)chargingState, (bul)options, (aow)navigator, compact, (cdr)modifier, (SnapPosition)soundHolder, (aip)theme, (ppz)onDismiss, composer,
                     flags & 0xC9249249 | (flagsLow | flagsHigh >> 1) | flagsLow + flagsLow & flagsHigh, changed1 & 0xC9249249 | (flags1Low | flags1High >> 1) | flags1Low + flags1Low & flags1High);
             return Unit.INSTANCE;
         }

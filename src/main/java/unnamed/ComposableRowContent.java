@@ -215,7 +215,7 @@ public final class ComposableRowContent
             composer.n();
             // The column reuses primarySize, secondarySize and secondaryPadding, so its
             // placeholders mirror the image box above.
-            cho columnPolicy = aqs.a(aqe.c, buh.m, composer, 0);
+            cho columnPolicy = ColumnMeasurePolicy.a(aqe.c, buh.m, composer, 0);
             long columnHash = composer.a();
             long columnFolded = columnHash ^ columnHash >>> 32;
             bri columnLocals = composer.N();

@@ -78,7 +78,7 @@ public final class ContentLambda3 implements ppx {
                         int initialPage = carouselUiState.initialPage();
                         // ChargingDefaultsSupplier kind 11 gives Integer.MAX_VALUE pages.
                         ChargingDefaultsSupplier pageCount = new ChargingDefaultsSupplier(11);
-                        awz defaults = axa.a;
+                        PagerDefaults defaults = PagerDefaultsHolder.a;
                         TileUiState newPagerState = new TileUiState(initialPage, 0.0f, (kotlin.jvm.functions.Function0) pageCount);
                         composer2.x(newPagerState);
                         pager = newPagerState;

@@ -122,7 +122,7 @@ public final class DualHolder {
      * The listener list is copy-on-write. Each dispatch loop iterates a snapshot, so adding or
      * removing callbacks during a dispatch affects only later dispatches.
      */
-    public DualHolder(bd fragmentManager) {
+    public DualHolder(FragmentManager fragmentManager) {
         primary = fragmentManager;
         fragmentManager.lifecycleDispatcher = this;
         secondary = new CopyOnWriteArrayList<>();
@@ -421,7 +421,7 @@ public final class DualHolder {
     public void dispatchPreCreated(aj fragment, Bundle savedInstanceState, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchPreCreated(fragment, savedInstanceState, true);
@@ -443,7 +443,7 @@ public final class DualHolder {
 
     public void dispatchPreAttached(aj fragment, boolean runForFragments) {
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         Context context = host.hostCallback;
         aj parent = host.parentFragment;
         if (parent != null) {
@@ -467,7 +467,7 @@ public final class DualHolder {
     public void dispatchCreated(aj fragment, Bundle savedInstanceState, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchCreated(fragment, savedInstanceState, true);
@@ -488,7 +488,7 @@ public final class DualHolder {
     public void dispatchActivityCreated(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchActivityCreated(fragment, true);
@@ -508,7 +508,7 @@ public final class DualHolder {
 
     public void dispatchStarted(aj fragment, boolean runForFragments) {
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchStarted(fragment, true);
@@ -530,7 +530,7 @@ public final class DualHolder {
     public void dispatchResumed(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchResumed(fragment, true);
@@ -551,7 +551,7 @@ public final class DualHolder {
     public void dispatchPaused(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         Context context = host.hostCallback;
         aj parent = host.parentFragment;
         if (parent != null) {
@@ -573,7 +573,7 @@ public final class DualHolder {
     public void dispatchSaveInstanceState(aj fragment, Bundle outState, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchSaveInstanceState(fragment, outState, true);
@@ -594,7 +594,7 @@ public final class DualHolder {
     public void dispatchStopped(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchStopped(fragment, true);
@@ -615,7 +615,7 @@ public final class DualHolder {
     public void dispatchPreDestroyed(aj fragment, Bundle outState, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchPreDestroyed(fragment, outState, true);
@@ -636,7 +636,7 @@ public final class DualHolder {
     public void dispatchDestroyed(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchDestroyed(fragment, true);
@@ -657,7 +657,7 @@ public final class DualHolder {
     public void dispatchDetached(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchDetached(fragment, true);
@@ -678,7 +678,7 @@ public final class DualHolder {
     public void dispatchViewCreated(aj fragment, View view, Bundle savedInstanceState, boolean runForFragments) {
         fragment.getClass();
         view.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchViewCreated(fragment, view, savedInstanceState, true);
@@ -701,7 +701,7 @@ public final class DualHolder {
     public void dispatchAttached(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        bd host = (bd) primary;
+        FragmentManager host = (FragmentManager) primary;
         aj parent = host.parentFragment;
         if (parent != null) {
             ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchAttached(fragment, true);

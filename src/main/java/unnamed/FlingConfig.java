@@ -38,7 +38,7 @@ public class FlingConfig {
     public Object fling(ppi velocity, VelocityTracker2 tracker, ppt onSettled, kotlin.coroutines.Continuation continuation) {
         float initialVelocity = ((Number) velocity.a()).floatValue();
         anq state = this.scrollableState;
-        return state.d(aii.Default, new ppx() {
+        return state.d(MutatePriority.Default, new ppx() {
             @Override
             public Object a(Object scope, Object completion) {
                 Object settled = tracker.settle((ana) scope, initialVelocity, null, state, (kotlin.coroutines.Continuation) completion);

@@ -64,7 +64,7 @@ public final class GaugeContent implements Function2 {
             Density brush = this.brush;
             float width = this.strokeWidth;
             Modifier modifier = this.modifier;
-            apz arrangement = Arrangements.standard;
+            HorizontalOrVerticalArrangement arrangement = Arrangements.standard;
             // The inset is applied first, so every later modifier, including the click area, works
             // within the inset bounds.
             Modifier padding = modifier.then(new PaddingModifier(0.0f, 3.0f, 0.0f, 3.0f));
@@ -183,7 +183,7 @@ public final class GaugeContent implements Function2 {
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
             // The label is emitted after the setters and before endNode, which makes it a child of
             // this node.
-            label.invoke(aqu.a, composer, 6);
+            label.invoke(ColumnScopeInstance.a, composer, 6);
             composer.endNode();
         }
         else {

@@ -18,7 +18,7 @@ public final class ImageStyles {
         boolean invalid = composer.C(shape) | composer.C(colors);
         Object style = composer.g();
         if (invalid || style == bjh.a) {
-            style = new ImageStyle(new ColorDrawable(Color.TRANSPARENT), colors.p, shape != null ? shape : axy.a,
+            style = new ImageStyle(new ColorDrawable(Color.TRANSPARENT), colors.p, shape != null ? shape : RoundedCornerShapes.a,
                     ImageDefaults.defaultContentScale, buh.e, colors.r);
             composer.x(style);
         }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 final class IndexedListPredicate implements ba {
-    final bd host;
+    final FragmentManager host;
     final int index;
 
-    public IndexedListPredicate(bd host, int index) {
+    public IndexedListPredicate(FragmentManager host, int index) {
         this.host = host;
         this.index = index;
     }

@@ -57,7 +57,7 @@ public final class ItemCarousel implements pqa {
         // Recomposes unless bits 1, 4, 7 and 10 are set and bit 0 is clear.
         if (composer.I((dirty & 1171) != 1170, dirty & 1)) {
             ppy padding = this.padding;
-            axx colorScheme = axy.a;
+            axx colorScheme = RoundedCornerShapes.a;
             boolean z3 = composer.C(padding) | (dirty & 14) == 4;
             Object g = composer.g();
             if (z3 || g == bjh.a) {

@@ -35,7 +35,7 @@ public final class ItemListLayout implements ppy {
 
     @Override
     public final Object a(Object constraintsScopeArg, Object composerArg, Object changedArg) {
-        aqr constraintsScope = (aqr) constraintsScopeArg;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) constraintsScopeArg;
         bji composer = (bji) composerArg;
         int changed = (Integer) changedArg;
         constraintsScope.getClass();

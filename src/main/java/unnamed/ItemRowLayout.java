@@ -60,7 +60,7 @@ public final class ItemRowLayout implements pqa {
         )
         {
             ppy func = this.contentPadding;
-            axx colorScheme = axy.a;
+            axx colorScheme = RoundedCornerShapes.a;
             // (dirty & 14) == 4 means the index was found different, so the cached dispatcher is
             // rebuilt for the new index.
             boolean z = composer.C(func) | (dirty & 14) == 4;

@@ -205,7 +205,7 @@ public final class LauncherUtils {
             bna.b(composer, cjt.f);
             bna.c(composer, materialized, cjt.b);
             msc colorState = mue.g(0L, composer, 48, 1);
-            axx shaderColors = axy.c();
+            axx shaderColors = RoundedCornerShapes.c();
             cyu density = (cyu) composer.e(coo.e);
             Object sizeHolder = composerImpl.R();
             Object empty = bjh.a;
@@ -890,7 +890,7 @@ public final class LauncherUtils {
                     composerImpl.ab(offsetHolder);
                 }
                 ppt offsetBlock = (ppt) offsetHolder;
-                but offsetModifier = paddedModifier.a(new ars(offsetBlock, true));
+                but offsetModifier = paddedModifier.a(new OffsetPxElement(offsetBlock, true));
                 Object semanticsHolder = composerImpl.R();
                 if (semanticsHolder == empty) {
                     semanticsHolder = new gyf(15);
@@ -899,7 +899,7 @@ public final class LauncherUtils {
                 ppt semanticsBlock = (ppt) semanticsHolder;
                 AtomicInteger semanticsIds = crl.a;
                 but columnModifier = UiExtensions.withTestTag(offsetModifier.a(new cqw(false, semanticsBlock)), 2131362513, false);
-                cho columnPolicy = aqs.a(topArrangement, horizontalCenter, composer, 54);
+                cho columnPolicy = ColumnMeasurePolicy.a(topArrangement, horizontalCenter, composer, 54);
                 long columnCompositeKey = composerImpl.u;
                 long columnFoldedKey = columnCompositeKey ^ columnCompositeKey >>> 32;
                 bri columnLocalMap = composerImpl.af();
@@ -919,7 +919,7 @@ public final class LauncherUtils {
                 bna.c(composer, columnKeyHash, setKeyHash);
                 composer.i(unit, new ml(applyKeyHash, 17));
                 bna.c(composer, columnMaterialized, setModifier);
-                aqu columnScope = aqu.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 // The height given here is half the screen width minus the scaled icon offset. For
                 // example, a 192 dp screen with a 40 dp offset gives 96 − 40 = 56 dp.
                 tx.h(ash.d(companion, halfWidthDp - scaledIconOffset + 0.0F), composer);

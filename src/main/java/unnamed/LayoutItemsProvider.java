@@ -28,7 +28,7 @@ public final class LayoutItemsProvider implements ppi {
             // No err has been stored yet.
             return erc.a;
         }
-        atd layoutInfo = state.b.k();
+        LazyListLayoutInfo layoutInfo = state.b.k();
         boolean booleanValue = (Boolean) state.c.a();
         ArrayList items = new ArrayList<>();
         boolean curved;
@@ -47,7 +47,7 @@ public final class LayoutItemsProvider implements ppi {
         Integer anchor = null;
         // The anchor is the first measured item that reaches past the viewport centre.
         for (int index = 0; index < size; index++) {
-            ate item = (ate) visible.get(index);
+            LazyListItemInfo item = (LazyListItemInfo) visible.get(index);
             if (!eru.k(info, layoutInfo, item)) {
                 int itemEnd = item.h - start + item.i;
                 int spacing = info.e;
@@ -65,7 +65,7 @@ public final class LayoutItemsProvider implements ppi {
         int firstOffset;
         int anchorIndex;
         if (anchor != null) {
-            ate anchorItem = (ate) visible.get(anchor);
+            LazyListItemInfo anchorItem = (LazyListItemInfo) visible.get(anchor);
             int anchorStart = anchorItem.h;
             int viewport = info.f;
             int center = viewport >> 1;
@@ -91,7 +91,7 @@ public final class LayoutItemsProvider implements ppi {
                 // Once offsetBefore drops below start, nothing more is placed, though the loop
                 // still runs to the end.
                 if (offsetBefore >= start) {
-                    ate item = (ate) visible.get(position);
+                    LazyListItemInfo item = (LazyListItemInfo) visible.get(position);
                     if (!eru.k(info, layoutInfo, item)) {
                         eqy layout = AmbientLifecycleObserverKt.l(offsetBefore - item.i, item, start, viewport, center,
                                 metrics, leadingSize, anchorType, arrangement, curved);
@@ -107,7 +107,7 @@ public final class LayoutItemsProvider implements ppi {
                 int position = after.nextInt();
                 // Items are placed only while offsetAfter is within viewport of start.
                 if (offsetAfter - viewport <= start) {
-                    ate item = (ate) visible.get(position);
+                    LazyListItemInfo item = (LazyListItemInfo) visible.get(position);
                     if (!eru.k(info, layoutInfo, item)) {
                         eqy layout = AmbientLifecycleObserverKt.l(offsetAfter, item, start, viewport, center, metrics,
                                 leadingSize, anchorType, arrangement, curved);
@@ -142,7 +142,7 @@ public final class LayoutItemsProvider implements ppi {
                     scrollable = false;
                 } else if (visible.size() != 2) {
                     int limit = layoutInfo.m;
-                    if (((ate) KotlinCollectionCalls.av(visible)).i > 0) {
+                    if (((LazyListItemInfo) KotlinCollectionCalls.av(visible)).i > 0) {
                         scrollable = true;
                     } else {
                         // limit becomes min(m - 2, 2).
@@ -159,14 +159,14 @@ public final class LayoutItemsProvider implements ppi {
                                 break;
                             }
                             found = visible.get(position);
-                            if (((ate) found).a == limit) {
+                            if (((LazyListItemInfo) found).a == limit) {
                                 break;
                             }
                             position++;
                         }
                         int viewport = info.f;
                         int spacing = info.e;
-                        ate foundItem = (ate) found;
+                        LazyListItemInfo foundItem = (LazyListItemInfo) found;
                         // This is the space left in the upper half after spacing and half the
                         // limit item; the half is skipped when g is 1 or no item matches. Items
                         // with index from 1 to limit - 1 then use it up. The list is scrollable
@@ -177,7 +177,7 @@ public final class LayoutItemsProvider implements ppi {
                             Collection results = new ArrayList<>(visible.size());
                             int count = visible.size();
                             for (int i = 0; i < count; i++) {
-                                ate item = (ate) visible.get(i);
+                                LazyListItemInfo item = (LazyListItemInfo) visible.get(i);
                                 int itemIndex = item.a;
                                 if (itemIndex != 0 && itemIndex < limit) {
                                     remaining = remaining - spacing - item.i;

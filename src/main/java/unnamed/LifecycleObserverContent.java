@@ -52,7 +52,7 @@ public final class LifecycleObserverContent implements Function4 {
             Function0 dismissAction = this.onDismiss;
             String target = this.deepLinkTarget;
             TransformationSpec repository = this.tutorialRepository;
-            apz spacing = PlacementDefaults.spacedBy(0.0f);
+            HorizontalOrVerticalArrangement spacing = PlacementDefaults.spacedBy(0.0f);
             // The non-short-circuit | makes every changed() check run on each pass, so each one
             // records its value every time.
             boolean invalid = composer.changedInstance(repository) | composer.changed(target) | composer.changed(dismissAction);

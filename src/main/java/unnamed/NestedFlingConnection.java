@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class NestedFlingConnection implements apa {
+public final class NestedFlingConnection implements SnapLayoutInfoProvider {
     final ppt velocityThreshold;
     final ppx flingDecay;
-    final akh scrollState;
+    final AnchoredDraggableState scrollState;
     final ppi scope;
 
-    public NestedFlingConnection(akh scrollState, ppx flingDecay, ppt velocityThreshold, ppi scope) {
+    public NestedFlingConnection(AnchoredDraggableState scrollState, ppx flingDecay, ppt velocityThreshold, ppi scope) {
         this.scrollState = scrollState;
         this.flingDecay = flingDecay;
         this.velocityThreshold = velocityThreshold;
         this.scope = scope;
     }
 
-    @Override // unnamed.apa
+    @Override // unnamed.SnapLayoutInfoProvider
     public final float b(float velocity) {
         Object value;
-        akh state = this.scrollState;
+        AnchoredDraggableState state = this.scrollState;
         float offset = state.d();
         Bundle2 anchors = state.o();
         // Static read; initializes SwipeRevealKt before use.
@@ -68,7 +68,7 @@ public final class NestedFlingConnection implements apa {
         return state.o().c(value) - offset;
     }
 
-    @Override // unnamed.apa
+    @Override // unnamed.SnapLayoutInfoProvider
     public final float a(float f, float f2) {
         // This always reports zero.
         return 0.0f;

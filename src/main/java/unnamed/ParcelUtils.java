@@ -35,7 +35,7 @@ public final class ParcelUtils {
      */
     public static Object animateScrollBy(LazyListState state, float value, acm spec, Continuation completion) {
         float[] consumed = new float[1];
-        Object result = state.scroll(aii.Default, (scope, continuation) -> {
+        Object result = state.scroll(MutatePriority.Default, (scope, continuation) -> {
             consumed[0] = ((FloatDecayAnimation) scope).scrollBy(value);
             return Unit.INSTANCE;
         }, completion);

@@ -57,7 +57,7 @@ public final class PlayerControls {
             group.l();
             but rowModifier = ash.b(resolvedModifier, 1.0F);
             bul alignment = buh.k;
-            cho rowPolicy = asd.a(aqe.e, alignment, group, 54);
+            cho rowPolicy = RowMeasurePolicy.a(aqe.e, alignment, group, 54);
             int compositeKey = a.E(composerImpl.u);
             bri locals = composerImpl.af();
             but materializedRow = mp.A(group, rowModifier);

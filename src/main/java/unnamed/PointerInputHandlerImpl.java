@@ -46,7 +46,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
         azq gestureHandler = new azq((CoroutineScope) this.second, (MutableBoolState) this.third, null);
         axb stateHandler = new axb(this.first, 16);
         ppy defaultHandler = aog.a;
-        amv scopeWrapper = new amv(pointerScope);
+        PressGestureScopeImpl scopeWrapper = new PressGestureScopeImpl(pointerScope);
         Object result3 = KotlinStdlibCalls.aj(new eax(pointerScope, gestureHandler, stateHandler, scopeWrapper, null, 1), continuation);
         // Any result other than suspension is reported as unit.
         if (result3 != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -85,7 +85,7 @@ public final class RecentTasksSection implements Function3 {
                 rowModifier = Modifier.e;
             }
             var alignment = buh.n;
-            var measurePolicy = asd.a(new aqa(spacing, true, new apt(alignment, 1)), buh.j, composer, 0);
+            var measurePolicy = RowMeasurePolicy.a(new SpacedArrangement(spacing, true, new apt(alignment, 1)), buh.j, composer, 0);
             long compositeKeyHash = composer.a();
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 becomes 0x0000000100000003, and the int cast keeps 3.

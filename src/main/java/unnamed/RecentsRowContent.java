@@ -86,7 +86,7 @@ public final class RecentsRowContent implements Function3 {
         int width = ((Resources) composer.e(Locals.resources)).getDisplayMetrics().widthPixels;
         new ItemListLayout(density, recentItems, contentPadding, contentPadding, contentPadding, stateHolder,
                 onItemClick, onMoreClick, onRecentDismiss, onScroll)
-                .a(new aqr(density, cyt.b(0, width, 0, Integer.MAX_VALUE)), composer, 0);
+                .a(new BoxWithConstraintsScope(density, cyt.b(0, width, 0, Integer.MAX_VALUE)), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public class RecyclerLayoutHelper extends kw
         return ((bgx) composer.e(bgy.a)).a;
     }
 
-    public static void composeContainer(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, agz border, arw padding, ppy content, bji parentComposer, int changed)
+    public static void composeContainer(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, BorderStroke border, arw padding, ppy content, bji parentComposer, int changed)
     {
         bji composer = parentComposer.b(-1310015664);
         int dirty;
@@ -203,7 +203,7 @@ public class RecyclerLayoutHelper extends kw
      * slots get fixed bits, and shape and colors get fixed bits only when the caller left them
      * zero.
      */
-    public static void composeContainerWithDefaults(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, agz border, arw padding, ppy content, bji parentComposer, int changed)
+    public static void composeContainerWithDefaults(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, BorderStroke border, arw padding, ppy content, bji parentComposer, int changed)
     {
         bji composer = parentComposer.b(399974542);
         int dirty;
@@ -239,7 +239,7 @@ public class RecyclerLayoutHelper extends kw
                 arw defaultPadding = bgm.a;
                 int defaultDimension = bho.a;
                 bhn themeShapes = ((bgx) composer.e(bgy.a)).c;
-                axx defaultShape = axy.a;
+                axx defaultShape = RoundedCornerShapes.a;
                 bgp theme = getThemeSpec(composer);
                 resolvedColors = theme.V;
                 if(resolvedColors == null)

@@ -44,7 +44,7 @@ public final class RotaryScrollConfig {
       frame.d = tracker;
       frame.e = onStart;
       frame.c = 1;
-      Object scrolled = scrollState.d(aii.UserInput, new RotaryScrollStep(onStart, this, tracker, onLeftover, null), frame);
+      Object scrolled = scrollState.d(MutatePriority.UserInput, new RotaryScrollStep(onStart, this, tracker, onLeftover, null), frame);
       if (scrolled == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return scrolled;
       }

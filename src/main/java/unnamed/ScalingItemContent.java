@@ -43,7 +43,7 @@ public final class ScalingItemContent implements ppy {
 
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        aqr scope = (aqr) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         bji composer = (bji) composerArg;
         int intValue = (Integer) changedArg;
         // When the caller passed no state for the scope bits (mask 6), 4 is set if
@@ -82,7 +82,7 @@ public final class ScalingItemContent implements ppy {
                             -density.bx(itemBounds.d() + itemBounds.a())));
             int constraintSize = cys.a(constraints);
             bky mutableBoolState = layoutState.d;
-            int spacingPx = density.bx(((aqa) scrollInfo).a);
+            int spacingPx = density.bx(((SpacedArrangement) scrollInfo).a);
             boolean flag = (Boolean) composer.e(coy.a);
             // This runs on every pass that reaches it. LayoutItemsProvider reads the stored err
             // from layoutState.d and returns erc.a while none is stored.

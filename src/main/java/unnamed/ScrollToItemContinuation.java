@@ -8,7 +8,7 @@ final class ScrollToItemContinuation extends BaseCoroutineContinuation {
    Object savedBlock;
    Object result;
    int label;
-   aii savedRequest;
+   MutatePriority savedRequest;
    final LazyListState owner;
 
    public ScrollToItemContinuation(LazyListState owner, Continuation completion) {

@@ -14,7 +14,7 @@ public final class SlotBuilder implements erp {
     public final Object itemScope;
     public int count;
 
-    public SlotBuilder(eru state, asy scope, ItemConstraints itemScope) {
+    public SlotBuilder(eru state, LazyListScope scope, ItemConstraints itemScope) {
         this.state = state;
         this.scope = scope;
         this.itemScope = itemScope;
@@ -33,7 +33,7 @@ public final class SlotBuilder implements erp {
         int index = this.count;
         SlotLambda slotLambda = new SlotLambda(index, this, content);
         bre composable = new bre(-2086484585, true, slotLambda);
-        ((asy) this.scope).a(key, composable);
+        ((LazyListScope) this.scope).a(key, composable);
         this.count++;
     }
 

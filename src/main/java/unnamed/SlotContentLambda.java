@@ -52,9 +52,9 @@ public final class SlotContentLambda implements ppx {
         this.$default = defaults;
     }
 
-    public SlotContentLambda(awx tileUiState, but modifier, arw brush, awc layout, int index, bul alignment,
-            aow arrangement, boolean enabled, cdr nestedScrollConnection, apb behavior, aip localSource,
-            akk animation, ppz content, int changed, int changed1, int defaults, int variant) {
+    public SlotContentLambda(PagerState tileUiState, but modifier, arw brush, PageSize layout, int index, bul alignment,
+            aow arrangement, boolean enabled, cdr nestedScrollConnection, SnapPosition behavior, aip localSource,
+            TargetedFlingBehavior animation, ppz content, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.SlotContentLambda$scaffold = tileUiState;
         this.SlotContentLambda$content = modifier;
@@ -92,18 +92,18 @@ public final class SlotContentLambda implements ppx {
             int updatedChanged = forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits;
             int updatedChanged1 = changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1;
             int defaults = this.$default;
-            awx tileUiState = (awx) this.SlotContentLambda$scaffold;
+            PagerState tileUiState = (PagerState) this.SlotContentLambda$scaffold;
             but modifier = (but) this.SlotContentLambda$content;
             arw brush = (arw) this.SlotContentLambda$itemBounds;
-            awc layout = (awc) this.SlotContentLambda$pager;
+            PageSize layout = (PageSize) this.SlotContentLambda$pager;
             int index = this.SlotContentLambda$localSource;
             bul alignment = (bul) this.SlotContentLambda$value;
             aow arrangement = (aow) this.SlotContentLambda$shape;
             boolean enabled = this.SlotContentLambda$changed;
             cdr nestedScrollConnection = (cdr) this.SlotContentLambda$colors;
-            apb behavior = (apb) this.SlotContentLambda$selector;
+            SnapPosition behavior = (SnapPosition) this.SlotContentLambda$selector;
             aip localSource = this.SlotContentLambda$selectedIndex;
-            akk animation = (akk) this.SlotContentLambda$ripple;
+            TargetedFlingBehavior animation = (TargetedFlingBehavior) this.SlotContentLambda$ripple;
             ppz content = (ppz) this.SlotContentLambda$body;
             vh.p(tileUiState, modifier, brush, layout, index, alignment, arrangement, enabled, nestedScrollConnection,
                     behavior, localSource, animation, content, composer, updatedChanged, updatedChanged1, defaults);

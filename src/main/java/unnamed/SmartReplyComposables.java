@@ -136,14 +136,14 @@ public final class SmartReplyComposables {
 			if ((i2 & 4) != 0) {
 				modifier2 = but.e;
 			}
-			// The value passed to aqa is 1.86% of the screen width in dp; a 450 dp screen gives
+			// The value passed to SpacedArrangement is 1.86% of the screen width in dp; a 450 dp screen gives
 			// about 8.4.
 			float f = ((Configuration) startedComposer.e(cnq.a_2)).screenWidthDp;
 			but sized = ash.d(ash.c(modifier2, 1.0f), 60.0f);
-			but rowModifier = sized.a(new agq(((ewk) startedComposer.e(ewl.a)).q, null, ((fcb) startedComposer.e(fcc.a)).e, 2)).a(new aru((float) 6, 0.0f, (float) 6, 0.0f));
+			but rowModifier = sized.a(new BackgroundElement(((ewk) startedComposer.e(ewl.a)).q, null, ((fcb) startedComposer.e(fcc.a)).e, 2)).a(new aru((float) 6, 0.0f, (float) 6, 0.0f));
 			buk alignment = buh.n;
 			but modifier3 = rowModifier;
-			cho measurePolicy = asd.a(new aqa(f * 0.0186f + 0.0f, true, new apt(alignment, 1)), buh.k, startedComposer, 48);
+			cho measurePolicy = RowMeasurePolicy.a(new SpacedArrangement(f * 0.0186f + 0.0f, true, new apt(alignment, 1)), buh.k, startedComposer, 48);
 			bkf composerImpl = (bkf) startedComposer;
 			long j = composerImpl.u;
 			long j2 = j ^ (j >>> 32);

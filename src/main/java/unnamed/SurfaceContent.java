@@ -30,7 +30,7 @@ public final class SurfaceContent implements ppy {
 
     @Override
     public final Object a(Object aqrObj, Object composerObj, Object symptomObj) {
-        aqr aqrVar = (aqr) aqrObj;
+        BoxWithConstraintsScope aqrVar = (BoxWithConstraintsScope) aqrObj;
         bji composer = (bji) composerObj;
         int i = (Integer) symptomObj;
         aqrVar.getClass();

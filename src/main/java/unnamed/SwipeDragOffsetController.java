@@ -19,7 +19,7 @@ public final class SwipeDragOffsetController implements DragFunction {
             float a = this.offsetProvider.get();
             if (!Float.isNaN(a)) {
                 Bundle2 bundle2 = (Bundle2) target.bounds;
-                ((akg) target.state).update(CoroutineUtils.coerceIn(f + a, bundle2.getMin(), bundle2.getMax()), 0.0f);
+                ((AnchoredDragScope) target.state).update(CoroutineUtils.coerceIn(f + a, bundle2.getMin(), bundle2.getMax()), 0.0f);
                 return this.offsetProvider.getValue() - a;
             }
         }

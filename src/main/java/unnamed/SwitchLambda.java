@@ -45,7 +45,7 @@ public final class SwitchLambda implements ppz {
                 typeface2.getClass();
                 return (Typeface) typeface2;
             case 1:
-                bcw animatorState = (bcw) obj;
+                AnimationOrAnimator animatorState = (AnimationOrAnimator) obj;
                 ((Integer) obj2).intValue();
                 bji composer2 = (bji) obj3;
                 int intValue = ((Integer) obj4).intValue();
@@ -128,7 +128,7 @@ public final class SwitchLambda implements ppz {
                         but modifier = modifierHolder.b(but.e);
                         long j6 = ((ewk) composer6.e(ewl.a)).w;
                         bzi colorScheme = bzd.a;
-                        but then = modifier.a(new agq(j6, null, colorScheme, 2));
+                        but then = modifier.a(new BackgroundElement(j6, null, colorScheme, 2));
                         Object rememberedValue = composer6.g();
                         // A new euh is made and passed to x only when g() returns bjh.a; otherwise
                         // the value from g() is reused.

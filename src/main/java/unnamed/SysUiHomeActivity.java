@@ -147,7 +147,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
         state.topRunningTask.setValue(componentName);
         this.setContentView(2131558565);
         // Reuse the ambient support fragment if present, otherwise attach a new one.
-        bd fm = this.fragmentManager();
+        FragmentManager fm = this.fragmentManager();
         // The tag must match the one passed to addOp below. Otherwise every create would attach
         // another fragment.
         AmbientModeSupport support = (AmbientModeSupport)fm.findByTag("android.support.wearable.ambient.AmbientMode");

@@ -71,7 +71,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 return;
 
             case 3:
-                bd activityLifecycleEventRecorder = (bd) dispatcher;
+                FragmentManager activityLifecycleEventRecorder = (FragmentManager) dispatcher;
                 activityLifecycleEventRecorder.executePendingTransactions();
                 return;
 

@@ -26,7 +26,7 @@ public final class TextLayoutItem implements Function3 {
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
-    aqr itemScope = (aqr) scopeArg;
+    BoxWithConstraintsScope itemScope = (BoxWithConstraintsScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int intValue = (Integer) changedArg;
 

@@ -29,7 +29,7 @@ public final class TransformingLazyColumnItemContent implements ppx {
                 int bits = ((Integer) changed).intValue();
                 // Skipped only when the caller reports nothing changed and the group may be skipped.
                 if (composer6.I((bits & 3) != 2, bits & 1)) {
-                    aug.Interval interval = ((TransformingLazyColumnItemProvider) this.provider).itemProvider.intervalAt(this.index);
+                    LazyLayoutIntervalContent.Interval interval = ((TransformingLazyColumnItemProvider) this.provider).itemProvider.intervalAt(this.index);
                     bji.call(interval.content, this.scope, Integer.valueOf(this.index - interval.start), composer6, Integer.valueOf(0));
                 } else {
                     composer6.s();

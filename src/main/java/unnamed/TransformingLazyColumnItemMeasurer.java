@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TransformingLazyColumnItemMeasurer {
-    public final aur measureScope;
+    public final LazyLayoutMeasureScope measureScope;
     public final long constraints;
     public final TransformingLazyColumnItemProvider itemProvider;
     public final aqd itemSpacing;
@@ -14,7 +14,7 @@ public final class TransformingLazyColumnItemMeasurer {
     public final xm itemsCache;
     public final esw state;
 
-    public TransformingLazyColumnItemMeasurer(aur measureScope, long constraints, TransformingLazyColumnItemProvider transformingLazyColumnItemProvider, aqd verticalSpacing, esa transformingLazyColumnItemSizeProvider, long contentPadding, buk horizontalAlignment, xm itemsCache, esw eswVar) {
+    public TransformingLazyColumnItemMeasurer(LazyLayoutMeasureScope measureScope, long constraints, TransformingLazyColumnItemProvider transformingLazyColumnItemProvider, aqd verticalSpacing, esa transformingLazyColumnItemSizeProvider, long contentPadding, buk horizontalAlignment, xm itemsCache, esw eswVar) {
         this.measureScope = measureScope;
         this.constraints = constraints;
         this.itemProvider = transformingLazyColumnItemProvider;
@@ -31,7 +31,7 @@ public final class TransformingLazyColumnItemMeasurer {
      * raw height to packed progress.
      */
     public final TransformingLazyColumnMeasuredItem measureItem(int i, int i2, int i3, ppt scrollProgressMapper) {
-        aur measureScope = this.measureScope;
+        LazyLayoutMeasureScope measureScope = this.measureScope;
         xm itemsCache = this.itemsCache;
         // Placeables for an index are measured once and cached in itemsCache. Later calls reuse
         // them even if constraints change.
@@ -64,7 +64,7 @@ public final class TransformingLazyColumnItemMeasurer {
         // Progress comes from the raw measured height, before any parent-data transform.
         long scrollProgress = ((TransformingLazyColumnItemScrollProgress) scrollProgressMapper.a(measurableIndices)).packedValue;
         czf layoutDirection = measureScope.o();
-        int spacing = measureScope.bx(((aqa) verticalSpacing).a);
+        int spacing = measureScope.bx(((SpacedArrangement) verticalSpacing).a);
         Object key = transformingLazyColumnItemProvider.c(i);
         // d(i) ends up in the item's key field and c(i) in its contentType field.
         bkz animationProvider = new bkz(eswVar, item, 17);

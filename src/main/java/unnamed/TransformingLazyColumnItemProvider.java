@@ -4,13 +4,13 @@ package unnamed;
  * Supplies lazy-column items: the count and the c(i) value come from itemProvider, a(obj) comes
  * from cache, and d(i) reads the cache window before asking the provider.
  */
-public final class TransformingLazyColumnItemProvider implements auo {
+public final class TransformingLazyColumnItemProvider implements LazyLayoutItemProvider {
     private final esw state;
     public final igq cache;
     private final boolean isInline;
-    public final aug itemProvider;
+    public final LazyLayoutIntervalContent itemProvider;
 
-    public TransformingLazyColumnItemProvider(aug augVar, esw eswVar, igq igqVar, boolean z) {
+    public TransformingLazyColumnItemProvider(LazyLayoutIntervalContent augVar, esw eswVar, igq igqVar, boolean z) {
         this.itemProvider = augVar;
         this.state = eswVar;
         this.cache = igqVar;

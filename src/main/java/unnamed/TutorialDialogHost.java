@@ -62,7 +62,7 @@ public final class TutorialDialogHost implements Function4 {
             TransformationSpec tutorialRepository = this.tutorialRepository;
             Integer end = this.endIndex;
             Integer start = this.startIndex;
-            apz spacing = PlacementDefaults.spacedBy(0.0f);
+            HorizontalOrVerticalArrangement spacing = PlacementDefaults.spacedBy(0.0f);
             // The non-short-circuit | runs all seven checks on every pass. Any new input given to
             // TutorialDialogContent needs a matching check here, or the remembered builder keeps
             // stale values.

@@ -127,7 +127,7 @@ public final class TutorialScreenContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String titleValue = this.title;
-                    apz alignment = PlacementDefaults.defaultSpacing;
+                    HorizontalOrVerticalArrangement alignment = PlacementDefaults.defaultSpacing;
                     boolean titleChanged = composer.changed(titleValue);
                     Object remembered = composer.rememberedValue();
                     // The semantics block captures the title, so it is rebuilt whenever the title

@@ -113,8 +113,8 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                 return wakeLockCallContinuation5.b(Unit.INSTANCE);
             }
             WakeLockCallContinuation wakeLockCallContinuation6 = new WakeLockCallContinuation((SuspendFunction2) delegate, (Continuation) obj3, 1);
-            wakeLockCallContinuation6.receiver = (akg) obj;
-            wakeLockCallContinuation6.label = (akr) obj2;
+            wakeLockCallContinuation6.receiver = (AnchoredDragScope) obj;
+            wakeLockCallContinuation6.label = (DraggableAnchors) obj2;
             return wakeLockCallContinuation6.b(Unit.INSTANCE);
         }
         WakeLockCallContinuation wakeLockCallContinuation7 = new WakeLockCallContinuation((ppt) delegate, (Continuation) obj3, 0);

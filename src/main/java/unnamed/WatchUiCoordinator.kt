@@ -38,7 +38,7 @@ import unnamed.ppz as Callback4
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
 import unnamed.KeyEventHandler as KeyHandler
-import unnamed.bd as BackStackHost
+import unnamed.FragmentManager as BackStackHost
 import unnamed.Logger2 as SysLog
 import unnamed.DualHolder as PreferenceListener
 import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow

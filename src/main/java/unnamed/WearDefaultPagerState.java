@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WearDefaultPagerState extends awx {
+public final class WearDefaultPagerState extends PagerState {
    public static final int C;
    public final bky a;
 

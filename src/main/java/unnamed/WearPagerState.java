@@ -38,8 +38,8 @@ public final class WearPagerState implements anq {
    }
 
    @Override
-   public final Object d(aii priority, ppx block, Continuation completion) {
-      Object result = awx.s(a, priority, block, completion);
+   public final Object d(MutatePriority priority, ppx block, Continuation completion) {
+      Object result = PagerState.s(a, priority, block, completion);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

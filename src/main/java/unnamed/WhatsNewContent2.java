@@ -49,7 +49,7 @@ public final class WhatsNewContent2 implements ppx {
             acm color = coh.n(composer).b();
             nka component = abb.a(composer);
             // The slot is rebuilt on every run from the same eleven captured fields.
-            coe.y(this.$animation, null, null, vh.t(this.$animation.a, new awr(), component, color, 0.35F, composer, 0, 0), false, null, dzc.z(-2116548777, new TutorialContentSlot(this.$animation, this.$navigator, this.$activity, this.$onBack, this.$onNext, this.$onFinish, this.$onSkip, this.$onRetry, this.$onLast, this.$onEmpty, this.$pagerState), composer), composer, 8, 6);
+            coe.y(this.$animation, null, null, vh.t(this.$animation.a, new PagerSnapDistance(), component, color, 0.35F, composer, 0, 0), false, null, dzc.z(-2116548777, new TutorialContentSlot(this.$animation, this.$navigator, this.$activity, this.$onBack, this.$onNext, this.$onFinish, this.$onSkip, this.$onRetry, this.$onLast, this.$onEmpty, this.$pagerState), composer), composer, 8, 6);
         }
         return Unit.INSTANCE;
     }

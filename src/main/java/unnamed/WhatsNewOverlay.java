@@ -102,7 +102,7 @@ public final class WhatsNewOverlay implements ppz {
             bna.c(composer, keyHash, cjt.e);
             bna.b(composer, cjt.f);
             bna.c(composer, materialized, cjt.b);
-            apz arrangement = aqe.d(0.0F);
+            HorizontalOrVerticalArrangement arrangement = aqe.d(0.0F);
             aje curveProvider;
             // Without a curve config, null is passed in the curve position of the list call.
             if (this.$curveConfig != null) {

@@ -27,7 +27,7 @@ public final class ajk implements ppy {
                 bji composer = (bji) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.I((changed & 0x11) != 16, changed & 1)) {
-                    but labelModifier = but.e.a(new ars(new hyp(this.second, 19), true));
+                    but labelModifier = but.e.a(new OffsetPxElement(new hyp(this.second, 19), true));
                     fdn.b((String) this.first, labelModifier, composer);
                 } else {
                     composer.s();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One-argument callbacks chosen by kind. Kind 19 is an offset block (Modifier.offset { } as ars)
+ * One-argument callbacks chosen by kind. Kind 19 is an offset block (Modifier.offset { } as OffsetPxElement)
  * over a captured animated Dp state: the welcome column's in LauncherUtils (minus the column
  * shift while the button shows, else 0) and its label's (ajk kind 12). It moves the content
  * vertically by the state's value, rounded to pixels in the block's density scope, and not

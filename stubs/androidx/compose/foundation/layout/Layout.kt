@@ -11,7 +11,7 @@ import unnamed.Dimens
 import unnamed.LayoutPolicies
 import unnamed.SizeModifiers
 import unnamed.UiModifier
-import unnamed.aqa
+import unnamed.SpacedArrangement
 import unnamed.aqe
 import unnamed.bji
 import unnamed.but
@@ -58,12 +58,12 @@ object Arrangement {
     @JvmField val Start = aqe.a
 
     /** Children side by side, the group centred in the room left over. */
-    @JvmField val Center = aqa(0f, Alignment.CenterHorizontally)
+    @JvmField val Center = SpacedArrangement(0f, Alignment.CenterHorizontally)
 
     /** Children [space] dp apart, the group placed by [alignment] in the room left over. */
-    fun spacedBy(space: Float, alignment: Any?): aqa = aqa(space, alignment)
+    fun spacedBy(space: Float, alignment: Any?): SpacedArrangement = SpacedArrangement(space, alignment)
 
-    fun spacedBy(space: Float): aqa = aqa(space, null)
+    fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space, null)
 }
 
 /** The receiver of Box content. */

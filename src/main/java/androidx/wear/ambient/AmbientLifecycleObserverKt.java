@@ -15,7 +15,7 @@ import unnamed.bjh;
 import unnamed.bji;
 import unnamed.bkf;
 import unnamed.eru;
-import unnamed.ate;
+import unnamed.LazyListItemInfo;
 import unnamed.eqv;
 import unnamed.eqy;
 import unnamed.erw;
@@ -23,7 +23,7 @@ import unnamed.FadeState;
 import unnamed.Orientation;
 import unnamed.ScrollItemModifier;
 import unnamed.ClickAction;
-import unnamed.aqa;
+import unnamed.SpacedArrangement;
 import unnamed.aqd;
 import unnamed.Brush;
 import unnamed.MeasureResult;
@@ -467,7 +467,7 @@ public final class AmbientLifecycleObserverKt {
      * lazy list the scaling list lays out on (index, offset, size; it has no key): the item's place
      * as the scaling list's item info.
      */
-    public static final eqy l(int position, ate item, int startOffset, int viewportSize, int viewportStart, erw scalingParams, int contentPadding, int anchorType, eqv autoCentering, boolean applyAlpha) {
+    public static final eqy l(int position, LazyListItemInfo item, int startOffset, int viewportSize, int viewportStart, erw scalingParams, int contentPadding, int anchorType, eqv autoCentering, boolean applyAlpha) {
         CurvedItemLayout layout = layoutCurvedItem(position, new LazyItemInfo(item.a, null, item.h, item.i), startOffset, viewportSize, viewportStart, scalingParams, contentPadding, anchorType, autoCentering, applyAlpha);
         return new eqy(layout.index, layout.offset, layout.scaledOffset, layout.scaledSize, layout.size);
     }
@@ -664,7 +664,7 @@ public final class AmbientLifecycleObserverKt {
                 }
                 if (animationSpecDefault != 0) {
                     AlignmentValue alignment = Dimens2.defaultAlignment;
-                    animationSpecFactory2 = new aqa(4.0f, false, new ArrangementAlignment(alignment, 0));
+                    animationSpecFactory2 = new SpacedArrangement(4.0f, false, new ArrangementAlignment(alignment, 0));
                     dirty &= -57345;
                 }
                 if (shapeDefault != 0) {

@@ -12,8 +12,8 @@ import unnamed.AppViewSettingsFragment;
 import unnamed.BaseFragment;
 import unnamed.HiltDialogActivity2;
 import unnamed.aj;
-import unnamed.aq;
-import unnamed.bd;
+import unnamed.FragmentFactory;
+import unnamed.FragmentManager;
 import unnamed.bl;
 import unnamed.bm;
 import unnamed.d;
@@ -39,7 +39,7 @@ public class SysUiSettingsActivity extends HiltDialogActivity2 {
       } else {
         fragment = new AppLaunchSettingsFragment();
       }
-      bd fragmentManager = a();
+      FragmentManager fragmentManager = a();
       bm transaction = new d(fragmentManager);
       transaction.m(android.R.id.content, fragment, null);
       transaction.d();
@@ -60,7 +60,7 @@ public class SysUiSettingsActivity extends HiltDialogActivity2 {
       fragment = new AppLaunchSettingsFragment();
     }
     a().ah(1);
-    bd fragmentManager = a();
+    FragmentManager fragmentManager = a();
     bm transaction = new d(fragmentManager);
     transaction.m(android.R.id.content, fragment, null);
     transaction.d();
@@ -74,13 +74,13 @@ public class SysUiSettingsActivity extends HiltDialogActivity2 {
       return false;
     }
 
-    aq factory = a().g();
+    FragmentFactory factory = a().g();
     getClassLoader();
     aj fragment = factory.b(fragmentClass);
     fragment.setArguments(preference.q());
 
     d transaction = new d(a());
-    bd callerManager = caller.B;
+    FragmentManager callerManager = caller.B;
     // Throws if the caller belongs to a different manager than this transaction; a caller with no
     // manager passes.
     if (callerManager != null && callerManager != transaction.a) {

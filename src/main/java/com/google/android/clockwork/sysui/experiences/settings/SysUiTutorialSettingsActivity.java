@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.HiltListActivity;
 import unnamed.TutorialsSettingsFragment;
-import unnamed.bd;
+import unnamed.FragmentManager;
 import unnamed.bm;
 import unnamed.d;
 
@@ -17,7 +17,7 @@ public final class SysUiTutorialSettingsActivity extends HiltListActivity {
 
     // Unlike SysUiSettingsActivity, this adds the fragment on every onCreate, including recreation
     // from saved state.
-    bd fragmentManager = a();
+    FragmentManager fragmentManager = a();
     bm transaction = new d(fragmentManager);
     transaction.m(android.R.id.content, new TutorialsSettingsFragment(), null);
     transaction.d();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.HiltSettingsActivity2;
 import unnamed.SystemThemeSettingsFragment;
-import unnamed.bd;
+import unnamed.FragmentManager;
 import unnamed.bm;
 import unnamed.d;
 
@@ -17,7 +17,7 @@ public final class SystemThemeSettingsActivity extends HiltSettingsActivity2 {
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    bd fragmentManager = a();
+    FragmentManager fragmentManager = a();
     bm transaction = new d(fragmentManager);
     transaction.m(android.R.id.content, new SystemThemeSettingsFragment(), null);
     transaction.d();

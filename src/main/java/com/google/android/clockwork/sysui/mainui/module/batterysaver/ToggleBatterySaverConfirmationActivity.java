@@ -3,7 +3,7 @@ package com.google.android.clockwork.sysui.mainui.module.batterysaver;
 import android.os.Bundle;
 
 import unnamed.am;
-import unnamed.bd;
+import unnamed.FragmentManager;
 import unnamed.bm;
 import unnamed.d;
 import unnamed.BatterySaverDialogFragment;
@@ -15,7 +15,7 @@ public final class ToggleBatterySaverConfirmationActivity extends am {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        bd fragmentManager = a();
+        FragmentManager fragmentManager = a();
         bm transaction = new d(fragmentManager);
         transaction.k("batterySaverDialog");
         // The dialog uses the tag "batterySaverDialog", the same string passed to the transaction

@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's MutatePriority: the priority of a mutation under a mutator mutex.
-package unnamed;
-
-public enum aii {
-    Default,
-    UserInput,
-    PreventUserInput
-}

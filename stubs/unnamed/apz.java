@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical.
-package unnamed;
-
-public abstract class apz implements aqd {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation's pager defaults object, under its short name: the value
-// rememberPagerState reads (axa.a) before it makes the pager state (ContentLambda3 kind 1). No
-// member of it is called, so it holds nothing.
-package unnamed;
-
-public final class awz {
-    awz() {
-    }
-}
