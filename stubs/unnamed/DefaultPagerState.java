@@ -10,7 +10,7 @@ public final class DefaultPagerState extends PagerState {
 
     public DefaultPagerState(int currentPage, float currentPageOffsetFraction, Object pageCount) {
         super(currentPage, currentPageOffsetFraction);
-        this.a = new bli(pageCount, bmz.a);
+        this.a = new bli(pageCount, SnapshotMutationPolicy.a);
     }
 
     /** pageCount. */

@@ -5,7 +5,7 @@ public class FloatStateImpl implements FloatState {
     private final bli state;
 
     public FloatStateImpl(float value) {
-        state = new bli(value, bmz.a);
+        state = new bli(value, SnapshotMutationPolicy.a);
     }
 
     @Override

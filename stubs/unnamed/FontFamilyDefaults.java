@@ -8,7 +8,7 @@ public final class FontFamilyDefaults {
     public static final String Default = "sans-serif";
 
     /** The family name in force in the composition. */
-    public static final bmx LOCAL = new bmx(new ppi() {
+    public static final StaticCompositionLocal LOCAL = new StaticCompositionLocal(new ppi() {
         @Override
         public Object a() {
             return Default;

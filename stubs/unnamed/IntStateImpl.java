@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutableIntStateOf (a snapshot state holding an int), under a caller's name.
 package unnamed;
 
-public class IntStateImpl extends bli implements IntState, bmm {
+public class IntStateImpl extends bli implements IntState, MutableIntState {
     public IntStateImpl(int value) {
         super(value, EqualityPolicy.STRUCTURAL);
     }

@@ -57,7 +57,7 @@ public class LazyListState {
      * Keeps the first item's index and how far it is scrolled into (above the top), and restores a
      * state scrolled there (an esw, the same state under its short name).
      */
-    public static final bse SAVER = new bse(new ppx() {
+    public static final Saver SAVER = new Saver(new ppx() {
         @Override
         public Object invoke(Object scope, Object value) {
             LazyListState state = (LazyListState) value;

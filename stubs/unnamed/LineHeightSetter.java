@@ -15,9 +15,9 @@ public final class LineHeightSetter {
 
     /**
      * entry.LocalOwnersProvider(saveableStateHolder, content): composes the content with the entry as
-     * the lifecycle owner. The holder keeps no per-entry saved state in this stand-in (brx has none).
+     * the lifecycle owner. The holder keeps no per-entry saved state in this stand-in (SaveableStateHolder has none).
      */
-    public static void provideOwners(Scope2 entry, brx saveableStateHolder, Object content, bji composer, int changed) {
+    public static void provideOwners(Scope2 entry, SaveableStateHolder saveableStateHolder, Object content, bji composer, int changed) {
         bln.j(LifecycleLocals.localOwner.b(entry), content, composer, 8);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class Loader extends bli implements CoroutineScope, blo {
+public class Loader extends bli implements CoroutineScope, ProduceStateScope {
     private final CoroutineContext coroutineContext;
 
     public Loader(Object value, Object policy, CoroutineContext coroutineContext) {

@@ -5,7 +5,7 @@ public class MutableLongStateHolder implements ClickTracker {
     private final bli state;
 
     public MutableLongStateHolder(long value) {
-        state = new bli(value, bmz.a);
+        state = new bli(value, SnapshotMutationPolicy.a);
     }
 
     @Override

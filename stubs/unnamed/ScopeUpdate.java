@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScope, under a caller's name.
 package unnamed;
 
-public class ScopeUpdate extends blq {
+public class ScopeUpdate extends RecomposeScope {
 }

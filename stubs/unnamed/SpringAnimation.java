@@ -6,14 +6,14 @@ public class SpringAnimation {
     public static final SpringSpec DEFAULT_SPEC = new SpringSpec();
 
     private final bli currentPage;
-    private final bli pageOffset = new bli(0.0F, bmz.a);
-    private final bli firstIndex = new bli(0, bmz.a);
-    private final bli firstOffset = new bli(0, bmz.a);
-    private final bli scrolling = new bli(false, bmz.a);
+    private final bli pageOffset = new bli(0.0F, SnapshotMutationPolicy.a);
+    private final bli firstIndex = new bli(0, SnapshotMutationPolicy.a);
+    private final bli firstOffset = new bli(0, SnapshotMutationPolicy.a);
+    private final bli scrolling = new bli(false, SnapshotMutationPolicy.a);
     private final int pageCount;
 
     public SpringAnimation(int initialPage, int pageCount) {
-        this.currentPage = new bli(initialPage, bmz.a);
+        this.currentPage = new bli(initialPage, SnapshotMutationPolicy.a);
         this.pageCount = pageCount;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StateValue extends bli {
     public StateValue(Object value) {
-        super(value, bmz.a);
+        super(value, SnapshotMutationPolicy.a);
     }
 }

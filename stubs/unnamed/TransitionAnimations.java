@@ -6,6 +6,6 @@ public final class TransitionAnimations {
     }
 
     public static BooleanState createAnimation(aee transition, Object initialValue, Object targetValue, ads animationSpec, VectorConverter converter, ComposeContext composer, int changed) {
-        return new bli(targetValue, bmz.a);
+        return new bli(targetValue, SnapshotMutationPolicy.a);
     }
 }

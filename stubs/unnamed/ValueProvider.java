@@ -1,7 +1,7 @@
-// Stands in for Compose's TextContextMenuDataProvider under the names ContentBinder implements it by (bcd is the same provider under its short name, data() being b()).
+// Stands in for Compose's TextContextMenuDataProvider under the names ContentBinder implements it by (TextContextMenuDataProvider is the same provider under the library name, data() being b()).
 package unnamed;
 
-public interface ValueProvider extends bcd {
+public interface ValueProvider extends TextContextMenuDataProvider {
     /** position(coordinates): where the menu goes, as a packed offset. */
     long getDelay(DrawScope2 coordinates);
 

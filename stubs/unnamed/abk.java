@@ -22,7 +22,7 @@ public class abk implements bmv {
     private Runnable frame;
 
     public abk(Object initial, Object converter, Object threshold, String label) {
-        this.state = new AnimationValueState(initial, bmz.a);
+        this.state = new AnimationValueState(initial, SnapshotMutationPolicy.a);
         this.converter = converter;
         this.threshold = threshold;
         this.label = label;

@@ -3,12 +3,12 @@ package unnamed;
 
 public class aee {
     /** isSeeking. */
-    public final bli d = new bli(Boolean.FALSE, bmz.a);
+    public final bli d = new bli(Boolean.FALSE, SnapshotMutationPolicy.a);
     private final bli target;
     public final String label;
 
     public aee(Object initial, String label) {
-        this.target = new bli(initial, bmz.a);
+        this.target = new bli(initial, SnapshotMutationPolicy.a);
         this.label = label;
     }
 

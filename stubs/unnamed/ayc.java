@@ -16,7 +16,7 @@ public final class ayc implements ppi {
     @Override
     public Object invoke() {
         if (kind == 19) {
-            ((ban) first).a();
+            ((TextContextMenuSession) first).a();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("ayc kind " + kind);

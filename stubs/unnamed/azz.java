@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class azz implements UiModifier {
-    public final bse saver;
+    public final Saver saver;
 
-    public azz(bse saver) {
+    public azz(Saver saver) {
         this.saver = saver;
     }
 }

@@ -23,7 +23,7 @@ public class bli<T> implements MutableBoolState<T>, BooleanState<T>, ValueState<
     @Override
     public void b(T next) {
         T old = value;
-        boolean same = policy instanceof bmz ? ((bmz) policy).equivalent(old, next) : java.util.Objects.equals(old, next);
+        boolean same = policy instanceof SnapshotMutationPolicy ? ((SnapshotMutationPolicy) policy).equivalent(old, next) : java.util.Objects.equals(old, next);
         value = next;
         if (same) return;
         Object[] heard = readers.toArray();

@@ -15,7 +15,7 @@ public final class bni {
     static bmv collect(Object flow, Object initial, bji composer) {
         Object kept = composer.g();
         if (kept == bjh.a) {
-            kept = new bli(initial, bmz.a);
+            kept = new bli(initial, SnapshotMutationPolicy.a);
             composer.x(kept);
         }
         bli state = (bli) kept;
@@ -64,7 +64,7 @@ public final class bni {
     public static bmv h(Object initial, Object key1, Object key2, Object producer, bji composer) {
         Object kept = composer.g();
         if (kept == bjh.a) {
-            kept = new Loader(initial, bmz.a, composer.composition.context());
+            kept = new Loader(initial, SnapshotMutationPolicy.a, composer.composition.context());
             composer.x(kept);
         }
         Loader state = (Loader) kept;

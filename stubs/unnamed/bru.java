@@ -9,7 +9,7 @@ public final class bru {
     public static bmv c(Object liveData, Object initial, bji composer) {
         Object kept = composer.g();
         if (kept == bjh.a) {
-            kept = new bli(initial, bmz.a);
+            kept = new bli(initial, SnapshotMutationPolicy.a);
             composer.x(kept);
         }
         bli state = (bli) kept;
@@ -25,7 +25,7 @@ public final class bru {
     }
 
     /** Saver(save, restore). */
-    public static bse b(ppx save, ppt restore) {
-        return new bse(save, restore);
+    public static Saver b(ppx save, ppt restore) {
+        return new Saver(save, restore);
     }
 }

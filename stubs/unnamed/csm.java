@@ -1,4 +1,4 @@
-// Stands in, under its short name, for the restoring half of a Compose state saver pair (bse's restore function).
+// Stands in, under its short name, for the restoring half of a Compose state saver pair (Saver's restore function).
 package unnamed;
 
 public interface csm extends ppt {

@@ -16,7 +16,7 @@ public final class dzc {
     public static bmv A(Object value, bji composer) {
         Object kept = composer.g();
         if (kept == bjh.a) {
-            kept = new bli(value, bmz.a);
+            kept = new bli(value, SnapshotMutationPolicy.a);
             composer.x(kept);
         }
         bli state = (bli) kept;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class eve {
     public static final eve a = new eve();
     public static final AtomicInteger b = new AtomicInteger();
-    public static final bky c = new bli(Boolean.FALSE, bmz.a);
+    public static final bky c = new bli(Boolean.FALSE, SnapshotMutationPolicy.a);
 
     private eve() {
     }

@@ -11,10 +11,10 @@ public final class vj {
     }
 
     /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, ...). */
-    public static void l(String value, ppt onValueChange, but modifier, boolean enabled, Object textStyle, azb keyboardOptions,
-            aza keyboardActions, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush,
+    public static void l(String value, ppt onValueChange, but modifier, boolean enabled, Object textStyle, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush,
             Object decorationBox, bji composer, int changed, int defaults) {
-        TextFields.basicTextField(value, aza.callback(onValueChange), modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+        TextFields.basicTextField(value, KeyboardActions.callback(onValueChange), modifier, enabled, textStyle, keyboardOptions, keyboardActions,
                 maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, defaults);
     }
 }

@@ -16,7 +16,7 @@ public final class zr implements ppi {
     @Override
     public Object invoke() {
         if (kind == 17) {
-            return ((bcd) first).a((DrawScope2) ((ppi) second).invoke());
+            return ((TextContextMenuDataProvider) first).a((DrawScope2) ((ppi) second).invoke());
         }
         throw new IllegalStateException("zr kind " + kind);
     }

@@ -1,23 +1,23 @@
 package unnamed
 
 class AnimationState : bmv<Float>, gng {
-    private val playing: bky<Boolean> = bli(false, bmz.a)
-    private val repeatCount: bky<Int> = bli(1, bmz.a)
+    private val playing: bky<Boolean> = bli(false, SnapshotMutationPolicy.a)
+    private val repeatCount: bky<Int> = bli(1, SnapshotMutationPolicy.a)
     @JvmField
-    val repeatMode: bky<Int> = bli(1, bmz.a)
+    val repeatMode: bky<Int> = bli(1, SnapshotMutationPolicy.a)
     @JvmField
-    val reversed: bky<Boolean> = bli(false, bmz.a)
+    val reversed: bky<Boolean> = bli(false, SnapshotMutationPolicy.a)
     @JvmField
-    val clipSpec: bky<AnimationClipSpec?> = bli(null, bmz.a)
+    val clipSpec: bky<AnimationClipSpec?> = bli(null, SnapshotMutationPolicy.a)
     @JvmField
-    val speed: bky<Float> = bli(1.0f, bmz.a)
+    val speed: bky<Float> = bli(1.0f, SnapshotMutationPolicy.a)
     @JvmField
-    val snapToFrames: bky<Boolean> = bli(false, bmz.a)
+    val snapToFrames: bky<Boolean> = bli(false, SnapshotMutationPolicy.a)
     private val currentSpeed = bjv(gch(this, 5), null)
-    private val composition: bky<gko?> = bli(null, bmz.a)
-    private val rawProgress: bky<Float> = bli(0.0f, bmz.a)
-    private val progress: bky<Float> = bli(0.0f, bmz.a)
-    private val lastUpdateTime: bky<Long> = bli(Long.MIN_VALUE, bmz.a)
+    private val composition: bky<gko?> = bli(null, SnapshotMutationPolicy.a)
+    private val rawProgress: bky<Float> = bli(0.0f, SnapshotMutationPolicy.a)
+    private val progress: bky<Float> = bli(0.0f, SnapshotMutationPolicy.a)
+    private val lastUpdateTime: bky<Long> = bli(Long.MIN_VALUE, SnapshotMutationPolicy.a)
     private val frameProgress = bjv(gch(this, 6), null)
 
     init {

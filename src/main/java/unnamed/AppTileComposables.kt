@@ -883,7 +883,7 @@ open class AppTileComposables {
                 // style on first composition, or the default resolved above.
                 if (placeholderHolder == empty) {
                     val placeholderDrawable: Drawable = style2!!.placeholder
-                    val state = bli(placeholderDrawable, bmz.a)
+                    val state = bli(placeholderDrawable, SnapshotMutationPolicy.a)
                     composerImpl.ab(state)
                     placeholderHolder = state
                 }
@@ -891,7 +891,7 @@ open class AppTileComposables {
                 var loadStateHolder = composerImpl.R()
                 // Every image starts in LOADING until the effect reports otherwise.
                 if (loadStateHolder == empty) {
-                    val state = bli(IconLoadState.LOADING, bmz.a)
+                    val state = bli(IconLoadState.LOADING, SnapshotMutationPolicy.a)
                     composerImpl.ab(state)
                     loadStateHolder = state
                 }
@@ -1557,7 +1557,7 @@ open class AppTileComposables {
         } else {
             startRestartGroup.s()
         }
-        val endRestartGroup: blq? = startRestartGroup.J()
+        val endRestartGroup: RecomposeScope? = startRestartGroup.J()
         if (endRestartGroup != null) {
             // The stored object repeats the call with the same arguments and the original
             // changedFlags. Nothing is stored when J() returns null.
@@ -1685,7 +1685,7 @@ open class AppTileComposables {
             modifier2 = modifier
             contentDesc2 = contentDesc
         }
-        val endRestartGroup: blq? = startRestartGroup.J()
+        val endRestartGroup: RecomposeScope? = startRestartGroup.J()
         if (endRestartGroup != null) {
             // The resolved values are stored together with the original extraFlags, so a rerun
             // resolves the defaulted ones again.
@@ -1717,7 +1717,7 @@ open class AppTileComposables {
         } else {
             startRestartGroup.s()
         }
-        val endRestartGroup: blq? = startRestartGroup.J()
+        val endRestartGroup: RecomposeScope? = startRestartGroup.J()
         if (endRestartGroup != null) {
             endRestartGroup.c = awi(title, maxLines, modifier, changedFlags, 6)
         }
@@ -1929,7 +1929,7 @@ open class AppTileComposables {
             handler2 = handler
             defaultContent2 = defaultContent
         }
-        val endRestartGroup: blq? = startRestartGroup.J()
+        val endRestartGroup: RecomposeScope? = startRestartGroup.J()
         if (endRestartGroup != null) {
             // autoClickable2 and hasIcon2 are stored after defaulting, together with the original
             // extraFlags, so the defaults are resolved again on a rerun.
@@ -1965,7 +1965,7 @@ open class AppTileComposables {
         } else {
             startRestartGroup.s()
         }
-        val endRestartGroup: blq? = startRestartGroup.J()
+        val endRestartGroup: RecomposeScope? = startRestartGroup.J()
         if (endRestartGroup != null) {
             endRestartGroup.c = AppTileSlotRestart(modifier, enforceChroma, customContent, handler, changedFlags, 7)
         }

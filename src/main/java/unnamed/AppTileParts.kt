@@ -32,7 +32,7 @@ class DelayedAnimationSpec(private val spec: acm, private val delayNanos: Long) 
  * until something sets it.
  */
 @Composable
-fun collectSourceState(source: StateSource): BooleanState<Float> = remember(source) { bli(0f, bmz.a) }
+fun collectSourceState(source: StateSource): BooleanState<Float> = remember(source) { bli(0f, SnapshotMutationPolicy.a) }
 
 /** A labeled chip's colours: the accent pair and the plain (alt) pair. */
 class ChipColors(

@@ -371,7 +371,7 @@ public final class AppsSuspendAction implements pzi {
             }
             case 17: {
                 LoadOutcome loadOutcome = (LoadOutcome) p1;
-                ((blo) obj2).b(loadOutcome);
+                ((ProduceStateScope) obj2).b(loadOutcome);
                 return Unit.INSTANCE;
             }
             case 18: {

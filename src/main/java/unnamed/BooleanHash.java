@@ -73,7 +73,7 @@ public final class BooleanHash {
      * The composable ChargingContentUpdater kind 1 restarts (a flag, a count and a text field's
      * selection manager; nothing builds that kind yet): a restart group composing nothing.
      */
-    public static void batteryOverlay(boolean enabled, int count, bfx manager, bji composer, int changed) {
+    public static void batteryOverlay(boolean enabled, int count, TextFieldSelectionManager manager, bji composer, int changed) {
         composer.b(0x42617474).J();
     }
 

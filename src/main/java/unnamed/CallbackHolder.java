@@ -12,9 +12,9 @@ import java.util.function.Consumer;
  * removed from, the gesture source it was made with.
  */
 public class CallbackHolder {
-    public final bky dismissNode = new bli(null, bmz.a);
-    public final bky buttonNode = new bli(null, bmz.a);
-    public final bky scrollNode = new bli(null, bmz.a);
+    public final bky dismissNode = new bli(null, SnapshotMutationPolicy.a);
+    public final bky buttonNode = new bli(null, SnapshotMutationPolicy.a);
+    public final bky scrollNode = new bli(null, SnapshotMutationPolicy.a);
     final GestureRegistry source;
 
     public CallbackHolder(GestureRegistry source) {

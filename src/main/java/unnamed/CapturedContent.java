@@ -135,7 +135,7 @@ public final class CapturedContent implements ppy {
                 boxScope.getClass();
                 if (composer.I((flags & 0x11) != 16, flags & 1)) {
                     WearPagerState spacerWidth = (WearPagerState) payload;
-                    bse easing = WearPagerState.b;
+                    Saver easing = WearPagerState.b;
                     coi.w(spacerWidth, null, 0L, 0L, 0L, composer, 8);
                 } else {
                     composer.s();

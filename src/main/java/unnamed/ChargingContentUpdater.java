@@ -10,7 +10,7 @@ public final class ChargingContentUpdater implements ppx {
     public final boolean enabled;
     public final int flags;
 
-    public ChargingContentUpdater(boolean enabled, int count, bfx content, int flags, int kind) {
+    public ChargingContentUpdater(boolean enabled, int count, TextFieldSelectionManager content, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.count = count;
@@ -57,7 +57,7 @@ public final class ChargingContentUpdater implements ppx {
                 int f = this.flags | 0x1;
                 int low = 0x12492492 & f;
                 int high = 0x24924924 & f;
-                BooleanHash.batteryOverlay(this.enabled, this.count, (bfx) this.content, composer, f & 0xc9249249 | (low | high >> 1) | low + low & high);
+                BooleanHash.batteryOverlay(this.enabled, this.count, (TextFieldSelectionManager) this.content, composer, f & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             }
             default: {

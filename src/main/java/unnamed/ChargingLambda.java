@@ -31,9 +31,9 @@ public final class ChargingLambda implements ppi {
                 // skipped.
                 if (!((ChargingArguments) value).shouldPlaySound) {
                     Logger2.INSTANCE.info("ChargingExperience", "Play Charging started sound set to false. Ignore playing sound: charging_started");
-                    return new bli(Boolean.TRUE, bmz.a);
+                    return new bli(Boolean.TRUE, SnapshotMutationPolicy.a);
                 }
-                return new bli(Boolean.FALSE, bmz.a);
+                return new bli(Boolean.FALSE, SnapshotMutationPolicy.a);
             }
             case 16: {
                 return this.value;
@@ -86,9 +86,9 @@ public final class ChargingLambda implements ppi {
             default: {
                 if (!((ChargingArguments) this.value).shouldAnimate) {
                     Logger2.INSTANCE.info("ChargingExperience", "Skipping intro animation");
-                    return new bli(IntroStatus.SKIPPED, bmz.a);
+                    return new bli(IntroStatus.SKIPPED, SnapshotMutationPolicy.a);
                 }
-                return new bli(IntroStatus.LOADING_INTRO, bmz.a);
+                return new bli(IntroStatus.LOADING_INTRO, SnapshotMutationPolicy.a);
             }
         }
     }

@@ -135,7 +135,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             int textFlags = dirty << 3 & 507904;
             TimeRemainingText(viewState2, timeState, hidden, is24Hour, staticColor, group, textFlags);
         }
-        blq endRestartGroup = group.J();
+        RecomposeScope endRestartGroup = group.J();
         if (endRestartGroup != null) {
             // Restarting passes the caller's original changed bits, not dirty, so the checks run
             // again.
@@ -194,7 +194,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             // dirty & 14 forwards only the label slot.
             fdn.b(label, new bvz(timeAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.Styles.of(textStyle), group, dirty & 14, 0, 65532);
         }
-        blq endRestartGroup = group.J();
+        RecomposeScope endRestartGroup = group.J();
         if (endRestartGroup != null) {
             endRestartGroup.c = new LabelRenderer(this, label, color, smallScreen, changed);
         }
@@ -225,7 +225,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             }
             bkb.c(owner, (ppt) value, group);
         }
-        blq endRestartGroup = group.J();
+        RecomposeScope endRestartGroup = group.J();
         if (endRestartGroup != null) {
             endRestartGroup.c = new WatchFaceOverlayLambda(this, action, changed, 7, null);
         }
@@ -258,7 +258,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             }
             bkb.g(timeState, (ppx) value, group);
         }
-        blq endRestartGroup = group.J();
+        RecomposeScope endRestartGroup = group.J();
         if (endRestartGroup != null) {
             endRestartGroup.c = new SwitchTask(this, timeState, onStateChange, changed, 17);
         }
@@ -531,7 +531,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             Object lastTextHolder = composerImpl.R();
             Object empty = bjh.a;
             if (lastTextHolder == empty) {
-                bmz policy = bmz.a;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                 bli mutableState = new bli(null, policy);
                 composerImpl.ab(mutableState);
                 lastTextHolder = mutableState;
@@ -579,7 +579,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                 composerImpl.W(false);
             }
         }
-        blq endRestartGroup = group.J();
+        RecomposeScope endRestartGroup = group.J();
         if (endRestartGroup != null) {
             // The restart receives the original changed bits.
             endRestartGroup.c = new FlagRenderer(this, viewState2, timeState, hidden, is24Hour, staticColor, changed);

@@ -228,7 +228,7 @@ public class ChargingWatchUi {
         else {
             composer2.s();
         }
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             // The stored TextStyleRenderer gets the original arguments and the caller's bits, not
             // the computed dirty value.
@@ -379,7 +379,7 @@ public class ChargingWatchUi {
             composer2.s();
         }
 
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             scope.c = new ChargingLambda2(this, onClose, ongoingContent, endContent, footer, chip, onCarouselClick, isContentText, startContent, onClick, bits, 3);
         }
@@ -404,7 +404,7 @@ public class ChargingWatchUi {
             composer2.s();
         }
 
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             scope.c = new WatchFaceOverlayLambda(this, state, bits, 6, null);
         }
@@ -489,7 +489,7 @@ public class ChargingWatchUi {
             composer2.s();
         }
         
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             scope.c = new ComposableInvoker2(this, onClose, ongoingContent, endContent, bits, 1);
         }
@@ -526,7 +526,7 @@ public class ChargingWatchUi {
             composer2.s();
         }
 
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             scope.c = new ThreeFloatRenderer(this, paddingX, offsetX, offsetY, bits);
         }
@@ -572,7 +572,7 @@ public class ChargingWatchUi {
             composer2.s();
         }
 
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             scope.c = new GaugeRenderer(this, state, onClick, padding, paddingY, heightInPixels, bits);
         }
@@ -634,7 +634,7 @@ public class ChargingWatchUi {
             composer2.s();
         }
 
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             scope.c = new IndexedRenderer(this, state, padding, bits);
         }
@@ -674,7 +674,7 @@ public class ChargingWatchUi {
             composer2.s();
         }
 
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             scope.c = new ComposeLambdaDispatcher(this, bits, 17);
         }
@@ -816,7 +816,7 @@ public class ChargingWatchUi {
             composer2.s();
         }
 
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             scope.c = new SwitchTask((Object) this, (Object) viewModelStoreOwner, (Object) onSuccess, bits, 16, (char[]) null);
         }
@@ -852,7 +852,7 @@ public class ChargingWatchUi {
             composer2.s();
         }
 
-        blq scope = composer2.J();
+        RecomposeScope scope = composer2.J();
         if(scope != null) {
             scope.c = new SwitchTask((Object) this, (Object) state, (Object) onClose, bits, 15, (char[]) null);
         }

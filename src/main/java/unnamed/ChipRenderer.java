@@ -83,7 +83,7 @@ public final class ChipRenderer {
         } else {
             composerImpl.s();
         }
-        blq scopeUpdate = composerImpl.J();
+        RecomposeScope scopeUpdate = composerImpl.J();
         if (scopeUpdate != null) {
             // Re-runs drawChip with the same arguments and the caller's original changed, with bit
             // 0 forced on.

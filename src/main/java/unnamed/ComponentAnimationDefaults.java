@@ -21,7 +21,7 @@ public final class ComponentAnimationDefaults {
      */
     public static final ComponentAnimationDefaults DEFAULT =
             new ComponentAnimationDefaults(
-                    new bli(Boolean.FALSE, bmz.a),
+                    new bli(Boolean.FALSE, SnapshotMutationPolicy.a),
                     new ComponentAnimationValues(
                             DEFAULT_ANIMATION_VALUES,
                             DEFAULT_ANIMATION_VALUES,

@@ -15,7 +15,7 @@ public final class ComposableHelpers {
         DEFAULT_PARAMS = new dau(true, true, 1002, 1536);
     }
 
-    public static final void EffectWithContext(ban completable, baj handler, bji parentComposer, int changed) {
+    public static final void EffectWithContext(TextContextMenuSession completable, baj handler, bji parentComposer, int changed) {
         bji composer = parentComposer.b(1904307118);
         int dirty;
         // When a parameter's bits in changed are zero, it is compared here. A change sets 4 for
@@ -55,7 +55,7 @@ public final class ComposableHelpers {
             composer.s();
         }
 
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             // The restart lambda gets the original changed mask, not dirty.
             scope.c = new EffectHeaderRestart(completable, handler, changed, 10, null);
@@ -92,7 +92,7 @@ public final class ComposableHelpers {
             // An unresolved attribute draws nothing. It still registers a restart lambda, with 1
             // instead of 0 as its last argument.
             if (resourceId == -1) {
-                blq scope = composer.J();
+                RecomposeScope scope = composer.J();
                 if (scope != null) {
                     scope.c = new ThemedIconRestart(attrId, tint, changed, 1);
                     return;
@@ -126,13 +126,13 @@ public final class ComposableHelpers {
             composer.s();
         }
 
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new ThemedIconRestart(attrId, tint, changed, 0);
         }
     }
 
-    public static final void ListContent(ban completable, bcd dataProvider, ppi callback, bji parentComposer, int changed) {
+    public static final void ListContent(TextContextMenuSession completable, TextContextMenuDataProvider dataProvider, ppi callback, bji parentComposer, int changed) {
         bji composer = parentComposer.b(-2040393164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -175,7 +175,7 @@ public final class ComposableHelpers {
             composer.s();
         }
 
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new ListContentRestart(completable, dataProvider, callback, changed, 4, null);
         }
@@ -202,7 +202,7 @@ public final class ComposableHelpers {
             composer.s();
         }
 
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new EffectHeaderRestart(modifier, content, changed, 11);
         }

@@ -35,7 +35,7 @@ public final class ComposeOverlayHost implements OverlayHost {
         // Visibility 0 is View.VISIBLE, so visibleState starts true only if the new view is
         // visible.
         Boolean visible = this.composeView.getVisibility() == 0;
-        bmz equalityPolicy = bmz.a;
+        SnapshotMutationPolicy equalityPolicy = SnapshotMutationPolicy.a;
         this.visibleState = new bli(visible, equalityPolicy);
         // bitmapState starts null, so no image is drawn until setBitmap is called.
         this.bitmapState = new bli(null, equalityPolicy);

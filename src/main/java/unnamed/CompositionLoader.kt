@@ -73,7 +73,7 @@ object CompositionLoader {
         var resultHolder = composerImpl.R()
         // A changed spec replaces the result state, so the previous result is not carried over.
         if (specChanged || resultHolder == empty) {
-            val state = bli(gno(), bmz.a)
+            val state = bli(gno(), SnapshotMutationPolicy.a)
             composerImpl.ab(state)
             resultHolder = state
         }

@@ -24,7 +24,7 @@ public final class DefaultSurfaceState implements SurfaceStateSource {
         context.getClass();
         scope.getClass();
         SurfaceView surfaceView = new SurfaceView(context);
-        bmz policy = bmz.a;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
         this.visibleState = new bli(surfaceView, policy);
         this.sizeState = new bli(null, policy);
         // The layout flow starts empty (null). Transform and dim start as TRUE, and size starts as

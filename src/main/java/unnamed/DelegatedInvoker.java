@@ -21,7 +21,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
     private final int kind;
 
     public DelegatedInvoker(Object receiver, int kind) {
-        super(0, receiver, bcd.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0);
+        super(0, receiver, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0);
         this.kind = kind;
     }
 
@@ -109,7 +109,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
         // receiver class. Any kind above 19 falls to the default branch.
         switch (this.kind) {
             case 0:
-                return ((bcd) this.e).b();
+                return ((TextContextMenuDataProvider) this.e).b();
             case 1:
                 return ((ahn) this.e).d.k(7);
             case 2:

@@ -18,7 +18,7 @@ public final class DelegatedUiSession {
     public final Flow eventFlow;
     public final pyj sessionJob;
     private final CoroutineDispatcher scope;
-    public final bky isActive = new bli(Boolean.FALSE, bmz.a);
+    public final bky isActive = new bli(Boolean.FALSE, SnapshotMutationPolicy.a);
     public final AtomicReference configurationRef = new AtomicReference();
     private final AtomicReference tokenRef = new AtomicReference();
     public final Channel channel = ChannelFactory.create(10, 0, null, 6);

@@ -305,7 +305,7 @@ public final class DispatchFunction implements ppt {
                 // The upper 32 bits of h() are taken as the width. For example,
                 // 0x000000C8_00000064 gives 200.
                 int width = (int) (coordinates.h() >> 32);
-                ((bmm) this.second).h(width);
+                ((MutableIntState) this.second).h(width);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -316,7 +316,7 @@ public final class DispatchFunction implements ppt {
                 bxn origin2 = new bxn(j2);
                 ((bky) this.first).b(origin2);
                 int width2 = (int) (coordinates2.h() >> 32);
-                ((bmm) this.second).h(width2);
+                ((MutableIntState) this.second).h(width2);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -140,7 +140,7 @@ public final class EasingDefaults {
         group.v(rtr instanceof EnabledState ? 1 : 0);
         if (rtr instanceof EnabledState) {
             Object hints = composer.rememberedValue();
-            if (hints == ComposerEmpty.EMPTY) composer.updateRememberedValue(hints = new bli(new GestureHintAnimationStateValue(), bmz.a));
+            if (hints == ComposerEmpty.EMPTY) composer.updateRememberedValue(hints = new bli(new GestureHintAnimationStateValue(), SnapshotMutationPolicy.a));
             Provider2 dependencies = ((SysuiFlagsComponent) dzc.D(stateHolder.appContext)).remoteDependenciesProvider;
             ppi clearRtr = new FullViewActionHandler(stateHolder, 5);
             AppTileComposables.PowerSaveBanner(((EnabledState) rtr).initialText, ppt.of(new ActionDispatcher2(stateHolder, 3)),

@@ -29,7 +29,7 @@ public final class EffectHeaderRestart implements ppx {
         int flags = RecomposeScopeImpl.updateChangedFlags(changed | 1);
         switch (kind) {
             case 10:
-                ComposableHelpers.EffectWithContext((ban) first, (baj) second, (bji) composer, flags);
+                ComposableHelpers.EffectWithContext((TextContextMenuSession) first, (baj) second, (bji) composer, flags);
                 return Unit.INSTANCE;
             case 11:
                 ComposableHelpers.Header((but) first, (ppx) second, (bji) composer, flags);

@@ -7,10 +7,10 @@ import kotlin.Unit;
 final class ExpandTimerAction implements ppi {
     final Chip holder;
     final ppt onDone;
-    final bmo timer;
+    final MutableLongState timer;
     final bky store;
 
-    public ExpandTimerAction(Chip holder, ppt onDone, bmo timer, bky store) {
+    public ExpandTimerAction(Chip holder, ppt onDone, MutableLongState timer, bky store) {
         this.holder = holder;
         this.onDone = onDone;
         this.timer = timer;

@@ -11,12 +11,12 @@ public final class FlagSupplier2 implements ppi {
 
     @Override
     public final Object a() {
-        // A nonzero kind wraps the value in a bli with policy bmz.a. Kind 0 returns the bare
+        // A nonzero kind wraps the value in a bli with policy SnapshotMutationPolicy.a. Kind 0 returns the bare
         // Boolean.
         if (this.kind != 0) {
             boolean v = this.value;
             Boolean box = Boolean.valueOf(v);
-            bmz policy = bmz.a;
+            SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
             return new bli(box, policy);
         }
         return Boolean.valueOf(this.value);

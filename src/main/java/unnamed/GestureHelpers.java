@@ -29,7 +29,7 @@ public final class GestureHelpers {
 
     /** Whether the registry has the action enabled (GestureRegistry.hasNode), as a state read when composed. */
     public static ValueState collectEnabledState(CallbackHolder holder, ActionKind kind, Composer composer, int changed) {
-        return new bli(Boolean.valueOf(holder.source.hasNode(kind)), bmz.a);
+        return new bli(Boolean.valueOf(holder.source.hasNode(kind)), SnapshotMutationPolicy.a);
     }
 
     /**

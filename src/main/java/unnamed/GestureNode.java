@@ -36,7 +36,7 @@ public abstract class GestureNode extends bus implements cju, clv {
                        String nodeId,
                        ActionKind node) {
 
-        bmz policy = bmz.a;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
 
         this.nodeId = new bli(
                 nodeId,

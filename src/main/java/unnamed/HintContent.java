@@ -8,7 +8,7 @@ import androidx.wear.ambient.AmbientMode$AmbientCallback;
 /**
  * Composable body with two variants chosen by tag. When tag is nonzero, invoke casts owner to
  * Modifier and store to ContentStore, as the first constructor takes them. When tag is 0, it casts
- * owner to Scope2 and store to brx, as the second does. A tag paired with the other
+ * owner to Scope2 and store to SaveableStateHolder, as the second does. A tag paired with the other
  * constructor's fields fails on those casts.
  */
 public final class HintContent implements SuspendFunction2 {
@@ -29,7 +29,7 @@ public final class HintContent implements SuspendFunction2 {
         this.store = store;
     }
 
-    public HintContent(boolean highContrast, long timeout, Scope2 owner, Scope2 content, brx store, int tag) {
+    public HintContent(boolean highContrast, long timeout, Scope2 owner, Scope2 content, SaveableStateHolder store, int tag) {
         this.tag = tag;
         this.highContrast = highContrast;
         this.timeout = timeout;
@@ -97,7 +97,7 @@ public final class HintContent implements SuspendFunction2 {
             if (FlowStates.collectAsState(FlowKt.asStateFlow(lifecycle.stateFlow), composer).getValue() != dzf.State.DESTROYED) {
                 Object store2 = this.store;
                 composer.startGroup(-904849060);
-                LineHeightSetter.provideOwners(ownerScope, (brx)store2, ComposableLambdas.composableLambda(1750823924, new AnimationRunner(owner, 19), composer), composer, 384);
+                LineHeightSetter.provideOwners(ownerScope, (SaveableStateHolder)store2, ComposableLambdas.composableLambda(1750823924, new AnimationRunner(owner, 19), composer), composer, 384);
                 composer.endGroup();
             } else {
                 composer.startGroup(-904657821);

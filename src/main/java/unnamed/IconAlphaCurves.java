@@ -85,7 +85,7 @@ public final class IconAlphaCurves {
         } else {
             startedComposer.s();
         }
-        blq scope = startedComposer.J();
+        RecomposeScope scope = startedComposer.J();
         if (scope != null) {
             // The restart scope keeps this call's original arguments and changed flags.
             scope.c = new SwitchTask((Object) this, (Object) modifierFactory, (Object) content, changed, 14, (char[]) null);

@@ -13,12 +13,12 @@ public final class ItemLambda implements ppz {
     public final Scope2 lookup;
     public final BooleanState modifier;
     public final boolean selected;
-    public final brx shape;
+    public final SaveableStateHolder shape;
     public final NavigatorController provider;
     public final MutableBoolState enabledFlag;
     public final long timestamp;
 
-    public ItemLambda(NavigatorController provider, Scope2 lookup, MutableBoolState enabledFlag, BooleanState modifier, boolean selected, long timestamp, brx shape) {
+    public ItemLambda(NavigatorController provider, Scope2 lookup, MutableBoolState enabledFlag, BooleanState modifier, boolean selected, long timestamp, SaveableStateHolder shape) {
         this.provider = provider;
         this.lookup = lookup;
         this.enabledFlag = enabledFlag;

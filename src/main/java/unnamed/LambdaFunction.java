@@ -175,7 +175,7 @@ public final class LambdaFunction implements ppt {
                 cto coordinates = (cto) object;
                 coordinates.getClass();
                 long size = coordinates.c;
-                ((bmm) this.target).h((int) (size >> 32));
+                ((MutableIntState) this.target).h((int) (size >> 32));
                 return Unit.INSTANCE;
             case 17:
                 crt semanticsReceiver = (crt) object;

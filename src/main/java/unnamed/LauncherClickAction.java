@@ -182,7 +182,7 @@ public final class LauncherClickAction implements ppx {
                but withToggle = modifier.a(new cqw(false, toggle));
                azw primary = (azw)wrapper;
                csm secondary = (csm)action;
-               bse combined = new bse(primary, secondary);
+               Saver combined = new Saver(primary, secondary);
                but withCombined = withToggle.a(new azz(combined));
                ClickInteractionSource source = (ClickInteractionSource)sourceData;
                but styled = tx.l(withCombined.a(new ahq(source)), cep.c);

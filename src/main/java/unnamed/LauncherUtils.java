@@ -212,7 +212,7 @@ public final class LauncherUtils {
             if (sizeHolder == empty) {
                 // Starts at size 0, the value the check below treats as not yet measured.
                 cze initialSize = new cze(0L);
-                bmz policy = bmz.a;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                 sizeHolder = new bli(initialSize, policy);
                 composerImpl.ab(sizeHolder);
             }
@@ -221,7 +221,7 @@ public final class LauncherUtils {
             if (modeHolder == empty) {
                 // The mode starts at ENTRY. The first commit's mod is the shader box's VisibilityPhase.
                 VisibilityPhase initialMode = VisibilityPhase.ENTRY;
-                bmz policy = bmz.a;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                 bli state = new bli(initialMode, policy);
                 composerImpl.ab(state);
                 modeHolder = state;
@@ -307,7 +307,7 @@ public final class LauncherUtils {
             composer.s();
             usedModifier = modifier;
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             // Captures the incoming i rather than dirty, so a re-run starts from the caller's own
             // slot bits.
@@ -478,7 +478,7 @@ public final class LauncherUtils {
             composer.s();
             usedModifier = modifier;
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new PageContentCaptionRestart(onNextClick, usedModifier, i, 1);
         }
@@ -693,7 +693,7 @@ public final class LauncherUtils {
         } else {
             composer.s();
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new ListContentRestart(onAppClick, onSettingsClick, eventLogger, i, 18);
         }
@@ -717,7 +717,7 @@ public final class LauncherUtils {
             Object empty = bjh.a;
             if (readyHolder == empty) {
                 Boolean initial = Boolean.FALSE;
-                bmz policy = bmz.a;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                 bli state = new bli(initial, policy);
                 composerImpl.ab(state);
                 readyHolder = state;
@@ -759,7 +759,7 @@ public final class LauncherUtils {
                 if (introProgressHolder == empty) {
                     // Intro progress starts at 1 and icon progress at 0.
                     Float initial = 1.0F;
-                    bmz policy = bmz.a;
+                    SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                     bli state = new bli(initial, policy);
                     composerImpl.ab(state);
                     introProgressHolder = state;
@@ -768,7 +768,7 @@ public final class LauncherUtils {
                 Object iconProgressHolder = composerImpl.R();
                 if (iconProgressHolder == empty) {
                     Float initial = 0.0F;
-                    bmz policy = bmz.a;
+                    SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                     bli state = new bli(initial, policy);
                     composerImpl.ab(state);
                     iconProgressHolder = state;
@@ -784,7 +784,7 @@ public final class LauncherUtils {
                 Object labelVisibleHolder = composerImpl.R();
                 if (labelVisibleHolder == empty) {
                     Boolean initial = Boolean.FALSE;
-                    bmz policy = bmz.a;
+                    SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                     bli state = new bli(initial, policy);
                     composerImpl.ab(state);
                     labelVisibleHolder = state;
@@ -801,7 +801,7 @@ public final class LauncherUtils {
                 Object buttonVisibleHolder = composerImpl.R();
                 if (buttonVisibleHolder == empty) {
                     Boolean initial = Boolean.FALSE;
-                    bmz policy = bmz.a;
+                    SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                     bli state = new bli(initial, policy);
                     composerImpl.ab(state);
                     buttonVisibleHolder = state;
@@ -942,7 +942,7 @@ public final class LauncherUtils {
         } else {
             composer.s();
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new HeaderWelcomeRestart(onAnimationFinished, i, 19);
         }
@@ -1008,7 +1008,7 @@ public final class LauncherUtils {
         } else {
             composer.s();
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new ActionButtonRestart(onClick, iconSize, i, 2);
         }
@@ -1041,7 +1041,7 @@ public final class LauncherUtils {
         } else {
             composer.s();
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new HeaderWelcomeRestart(onNextClick, i, 18);
         }
@@ -1095,7 +1095,7 @@ public final class LauncherUtils {
         } else {
             composer.s();
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             // defaults is passed along again, so a re-run still knows which parameters were
             // omitted.
@@ -1127,7 +1127,7 @@ public final class LauncherUtils {
         } else {
             composer.s();
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new SwitchTask(confirmationDialogData, onConfirm, onDismiss, i, 4);
         }
@@ -1168,7 +1168,7 @@ public final class LauncherUtils {
         } else {
             composer.s();
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if (scope != null) {
             scope.c = new SwitchTask((Object) settingViewState, (Object) onEvent, (Object) startReport, i, 5, (byte[]) null);
         }

@@ -27,7 +27,7 @@ public final class ListContentRestart implements ppx {
         int flags = LauncherUtils.restartFlags(changed);
         switch (n) {
             case 4:
-                ComposableHelpers.ListContent((ban) first, (bcd) second, (ppi) third, (bji) composer, flags);
+                ComposableHelpers.ListContent((TextContextMenuSession) first, (TextContextMenuDataProvider) second, (ppi) third, (bji) composer, flags);
                 return Unit.INSTANCE;
             case 18:
                 LauncherUtils.ListLayout((ppi) first, (ppi) second, (EventLogger) third, (bji) composer, flags);

@@ -27,7 +27,7 @@ public final class LiveUpdateScreen {
         if (!restarted.I((0x80001 & bits) != 524288, bits & 1)) {
             restarted.s();
         }
-        blq scope = restarted.J();
+        RecomposeScope scope = restarted.J();
         if (scope != null) {
             // The restarter is given the original changed value, not the computed bits.
             scope.c = new ComposableRestarter(this, cardData, state, bundle, modifier, contentLambda, onDismiss, changed, 5);

@@ -102,7 +102,7 @@ public final class MultiCaseAction
                     drawScope.u();
                     // The upper 32 bits of the packed size hold the width
                     if (Float.intBitsToFloat((int) (drawScope.n() >> 32)) > 0.0F
-                            && ((bmm) this.first).e() > Float.intBitsToFloat((int) (drawScope.n() >> 32))) {
+                            && ((MutableIntState) this.first).e() > Float.intBitsToFloat((int) (drawScope.n() >> 32))) {
                         nm.X(drawScope, (Brush) this.second, 0L, 0L, 0.0F, null, null, 6, 62);
                     }
                     return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class NoOpSlotContent implements SlotContent {
         } else {
             startRestartGroup.s();
         }
-        blq scope = startRestartGroup.J();
+        RecomposeScope scope = startRestartGroup.J();
         if (scope != null) {
             // Restarts this group with the original flags
             scope.c = new RestartLambda(this, isPressed, content, i, 2);

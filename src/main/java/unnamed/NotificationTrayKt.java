@@ -203,7 +203,7 @@ public final class NotificationTrayKt {
      * and transforms draw nothing in this runtime).
      */
     public static void cardPaddingModifier(btf scope, Chip entry, boolean expanded, ppt onDismiss, ppx onExpand, ppt onCollapse,
-            AnimatedModifierFactory density, feb heightTransform, ppt haptics, bmo scrollState, bky config, Modifier modifier,
+            AnimatedModifierFactory density, feb heightTransform, ppt haptics, MutableLongState scrollState, bky config, Modifier modifier,
             bji composer, int changed) {
         composer.leaf(modifier == null ? Modifier.e : modifier);
     }

@@ -126,7 +126,7 @@ public final class PlayerControls {
         }
         // The restart lambda captures resolvedModifier rather than the argument, so a restart
         // reuses the modifier chosen here. A null J() registers no restart.
-        blq scopeUpdate = group.J();
+        RecomposeScope scopeUpdate = group.J();
         if (scopeUpdate != null) {
             scopeUpdate.c = new EventLambda2(this, content, resolvedModifier, overlay, colors, enabled, i, 5);
         }
@@ -198,7 +198,7 @@ public final class PlayerControls {
         } else {
             group.s();
         }
-        blq scopeUpdate = group.J();
+        RecomposeScope scopeUpdate = group.J();
         if (scopeUpdate != null) {
             scopeUpdate.c = new DeferredContentAction(this, fullWidth, isPlaying, i, 8);
         }

@@ -414,7 +414,7 @@ public final class QssActionHandler implements ppi {
                         stateHolder2.statusSink.setStatus(2);
                         MutableStateFlow educationState = stateHolder2.educationState;
                         Boolean shown = Boolean.TRUE;
-                        bmz policy = bmz.a;
+                        SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                         bli shownState = new bli(shown, policy);
                         TrayStateClickHandler trayStateClickHandler = new TrayStateClickHandler(owner, 10, (int[][]) null);
                         DispatchingThunk dispatchingThunk = new DispatchingThunk(owner, 8);

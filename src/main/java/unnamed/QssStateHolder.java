@@ -38,7 +38,7 @@ public final class QssStateHolder {
         QssStatusTrayState trayState = new QssStatusTrayState(emptyList, emptyList, 0, "", trayClick);
         this.iconStates = StateFlowKt.MutableStateFlow(trayState);
         Boolean bool = Boolean.FALSE;
-        bmz policy = bmz.a;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
         bli showDisambig = new bli(bool, policy);
         IndexedCallback chipSelected = new IndexedCallback(18);
         DefaultValueSupplier disambigDismiss = new DefaultValueSupplier(0);
@@ -79,7 +79,7 @@ public final class QssStateHolder {
         // The status is reported before the dialog state changes.
         this.statusSink.report(4);
         Boolean bool = Boolean.TRUE;
-        bmz policy = bmz.a;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
         // A new visible showDialog is created on each call rather than reusing the previous one.
         bli showDialog = new bli(bool, policy);
         QssActionHandler qssActionHandler = new QssActionHandler(this, educationMessage, 19);

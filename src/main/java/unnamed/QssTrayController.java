@@ -165,8 +165,8 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
     this.iconState = new QssStateHolder(new IntentLauncher2(context, 4), Objects.requireNonNull(context.getResources()), uiFlow);
     // Both flags start false and only change in updateProgress. At 0.5 both are false, and at most
     // one is ever true.
-    this.fullyOpenState = new bli(Boolean.FALSE, bmz.a);
-    this.fullyClosedState = new bli(Boolean.FALSE, bmz.a);
+    this.fullyOpenState = new bli(Boolean.FALSE, SnapshotMutationPolicy.a);
+    this.fullyClosedState = new bli(Boolean.FALSE, SnapshotMutationPolicy.a);
     // Starts at 0 and, in this class, is only written by onProgress with the raw drag value.
     this.progressFlow = StateFlowKt.MutableStateFlow(0.0F);
     this.trayStateFlow = new qao(progressFlow, null);

@@ -193,7 +193,7 @@ public class RecyclerLayoutHelper extends kw
         }
         // When J() returns a scope, its c gets a ContainerRestart holding the same arguments. This method
         // passes 0 where composeContainerWithDefaults passes 1.
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if(scope != null)
             scope.c = new ContainerRestart(action, modifier, enabled, shape, colors, border, padding, content, changed, 0);
     }
@@ -267,7 +267,7 @@ public class RecyclerLayoutHelper extends kw
             resolvedColors = colors;
             resolvedPadding = padding;
         }
-        blq scope = composer.J();
+        RecomposeScope scope = composer.J();
         if(scope != null)
             scope.c = new ContainerRestart(action, modifier, enabled, resolvedShape, resolvedColors, border, resolvedPadding, content, changed, 1);
     }

@@ -34,7 +34,7 @@ public final class ReplyTabsContent implements ppy {
                 if (textValue == empty) {
                     // The text starts as "" and is created only when g() returns empty. Later
                     // passes reuse the stored holder.
-                    bli textHolder = new bli("", bmz.a);
+                    bli textHolder = new bli("", SnapshotMutationPolicy.a);
                     composer.x(textHolder);
                     textValue = textHolder;
                 }
@@ -49,7 +49,7 @@ public final class ReplyTabsContent implements ppy {
                 bxb focusRequester = (bxb) focusValue;
                 but textFieldModifier = ash.h(but.e, 0.5f).a(new bxc(focusRequester));
                 String str = SmartReplyComposables.readText(textState);
-                azb options = new azb(7);
+                KeyboardOptions options = new KeyboardOptions(7);
                 // The done callback is rebuilt when C(function1) is true or when nothing is stored
                 // yet, so a new onSelect gets its own callback.
                 boolean changed = composer.C(function1);
@@ -58,7 +58,7 @@ public final class ReplyTabsContent implements ppy {
                     onDoneValue = new LiveEntrySettingCallback(function1, textState, 10);
                     composer.x(onDoneValue);
                 }
-                aza actions = new aza((ppt) onDoneValue, null);
+                KeyboardActions actions = new KeyboardActions((ppt) onDoneValue, null);
                 Object onValueChangeValue = composer.g();
                 // This is built only once, because it captures nothing but the stored textState.
                 if (onValueChangeValue == empty) {

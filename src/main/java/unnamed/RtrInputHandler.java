@@ -25,7 +25,7 @@ public final class RtrInputHandler implements ppt {
       this.action = action;
    }
 
-   public RtrInputHandler(azc owner, boolean enabled, cpv holder, bfx action, cxl source, OffsetMapping target, int branch) {
+   public RtrInputHandler(LegacyTextFieldState owner, boolean enabled, cpv holder, TextFieldSelectionManager action, cxl source, OffsetMapping target, int branch) {
       this.branch = branch;
       this.owner = owner;
       this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class RtrInputHandler implements ppt {
    public final Object a(Object arg) {
       if (this.branch != 0) {
          cgv coordinates = (cgv)arg;
-         azc owner = (azc)this.owner;
+         LegacyTextFieldState owner = (LegacyTextFieldState)this.owner;
          // Coordinates are stored before u() is read, so the shape sees the latest ones.
          owner.e = coordinates;
          iek shape = owner.u();
@@ -52,19 +52,19 @@ public final class RtrInputHandler implements ppt {
             Object action = this.action;
             // In Selection mode both handle positions are refreshed; in Cursor mode only the start
             // handle is.
-            if (owner.d() == ayw.Selection) {
+            if (owner.d() == HandleState.Selection) {
                if (owner.r() && ((cpv)this.holder).d()) {
-                  ((bfx)action).s();
+                  ((TextFieldSelectionManager)action).s();
                } else {
-                  ((bfx)action).l();
+                  ((TextFieldSelectionManager)action).l();
                }
 
-               bfx manager = (bfx)action;
+               TextFieldSelectionManager manager = (TextFieldSelectionManager)action;
                owner.o(Strings.getHandlePosition(manager, true));
                owner.n(Strings.getHandlePosition(manager, false));
                owner.l(ctq.i(((cxl)source).b));
-            } else if (owner.d() == ayw.Cursor) {
-               owner.l(Strings.getHandlePosition((bfx)action, true));
+            } else if (owner.d() == HandleState.Cursor) {
+               owner.l(Strings.getHandlePosition((TextFieldSelectionManager)action, true));
             }
 
             Object target = this.target;

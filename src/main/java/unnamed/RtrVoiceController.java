@@ -68,11 +68,11 @@ public final class RtrVoiceController {
         this.warmWordTranscripts = LayoutDefaults.EMPTY_MAP;
         this.warmWordSet = EmptySet.INSTANCE;
         this.sendTranscript = "";
-        this.transcriptState = new bli("", bmz.a);
-        this.pendingText = new bli("", bmz.a);
-        this.lastResult = new bli(null, bmz.a);
-        this.listeningState = new bli(Boolean.TRUE, bmz.a);
-        this.hintShownState = new bli(Boolean.FALSE, bmz.a);
+        this.transcriptState = new bli("", SnapshotMutationPolicy.a);
+        this.pendingText = new bli("", SnapshotMutationPolicy.a);
+        this.lastResult = new bli(null, SnapshotMutationPolicy.a);
+        this.listeningState = new bli(Boolean.TRUE, SnapshotMutationPolicy.a);
+        this.hintShownState = new bli(Boolean.FALSE, SnapshotMutationPolicy.a);
     }
 
     public final RecognitionError getLastResult() {

@@ -89,7 +89,7 @@ public final class SmartReplyComposables {
 		}
 		// J() may return null. Otherwise the scope gets a lambda that reruns this chip with the
 		// same arguments, including the resolved content.
-		blq scopeUpdate = startedComposer.J();
+		RecomposeScope scopeUpdate = startedComposer.J();
 		if (scopeUpdate != null) {
 			scopeUpdate.c = new ComposableRestartLambda(function1, icon, str, modifier, content, i, i2, 8);
 		}
@@ -209,7 +209,7 @@ public final class SmartReplyComposables {
 		} else {
 			startedComposer.s();
 		}
-		blq scopeUpdate = startedComposer.J();
+		RecomposeScope scopeUpdate = startedComposer.J();
 		if (scopeUpdate != null) {
 			scopeUpdate.c = new ListRestartLambda(list, onSelect, modifier2, i, i2, 8);
 		}
@@ -249,7 +249,7 @@ public final class SmartReplyComposables {
 			if (remembered == empty) {
 				// This flag starts false and is shared by the non-Latin click handler and
 				// ReplyTabsContent.
-				bli expandedHolder = new bli(Boolean.FALSE, bmz.a);
+				bli expandedHolder = new bli(Boolean.FALSE, SnapshotMutationPolicy.a);
 				composerImpl.ab(expandedHolder);
 				remembered = expandedHolder;
 			}
@@ -282,7 +282,7 @@ public final class SmartReplyComposables {
 		} else {
 			startedComposer.s();
 		}
-		blq scopeUpdate = startedComposer.J();
+		RecomposeScope scopeUpdate = startedComposer.J();
 		if (scopeUpdate != null) {
 			scopeUpdate.c = new ButtonRestartLambda(function1, icon, str, modifier, i, 16);
 		}

@@ -66,7 +66,7 @@ public final class SmartReplyExperiment implements SlotContent {
         } else {
             startedComposer.s();
         }
-        blq scopeUpdate = startedComposer.J();
+        RecomposeScope scopeUpdate = startedComposer.J();
         if (scopeUpdate != null) {
             // The restart action captures the caller's changed, not dirty.
             scopeUpdate.c = new DeferredContentAction(this, showText, onClick, changed, 7);

@@ -417,7 +417,7 @@ public final class Strings {
     }
 
     /** The position of the selection manager's start (or end) handle. */
-    public static long getHandlePosition(bfx manager, boolean start) {
+    public static long getHandlePosition(TextFieldSelectionManager manager, boolean start) {
         return manager.handlePosition(start);
     }
 

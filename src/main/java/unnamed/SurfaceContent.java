@@ -51,7 +51,7 @@ public final class SurfaceContent implements ppy {
             cdu flingDecay = (cdu) g;
             g = composer.g();
             if (g == empty) {
-                bli state = new bli(null, bmz.a);
+                bli state = new bli(null, SnapshotMutationPolicy.a);
                 composer.x(state);
                 g = state;
             }
@@ -64,7 +64,7 @@ public final class SurfaceContent implements ppy {
             CoroutineScope scope = (CoroutineScope) g;
             g = composer.g();
             if (g == empty) {
-                bli state = new bli(null, bmz.a);
+                bli state = new bli(null, SnapshotMutationPolicy.a);
                 composer.x(state);
                 g = state;
             }

@@ -177,7 +177,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = sink;
     }
 
-    public SuspendTask(ntb chips, esw listState, bmo lastClickTime, bky selectedChip, Continuation continuation, int index) {
+    public SuspendTask(ntb chips, esw listState, MutableLongState lastClickTime, bky selectedChip, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = chips;
@@ -718,7 +718,7 @@ public final class SuspendTask extends poz implements ppx {
                         KotlinCollectionCalls.bU(result);
                         Object tracker = this.slotB;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        bmo lastClickTime = (bmo) tracker;
+                        MutableLongState lastClickTime = (MutableLongState) tracker;
                         // Only scroll when the chip was clicked within the last 1.5 seconds.
                         if (elapsedRealtime - lastClickTime.e() < 1500L) {
                             // The stored click time is cleared before the search, so the same
@@ -1090,7 +1090,7 @@ public final class SuspendTask extends poz implements ppx {
                 Object listState = this.slotE;
                 Object lastClickTime = this.slotB;
                 Object selectedChip = this.slotD;
-                bmo clickTime = (bmo) lastClickTime;
+                MutableLongState clickTime = (MutableLongState) lastClickTime;
                 esw typedListState = (esw) listState;
                 return new SuspendTask((ntb) chips, typedListState, clickTime, (bky) selectedChip, continuation, 13);
             }

@@ -244,7 +244,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
           MutableStateFlow disambigState = state.educationState;
           QssDisambigDialogState disambigValue = (QssDisambigDialogState) disambigState.getValue();
           Boolean hidden = Boolean.FALSE;
-          bmz policy = bmz.a;
+          SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
           bli disambigShowDialog = new bli(hidden, policy);
           List educationMessageList = disambigValue.educationMessageList;
           ppt onChipSelected = disambigValue.onChipSelected;

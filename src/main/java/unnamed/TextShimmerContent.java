@@ -218,7 +218,7 @@ public final class TextShimmerContent implements Function3 {
             if(levelHolder == empty) {
                // Starts at 0 and is created once; FloatStateCollector writes into this same
                // holder.
-               levelHolder = new ble(0.0F);
+               levelHolder = new SnapshotMutableFloatState(0.0F);
                composer.x(levelHolder);
             }
 

@@ -7,6 +7,6 @@ public final class TileIcons {
     public static final bjq iconKey;
 
     static {
-        iconKey = new bmx(new ChargingDefaultsSupplier(12));
+        iconKey = new StaticCompositionLocal(new ChargingDefaultsSupplier(12));
     }
 }

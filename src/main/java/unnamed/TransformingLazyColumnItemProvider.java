@@ -89,7 +89,7 @@ public final class TransformingLazyColumnItemProvider implements LazyLayoutItemP
         } else {
             restartedComposer.s();
         }
-        blq scopeUpdate = restartedComposer.J();
+        RecomposeScope scopeUpdate = restartedComposer.J();
         if (scopeUpdate != null) {
             // A restart calls e again with the original i2, not the merged i3.
             scopeUpdate.c = new awi(this, i, obj, i2, 3);

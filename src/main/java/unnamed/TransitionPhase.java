@@ -20,7 +20,7 @@ public enum TransitionPhase {
 
     static {
         Boolean flag = Boolean.FALSE;
-        bmz ctx = bmz.a;
+        SnapshotMutationPolicy ctx = SnapshotMutationPolicy.a;
         defaultState = new bli(flag, ctx);
     }
 

@@ -16,12 +16,12 @@ final class TrayComposableLambda implements ppx {
     final AnimatedModifierFactory density;
     final feb heightTransform;
     final ppt haptics;
-    final bmo scrollState;
+    final MutableLongState scrollState;
     final bky config;
 
     public TrayComposableLambda(btf scope, Chip entry, boolean expanded, ppt onDismiss,
             ppx onExpand, ppt onCollapse, AnimatedModifierFactory density, feb heightTransform,
-            ppt haptics, bmo scrollState, bky config) {
+            ppt haptics, MutableLongState scrollState, bky config) {
         this.scope = scope;
         this.trayEntry = entry;
         this.expanded = expanded;

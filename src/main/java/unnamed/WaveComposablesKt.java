@@ -85,7 +85,7 @@ public final class WaveComposablesKt {
             Object promptHandler = composerImpl.R();
             Object agentEntryRegistry = bjh.a;
             if (promptHandler == agentEntryRegistry) {
-                bmz policy = bmz.a;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                 // Seeded with the first text only; nothing in this function updates it afterwards.
                 bli textState = new bli(text, policy);
                 composerImpl.ab(textState);
@@ -94,7 +94,7 @@ public final class WaveComposablesKt {
             bky textHolder = (bky) promptHandler;
             Object widthState = composerImpl.R();
             if (widthState == agentEntryRegistry) {
-                bmz policy = bmz.a;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                 // Starts as null, which means no width limit; see the constraints below.
                 bli layoutState = new bli(null, policy);
                 composerImpl.ab(layoutState);
@@ -104,7 +104,7 @@ public final class WaveComposablesKt {
             Object autoSizeState = composerImpl.R();
             if (autoSizeState == agentEntryRegistry) {
                 Boolean bool = Boolean.FALSE;
-                bmz policy = bmz.a;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                 bli flagState = new bli(bool, policy);
                 composerImpl.ab(flagState);
                 autoSizeState = flagState;
@@ -138,7 +138,7 @@ public final class WaveComposablesKt {
             cto textLayout = (cto) textLayoutState;
             Object layoutHolderState = composerImpl.R();
             if (layoutHolderState == agentEntryRegistry) {
-                bmz policy = bmz.a;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                 // Seeded with the first measured layout; later layouts are not copied in here.
                 bli layoutState = new bli(textLayout, policy);
                 composerImpl.ab(layoutState);
@@ -228,7 +228,7 @@ public final class WaveComposablesKt {
         }
         // When a restart scope exists, record a lambda that reruns DrawWave with the same
         // arguments and change words.
-        blq endRestartGroup = $composer2.J();
+        RecomposeScope endRestartGroup = $composer2.J();
         if (endRestartGroup != null) {
             endRestartGroup.c = new DrawWaveRestartLambda(text, modifier, fontSize, lineHeight, letterSpacing,
                     alignment, color, softWrap, shadowColor, autoSize, maxLines, minLines, color2, animationSpec,

@@ -376,7 +376,7 @@ public final class WearCarouselUi implements AlarmIndicator {
         bkb.g(pagerState, new SuspendLambdaTask(pagerState, (BooleanState) pages, onPagerUiUpdated, null, 15), composer);
         BooleanState shownPages = (BooleanState) pages;
         bkb.f(pagerState, requestFlow, new TransitionCoroutine(requestFlow, pagerState, onRequestStarted, onRequestCompleted,
-                onRequestCancelled, (BooleanState) pages, new bli(null, bmz.a), (Function2) (pager, done) -> {
+                onRequestCancelled, (BooleanState) pages, new bli(null, SnapshotMutationPolicy.a), (Function2) (pager, done) -> {
                     moveWithCustomProgress((TileUiState) pager, (BooleanSupplier) done, uiStateFlow, onProgress, shownPages);
                     return Unit.INSTANCE;
                 }, null, 1), composer);
@@ -444,7 +444,7 @@ public final class WearCarouselUi implements AlarmIndicator {
                 (com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel) dhh.k(
                         com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel.class, (eaw) host, null, null);
         ViewState2 state = (ViewState2) bru.c(model.getViewState(), model.getViewState().a(), composer).a();
-        bli dismissed = (bli) remember(composer, () -> new bli(Boolean.FALSE, bmz.a));
+        bli dismissed = (bli) remember(composer, () -> new bli(Boolean.FALSE, SnapshotMutationPolicy.a));
         composer.v(0x46696e69);
         if (!state.showChargingView || (Boolean) dismissed.getValue()) {
             bkb.g(Boolean.TRUE, (Function2) (scope, continuation) -> onFinish.invoke(continuation), composer);
@@ -488,10 +488,10 @@ public final class WearCarouselUi implements AlarmIndicator {
             EventLogger2 logger, ViewState2 chargingInfo, Function0 onFinish, Function1 onEvent, TooltipState tooltip, Clock2 clock,
             VoiceActivityUi theme, boolean compact, Composer composer, int changed, int changed1) {
         Composer group = composer.startRestartGroup(0x43684578);
-        bli intro = (bli) remember(group, () -> new bli(arguments.shouldAnimate ? IntroState.NOT_STARTED : IntroState.SKIPPED, bmz.a));
-        bli startup = (bli) remember(group, () -> new bli(arguments.shouldAnimate ? StartupStatus.NOT_STARTED : StartupStatus.FINISHED, bmz.a));
-        bli interstitialShown = (bli) remember(group, () -> new bli(Boolean.FALSE, bmz.a));
-        bli introTimer = (bli) remember(group, () -> new bli(null, bmz.a));
+        bli intro = (bli) remember(group, () -> new bli(arguments.shouldAnimate ? IntroState.NOT_STARTED : IntroState.SKIPPED, SnapshotMutationPolicy.a));
+        bli startup = (bli) remember(group, () -> new bli(arguments.shouldAnimate ? StartupStatus.NOT_STARTED : StartupStatus.FINISHED, SnapshotMutationPolicy.a));
+        bli interstitialShown = (bli) remember(group, () -> new bli(Boolean.FALSE, SnapshotMutationPolicy.a));
+        bli introTimer = (bli) remember(group, () -> new bli(null, SnapshotMutationPolicy.a));
         bkb.g(startup.getValue(), new MultiStepCoroutine((StartupStatus) startup.getValue(), logger, (Function1) state -> {
             intro.setValue(state);
             return Unit.INSTANCE;

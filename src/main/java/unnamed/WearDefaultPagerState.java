@@ -11,7 +11,7 @@ public final class WearDefaultPagerState extends PagerState {
 
    public WearDefaultPagerState(int count, float start, ppi supplier) {
       super(count, start);
-      bmz policy = bmz.a;
+      SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
       // The supplier sits in a holder, so each b() call reads the current one.
       this.a = new bli(supplier, policy);
    }

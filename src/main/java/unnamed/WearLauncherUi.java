@@ -168,7 +168,7 @@ public final class WearLauncherUi {
         if (showLabel) {
             fdn.b(label, Modifier.companion, group);
         }
-        blq scope = group.J();
+        RecomposeScope scope = group.J();
         if (scope != null) {
             scope.c = new LauncherIconLambda(icon, label, iconStates, modifier, onBounds, onClick, showLabel, isSuspended,
                     changed, 0);
@@ -387,7 +387,7 @@ public final class WearLauncherUi {
         for (int i = 0; i < items.size(); i++) {
             bji.call(itemContent, i, items.get(i), i, group, 0);
         }
-        blq scope = group.J();
+        RecomposeScope scope = group.J();
         if (scope != null && itemContent instanceof pqa) {
             scope.c = new ComposableSlide(items, spacing, modifier, (pqa) itemContent, changed, defaults, 0);
         }
@@ -413,7 +413,7 @@ public final class WearLauncherUi {
         if (key != null) {
             WearNotificationUtils.drawCardWithDefaults(key, iconStates, tile, false, app.launcherApp.isSuspended, group, 0, 0);
         }
-        blq scope = group.J();
+        RecomposeScope scope = group.J();
         if (scope != null) {
             scope.c = new ItemCarouselWrapper(app, iconStates, width, shape, position, onAppClick, startOffset, endOffset, modifier, onClick, changed);
         }
@@ -428,7 +428,7 @@ public final class WearLauncherUi {
         bji group = composer.b(0x57464963);
         coh.t(DrawablePainters.rememberPainter(icon.getDrawable(), group), label, modifier, 0L, group, 0, 8);
         fdn.b(label, Modifier.companion, group);
-        blq scope = group.J();
+        RecomposeScope scope = group.J();
         if (scope != null) {
             scope.c = new IconRowLambda(icon, label, selected, modifier, enabled, changed);
         }

@@ -130,7 +130,7 @@ public class WearNotificationUtils {
         }
         // The registered lambda repeats the call with the same arguments and the caller's original
         // i.
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new DrawIconLambda(launcherIcon, z, modifier, z2, i, 0);
         }
@@ -154,7 +154,7 @@ public class WearNotificationUtils {
         } else {
             y.s();
         }
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new DrawBitmapLambda((Object) icon, iconSize, (Object) modifier, i, 5);
         }
@@ -241,7 +241,7 @@ public class WearNotificationUtils {
             // The icon holder is created only once. Later passes keep its value and do not reread
             // the future.
             if (R2 == empty) {
-                bli iconHolder = new bli(loaded, bmz.a);
+                bli iconHolder = new bli(loaded, SnapshotMutationPolicy.a);
                 composerImpl.ab(iconHolder);
                 R2 = iconHolder;
             }
@@ -258,7 +258,7 @@ public class WearNotificationUtils {
             // While the icon is null nothing is drawn. The repeat call registered here is variant
             // 2 instead of the final variant 3.
             if (h == null) {
-                blq q = y.J();
+                RecomposeScope q = y.J();
                 if (q != null) {
                     q.c = new CallDispatcher(launcherIconRequest, launcherIconHost, sessionScope, modifier, z, i, 2);
                     return;
@@ -287,7 +287,7 @@ public class WearNotificationUtils {
         } else {
             y.s();
         }
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new CallDispatcher(launcherIconRequest, launcherIconHost, sessionScope, modifier, z, i, 3);
         }
@@ -326,7 +326,7 @@ public class WearNotificationUtils {
         } else {
             y.s();
         }
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new DialogLambda(i, 3);
         }
@@ -344,7 +344,7 @@ public class WearNotificationUtils {
             if (obj == bjh.a) {
                 // A null string starts the held text as "".
                 String initial = str == null ? "" : str;
-                bli textHolder = new bli(initial, bmz.a);
+                bli textHolder = new bli(initial, SnapshotMutationPolicy.a);
                 composerImpl.ab(textHolder);
                 obj = textHolder;
             }
@@ -362,7 +362,7 @@ public class WearNotificationUtils {
         } else {
             y.s();
         }
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new UpdateLambda(str, content, i, 3, null);
         }
@@ -565,7 +565,7 @@ public class WearNotificationUtils {
             y.s();
             resultModifier = modifier;
         }
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new RecentsLambda(list, pathSplitter, appContextProvider, eventJobScope, confirmRequestStates, stagedCallVoip, resultModifier, z, z2, startDismissDelay, handleNotified, setup, removeCallPackages, i, i2, 1);
         }
@@ -612,7 +612,7 @@ public class WearNotificationUtils {
                 // The text is formatted against elapsedRealtime at the moment it is rebuilt. A
                 // null status gives null text.
                 String statusText = status != null ? status.getText(context, SystemClock.elapsedRealtime()).toString() : null;
-                bli statusHolder = new bli(statusText, bmz.a);
+                bli statusHolder = new bli(statusText, SnapshotMutationPolicy.a);
                 composerImpl.ab(statusHolder);
                 obj = statusHolder;
             }
@@ -631,7 +631,7 @@ public class WearNotificationUtils {
             Object obj3 = composerImpl.R();
             if (obj3 == empty) {
                 // The dialog starts hidden.
-                bli dialogHolder = new bli(Boolean.FALSE, bmz.a);
+                bli dialogHolder = new bli(Boolean.FALSE, SnapshotMutationPolicy.a);
                 composerImpl.ab(dialogHolder);
                 obj3 = dialogHolder;
             }
@@ -715,7 +715,7 @@ public class WearNotificationUtils {
             y.s();
         }
 
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new ChargingLambda2(launcherApp, appContextProvider, eventJobScope, confirmRequestStates, modifier, shape, z, handleNotified, startDismissDelay, setup, i, 2);
         }
@@ -753,7 +753,7 @@ public class WearNotificationUtils {
             Object empty = bjh.a;
             if (obj == empty) {
                 // The held value starts as null.
-                bli holder = new bli(null, bmz.a);
+                bli holder = new bli(null, SnapshotMutationPolicy.a);
                 composerImpl.ab(holder);
                 obj = holder;
             }
@@ -777,7 +777,7 @@ public class WearNotificationUtils {
         } else {
             y.s();
         }
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new QssSectionBlock(componentState, str, confirmRequestStates, modifier, shape, z, z2, type, setup, i, 1);
         }
@@ -824,7 +824,7 @@ public class WearNotificationUtils {
             // No drawing happens until the icon is loaded. The early return still registers a
             // repeat call (variant 1) with the same arguments.
             if (d == null) {
-                blq q = y.J();
+                RecomposeScope q = y.J();
                 if (q != null) {
                     q.c = new CardLambda(componentState, confirmRequestStates, modifier, z, z2, i, i2, 1);
                     return;
@@ -841,7 +841,7 @@ public class WearNotificationUtils {
         } else {
             y.s();
         }
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new CardLambda(componentState, confirmRequestStates, modifier, z, z2, i, i2, 0);
         }
@@ -935,7 +935,7 @@ public class WearNotificationUtils {
             y.s();
             resultModifier = modifier;
         }
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new ListLambda(list, list2, pathSplitter, confirmRequestStates, stagedCallVoip, type, setup, removeCallPackages, mutableBoolState, resultModifier, startDismissDelay, z, z2, function0, function02, function2, i, i2, 1);
         }
@@ -2198,7 +2198,7 @@ public class WearNotificationUtils {
             composer2.s();
         }
 
-        blq q = composer2.J();
+        RecomposeScope q = composer2.J();
         if (q != null) {
             q.c = new UpdateLambda(status, action, changed, 5, null);
         }
@@ -2214,7 +2214,7 @@ public class WearNotificationUtils {
         } else {
             y.s();
         }
-        blq q = y.J();
+        RecomposeScope q = y.J();
         if (q != null) {
             q.c = new UpdateLambda(str, modifier, i, 4);
         }
@@ -2291,7 +2291,7 @@ public class WearNotificationUtils {
             composer2.s();
         }
 
-        blq q = composer2.J();
+        RecomposeScope q = composer2.J();
         if (q != null) {
             q.c = new ConstantLambda(modifier2, str, str4, i, i2, 7);
         }

@@ -225,7 +225,7 @@ class WearTileManager {
     constructor(initialValue: Boolean) {
         this.provider = ezw();
         val boxedValue: Boolean = initialValue;
-        val policy = bmz.a
+        val policy = SnapshotMutationPolicy.a
         this.host = bli(boxedValue, policy);
         this.target = acd(0.0f, 0.2f, 1.0f, 0.6f);
         val unusedEasing = feg.a

@@ -45,7 +45,7 @@ public final class WhatsNewContent2 implements ppx {
         } else {
             // Unused reads of static fields.
             abs defaults = ezq.a;
-            bse companion = WearPagerState.b;
+            Saver companion = WearPagerState.b;
             acm color = coh.n(composer).b();
             nka component = abb.a(composer);
             // The slot is rebuilt on every run from the same eleven captured fields.

@@ -69,7 +69,7 @@ public final class WhatsNewPagerContent implements ppx {
                 }
                 ppi onBackClick = (ppi) backValue;
                 // Unused read of a static field.
-                bse companion = WearPagerState.b;
+                Saver companion = WearPagerState.b;
                 // onNextClick and onBackClick are the cached handlers; $onBack and $onNext are
                 // passed as separate arguments.
                 TutorialScreenState.renderTutorialGroup(page, index, this.$animation, this.$navigator, onNextClick, onBackClick, this.$onBack, this.$onNext, composer, 512);
@@ -78,7 +78,7 @@ public final class WhatsNewPagerContent implements ppx {
                 composer.v(-1849777900);
                 int size = TutorialScreenState.getPages$lambda$41(this.$pagerState).size();
                 // Unused read of a static field.
-                bse companion = WearPagerState.b;
+                Saver companion = WearPagerState.b;
                 TutorialScreenState.renderTutorialGroupSimple(this.$onEmpty, this.$animation, size, this.$navigator, this.$onFinish, this.$onSkip, this.$onRetry, this.$onLast, composer, 64);
                 composer.o();
             }

@@ -17,7 +17,7 @@ public final class ndg implements ppi {
     public final Object a() {
         switch (this.kind) {
             case 1:
-                return new bli(Boolean.valueOf(this.value), bmz.a);
+                return new bli(Boolean.valueOf(this.value), SnapshotMutationPolicy.a);
             default:
                 throw new IllegalStateException("ndg kind " + this.kind);
         }

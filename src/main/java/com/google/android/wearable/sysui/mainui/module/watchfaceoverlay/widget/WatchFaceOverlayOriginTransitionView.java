@@ -15,9 +15,9 @@ import unnamed.ScreenContentDispatcher;
 import unnamed.UiElements;
 import unnamed.WatchFaceOverlayLambda;
 import unnamed.bji;
-import unnamed.blq;
+import unnamed.RecomposeScope;
 import unnamed.bli;
-import unnamed.bmz;
+import unnamed.SnapshotMutationPolicy;
 
 /**
  * The view on the watch face overlay that an app launch starts from and a return ends on: it shows
@@ -28,9 +28,9 @@ public final class WatchFaceOverlayOriginTransitionView extends ComposeView {
     /** Injected; read when the content is composed. */
     public KoruColorModel koruColorModel;
     /** The origin icon; null while none could be loaded. */
-    public final bli<Drawable> icon = new bli<>(null, bmz.a);
+    public final bli<Drawable> icon = new bli<>(null, SnapshotMutationPolicy.a);
     /** Whether the entry asks for its icon at large size. */
-    public final bli<Boolean> largeIcon = new bli<>(Boolean.FALSE, bmz.a);
+    public final bli<Boolean> largeIcon = new bli<>(Boolean.FALSE, SnapshotMutationPolicy.a);
     /** False while a launch animation runs, true once it (or a return) has settled. */
     public boolean animationSettled;
 
@@ -72,7 +72,7 @@ public final class WatchFaceOverlayOriginTransitionView extends ComposeView {
         } else {
             composerImpl.s();
         }
-        blq scopeUpdate = composerImpl.J();
+        RecomposeScope scopeUpdate = composerImpl.J();
         if (scopeUpdate != null) {
             scopeUpdate.c = new WatchFaceOverlayLambda(this, colors, changed, 8);
         }

@@ -1,9 +1,9 @@
-// Stands in for Compose's KeyboardActions under its short name (onDone, onSend); the same thing as
+// Stands in for Compose's KeyboardActions (onDone, onSend); the same thing as
 // KeyboardActionsSpec.
 package unnamed;
 
-public class aza extends KeyboardActionsSpec {
-    public aza(ppt onDone, ppt onSend) {
+public class KeyboardActions extends KeyboardActionsSpec {
+    public KeyboardActions(ppt onDone, ppt onSend) {
         super(callback(onDone), callback(onSend));
     }
 

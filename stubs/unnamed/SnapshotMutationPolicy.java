@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public class bmz {
+public class SnapshotMutationPolicy {
     /** Structural equality. */
-    public static final bmz a = new bmz(false);
-    public static final bmz b = new bmz(true);
+    public static final SnapshotMutationPolicy a = new SnapshotMutationPolicy(false);
+    public static final SnapshotMutationPolicy b = new SnapshotMutationPolicy(true);
 
     private final boolean identity;
 
-    protected bmz(boolean identity) {
+    protected SnapshotMutationPolicy(boolean identity) {
         this.identity = identity;
     }
 

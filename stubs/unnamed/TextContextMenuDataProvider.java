@@ -2,7 +2,7 @@
 // what a text context menu asks for the items to show and where. Only the members the program calls.
 package unnamed;
 
-public interface bcd {
+public interface TextContextMenuDataProvider {
     /** data(): the menu's current TextContextMenuData (its components, in order). */
     Object b();
 

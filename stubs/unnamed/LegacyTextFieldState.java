@@ -1,11 +1,11 @@
-// Stands in for Compose foundation's LegacyTextFieldState under its short name: a text field's layout coordinates (e), input session (v), layout result, handle state, focus and the shown handles.
+// Stands in for Compose foundation's LegacyTextFieldState: a text field's layout coordinates (e), input session (v), layout result, handle state, focus and the shown handles.
 package unnamed;
 
-public class azc {
+public class LegacyTextFieldState {
     public cgv e;
     public eafInputSession v;
     public iek layoutResult;
-    public ayw handleState = ayw.None;
+    public HandleState handleState = HandleState.None;
     public boolean hasFocus;
     public boolean layoutCurrent;
     public long selectionStartHandle;
@@ -18,7 +18,7 @@ public class azc {
     }
 
     /** Which handles the field shows. */
-    public final ayw d() {
+    public final HandleState d() {
         return handleState;
     }
 

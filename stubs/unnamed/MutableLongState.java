@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState.
 package unnamed;
 
-public interface bmo {
+public interface MutableLongState {
     /** longValue. */
     long e();
 
