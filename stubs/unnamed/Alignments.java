@@ -12,12 +12,12 @@ public final class Alignments extends buh {
     public static final bui Center = buh.e;
     public static final bui center = buh.e;
     public static final bui BOTTOM_START = buh.g;
-    public static final bul TOP = buh.j;
-    public static final bul CenterVertically = buh.k;
-    public static final buk Start = buh.m;
-    public static final buk startAlignment = buh.m;
-    public static final buk CENTER_HORIZONTALLY = buh.n;
-    public static final buk endAlignment = buh.o;
+    public static final VerticalBiasAlignment TOP = buh.j;
+    public static final VerticalBiasAlignment CenterVertically = buh.k;
+    public static final HorizontalBiasAlignment Start = buh.m;
+    public static final HorizontalBiasAlignment startAlignment = buh.m;
+    public static final HorizontalBiasAlignment CENTER_HORIZONTALLY = buh.n;
+    public static final HorizontalBiasAlignment endAlignment = buh.o;
 
     private Alignments() {
     }

@@ -1,5 +1,5 @@
-// Stands in for Compose's ColorProducer under the name the ripple indication keeps it as (byk is the same thing).
+// Stands in for Compose's ColorProducer under the name the ripple indication keeps it as (the stand-in ColorProducer is the same thing).
 package unnamed;
 
-public interface ColorSupplier extends byk {
+public interface ColorSupplier extends ColorProducer {
 }

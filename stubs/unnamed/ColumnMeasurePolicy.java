@@ -44,7 +44,7 @@ public final class ColumnMeasurePolicy {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static cho a(aqd arrangement, buk alignment, bji composer, int changed) {
+    public static cho a(aqd arrangement, HorizontalBiasAlignment alignment, bji composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

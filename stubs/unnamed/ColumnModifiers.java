@@ -6,7 +6,7 @@ public final class ColumnModifiers {
     }
 
     /** scrollable(state, orientation, overscrollEffect): the list state scrolls along the orientation. */
-    public static Modifier columnModifier(Modifier modifier, esw state, Orientation orientation, aip overscrollEffect) {
+    public static Modifier columnModifier(Modifier modifier, esw state, Orientation orientation, Indication overscrollEffect) {
         return ash.add(modifier, "scrollable", state, orientation, overscrollEffect);
     }
 }

@@ -10,7 +10,7 @@ public interface Dimens2 {
     ShapeSpec defaultShape = new ShapeSpec() {
     };
     bui DEFAULT = buh.a;
-    buk boxAlignment = buh.m;
+    HorizontalBiasAlignment boxAlignment = buh.m;
     bui BOX_ALIGNMENT = buh.a;
     bui contentAlignment = buh.a;
     bui topCenter = buh.b;
@@ -23,18 +23,18 @@ public interface Dimens2 {
     bui CENTER = buh.e;
     bui bottomCenter = buh.h;
     bui boxBottom = buh.h;
-    bul j = buh.j;
-    bul verticalTop = buh.j;
-    bul verticalCenter = buh.k;
-    bul centerVertically = buh.k;
-    bul ROW_VERTICAL = buh.k;
-    bul defaultPlacement = buh.k;
-    bul centeredPlacement = buh.k;
-    buk m = buh.m;
-    buk startAlignment = buh.m;
-    buk columnAlignment = buh.m;
-    buk horizontalCenter = buh.n;
-    buk centerHorizontally = buh.n;
+    VerticalBiasAlignment j = buh.j;
+    VerticalBiasAlignment verticalTop = buh.j;
+    VerticalBiasAlignment verticalCenter = buh.k;
+    VerticalBiasAlignment centerVertically = buh.k;
+    VerticalBiasAlignment ROW_VERTICAL = buh.k;
+    VerticalBiasAlignment defaultPlacement = buh.k;
+    VerticalBiasAlignment centeredPlacement = buh.k;
+    HorizontalBiasAlignment m = buh.m;
+    HorizontalBiasAlignment startAlignment = buh.m;
+    HorizontalBiasAlignment columnAlignment = buh.m;
+    HorizontalBiasAlignment horizontalCenter = buh.n;
+    HorizontalBiasAlignment centerHorizontally = buh.n;
     /** The horizontal alignment the tutorial splash hands its list (centred, as a curved list's default). */
-    buk spacedArrangement = buh.n;
+    HorizontalBiasAlignment spacedArrangement = buh.n;
 }

@@ -12,20 +12,20 @@ public class LayoutPolicies {
     /** A box alignment from any alignment: a one-axis alignment keeps its bias and starts on the other axis. */
     private static Alignment boxAlignment(Object alignment) {
         if (alignment instanceof Alignment) return (Alignment) alignment;
-        if (alignment instanceof buk) return new bui(((buk) alignment).bias, -1);
-        if (alignment instanceof bul) return new bui(-1, ((bul) alignment).bias);
+        if (alignment instanceof HorizontalBiasAlignment) return new bui(((HorizontalBiasAlignment) alignment).bias, -1);
+        if (alignment instanceof VerticalBiasAlignment) return new bui(-1, ((VerticalBiasAlignment) alignment).bias);
         return buh.a;
     }
 
-    private static buk horizontal(Object alignment) {
-        if (alignment instanceof buk) return (buk) alignment;
-        if (alignment instanceof bui) return new buk(((bui) alignment).horizontalBias);
+    private static HorizontalBiasAlignment horizontal(Object alignment) {
+        if (alignment instanceof HorizontalBiasAlignment) return (HorizontalBiasAlignment) alignment;
+        if (alignment instanceof bui) return new HorizontalBiasAlignment(((bui) alignment).horizontalBias);
         return buh.m;
     }
 
-    private static bul vertical(Object alignment) {
-        if (alignment instanceof bul) return (bul) alignment;
-        if (alignment instanceof bui) return new bul(((bui) alignment).verticalBias);
+    private static VerticalBiasAlignment vertical(Object alignment) {
+        if (alignment instanceof VerticalBiasAlignment) return (VerticalBiasAlignment) alignment;
+        if (alignment instanceof bui) return new VerticalBiasAlignment(((bui) alignment).verticalBias);
         return buh.j;
     }
 
@@ -90,7 +90,7 @@ public class LayoutPolicies {
 
     /** A Row policy for a vertical alignment, else a Column policy. */
     public static cho a(Object arrangement, Object alignment, bji composer, int changed) {
-        return alignment instanceof bul ? row(arrangement, alignment, composer, changed) : column(arrangement, alignment, composer, changed);
+        return alignment instanceof VerticalBiasAlignment ? row(arrangement, alignment, composer, changed) : column(arrangement, alignment, composer, changed);
     }
 
     /** Box(modifier): an empty box node. */

@@ -22,6 +22,6 @@ public final class PlacementDefaults {
 
     /** spacedBy(space, alignment). */
     public static aqd create(float space, Object alignment) {
-        return alignment instanceof bul ? aqe.e(space, (bul) alignment) : aqe.d(space);
+        return alignment instanceof VerticalBiasAlignment ? aqe.e(space, (VerticalBiasAlignment) alignment) : aqe.d(space);
     }
 }

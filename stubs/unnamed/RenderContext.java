@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class RenderContext extends bvv {
+public class RenderContext extends CacheDrawScope {
     /** Hands out the graphics context (AnimationPool) that layers are made from. */
     public final Function0 provider;
     /** The draw scope the cache records into. */

@@ -9,9 +9,9 @@ public final class RowMeasurePolicy {
 
     static final class RowPolicy implements cho {
         private final aqd arrangement;
-        private final bul alignment;
+        private final VerticalBiasAlignment alignment;
 
-        RowPolicy(aqd arrangement, bul alignment) {
+        RowPolicy(aqd arrangement, VerticalBiasAlignment alignment) {
             this.arrangement = arrangement;
             this.alignment = alignment;
         }
@@ -44,7 +44,7 @@ public final class RowMeasurePolicy {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static cho a(aqd arrangement, bul alignment, bji composer, int changed) {
+    public static cho a(aqd arrangement, VerticalBiasAlignment alignment, bji composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

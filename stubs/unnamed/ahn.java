@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ahn {
-   public bxi d;
+   public FocusTargetNode d;
 }

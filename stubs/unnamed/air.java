@@ -6,7 +6,7 @@ public final class air {
     public static final bjq a = new bjq(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
-            return new aip();
+            return new Indication();
         }
     });
 
@@ -14,12 +14,12 @@ public final class air {
     }
 
     /** rememberRipple(). */
-    public static aip b(bji composer) {
+    public static Indication b(bji composer) {
         Object kept = composer.g();
         if (kept == bjh.a) {
-            kept = new aip();
+            kept = new Indication();
             composer.x(kept);
         }
-        return (aip) kept;
+        return (Indication) kept;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class and implements Modifier {
     public final Object[] values;
 
-    public and(anq state, Orientation orientation, aip style, boolean first, boolean second, Object last) {
+    public and(anq state, Orientation orientation, Indication style, boolean first, boolean second, Object last) {
         this.values = new Object[]{state, orientation, style, first, second, last};
     }
 }

@@ -17,7 +17,7 @@ public final class app {
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content): a node that lays its children out as a column. */
-    public static void y(but modifier, aqd verticalArrangement, buk horizontalAlignment, ppx content, bji composer, int changed) {
+    public static void y(but modifier, aqd verticalArrangement, HorizontalBiasAlignment horizontalAlignment, ppx content, bji composer, int changed) {
         composer.w();
         if (composer.G()) composer.j(null);
         else composer.y();

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class apt implements Function2<Object, Object, Object> {
-    public final buk alignment;
+    public final HorizontalBiasAlignment alignment;
     public final int kind;
 
-    public apt(buk alignment, int kind) {
+    public apt(HorizontalBiasAlignment alignment, int kind) {
         this.alignment = alignment;
         this.kind = kind;
     }

@@ -18,7 +18,7 @@ public final class aqe {
     }
 
     /** spacedBy(space, alignment). */
-    public static aqd e(float space, bul alignment) {
+    public static aqd e(float space, VerticalBiasAlignment alignment) {
         return new SpacedArrangement(space, alignment);
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class arg implements UiModifier {
-    public final buk alignment;
+    public final HorizontalBiasAlignment alignment;
 
-    public arg(buk alignment) {
+    public arg(HorizontalBiasAlignment alignment) {
         this.alignment = alignment;
     }
 }

@@ -11,8 +11,8 @@ public final class asu {
     private asu() {
     }
 
-    public static void c(but modifier, atk state, arw contentPadding, aqd verticalArrangement, buk horizontalAlignment,
-            aow flingBehavior, boolean userScrollEnabled, aip overscrollEffect, ppt content, bji composer, int changed) {
+    public static void c(but modifier, atk state, arw contentPadding, aqd verticalArrangement, HorizontalBiasAlignment horizontalAlignment,
+            aow flingBehavior, boolean userScrollEnabled, Indication overscrollEffect, ppt content, bji composer, int changed) {
         ContentScope scope = new ContentScope(null, null);
         content.a(scope);
         List<Object> args = new ArrayList<>();

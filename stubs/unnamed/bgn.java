@@ -1,4 +1,4 @@
-// Stands in for Compose Material's button content under its short name: inside the button's surface (bhp), the
+// Stands in for Compose Material's button content under its short name: inside the button's surface (ButtonSurface), the
 // content in a row padded by the button's content padding. The content colour is provided by the caller around
 // the surface; it is kept as given.
 package unnamed;

@@ -11,12 +11,12 @@ public class buh {
     public static final bui g = new bui(-1, 1);
     public static final bui h = new bui(0, 1);
     public static final bui i = new bui(1, 1);
-    public static final bul j = new bul(-1);
-    public static final bul k = new bul(0);
-    public static final bul l = new bul(1);
-    public static final buk m = new buk(-1);
-    public static final buk n = new buk(0);
-    public static final buk o = new buk(1);
+    public static final VerticalBiasAlignment j = new VerticalBiasAlignment(-1);
+    public static final VerticalBiasAlignment k = new VerticalBiasAlignment(0);
+    public static final VerticalBiasAlignment l = new VerticalBiasAlignment(1);
+    public static final HorizontalBiasAlignment m = new HorizontalBiasAlignment(-1);
+    public static final HorizontalBiasAlignment n = new HorizontalBiasAlignment(0);
+    public static final HorizontalBiasAlignment o = new HorizontalBiasAlignment(1);
 
     protected buh() {
     }

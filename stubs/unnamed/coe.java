@@ -9,7 +9,7 @@ public final class coe {
      * rotaryScrollable: the modifier that would hand rotary input to the behaviour, with the focus
      * requester that takes focus and the overscroll effect; the modifier as given (no rotary input).
      */
-    public static but w(but modifier, RotaryScrollBehaviour behavior, bxb focusRequester, aip overscrollEffect) {
+    public static but w(but modifier, RotaryScrollBehaviour behavior, bxb focusRequester, Indication overscrollEffect) {
         return modifier;
     }
 

@@ -27,7 +27,7 @@ public final class coi {
     }
 
     /** The pair of colours an arc is drawn with, at the given targets. */
-    public static TwoColors q(bzk color, bzk secondaryColor, bji composer) {
+    public static TwoColors q(SolidColor color, SolidColor secondaryColor, bji composer) {
         return new TwoColors(color.value, secondaryColor.value);
     }
 

@@ -9,7 +9,7 @@ public final class mv {
      * Whether the focus target can take part in a focus search (Compose's isEligibleForFocusSearch):
      * it is attached and belongs to a layout node.
      */
-    public static boolean y(bxi node) {
+    public static boolean y(FocusTargetNode node) {
         return node.z && vf.u(node) != null;
     }
 
@@ -17,8 +17,8 @@ public final class mv {
      * A focus target node (Compose's FocusTargetModifierNode factory, with its default-argument mask):
      * it takes focus with the given focusability and tells onFocusChange each new focus state.
      */
-    public static bxi D(int focusability, ppt onFocusChange, int mask) {
-        bxi node = new bxi();
+    public static FocusTargetNode D(int focusability, ppt onFocusChange, int mask) {
+        FocusTargetNode node = new FocusTargetNode();
         node.onFocusChange = onFocusChange;
         return node;
     }

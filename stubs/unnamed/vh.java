@@ -12,8 +12,8 @@ public final class vh {
      * nothing here.
      */
     public static void p(PagerState state, but modifier, arw contentPadding, PageSize pageSize, int beyondViewportPageCount,
-            bul alignment, aow spacing, boolean userScrollEnabled, cdr nestedScrollConnection, SnapPosition snapPosition,
-            aip key, TargetedFlingBehavior flingBehavior, ppz content, bji composer, int changed, int changed1, int defaults) {
+            VerticalBiasAlignment alignment, aow spacing, boolean userScrollEnabled, cdr nestedScrollConnection, SnapPosition snapPosition,
+            Indication key, TargetedFlingBehavior flingBehavior, ppz content, bji composer, int changed, int changed1, int defaults) {
         composePage(state, content, composer);
     }
 
@@ -21,8 +21,8 @@ public final class vh {
      * The same pager without the beyond-viewport count and fling behaviour (ChargingScreenUpdater
      * restarts it): composes the current page as p does.
      */
-    public static void o(PagerState state, but modifier, arw contentPadding, PageSize pageSize, bul alignment, aow spacing,
-            boolean userScrollEnabled, cdr nestedScrollConnection, SnapPosition snapPosition, aip key, ppz content,
+    public static void o(PagerState state, but modifier, arw contentPadding, PageSize pageSize, VerticalBiasAlignment alignment, aow spacing,
+            boolean userScrollEnabled, cdr nestedScrollConnection, SnapPosition snapPosition, Indication key, ppz content,
             bji composer, int changed, int changed1) {
         composePage(state, content, composer);
     }

@@ -147,7 +147,7 @@ public final class ActionFunction implements Function1 {
                 czf configDirection = drawScope.getConfig().getLayoutDirection();
                 drawScope.recordLayer(renderTarget, size,
                         new RecordingAction(callback, drawScope, record, layoutDirection, density, configDirection, 0));
-                long value = ((byk) this.target).getValue();
+                long value = ((ColorProducer) this.target).getValue();
                 renderTarget.apply(new LongAction(value, 5));
                 return record.post(new ActionFunction(renderTarget, 16));
             }

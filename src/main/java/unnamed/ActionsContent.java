@@ -180,7 +180,7 @@ public final class ActionsContent implements unnamed.ppz {
                         but modifier5;
                         if (!cardContentModifier) {
                             composer.v(-1372707028);
-                            buk alignment = buh.n;
+                            HorizontalBiasAlignment alignment = buh.n;
                             modifier5 = ash.d(nm.r(new arg(alignment), 4.0F, 0.0F), coh.g(2131165321, composer));
                             composer.o();
                         } else {

@@ -48,7 +48,7 @@ public final class AmbientCallbackContent implements ComposableFunction4 {
             String tag = this.tag;
             float offset = this.offsetDp;
             aqd centerPlacement = PlacementDefaults.create(0.0f, Dimens2.defaultPlacement);
-            buk dimens = Dimens2.spacedArrangement;
+            HorizontalBiasAlignment dimens = Dimens2.spacedArrangement;
             Modifier autoCentering = ModifierUtils.alpha(Modifier.Companion, 1.0f);
             // The provider is rebuilt only when offset or tag changes. Otherwise the previous
             // composition's instance is reused, so the callee sees a stable lambda.

@@ -99,7 +99,7 @@ public final class AmbientContentLayout implements SuspendFunction2 {
                 composer.updateRememberedValue(derivedState);
                 objRememberedValue4 = derivedState;
             }
-            byk boltColor = lightningBoltValues.color;
+            ColorProducer boltColor = lightningBoltValues.color;
             BooleanState booleanState = (BooleanState) objRememberedValue4;
             // The color modifier is added only when a color exists and the scale differs from 1.
             if (boltColor != null && (Boolean) booleanState.get()) {

@@ -22,13 +22,13 @@ public final class AmbientLauncherContent implements ppz {
     public final List recentItems;
     public final StateHolder rowState;
     public final RecentsRowFeatureState headerState;
-    public final aip contentBrush;
+    public final Indication contentBrush;
     public final float spacing;
     public final ppz headerSlot;
     public final ListScrollState profileState;
     public final esw typography;
 
-    public AmbientLauncherContent(aip contentBrush, float contentPadding, but colors, float spacing, esw typography, abk insets, RecentsRowFeatureState headerState, ListScrollState profileState, ppz headerSlot, List recentItems, boolean showRecents, StateHolder rowState, ppy onItemClick, ppt onMoreClick, ppt onTapBackground, ppi onScroll, List allApps, boolean isLoading, ppt onDismiss) {
+    public AmbientLauncherContent(Indication contentBrush, float contentPadding, but colors, float spacing, esw typography, abk insets, RecentsRowFeatureState headerState, ListScrollState profileState, ppz headerSlot, List recentItems, boolean showRecents, StateHolder rowState, ppy onItemClick, ppt onMoreClick, ppt onTapBackground, ppi onScroll, List allApps, boolean isLoading, ppt onDismiss) {
         this.contentBrush = contentBrush;
         this.contentPadding = contentPadding;
         this.colors = colors;
@@ -63,7 +63,7 @@ public final class AmbientLauncherContent implements ppz {
         // The body runs unless the masked bits equal 144 (0x80|0x10, bit 1 clear). For example,
         // changed 0x91 gives 0x91 and runs, while 0x90 leaves it to composer.I with bit 1 at 0.
         if (composer.I((changed & 0x91) != 144, changed & 1)) {
-            aip contentBrush = this.contentBrush;
+            Indication contentBrush = this.contentBrush;
             aje wrappedBrush;
             if (contentBrush != null) {
                 bjq localKey = air.a;
@@ -73,7 +73,7 @@ public final class AmbientLauncherContent implements ppz {
             }
             float contentPadding = this.contentPadding;
             aqd arrangement = aqe.e(contentPadding, buh.j);
-            buk alignment = buh.n;
+            HorizontalBiasAlignment alignment = buh.n;
             // Created on the first pass, stored with x, and read back from the slot afterwards.
             // bjh.a marks an empty slot.
             Object remembered = composer.g();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Takes four arguments: a scope, an arw, the composer and the changed flags.
  */
 public final class AmbientScreen implements ppz {
-    public final aip modifier;
+    public final Indication modifier;
     public final float radius;
     public final esw state;
 
@@ -18,7 +18,7 @@ public final class AmbientScreen implements ppz {
     public final float height;
     public final ppi onAnimationComplete;
 
-    public AmbientScreen(aip modifier, float verticalPadding, esw state,
+    public AmbientScreen(Indication modifier, float verticalPadding, esw state,
                             float horizontalPadding, feb textStyle, float iconSize,
                             float titleFontSize, ppi onAnimationComplete) {
         this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class AmbientScreen implements ppz {
         // False only when bits 0x80 and 0x10 are set and bit 0 is clear. For example, 0x90 gives
         // false and 0x91 gives true.
         if (composer2.I((changed2 & 0x91) != 144, changed2 & 1)) {
-            aip statusBarModifier = modifier;
+            Indication statusBarModifier = modifier;
             aje contentPadding = null;
             // A null modifier leaves contentPadding null.
             if (statusBarModifier != null) {
@@ -66,7 +66,7 @@ public final class AmbientScreen implements ppz {
             feb textStyle = this.textStyle;
             float spacing = this.spacing;
             float padding = this.radius;
-            buk arrangement = buh.n;
+            HorizontalBiasAlignment arrangement = buh.n;
             
             HorizontalOrVerticalArrangement animState = aqe.d(0.0f);
             

@@ -509,8 +509,8 @@ open class AppTileComposables {
                 dirty = dirty or if (group.B(secondaryColor)) 2048 else 1024
             }
             if (group.I((dirty and 0x493) != 1170, dirty and 1)) {
-                val animatedColors = coi.q(bzk(color), bzk(secondaryColor), group)
-                val boxModifier = ash.b(modifier.a(bux(2.0f)), 1.0f)
+                val animatedColors = coi.q(SolidColor(color), SolidColor(secondaryColor), group)
+                val boxModifier = ash.b(modifier.a(ZIndexElement(2.0f)), 1.0f)
                 val contentChanged = (dirty and 0xe) == 4
                 val drawChanged = group.E(animatedColors) or contentChanged
                 val composerImpl = group as bkf
@@ -519,7 +519,7 @@ open class AppTileComposables {
                     colorDraw = MultiActionFunction(content, animatedColors, 0)
                     composerImpl.ab(colorDraw)
                 }
-                tx.h(boxModifier.a(bvw(colorDraw as ppt)), group)
+                tx.h(boxModifier.a(DrawBehindElement(colorDraw as ppt)), group)
             } else {
                 group.s()
             }
@@ -689,7 +689,7 @@ open class AppTileComposables {
 
         @JvmStatic
         fun drawStrokeBorder(
-            color: byk,
+            color: ColorProducer,
             size: Long,
             cornerRadius: Float,
             drawScope: cap
@@ -924,7 +924,7 @@ open class AppTileComposables {
                 } else {
                     composer2.v(1084643003)
                     val background = ImageDefaults.loadedBackgroundColor(composer2)
-                    val shape = bzd.a
+                    val shape = RectangleShape.a
                     modifier3 = modifier2!!.a(BackgroundElement(background, null, shape, 2))
                     composerImpl.W(false)
                 }
@@ -1389,7 +1389,7 @@ open class AppTileComposables {
             val clearSemantics = rememberedValue as ppt
             val semanticsIdCounter: AtomicInteger = crl.a
             val then: but = fillModifier.a(cqw(false, clearSemantics))
-            val alignment: bul = buh.k
+            val alignment: VerticalBiasAlignment = buh.k
             val boxMeasurePolicy: cho = RowMeasurePolicy.a(aqe.a, alignment, startRestartGroup, 48)
             val compoundKeyHash: Long = composerImpl.u.toLong()
             // Folds the 64-bit key into 32 bits before toInt. For example, u = 0x1_00000002

@@ -72,12 +72,12 @@ public final class ChargingScreenUpdater implements Function2 {
             final Modifier callbacks,
             final arw viewModel,
             final PageSize chargingState,
-            final bul options,
+            final VerticalBiasAlignment options,
             final aow navigator,
             final boolean compact,
             final cdr modifier,
             final SnapPosition soundHolder,
-            final aip theme,
+            final Indication theme,
             final ppz onDismiss,
             final int changed,
             final int changed1,
@@ -126,7 +126,7 @@ public final class ChargingScreenUpdater implements Function2 {
             // + binds tighter than & and & tighter than |. So the tail reads ((flagsLow +
             // flagsLow) & flagsHigh): flagsLow shifted left by one and kept only where flagsHigh
             // has bits. Example: flagsLow 0x2 gives 0x4 & flagsHigh.
-            vh.o((PagerState)chargingInfo, (Modifier)callbacks, (arw)viewModel, (PageSize)chargingState, (bul)options, (aow)navigator, compact, (cdr)modifier, (SnapPosition)soundHolder, (aip)theme, (ppz)onDismiss, composer,
+            vh.o((PagerState)chargingInfo, (Modifier)callbacks, (arw)viewModel, (PageSize)chargingState, (VerticalBiasAlignment)options, (aow)navigator, compact, (cdr)modifier, (SnapPosition)soundHolder, (Indication)theme, (ppz)onDismiss, composer,
                     flags & 0xC9249249 | (flagsLow | flagsHigh >> 1) | flagsLow + flagsLow & flagsHigh, changed1 & 0xC9249249 | (flags1Low | flags1High >> 1) | flags1Low + flags1Low & flags1High);
             return Unit.INSTANCE;
         }

@@ -185,14 +185,14 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                 composerImpl.ab(value);
             }
 
-            byk colorProducer = (byk) value;
+            ColorProducer colorProducer = (ColorProducer) value;
             // Both checks throw NullPointerException before any drawing on a null value.
             modifier.getClass();
             colorProducer.getClass();
             ActionFunction timeAction = new ActionFunction(colorProducer, 15);
 
             // dirty & 14 forwards only the label slot.
-            fdn.b(label, new bvz(timeAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.Styles.of(textStyle), group, dirty & 14, 0, 65532);
+            fdn.b(label, new DrawWithCacheElement(timeAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.Styles.of(textStyle), group, dirty & 14, 0, 65532);
         }
         RecomposeScope endRestartGroup = group.J();
         if (endRestartGroup != null) {

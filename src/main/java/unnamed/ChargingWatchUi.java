@@ -315,7 +315,7 @@ public class ChargingWatchUi {
         }
 
         if(composer2.I((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            bzi theme = bzd.a;
+            bzi theme = RectangleShape.a;
             but modifier = ash.b(new BackgroundElement(-72057594037927936L, null, theme, 2), 1.0F).a(new aru(2.0F, 2.0F, 2.0F, 2.0F));
             cho boxPolicy = aql.b(buh.e, false);
             bkf composerImpl = (bkf)composer2;
@@ -457,7 +457,7 @@ public class ChargingWatchUi {
 
             // Row holding the three slots.
             but rowModifier = ash.c(ash.l(baseModifier), 0.85F);
-            buk verticalAlignment = buh.n;
+            HorizontalBiasAlignment verticalAlignment = buh.n;
             cho rowPolicy = ColumnMeasurePolicy.a(aqe.c, verticalAlignment, composer2, 48);
             int rowHash = a.E(composerImpl.u);
             bri rowLocalMap = composerImpl.af();

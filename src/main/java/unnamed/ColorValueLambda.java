@@ -4,7 +4,7 @@ package unnamed;
  * Reads a colour animatable's current value as the packed colour long, by kind: 7 the charging
  * screen's accent colour (ChargingExperienceContent, its only caller).
  */
-public final class ColorValueLambda implements byk {
+public final class ColorValueLambda implements ColorProducer {
     private final Object state;
     private final int kind;
 

@@ -214,6 +214,6 @@ public final class ComposableHelpers {
      * what it lays out: chosen, it composes nothing.
      */
     public static void renderFlagged(eqg state, ppy footer, but modifier, arw padding, ppy content, float weight,
-            aip indication, ppz slot, bji composer, int changed) {
+            Indication indication, ppz slot, bji composer, int changed) {
     }
 }

@@ -161,7 +161,7 @@ public final class ComposableRowContent
             but primaryOverlay = clipLayer == modifierCompanion ? primaryLayer : new bun(primaryLayer, clipLayer);
             Function3 secondaryContent = this.clipToBounds;
             but overlayModifier = primaryOverlay.a(primarySize);
-            bzi rectangle = bzd.a;
+            bzi rectangle = RectangleShape.a;
             aql.c(vi.h(overlayModifier, -4294967296L, rectangle), composer, 0);
             // Both branches open a group with v and close it with o. The distinct keys separate
             // the null and non-null shapes, so each branch must stay balanced.

@@ -40,8 +40,8 @@ public final class ComposeDispatchCallback implements ppx {
      * the long, style supplier2, modifier supplier, and payload the ppt style. a() reads them back
      * from those fields.
      */
-    public ComposeDispatchCallback(WearCarouselUi element, String payload, long extra, byk supplier2,
-                                   byk supplier, ppt style, int flags, int caseIndex) {
+    public ComposeDispatchCallback(WearCarouselUi element, String payload, long extra, ColorProducer supplier2,
+                                   ColorProducer supplier, ppt style, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = element;
         this.extra = payload;
@@ -66,9 +66,9 @@ public final class ComposeDispatchCallback implements ppx {
             var e = (WearCarouselUi) this.owner;
             var textStyle = (ppt) this.payload;
             var textStaticModifier =
-                    (byk) this.modifier;
+                    (ColorProducer) this.modifier;
             var textDynamicModifier =
-                    (byk) this.style;
+                    (ColorProducer) this.style;
             var text =
                     (String) this.extra;
             e.render(

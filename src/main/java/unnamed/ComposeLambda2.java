@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements ppy {
                         // Builds the keyboard icon on first use and caches it
                         if (icon == null) {
                             cbc builder = new cbc("Outlined.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            bzk fill = new bzk(-72057594037927936L);
+                            SolidColor fill = new SolidColor(-72057594037927936L);
                             ArrayList arrayList = new ArrayList<>(32);
                             bys.q(20.0f, 7.0f, arrayList);
                             bys.w(10.0f, arrayList);

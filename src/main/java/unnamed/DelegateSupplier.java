@@ -87,12 +87,12 @@ public final class DelegateSupplier implements ppi {
                // This guard keeps a single child, so repeated calls with a configuration attach
                // nothing new.
                if (holder.c == null) {
-                  bgt colorProducer = new bgt(node, 5);
+                  RippleColorProducer colorProducer = new RippleColorProducer(node, 5);
                   // Kind 17 reads the configuration again each time it is asked.
                   DelegateSupplier configProducer = new DelegateSupplier(node, 17);
                   ClickInteractionSource source = holder.d;
                   boolean bounded = holder.a;
-                  bgi child = new bgi(source, bounded, colorProducer, configProducer);
+                  RippleNode child = new RippleNode(source, bounded, colorProducer, configProducer);
                   ((cjw) node).W(child);
                   holder.c = child;
                }

@@ -29,7 +29,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
      * The marker arrays are never read. Their types only keep each constructor signature distinct.
      */
     public DelegatedInvoker(Object receiver, int kind, char[] marker) {
-        super(0, receiver, bwo.class, "invalidateNodes", "invalidateNodes()V", 0);
+        super(0, receiver, FocusInvalidationManager.class, "invalidateNodes", "invalidateNodes()V", 0);
         this.kind = kind;
     }
 
@@ -114,9 +114,9 @@ public final class DelegatedInvoker extends pqq implements ppi {
                 return ((ahn) this.e).d.k(7);
             case 2:
                 {
-                    bwo manager = (bwo) this.e;
-                    bwt owner = (bwt) manager.c;
-                    bxi activeNode = owner.b();
+                    FocusInvalidationManager manager = (FocusInvalidationManager) this.e;
+                    FocusOwner owner = (FocusOwner) manager.c;
+                    FocusTargetNode activeNode = owner.b();
                     if (activeNode == null) {
                         // Set every pending node to Inactive, scanning the set's 8-slot metadata groups.
                         yt pending = (yt) manager.e;
@@ -142,7 +142,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                                         // A low byte under 128 (top bit clear) marks a filled
                                         // slot, whose element sits at groupIndex * 8 + slot.
                                         if ((word & 0xffL) < 128L) {
-                                            ((bwm) elements[(groupIndex << 3) + slot]).m(bxg.Inactive);
+                                            ((FocusEventModifierNode) elements[(groupIndex << 3) + slot]).m(FocusStateImpl.Inactive);
                                         }
                                         // Moves the next slot's byte into the low position. Only
                                         // the low byte is tested, so sign extension does no harm.
@@ -165,7 +165,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                         if (((yt) manager.d).a(activeNode)) {
                             activeNode.i();
                         }
-                        bxg focusState = activeNode.g();
+                        FocusStateImpl focusState = activeNode.g();
                         if (!activeNode.p.z) {
                             cfu.c("visitAncestors called on an unattached node");
                         }
@@ -186,16 +186,16 @@ public final class DelegatedInvoker extends pqq implements ppi {
                                             // of the walk.
                                             focusTargetCount++;
                                         }
-                                        if (node instanceof bwm) {
+                                        if (node instanceof FocusEventModifierNode) {
                                             yt pending = (yt) manager.e;
                                             if (pending.a(node)) {
                                                 // Pending nodes reached before a second focus target
                                                 // take the active node's state. Those found after it
                                                 // become ActiveParent.
                                                 if (focusTargetCount <= 1) {
-                                                    ((bwm) node).m(focusState);
+                                                    ((FocusEventModifierNode) node).m(focusState);
                                                 } else {
-                                                    ((bwm) node).m(bxg.ActiveParent);
+                                                    ((FocusEventModifierNode) node).m(FocusStateImpl.ActiveParent);
                                                 }
                                                 // Removing the node here keeps the final sweep from
                                                 // resetting it to Inactive.
@@ -230,7 +230,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                                     int groupSize = 8 - (~(groupIndex - lastIndex) >>> 31);
                                     for (int slot = 0; slot < groupSize; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((bwm) elements[(groupIndex << 3) + slot]).m(bxg.Inactive);
+                                            ((FocusEventModifierNode) elements[(groupIndex << 3) + slot]).m(FocusStateImpl.Inactive);
                                         }
                                         word >>= 8;
                                     }
@@ -247,7 +247,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                     }
                     // Runs after all state updates, when the owner has no active node or owner.a
                     // is Inactive.
-                    if (owner.b() == null || owner.a.g() == bxg.Inactive) {
+                    if (owner.b() == null || owner.a.g() == FocusStateImpl.Inactive) {
                         owner.e();
                     }
                     ((yt) manager.d).d();

@@ -20,7 +20,7 @@ public final class FlaggedComposable
     public final Object background;
     public final int changed;
 
-    public FlaggedComposable(eqg bodyContent, ppy footerContent, but headerContent, arw background, ppy content, float weight, aip modifier, ppz slot, int changed, int flags) {
+    public FlaggedComposable(eqg bodyContent, ppy footerContent, but headerContent, arw background, ppy content, float weight, Indication modifier, ppz slot, int changed, int flags) {
         this.flags = flags;
         this.bodyContent = bodyContent;
         this.footerContent = footerContent;
@@ -66,7 +66,7 @@ public final class FlaggedComposable
             // also set. E.g. changed 4 becomes 3, 2 becomes 3, and 6 becomes 7.
             int lowBits = forced & 0x12492492;
             int highBits = 0x24924924 & forced;
-            ComposableHelpers.renderFlagged((eqg) bodyArg, (ppy) footerArg, (but) headerArg, (arw) backgroundArg, (ppy) contentArg, weightArg, (aip) modifierArg, slotContent, composer,
+            ComposableHelpers.renderFlagged((eqg) bodyArg, (ppy) footerArg, (but) headerArg, (arw) backgroundArg, (ppy) contentArg, weightArg, (Indication) modifierArg, slotContent, composer,
                     forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return Unit.INSTANCE;
         }

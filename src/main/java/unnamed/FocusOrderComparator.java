@@ -19,9 +19,9 @@ public final class FocusOrderComparator implements Comparator {
     }
 
     /** Collects the node and all of its parents, root first. */
-    private static final bnh collectAncestors(ckt focusNode) {
+    private static final GrowableVector collectAncestors(ckt focusNode) {
         // Each parent is inserted at index 0, so the deepest node ends up last.
-        bnh ancestors = new bnh(new ckt[16]);
+        GrowableVector ancestors = new GrowableVector(new ckt[16]);
         for (ckt node = focusNode; node != null; node = node.l()) {
             ancestors.f(0, node);
         }
@@ -46,8 +46,8 @@ public final class FocusOrderComparator implements Comparator {
                 SortableEntry otherEntry = (SortableEntry) second;
                 return sortableEntry.position - otherEntry.position;
             case 2:
-                bxi focusModifier = (bxi) first;
-                bxi otherFocusModifier = (bxi) second;
+                FocusTargetNode focusModifier = (FocusTargetNode) first;
+                FocusTargetNode otherFocusModifier = (FocusTargetNode) second;
                 // Modifiers passing mv.y sort before those that fail. Two failing modifiers
                 // compare equal.
                 if (mv.y(focusModifier) && mv.y(otherFocusModifier)) {
@@ -56,8 +56,8 @@ public final class FocusOrderComparator implements Comparator {
                     if (KotlinStdlibCalls.e(focusNode, otherFocusNode)) {
                         return 0;
                     }
-                    bnh ancestors = collectAncestors(focusNode);
-                    bnh otherAncestors = collectAncestors(otherFocusNode);
+                    GrowableVector ancestors = collectAncestors(focusNode);
+                    GrowableVector otherAncestors = collectAncestors(otherFocusNode);
                     // The ancestor lists are compared from the root down, up to the shorter depth.
                     // The first differing level decides by f(). For example, root/A/B against
                     // root/A/C compares B with C.

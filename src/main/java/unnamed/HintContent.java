@@ -67,7 +67,7 @@ public final class HintContent implements SuspendFunction2 {
             boolean highContrast = this.highContrast;
             ModifierCompanion store = Modifier.companion;
             // highContrast picks the round layer style, otherwise the flat one.
-            bzi colorScheme = highContrast ? RoundedCornerShapes.a : bzd.a;
+            bzi colorScheme = highContrast ? RoundedCornerShapes.a : RectangleShape.a;
             Object content = this.content;
             Object owner = this.owner;
             long timeout = this.timeout;

@@ -103,7 +103,7 @@ public final class HomeContentRenderer implements Function2 {
                 composer.o();
             } else {
                 composer.v(-1078817979);
-                wf.h(new bxv(bitmap), layoutScope.a(companion, align).a(new coc.TestTag("rvi_image")), null, 0.0F, null, composer, 48, 248);
+                wf.h(new AndroidImageBitmap(bitmap), layoutScope.a(companion, align).a(new coc.TestTag("rvi_image")), null, 0.0F, null, composer, 48, 248);
                 composer.o();
             }
             // Closes the inner box, then the outer box, in reverse of the order they were opened.

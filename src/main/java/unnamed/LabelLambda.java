@@ -60,7 +60,7 @@ public final class LabelLambda implements ppx {
                 int g = this.flags | 1;
                 int low = g & 0x12492492;
                 int high = g & 0x24924924;
-                coh.v((bxv) this.content, (String) this.label, (but) this.style, this.duration, composer,
+                coh.v((AndroidImageBitmap) this.content, (String) this.label, (but) this.style, this.duration, composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
                 return Unit.INSTANCE;
             }

@@ -135,7 +135,7 @@ public final class LambdaFunction implements ppt {
                 bzf drawScope2 = (bzf) object;
                 return BooleanHash.drawAnimation((AnimationHost) this.target, drawScope2);
             case 14:
-                bvv brush2 = (bvv) object;
+                CacheDrawScope brush2 = (CacheDrawScope) object;
                 brush2.getClass();
                 // Four stops: the outer color sits at 0 and 1, and the shared middle color at 0.1
                 // and 0.9.

@@ -657,7 +657,7 @@ public final class LauncherUtils {
             float topPadding = resources.getFloat(2131165874) * screenWidthDp;
             String title = coh.e(2131821671, composer);
             esw listState = esx.a(composer);
-            aip scrollInfo = air.b(composer);
+            Indication scrollInfo = air.b(composer);
             ctr overrideStyle = new ctr(0L, 0L, null, null, null, null, 0L, 3, 0L, 16744447);
             bkf composerImpl = (bkf) composer;
             Object horizontalPaddingPx = composerImpl.R();
@@ -880,7 +880,7 @@ public final class LauncherUtils {
                         0.0F, 0, 0, introDelegate, null, null, false, 0, composer, 0, 0, 0, 2088956);
                 composerImpl.W(true);
                 float sidePadding = horizontalPadding + 0.0F;
-                buk horizontalCenter = buh.n;
+                HorizontalBiasAlignment horizontalCenter = buh.n;
                 aqd topArrangement = aqe.c;
                 but paddedModifier = new aru(sidePadding, 0.0F, sidePadding, 0.0F);
                 boolean offsetChanged = composer.C(columnOffsetState);
@@ -1032,7 +1032,7 @@ public final class LauncherUtils {
             float horizontalPadding = ((Resources) composer.e(localResources)).getFloat(2131165871) * screenWidth;
             float contentWidth = ((Resources) composer.e(localResources)).getFloat(2131165890) * screenWidth;
             eru scrollState = AmbientLifecycleObserverKt.h(composer, 0, 3);
-            aip scrollInfo = air.b(composer);
+            Indication scrollInfo = air.b(composer);
             float sidePadding = horizontalPadding + 0.0F;
             // The top padding scales with screen width: topFraction × screenWidth.
             arw contentPadding = nm.u(sidePadding, topFraction * screenWidth + 0.0F, sidePadding, 0.0F, 8);

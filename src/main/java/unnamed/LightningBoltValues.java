@@ -5,7 +5,7 @@ public final class LightningBoltValues {
     /**
      * Only color may be null; hashCode maps a null color to 0.
      */
-    public LightningBoltValues(ppi offsetProgress, ppi scale, byk color) {
+    public LightningBoltValues(ppi offsetProgress, ppi scale, ColorProducer color) {
         this.offsetProgress = offsetProgress;
         this.scale = scale;
         this.color = color;
@@ -33,7 +33,7 @@ public final class LightningBoltValues {
         // offsetProgress and scale are dereferenced without a check, so they must be non-null.
         int result = offsetProgress.hashCode();
         result = 31 * result + scale.hashCode();
-        byk color = this.color;
+        ColorProducer color = this.color;
         // A null color contributes 0. For example, a null color gives 31 times the running result.
         result = 31 * result + (color == null ? 0 : color.hashCode());
         return result;
@@ -52,5 +52,5 @@ public final class LightningBoltValues {
 
     public final ppi offsetProgress;
     public final ppi scale;
-    public final byk color;
+    public final ColorProducer color;
 }

@@ -1721,7 +1721,7 @@ public class NotificationComposables {
             SpringParams sizeSpring = new SpringParams(damping, stiffness, null);
             EnterSpec fadeIn = Transitions.fadeIn(fadeSpring, 2);
             ExitSpec fadeOut = Transitions.fadeOut(fadeSpring, 2);
-            bul top = Alignments.TOP;
+            VerticalBiasAlignment top = Alignments.TOP;
             EnterSpec expand = Transitions.expandIn(sizeSpring, top, 8);
             ExitSpec shrink = Transitions.shrinkOut(sizeSpring, top, 8);
             EnterSpec enter = fadeIn.plus(expand);

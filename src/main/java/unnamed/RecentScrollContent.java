@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class RecentScrollContent implements ppz {
     public final abk lazyState;
     public final float elevation;
-    public final aip tint;
+    public final Indication tint;
     public final EventLogger2 scrollJank;
     public final esw scope;
     public final int index;
@@ -36,7 +36,7 @@ public final class RecentScrollContent implements ppz {
     public final ppy header;
     public final List items;
 
-    public RecentScrollContent(aip tint, float elevation, RecentsListStateHandle listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, EventLogger2 scrollJank, float threshold, boolean animate, int index) {
+    public RecentScrollContent(Indication tint, float elevation, RecentsListStateHandle listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, EventLogger2 scrollJank, float threshold, boolean animate, int index) {
         this.tint = tint;
         this.elevation = elevation;
         this.listState = listState;
@@ -77,7 +77,7 @@ public final class RecentScrollContent implements ppz {
         // Masks 145 and 144 differ only in the 1 bit. For example, intVar 144 goes to s(), while
         // 145 or 160 runs the body.
         if (composer.I((intVar & 145) != 144, intVar & 1)) {
-            aip foregroundColor = this.tint;
+            Indication foregroundColor = this.tint;
             aje tintFilter;
             // A null tint gives a null filter.
             if (foregroundColor != null) {
@@ -88,7 +88,7 @@ public final class RecentScrollContent implements ppz {
             }
             float bottom = this.elevation;
             aqd scrollablePadding = aqe.e(bottom, buh.j);
-            buk start = buh.n;
+            HorizontalBiasAlignment start = buh.n;
             Object itemDecoration = composer.g();
             // This is built once with no change inputs, so the same ini instance is kept for every
             // later run.

@@ -167,7 +167,7 @@ public class RecyclerLayoutHelper extends kw
             }
             but semanticModifier = crl.b(modifier, false, (ppt) semanticsBlock);
             bre innerContent = dzc.z(-535639973, new bgn(contentColor, padding, content), composer);
-            bjq localKey = bhq.a;
+            bjq localKey = LocalAbsoluteTonalElevation.a;
             if(interactionState == null)
             {
                 composer.v(-1701074900);
@@ -183,10 +183,10 @@ public class RecyclerLayoutHelper extends kw
                 composer.v(2023335947);
             }
             composerImpl.W(false);
-            bjq providedLocal = bhq.a;
+            bjq providedLocal = LocalAbsoluteTonalElevation.a;
             float providedValue = ((cyx) composer.e(providedLocal)).a + 0.0F;
             bln.k(new blp[]{bgs.a.b(new byh(contentColor)), providedLocal.b(new cyx(providedValue))},
-                    dzc.z(849208527, new bhp(semanticModifier, interactionState, shape, containerColor, providedValue, border, enabled, action, innerContent), composer), composer, 56);
+                    dzc.z(849208527, new ButtonSurface(semanticModifier, interactionState, shape, containerColor, providedValue, border, enabled, action, innerContent), composer), composer, 56);
         } else
         {
             composer.s();

@@ -47,7 +47,7 @@ public final class ReplyTabsContent implements ppy {
                 }
                 ppt function1 = onSelect;
                 bxb focusRequester = (bxb) focusValue;
-                but textFieldModifier = ash.h(but.e, 0.5f).a(new bxc(focusRequester));
+                but textFieldModifier = ash.h(but.e, 0.5f).a(new FocusRequesterElement(focusRequester));
                 String str = SmartReplyComposables.readText(textState);
                 KeyboardOptions options = new KeyboardOptions(7);
                 // The done callback is rebuilt when C(function1) is true or when nothing is stored

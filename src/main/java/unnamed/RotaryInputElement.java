@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RotaryInputElement extends cli {
    private final RotaryScrollBehaviour b;
-   private final aip a;
+   private final Indication a;
 
-   public RotaryInputElement(RotaryScrollBehaviour b, aip a) {
+   public RotaryInputElement(RotaryScrollBehaviour b, Indication a) {
       this.b = b;
       this.a = a;
    }
@@ -44,7 +44,7 @@ public final class RotaryInputElement extends cli {
    @Override
    public final int hashCode() {
       int result = b.hashCode() * 31;
-      aip source = this.a;
+      Indication source = this.a;
       // Hashes the same two fields that equals compares, with a null a counted as 0, plus a
       // constant term.
       return (result + (source != null ? source.hashCode() : 0)) * 31 + 1237;

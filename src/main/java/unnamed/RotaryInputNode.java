@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class RotaryInputNode extends cjw implements cfr {
    public RotaryScrollBehaviour c;
-   public aip a;
+   public Indication a;
    private final pyj d;
    public final Flow b;
    private final cdu e;
    private final cdr f;
 
-   public RotaryInputNode(RotaryScrollBehaviour c, aip a) {
+   public RotaryInputNode(RotaryScrollBehaviour c, Indication a) {
       this.c = c;
       this.a = a;
       d = pre.O(-1, 0, null, 6);
@@ -52,7 +52,7 @@ public final class RotaryInputNode extends cjw implements cfr {
    public final void d() {
       RotaryScrollTracker tracker = a();
       if (tracker != null) {
-         aip source = this.a;
+         Indication source = this.a;
          cdu dispatcher = this.e;
          tracker.a_2 = source;
          tracker.b = dispatcher;

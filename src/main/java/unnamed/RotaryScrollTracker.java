@@ -7,7 +7,7 @@ package unnamed;
  * continuation RotaryFlingFrame) is the fling that follows, with RotaryScrollConfig's spec.
  */
 public final class RotaryScrollTracker {
-   public aip a_2;
+   public Indication a_2;
    public cdu b;
 
    public RotaryScrollTracker() {

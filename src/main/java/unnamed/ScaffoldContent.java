@@ -67,7 +67,7 @@ public final class ScaffoldContent implements ppy {
         int intVar = ((Integer) p3).intValue();
         lambda.getClass();
         if (composer.I((intVar & 17) != 16, intVar & 1)) {
-            aip PROVIDER = air.b(composer);
+            Indication PROVIDER = air.b(composer);
             float resource = coh.g(2131165422, composer);
             // Padding is zero on all four sides.
             ary paddingValues = new ary(0.0f, 0.0f, 0.0f, 0.0f);

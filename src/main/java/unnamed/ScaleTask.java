@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ScaleTask implements ppt {
     private final int mode;
-    public final byk path;
+    public final ColorProducer path;
     public final long duration;
     public final float ratio;
 
-    public ScaleTask(byk path, long duration, float ratio, int mode) {
+    public ScaleTask(ColorProducer path, long duration, float ratio, int mode) {
         this.mode = mode;
         this.path = path;
         this.duration = duration;

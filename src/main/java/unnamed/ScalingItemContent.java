@@ -16,15 +16,15 @@ public final class ScalingItemContent implements ppy {
     public final RotaryScrollBehaviour $overlayInfo;
     public final boolean $showOverlay;
     public final bxb $overlayConfig;
-    public final aip $localSource;
-    public final buk $measurePolicy;
+    public final Indication $localSource;
+    public final HorizontalBiasAlignment $measurePolicy;
     public final aow $animationSpec;
     public final ppt $onClick;
     public final bky $eventSink;
 
     public ScalingItemContent(erw contentWrapper, arw itemBounds, eru layoutState, aqd scrollInfo, int index,
-            eqv arrangement, RotaryScrollBehaviour overlayInfo, boolean showOverlay, bxb overlayConfig, aip localSource,
-            buk measurePolicy, aow animationSpec, ppt onClick, bky eventSink) {
+            eqv arrangement, RotaryScrollBehaviour overlayInfo, boolean showOverlay, bxb overlayConfig, Indication localSource,
+            HorizontalBiasAlignment measurePolicy, aow animationSpec, ppt onClick, bky eventSink) {
         this.$contentWrapper = contentWrapper;
         this.$itemBounds = itemBounds;
         this.$layoutState = layoutState;
@@ -100,7 +100,7 @@ public final class ScalingItemContent implements ppy {
                 remembered = new dzk(layoutState, eventSink, 7, null);
                 composer.x(remembered);
             }
-            aip localSource = this.$localSource;
+            Indication localSource = this.$localSource;
             boolean showOverlay = this.$showOverlay;
             RotaryScrollBehaviour overlayInfo = this.$overlayInfo;
             ppt onPlaced = (ppt) remembered;

@@ -511,7 +511,7 @@ public final class ScreenContentDispatcher implements ppx
 											96
 									);
 							var fill =
-									new bzk(-72057594037927936L);
+									new SolidColor(-72057594037927936L);
 							var values =
 									new ArrayList(0x20);
 							bys.q(
@@ -618,7 +618,7 @@ public final class ScreenContentDispatcher implements ppx
 											96
 									);
 							var fill =
-									new bzk(-72057594037927936L);
+									new SolidColor(-72057594037927936L);
 							var values =
 									new ArrayList(0x20);
 							bys.q(

@@ -78,7 +78,7 @@ public final class SendIconComposable implements ppx {
             // same instance.
             if (sendIcon == null) {
                cbc builder = new cbc("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-               bzk brush = new bzk(-72057594037927936L);
+               SolidColor brush = new SolidColor(-72057594037927936L);
                ArrayList path = new ArrayList(32);
                bys.q(4.01F, 6.03F, path);
                bys.p(7.51F, 3.22F, path);
@@ -109,7 +109,7 @@ public final class SendIconComposable implements ppx {
             cbd micIcon = jw.r;
             if (micIcon == null) {
                cbc builder = new cbc("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               bzk brush = new bzk(-72057594037927936L);
+               SolidColor brush = new SolidColor(-72057594037927936L);
                ArrayList path = new ArrayList(32);
                bys.q(12.0F, 14.0F, path);
                bys.l(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F, path);

@@ -20,7 +20,7 @@ public final class SettingsIconContent implements ppx {
             if (icon == null) {
                 // Named "Rounded.Settings", with every size argument set to 24.
                 cbc builder = new cbc("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                bzk fill = new bzk(-72057594037927936L);
+                SolidColor fill = new SolidColor(-72057594037927936L);
                 ArrayList arrayList = new ArrayList(32);
                 // All points below use the same 24-unit space as the builder. They are passed to
                 // builder.c in the order they are listed.

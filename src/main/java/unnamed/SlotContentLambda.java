@@ -23,16 +23,16 @@ public final class SlotContentLambda implements ppx {
     public final boolean SlotContentLambda$changed;
     public final Object SlotContentLambda$colors;
     public final Object SlotContentLambda$selector;
-    public final aip SlotContentLambda$selectedIndex;
+    public final Indication SlotContentLambda$selectedIndex;
     public final Object SlotContentLambda$ripple;
     public final Object SlotContentLambda$body;
     public final int $changed;
     public final int $changed1;
     public final int $default;
 
-    public SlotContentLambda(but modifier, eru state, arw padding, aqd scrollInfo, buk measurePolicy,
+    public SlotContentLambda(but modifier, eru state, arw padding, aqd scrollInfo, HorizontalBiasAlignment measurePolicy,
             aow animationSpec, boolean showOverlay, erw itemMetrics, int index, eqv arrangement, RotaryScrollBehaviour overlayInfo,
-            aip localSource, ppt onClick, int changed, int changed1, int defaults, int variant) {
+            Indication localSource, ppt onClick, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.SlotContentLambda$pager = modifier;
         this.SlotContentLambda$value = state;
@@ -52,8 +52,8 @@ public final class SlotContentLambda implements ppx {
         this.$default = defaults;
     }
 
-    public SlotContentLambda(PagerState tileUiState, but modifier, arw brush, PageSize layout, int index, bul alignment,
-            aow arrangement, boolean enabled, cdr nestedScrollConnection, SnapPosition behavior, aip localSource,
+    public SlotContentLambda(PagerState tileUiState, but modifier, arw brush, PageSize layout, int index, VerticalBiasAlignment alignment,
+            aow arrangement, boolean enabled, cdr nestedScrollConnection, SnapPosition behavior, Indication localSource,
             TargetedFlingBehavior animation, ppz content, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.SlotContentLambda$scaffold = tileUiState;
@@ -97,12 +97,12 @@ public final class SlotContentLambda implements ppx {
             arw brush = (arw) this.SlotContentLambda$itemBounds;
             PageSize layout = (PageSize) this.SlotContentLambda$pager;
             int index = this.SlotContentLambda$localSource;
-            bul alignment = (bul) this.SlotContentLambda$value;
+            VerticalBiasAlignment alignment = (VerticalBiasAlignment) this.SlotContentLambda$value;
             aow arrangement = (aow) this.SlotContentLambda$shape;
             boolean enabled = this.SlotContentLambda$changed;
             cdr nestedScrollConnection = (cdr) this.SlotContentLambda$colors;
             SnapPosition behavior = (SnapPosition) this.SlotContentLambda$selector;
-            aip localSource = this.SlotContentLambda$selectedIndex;
+            Indication localSource = this.SlotContentLambda$selectedIndex;
             TargetedFlingBehavior animation = (TargetedFlingBehavior) this.SlotContentLambda$ripple;
             ppz content = (ppz) this.SlotContentLambda$body;
             vh.p(tileUiState, modifier, brush, layout, index, alignment, arrangement, enabled, nestedScrollConnection,
@@ -127,14 +127,14 @@ public final class SlotContentLambda implements ppx {
         eru state = (eru) this.SlotContentLambda$value;
         arw padding = (arw) this.SlotContentLambda$selector;
         aqd scrollInfo = (aqd) this.SlotContentLambda$shape;
-        buk measurePolicy = (buk) this.SlotContentLambda$itemBounds;
+        HorizontalBiasAlignment measurePolicy = (HorizontalBiasAlignment) this.SlotContentLambda$itemBounds;
         aow animationSpec = (aow) this.SlotContentLambda$ripple;
         boolean showOverlay = this.SlotContentLambda$changed;
         erw itemMetrics = (erw) this.SlotContentLambda$content;
         int index = this.SlotContentLambda$localSource;
         eqv arrangement = (eqv) this.SlotContentLambda$scaffold;
         RotaryScrollBehaviour overlayInfo = (RotaryScrollBehaviour) this.SlotContentLambda$colors;
-        aip localSource = this.SlotContentLambda$selectedIndex;
+        Indication localSource = this.SlotContentLambda$selectedIndex;
         ppt onClick = (ppt) this.SlotContentLambda$body;
         AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.g(modifier, state, padding, scrollInfo, measurePolicy,
                 animationSpec, showOverlay, itemMetrics, index, arrangement, overlayInfo, localSource, onClick,

@@ -141,7 +141,7 @@ public final class SmartReplyComposables {
 			float f = ((Configuration) startedComposer.e(cnq.a_2)).screenWidthDp;
 			but sized = ash.d(ash.c(modifier2, 1.0f), 60.0f);
 			but rowModifier = sized.a(new BackgroundElement(((ewk) startedComposer.e(ewl.a)).q, null, ((fcb) startedComposer.e(fcc.a)).e, 2)).a(new aru((float) 6, 0.0f, (float) 6, 0.0f));
-			buk alignment = buh.n;
+			HorizontalBiasAlignment alignment = buh.n;
 			but modifier3 = rowModifier;
 			cho measurePolicy = RowMeasurePolicy.a(new SpacedArrangement(f * 0.0186f + 0.0f, true, new apt(alignment, 1)), buh.k, startedComposer, 48);
 			bkf composerImpl = (bkf) startedComposer;

@@ -127,7 +127,7 @@ public final class SwitchLambda implements ppz {
                         composer6.v(-1702161163);
                         but modifier = modifierHolder.b(but.e);
                         long j6 = ((ewk) composer6.e(ewl.a)).w;
-                        bzi colorScheme = bzd.a;
+                        bzi colorScheme = RectangleShape.a;
                         but then = modifier.a(new BackgroundElement(j6, null, colorScheme, 2));
                         Object rememberedValue = composer6.g();
                         // A new euh is made and passed to x only when g() returns bjh.a; otherwise

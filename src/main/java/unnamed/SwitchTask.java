@@ -99,7 +99,7 @@ public final class SwitchTask implements ppx {
     public final Object a(Object value, Object changed) {
         // Each branch forwards the captured arguments with the changed flags re-derived from the stored ones.
         switch (mode) {
-            // second is the receiver, with first as an Instant and third as a byk.
+            // second is the receiver, with first as an Instant and third as a ColorProducer.
             case 0:
                 {
                     bji composer = (bji) value;
@@ -116,7 +116,7 @@ public final class SwitchTask implements ppx {
                     int masked = flags | 1;
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
-                    ((WearCarouselUi) second).TimeOfDayLabel((Instant) first, (byk) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((WearCarouselUi) second).TimeOfDayLabel((Instant) first, (ColorProducer) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -130,7 +130,7 @@ public final class SwitchTask implements ppx {
                     int masked = flags | 1;
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
-                    ((WearCarouselUi) second).DateLabel((Instant) first, (byk) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((WearCarouselUi) second).DateLabel((Instant) first, (ColorProducer) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             // Here third is the receiver, second must be a ZonedDateTime and first a String.

@@ -11,14 +11,14 @@ public final class TextDrawTask implements ppx {
     private final int mode;
     public final WearCarouselUi renderer;
     public final String text;
-    public final byk boundsA;
-    public final byk boundsB;
-    public final byk boundsC;
+    public final ColorProducer boundsA;
+    public final ColorProducer boundsB;
+    public final ColorProducer boundsC;
     public final float width;
     public final float height;
     public final int bits;
 
-    public TextDrawTask(WearCarouselUi renderer, String text, byk boundsA, byk boundsB, byk boundsC, float width, float height, int bits, int mode) {
+    public TextDrawTask(WearCarouselUi renderer, String text, ColorProducer boundsA, ColorProducer boundsB, ColorProducer boundsC, float width, float height, int bits, int mode) {
         this.mode = mode;
         this.renderer = renderer;
         this.text = text;
@@ -43,9 +43,9 @@ public final class TextDrawTask implements ppx {
             int bits = this.bits;
             float height = this.height;
             float width = this.width;
-            byk boundsC = this.boundsC;
-            byk boundsB = this.boundsB;
-            byk boundsA = this.boundsA;
+            ColorProducer boundsC = this.boundsC;
+            ColorProducer boundsB = this.boundsB;
+            ColorProducer boundsA = this.boundsA;
             String text = this.text;
             WearCarouselUi renderer = this.renderer;
             // Bit 0 is set and each 3-bit group's middle bit is copied down into its low bit, so
@@ -61,9 +61,9 @@ public final class TextDrawTask implements ppx {
         int bits = this.bits;
         float height = this.height;
         float width = this.width;
-        byk boundsC = this.boundsC;
-        byk boundsB = this.boundsB;
-        byk boundsA = this.boundsA;
+        ColorProducer boundsC = this.boundsC;
+        ColorProducer boundsB = this.boundsB;
+        ColorProducer boundsA = this.boundsA;
         String text = this.text;
         WearCarouselUi renderer = this.renderer;
         int masked = bits | 1;

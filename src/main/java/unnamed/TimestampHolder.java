@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampHolder implements LongProvider, byk {
+public final class TimestampHolder implements LongProvider, ColorProducer {
     private final int variant;
     final long timestamp;
 

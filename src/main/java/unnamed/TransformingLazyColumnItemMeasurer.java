@@ -10,11 +10,11 @@ public final class TransformingLazyColumnItemMeasurer {
     public final aqd itemSpacing;
     public final esa itemSizeProvider;
     public final long contentPadding;
-    public final buk measureResult;
+    public final HorizontalBiasAlignment measureResult;
     public final xm itemsCache;
     public final esw state;
 
-    public TransformingLazyColumnItemMeasurer(LazyLayoutMeasureScope measureScope, long constraints, TransformingLazyColumnItemProvider transformingLazyColumnItemProvider, aqd verticalSpacing, esa transformingLazyColumnItemSizeProvider, long contentPadding, buk horizontalAlignment, xm itemsCache, esw eswVar) {
+    public TransformingLazyColumnItemMeasurer(LazyLayoutMeasureScope measureScope, long constraints, TransformingLazyColumnItemProvider transformingLazyColumnItemProvider, aqd verticalSpacing, esa transformingLazyColumnItemSizeProvider, long contentPadding, HorizontalBiasAlignment horizontalAlignment, xm itemsCache, esw eswVar) {
         this.measureScope = measureScope;
         this.constraints = constraints;
         this.itemProvider = transformingLazyColumnItemProvider;
@@ -60,7 +60,7 @@ public final class TransformingLazyColumnItemMeasurer {
         long constraints2 = this.contentPadding;
         aqd verticalSpacing = this.itemSpacing;
         esa transformingLazyColumnItemMeasurer = this.itemSizeProvider;
-        buk horizontalAlignment = this.measureResult;
+        HorizontalBiasAlignment horizontalAlignment = this.measureResult;
         // Progress comes from the raw measured height, before any parent-data transform.
         long scrollProgress = ((TransformingLazyColumnItemScrollProgress) scrollProgressMapper.a(measurableIndices)).packedValue;
         czf layoutDirection = measureScope.o();

@@ -14,7 +14,7 @@ public final class TransformingLazyColumnMeasuredItem {
     public final Object contentType;
     public long measureScrollProgress;
     public int measurementDirection;
-    public final buk horizontalAlignment;
+    public final HorizontalBiasAlignment horizontalAlignment;
     public final czf layoutDirection;
     private final boolean reverseLayout;
     public final long containerConstraints;
@@ -23,7 +23,7 @@ public final class TransformingLazyColumnMeasuredItem {
     public int offset;
     public final int startOffset;
 
-    public TransformingLazyColumnMeasuredItem(int i, cij placeable, long j, int i2, int i3, int i4, int i5, long j2, int i6, buk bukVar, czf layoutDirection, ppi function0, Object obj, Object obj2) {
+    public TransformingLazyColumnMeasuredItem(int i, cij placeable, long j, int i2, int i3, int i4, int i5, long j2, int i6, HorizontalBiasAlignment bukVar, czf layoutDirection, ppi function0, Object obj, Object obj2) {
         this.index = i;
         this.placeable = placeable;
         this.containerConstraints = j;
@@ -177,7 +177,7 @@ public final class TransformingLazyColumnMeasuredItem {
         int i6 = this.measurementDirection;
         // Direction 1 prints DOWNWARD and 2 prints UPWARD. Any other value prints "null".
         String str = i6 != 1 ? i6 != 2 ? "null" : "UPWARD" : "DOWNWARD";
-        buk bukVar = this.horizontalAlignment;
+        HorizontalBiasAlignment bukVar = this.horizontalAlignment;
         czf layoutDirection = this.layoutDirection;
         ppi function0 = this.animationProvider;
         Object obj = this.key;

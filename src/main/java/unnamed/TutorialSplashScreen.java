@@ -84,7 +84,7 @@ public final class TutorialSplashScreen implements ComposableFunction4 {
             String tag = this.tag;
             EventLogger2 logger = this.scrollState;
             aqd centerPlacement = PlacementDefaults.create(0.0f, Dimens2.centeredPlacement);
-            buk dimens = Dimens2.spacedArrangement;
+            HorizontalBiasAlignment dimens = Dimens2.spacedArrangement;
             Modifier testTag = SemanticsUtils.testTag(Modifier.Companion, "tutorial_splash_screen_scrollable_column");
             // State and logger are compared by identity through changedInstance, and the other
             // five inputs by value. A change in any of the seven rebuilds the column content.

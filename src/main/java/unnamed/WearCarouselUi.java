@@ -126,12 +126,12 @@ public final class WearCarouselUi implements AlarmIndicator {
     }
 
     /** The small text clock item: the text in a box of width by height. */
-    public final void SmallTextClockItem(String text, byk textColor, byk outlineColor, byk backgroundColor, float width, float height, bji composer, int changed) {
+    public final void SmallTextClockItem(String text, ColorProducer textColor, ColorProducer outlineColor, ColorProducer backgroundColor, float width, float height, bji composer, int changed) {
         composer.text(text, Dimens.size(but.e, width, height));
     }
 
     /** The large text clock item: the text in a box of width by height. */
-    public final void LargeTextClockItem(String text, byk textColor, byk outlineColor, byk backgroundColor, float width, float height, bji composer, int changed) {
+    public final void LargeTextClockItem(String text, ColorProducer textColor, ColorProducer outlineColor, ColorProducer backgroundColor, float width, float height, bji composer, int changed) {
         composer.text(text, Dimens.size(but.e, width, height));
     }
 
@@ -139,12 +139,12 @@ public final class WearCarouselUi implements AlarmIndicator {
      * The time-of-day label (what the name gives): the instant's time in this device's zone, in the
      * locale's short time form. The text node keeps no colour, so color goes nowhere.
      */
-    public final void TimeOfDayLabel(Instant time, byk color, bji composer, int changed) {
+    public final void TimeOfDayLabel(Instant time, ColorProducer color, bji composer, int changed) {
         composer.text(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(time.atZone(ZoneId.systemDefault())), but.e);
     }
 
     /** The date label (what the name gives): the instant's date in this device's zone, in the locale's medium date form. */
-    public final void DateLabel(Instant time, byk color, bji composer, int changed) {
+    public final void DateLabel(Instant time, ColorProducer color, bji composer, int changed) {
         composer.text(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(time.atZone(ZoneId.systemDefault())), but.e);
     }
 
@@ -332,7 +332,7 @@ public final class WearCarouselUi implements AlarmIndicator {
      * emits the text; the size, the two colour producers and the style block are taken as given
      * (chosen: the plainest composable the call fits).
      */
-    public void render(String text, long fontSize, byk dynamicColor, byk staticColor, ppt style, bji composer, int changed) {
+    public void render(String text, long fontSize, ColorProducer dynamicColor, ColorProducer staticColor, ppt style, bji composer, int changed) {
         bji group = composer.b(0x52656e64);
         fdn.b(text, Modifier.companion, group);
         group.J();

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class WearFocusNode extends cjw implements cmi {
    private ppi b;
-   public final bxi a;
+   public final FocusTargetNode a;
 
    public WearFocusNode() {
-      bxi child = mv.D(0, new mn((Object) this, 16, (int[][][]) null), 1);
+      FocusTargetNode child = mv.D(0, new mn((Object) this, 16, (int[][][]) null), 1);
       W(child);
       a = child;
    }

@@ -566,7 +566,7 @@ public final class WearHelpers {
             bys.o(19.0f, 17.59f, values);
             bys.o(13.41f, 12.0f, values);
             bys.j(values);
-            builder.c(values, 0, "", new bzk(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+            builder.c(values, 0, "", new SolidColor(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
             jw.u = builder.a();
         }
         coh.u(jw.u, null, null, 0L, composer, 0, 0xC);

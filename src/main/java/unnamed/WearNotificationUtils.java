@@ -150,7 +150,7 @@ public class WearNotificationUtils {
         }
         if (y.I((il & 1171) != 1170, il & 1)) {
             Bitmap bitmap = ddu.d(icon, iconSize, iconSize, null);
-            wf.h(new bxv(bitmap), modifier, null, 1.0f, null, y, (il & 896) | 48, 152);
+            wf.h(new AndroidImageBitmap(bitmap), modifier, null, 1.0f, null, y, (il & 896) | 48, 152);
         } else {
             y.s();
         }

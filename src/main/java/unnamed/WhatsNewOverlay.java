@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class WhatsNewOverlay implements ppz {
     public final float $maxHeight;
-    public final aip $curveConfig;
+    public final Indication $curveConfig;
     public final esw $scrollState;
     public final bxb $setActionModifier;
     public final WearPagerState $animation;
@@ -31,7 +31,7 @@ public final class WhatsNewOverlay implements ppz {
     public final evk $colorScheme;
     public final bxb $contentModifier;
 
-    public WhatsNewOverlay(float maxHeight, aip curveConfig, esw scrollState, bxb setActionModifier, WearPagerState animation, String subHeadline, String headline, WhatsNewFeatureGroup pageModel, bmv pagerState, EventLogger2 navigator, feb listState, ppt onPageChanged, ppt onDismiss, float cornerRadius, Context context, int pageCount, ppi onLast, but actionModifier, evk colorScheme, bxb contentModifier) {
+    public WhatsNewOverlay(float maxHeight, Indication curveConfig, esw scrollState, bxb setActionModifier, WearPagerState animation, String subHeadline, String headline, WhatsNewFeatureGroup pageModel, bmv pagerState, EventLogger2 navigator, feb listState, ppt onPageChanged, ppt onDismiss, float cornerRadius, Context context, int pageCount, ppi onLast, but actionModifier, evk colorScheme, bxb contentModifier) {
         this.$maxHeight = maxHeight;
         this.$curveConfig = curveConfig;
         this.$scrollState = scrollState;

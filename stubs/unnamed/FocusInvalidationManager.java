@@ -1,10 +1,10 @@
-// Stands in for Compose's focus invalidation manager under its short name, as DelegatedInvoker's
+// Stands in for Compose's focus invalidation manager as DelegatedInvoker's
 // invalidateNodes reference (kind 2) reads it: the focus owner (c), the pending focus target
 // nodes (d) and the pending focus event nodes (e), both scatter sets (yt), and the flag (a_2)
 // that an invalidation is scheduled. The fields are kept as set; the stand-in schedules nothing.
 package unnamed;
 
-public class bwo {
+public class FocusInvalidationManager {
     /** The focus owner the pending nodes belong to. */
     public Object c;
     /** Pending focus target nodes (a yt). */

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Alignment.Vertical: a bias in [-1, 1] from top to bottom.
 package unnamed;
 
-public class bul implements VerticalAlignment, Dimens2 {
+public class VerticalBiasAlignment implements VerticalAlignment, Dimens2 {
     public final float bias;
 
-    public bul(float bias) {
+    public VerticalBiasAlignment(float bias) {
         this.bias = bias;
     }
 

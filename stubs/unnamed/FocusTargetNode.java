@@ -1,22 +1,22 @@
-// Stands in for Compose's FocusTargetNode under its short name: a modifier node that can take focus and
+// Stands in for Compose's FocusTargetNode: a modifier node that can take focus and
 // holds its focus state (g), which the focus invalidation walk (DelegatedInvoker kind 2) reads and hands
 // to the focus event nodes above it.
 package unnamed;
 
-public class bxi extends bus implements cjv {
-    bxg focusState = bxg.Inactive;
+public class FocusTargetNode extends bus implements cjv {
+    FocusStateImpl focusState = FocusStateImpl.Inactive;
     /** Told each new focus state (set by mv.D), or null. */
     ppt onFocusChange;
 
     /** The node's focus state. */
-    public bxg g() {
+    public FocusStateImpl g() {
         return focusState;
     }
 
     /** The node's pending change is applied before its state is read: a node not attached holds no focus. */
     public void i() {
-        if (!z && focusState != bxg.Inactive) {
-            focusState = bxg.Inactive;
+        if (!z && focusState != FocusStateImpl.Inactive) {
+            focusState = FocusStateImpl.Inactive;
             if (onFocusChange != null) {
                 onFocusChange.a(focusState);
             }
@@ -31,8 +31,8 @@ public class bxi extends bus implements cjv {
         if (!z) {
             return false;
         }
-        if (focusState != bxg.Active) {
-            focusState = bxg.Active;
+        if (focusState != FocusStateImpl.Active) {
+            focusState = FocusStateImpl.Active;
             if (onFocusChange != null) {
                 onFocusChange.a(focusState);
             }

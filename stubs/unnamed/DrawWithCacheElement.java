@@ -4,16 +4,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class bvz implements but {
+public final class DrawWithCacheElement implements but {
     public final Function1 a;
 
-    public bvz(Function1 onBuildDrawCache) {
+    public DrawWithCacheElement(Function1 onBuildDrawCache) {
         this.a = onBuildDrawCache;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bvz && a.equals(((bvz) other).a);
+        return other instanceof DrawWithCacheElement && a.equals(((DrawWithCacheElement) other).a);
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for Compose's CacheDrawScope (the receiver of Modifier.drawWithCache's block) in its short form:
-// onDrawBehind under its short name (q).
+// Stand-in for Compose's CacheDrawScope (the receiver of Modifier.drawWithCache's block):
+// onDrawBehind (q).
 package unnamed;
 
-public class bvv extends LayoutScope {
-    public bvv(long size) {
+public class CacheDrawScope extends LayoutScope {
+    public CacheDrawScope(long size) {
         super(size);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class bxv {
+public final class AndroidImageBitmap {
     /** The Android bitmap. */
     public final Bitmap a;
 
-    public bxv(Bitmap bitmap) {
+    public AndroidImageBitmap(Bitmap bitmap) {
         bitmap.getClass();
         this.a = bitmap;
     }

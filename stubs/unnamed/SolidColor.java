@@ -1,10 +1,10 @@
 // Stand-in for Compose's SolidColor brush.
 package unnamed;
 
-public class bzk {
+public class SolidColor {
     public final long value;
 
-    public bzk(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's RectangleShape.
 package unnamed;
 
-public final class bzd {
+public final class RectangleShape {
     public static final bzi a = new bzi() {
     };
 
-    private bzd() {
+    private RectangleShape() {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Alignment.Horizontal: a bias in [-1, 1] from start to end.
 package unnamed;
 
-public class buk implements HorizontalAlignment, Dimens2, AlignmentSpec {
+public class HorizontalBiasAlignment implements HorizontalAlignment, Dimens2, AlignmentSpec {
     public final float bias;
 
-    public buk(float bias) {
+    public HorizontalBiasAlignment(float bias) {
         this.bias = bias;
     }
 

@@ -2,6 +2,6 @@
 // getValue is its invoke(), the colour as Compose's packed long.
 package unnamed;
 
-public interface byk {
+public interface ColorProducer {
     long getValue();
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's FocusStateImpl under its short name: the focus state a focus target node
+// Stands in for Compose's FocusStateImpl: the focus state a focus target node
 // holds (focused, a parent of the focused node, focused and captured, or not focused).
 package unnamed;
 
-public enum bxg {
+public enum FocusStateImpl {
     Active,
     ActiveParent,
     Captured,

@@ -3,13 +3,13 @@
 // whether it is bounded, its colour producer and the producer of its configuration. It draws nothing.
 package unnamed;
 
-public final class bgi extends bus implements cjv {
+public final class RippleNode extends bus implements cjv {
     public final ClickInteractionSource interactionSource;
     public final boolean bounded;
-    public final bgt color;
+    public final RippleColorProducer color;
     public final ppi configuration;
 
-    public bgi(ClickInteractionSource interactionSource, boolean bounded, bgt color, ppi configuration) {
+    public RippleNode(ClickInteractionSource interactionSource, boolean bounded, RippleColorProducer color, ppi configuration) {
         this.interactionSource = interactionSource;
         this.bounded = bounded;
         this.color = color;

@@ -1,8 +1,8 @@
-// Stand-in for Compose Material's LocalAbsoluteTonalElevation under its short name (a is the local): the elevation (a Dp,
+// Stand-in for Compose Material's LocalAbsoluteTonalElevation (a is the local): the elevation (a Dp,
 // cyx) the surfaces above have added up, 0 dp when none is provided.
 package unnamed;
 
-public final class bhq {
+public final class LocalAbsoluteTonalElevation {
     public static final LocalKey a = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
@@ -10,6 +10,6 @@ public final class bhq {
         }
     });
 
-    private bhq() {
+    private LocalAbsoluteTonalElevation() {
     }
 }

@@ -1,17 +1,17 @@
-// Stands in for Compose's focus owner under its short name, as DelegatedInvoker's focus invalidation
+// Stands in for Compose's focus owner as DelegatedInvoker's focus invalidation
 // walk (kind 2) reads it: the root focus target (a), the active focus target (b(), null when no node
 // holds focus), and e(), run when there is no active node or the root is Inactive: the owner drops
 // its active node.
 package unnamed;
 
-public class bwt {
+public class FocusOwner {
     /** The root focus target of this owner. */
-    public bxi a;
+    public FocusTargetNode a;
     /** The focus target that holds focus, null when none does. */
-    bxi active;
+    FocusTargetNode active;
 
     /** The active focus target, null when no node holds focus. */
-    public bxi b() {
+    public FocusTargetNode b() {
         return active;
     }
 

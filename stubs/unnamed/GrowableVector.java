@@ -3,11 +3,11 @@
 // inserts an element at an index, moving the later ones up.
 package unnamed;
 
-public final class bnh {
+public final class GrowableVector {
     public Object[] a;
     public int b;
 
-    public bnh(Object[] content) {
+    public GrowableVector(Object[] content) {
         this.a = content;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class bhp implements ppx {
+public final class ButtonSurface implements ppx {
     public final but modifier;
     public final ClickInteractionSource interactionSource;
     public final bzi shape;
@@ -16,7 +16,7 @@ public final class bhp implements ppx {
     public final ppi onClick;
     public final bre content;
 
-    public bhp(but modifier, ClickInteractionSource interactionSource, bzi shape, long containerColor, float elevation, agz border,
+    public ButtonSurface(but modifier, ClickInteractionSource interactionSource, bzi shape, long containerColor, float elevation, agz border,
             boolean enabled, ppi onClick, bre content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
