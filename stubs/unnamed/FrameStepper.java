@@ -9,7 +9,7 @@ public final class FrameStepper {
     }
 
     /** A duration scale of 0 jumps to the end. */
-    public static void step(FrameScope scope, long frameTimeNanos, float durationScale, VectorizedState animation, abt state,
+    public static void step(FrameScope scope, long frameTimeNanos, float durationScale, VectorizedState animation, FloatAnimationState state,
             Function1 block) {
         long playTime = durationScale == 0.0F ? Long.MAX_VALUE : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class SpringState {
     public final anq source;
-    public final abt anchor;
+    public final FloatAnimationState anchor;
     public final boolean ready;
 
-    public SpringState(anq source, abt anchor, boolean ready) {
+    public SpringState(anq source, FloatAnimationState anchor, boolean ready) {
         this.source = source;
         this.anchor = anchor;
         this.ready = ready;

@@ -9,13 +9,13 @@ public final class Transitions {
 
     /** updateTransition(targetState, label): the remembered transition, moved to the new target. */
     public static TransitionState updateTransition(Object targetState, String label, bji composer, int changed, int defaults) {
-        return (TransitionState) aeh.b(targetState, label, composer, changed, defaults);
+        return (TransitionState) UpdateTransition.b(targetState, label, composer, changed, defaults);
     }
 
     /** The value of a transition's child animation, as a state that follows it. */
     public static ValueState animateValue(TransitionState transition, Object initialValue, Object targetValue, Object spec, Object converter,
             bji composer, int changed) {
-        bmv animated = aeh.d(transition, initialValue, targetValue, spec, converter, composer, changed);
+        bmv animated = UpdateTransition.d(transition, initialValue, targetValue, spec, converter, composer, changed);
         return new DerivedState((Function0<Object>) animated::a, null);
     }
 

@@ -19,7 +19,7 @@ public final class adg {
      * animateTo$default: mask 2 leaves the spec out (the default spring), 4 the sequential flag
      * (false), 8 the block (none).
      */
-    public static Object j(abt state, Object target, Object spec, boolean sequential, Object block,
+    public static Object j(FloatAnimationState state, Object target, Object spec, boolean sequential, Object block,
             Continuation continuation, int mask) {
         return f(state, target, (mask & 2) != 0 ? null : spec, (mask & 4) != 0 ? false : sequential,
                 (mask & 8) != 0 ? null : block, continuation);
@@ -30,7 +30,7 @@ public final class adg {
      * value and velocity either way (sequentialAnimation only times frames in Compose, and frames
      * here are timed from the start).
      */
-    public static Object f(abt state, Object target, Object spec, boolean sequential, Object block,
+    public static Object f(FloatAnimationState state, Object target, Object spec, boolean sequential, Object block,
             Continuation continuation) {
         final float from = state.value;
         final float to = ((Number) target).floatValue();

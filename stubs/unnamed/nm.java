@@ -31,8 +31,8 @@ public final class nm {
     }
 
     /** AnimationState(initialValue, initialVelocity) of a Float. */
-    public static abt e(float initialValue, float initialVelocity) {
-        return new abt(initialValue, initialVelocity);
+    public static FloatAnimationState e(float initialValue, float initialVelocity) {
+        return new FloatAnimationState(initialValue, initialVelocity);
     }
 
     /** tween$default(duration, delay, easing, mask): 300 ms and no delay when left out. */

@@ -17,7 +17,7 @@ public final class ArcDrawAction implements Function1 {
     public final Object rotation;
     private final int mode;
 
-    public ArcDrawAction(ValueHolder layoutScope, Object colorState, VectorizedState animation, AnimationVector velocity, abt animationState, float strokeWidth, Function1 onFrame, int mode) {
+    public ArcDrawAction(ValueHolder layoutScope, Object colorState, VectorizedState animation, AnimationVector velocity, FloatAnimationState animationState, float strokeWidth, Function1 onFrame, int mode) {
         this.mode = mode;
         this.layoutScope = layoutScope;
         this.colorState = colorState;
@@ -56,7 +56,7 @@ public final class ArcDrawAction implements Function1 {
             FrameScope frameScope = new FrameScope(initialValue, converter, velocityVector, frameTime, target, frameTime, stateLambda);
             Object onFrame = this.stops;
             // The frame scope is stored in the ValueHolder only after the step returns.
-            FrameStepper.step(frameScope, frameTime, this.strokeWidth, (VectorizedState) animation, (abt) animationState, (Function1) onFrame);
+            FrameStepper.step(frameScope, frameTime, this.strokeWidth, (VectorizedState) animation, (FloatAnimationState) animationState, (Function1) onFrame);
             ((ValueHolder) this.layoutScope).setValue(frameScope);
             return Unit.INSTANCE;
         }

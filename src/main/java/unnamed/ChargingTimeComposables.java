@@ -389,7 +389,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             // Hidden suppresses the text even when an estimate exists.
             boolean showTime = timeToFullText != null && !hidden;
             MilestoneTextState milestoneTextState = new MilestoneTextState(showTime);
-            aee milestoneTextTransition = aeh.b(milestoneTextState, "showOrHideTTFTransition", group, 48, 0);
+            aee milestoneTextTransition = UpdateTransition.b(milestoneTextState, "showOrHideTTFTransition", group, 48, 0);
             aee ambientTransition = (aee) group.e(AmbientColorKt.defaultSpec);
             ppy alphaSpec = new ComposeLambda2(18);
             VectorConverter animSpec = FloatVectorConverter.a;
@@ -455,7 +455,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             }
             Object segment = ((bmv) segmentHolder).a();
             // Flag 196608 sets bits 16-17 for the last argument.
-            bmv animatedFloat = aeh.d(milestoneTextTransition, startVal, endVal, (acm) alphaSpec.a(segment, group, 0), animSpec, group, 196608);
+            bmv animatedFloat = UpdateTransition.d(milestoneTextTransition, startVal, endVal, (acm) alphaSpec.a(segment, group, 0), animSpec, group, 196608);
             // The second animation repeats the first with its own spec (19) and accessors, so the
             // two values can follow different curves.
             ppy alphaSpec2 = new ComposeLambda2(19);
@@ -512,7 +512,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                 composerImpl.ab(derivedSegment);
                 segmentHolder2 = derivedSegment;
             }
-            bmv animatedFloat2 = aeh.d(milestoneTextTransition, startVal2, endVal2, (acm) alphaSpec2.a(((bmv) segmentHolder2).a(), group, 0), animSpec2, group, 196608);
+            bmv animatedFloat2 = UpdateTransition.d(milestoneTextTransition, startVal2, endVal2, (acm) alphaSpec2.a(((bmv) segmentHolder2).a(), group, 0), animSpec2, group, 196608);
             bjq colorSchemeKey = ewl.a;
             bmv animatedColor = AmbientColorKt.rememberAnimatedColor(ambientTransition, ((ewk) group.e(colorSchemeKey)).x, WearCarouselUi.primaryTonalColor((ewk) group.e(colorSchemeKey), group), group, 3072);
             long timeColor;

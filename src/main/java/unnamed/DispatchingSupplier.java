@@ -110,10 +110,10 @@ public final class DispatchingSupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 16:
-                ((abt) this.source).d = false;
+                ((FloatAnimationState) this.source).d = false;
                 return Unit.INSTANCE;
             case 17:
-                ((abt) this.source).d = false;
+                ((FloatAnimationState) this.source).d = false;
                 return Unit.INSTANCE;
             case 18:
                 {

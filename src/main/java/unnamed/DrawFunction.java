@@ -24,7 +24,7 @@ public final class DrawFunction implements ppt {
         this.direction = direction;
     }
 
-    public DrawFunction(Ref.ObjectRef direction, float offset, VectorizedState left, abt top, ppt right, int variant) {
+    public DrawFunction(Ref.ObjectRef direction, float offset, VectorizedState left, FloatAnimationState top, ppt right, int variant) {
         this.variant = variant;
         this.direction = direction;
         this.offset = offset;
@@ -56,7 +56,7 @@ public final class DrawFunction implements ppt {
                 Object obj3 = this.right;
                 Object obj4 = this.top;
                 Object obj5 = this.left;
-                FrameStepper.step(a, jLongValue, this.offset, (VectorizedState) obj5, (abt) obj4, (ppt) obj3);
+                FrameStepper.step(a, jLongValue, this.offset, (VectorizedState) obj5, (FloatAnimationState) obj4, (ppt) obj3);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.Unit;
 
 /**
- * One class holds four bodies, picked by flagIndex. Body 0 needs a ppz in this$0, body 1 an afu
+ * One class holds four bodies, picked by flagIndex. Body 0 needs a ppz in this$0, body 1 a VectorAnimatorSet
  * and the last body a bmv; body 2 takes any target. Any flagIndex above 2 runs the last body.
  */
 public final class MultiContentLambda implements ppy {
@@ -48,7 +48,7 @@ public final class MultiContentLambda implements ppy {
             bji composer = (bji) composerArg;
             ((Integer) changedArg).intValue();
             composer.v(431650961);
-            List list = ((afu) this.this$0).a;
+            List list = ((VectorAnimatorSet) this.this$0).a;
             ArrayList arrayList = new ArrayList<>(list.size());
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -56,16 +56,16 @@ public final class MultiContentLambda implements ppy {
                 Integer num = entry.d;
                 Object value = entry.e;
                 KeyframesSpec animation;
-                if (value instanceof afz) {
-                    animation = nm.h(new afy(entry.a, (afz) value, 0));
+                if (value instanceof FloatValuesHolder) {
+                    animation = nm.h(new afy(entry.a, (FloatValuesHolder) value, 0));
                 } else {
-                    if (!(value instanceof afx)) {
+                    if (!(value instanceof ColorValuesHolder)) {
                         Objects.toString(value);
-                        // Entry values other than afz or afx are rejected with a RuntimeException
+                        // Entry values other than FloatValuesHolder or ColorValuesHolder are rejected with a RuntimeException
                         // naming the value.
                         throw new RuntimeException("Unexpected value type: ".concat(String.valueOf(value)));
                     }
-                    animation = nm.h(new afy(entry.a, (afx) value, 1));
+                    animation = nm.h(new afy(entry.a, (ColorValuesHolder) value, 1));
                 }
                 Object spec = animation;
                 int repeats = entry.b;

@@ -79,7 +79,7 @@ public final class RevealAnimationSuspend extends poz implements SuspendFunction
                 } else {
                     spec = new ads(1.0f, 1500.0f, Float.valueOf(0.3f));
                 }
-                abt anchor = springState.anchor;
+                FloatAnimationState anchor = springState.anchor;
                 float f = this.threshold;
                 Float valueOf = Float.valueOf(f);
                 boolean z = springState.ready;

@@ -6,7 +6,7 @@ public final class RotaryFlingState {
    public boolean b;
    public float d;
    public final anq a;
-   public final abt c;
+   public final FloatAnimationState c;
    public Job e;
 
    public RotaryFlingState(anq a) {

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref;
 final class ThresholdAnimationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object receiver;
-    final abt scope;
+    final FloatAnimationState scope;
     final float threshold;
     final CallbackHolder callbackHolder;
     final Ref.FloatRef animationState;
 
-    public ThresholdAnimationCollector(abt scope, float threshold, CallbackHolder callbackHolder, Ref.FloatRef animationState, Continuation completion) {
+    public ThresholdAnimationCollector(FloatAnimationState scope, float threshold, CallbackHolder callbackHolder, Ref.FloatRef animationState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.threshold = threshold;
@@ -45,7 +45,7 @@ final class ThresholdAnimationCollector extends SuspendLambda implements Functio
         CollectionUtils.throwOnFailure(result);
         if (i == 0) {
             FloatDecayAnimation receiverScope = (FloatDecayAnimation) this.receiver;
-            abt scopeBuilder = this.scope;
+            FloatAnimationState scopeBuilder = this.scope;
             float thresholdPx = this.threshold;
             Float thresholdValue = new Float(thresholdPx);
             CallbackHolder holder = this.callbackHolder;

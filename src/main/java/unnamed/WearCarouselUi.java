@@ -520,7 +520,7 @@ public final class WearCarouselUi implements AlarmIndicator {
         Composer group = composer.startRestartGroup(0x4c6f7742);
         // The transition between interactive and ambient that the screen's colours follow, provided
         // as LocalChargingLowBatteryTransition (AmbientColorKt.defaultSpec) to the slots.
-        aee transition = aeh.b(ambient, "chargingAmbientTransition", group, 0, 0);
+        aee transition = UpdateTransition.b(ambient, "chargingAmbientTransition", group, 0, 0);
         bln.j(((bjq) AmbientColorKt.defaultSpec).b(transition), (Function2) (c, f) -> new ScreenLayoutHost(scaffold, playingIntro, content,
                 arguments, animateColors, values, state, true, alarmDue, ambient, onTooltip).invoke(c, 0), group, 0);
         group.endRestartGroup();

@@ -47,7 +47,7 @@ public final class WhatsNewContent2 implements ppx {
             abs defaults = ezq.a;
             Saver companion = WearPagerState.b;
             acm color = coh.n(composer).b();
-            nka component = abb.a(composer);
+            nka component = SplineBasedDecay.a(composer);
             // The slot is rebuilt on every run from the same eleven captured fields.
             coe.y(this.$animation, null, null, vh.t(this.$animation.a, new PagerSnapDistance(), component, color, 0.35F, composer, 0, 0), false, null, dzc.z(-2116548777, new TutorialContentSlot(this.$animation, this.$navigator, this.$activity, this.$onBack, this.$onNext, this.$onFinish, this.$onSkip, this.$onRetry, this.$onLast, this.$onEmpty, this.$pagerState), composer), composer, 8, 6);
         }

@@ -1,12 +1,12 @@
 // Stand-in for Compose animation-core's updateTransition and Transition.animateFloat as Kotlin callers
-// call them: over the Java stand-in's transition (aee, aeh.b) and its child animations (aeh.d).
+// call them: over the Java stand-in's transition (aee, UpdateTransition.b) and its child animations (UpdateTransition.d).
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import unnamed.aee
-import unnamed.aeh
+import unnamed.UpdateTransition
 import unnamed.ppy
 
 /** A transition to a state of type [S]: the Java stand-in's transition, typed. */
@@ -23,7 +23,7 @@ class Transition<S>(@JvmField val transition: aee) {
 /** The remembered transition, moved to [targetState]. */
 @Composable
 fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> =
-    Transition(aeh.b(targetState, label, currentComposer, 0, 0))
+    Transition(UpdateTransition.b(targetState, label, currentComposer, 0, 0))
 
 /**
  * A float that animates, by [transitionSpec] (a spec, or a lowered composable giving one for the
@@ -40,5 +40,5 @@ fun <S> Transition<S>.animateFloat(
     val spec = if (transitionSpec is ppy) transitionSpec.a(transition, composer, 0) else transitionSpec
     val initial = targetValueByState(currentState)
     val target = targetValueByState(targetState)
-    return aeh.d(transition, initial, target, spec, null, composer, 0) as State<Float>
+    return UpdateTransition.d(transition, initial, target, spec, null, composer, 0) as State<Float>
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class afu {
+public final class VectorAnimatorSet {
     public final List a;
 
-    public afu(List entries) {
+    public VectorAnimatorSet(List entries) {
         this.a = entries;
     }
 }

@@ -2,13 +2,13 @@
 // an animation is running on it (d).
 package unnamed;
 
-public final class abt {
+public final class FloatAnimationState {
     public float value;
     public float velocity;
     /** isRunning. */
     public boolean d;
 
-    public abt(float initialValue, float initialVelocity) {
+    public FloatAnimationState(float initialValue, float initialVelocity) {
         this.value = initialValue;
         this.velocity = initialVelocity;
     }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's updateTransition and its child animations.
 package unnamed;
 
-public final class aeh {
-    private aeh() {
+public final class UpdateTransition {
+    private UpdateTransition() {
     }
 
     /** updateTransition(targetState, label). */
