@@ -4,7 +4,7 @@ package unnamed;
 
 public final class CardPaddings {
     /** ContentPadding: evx.a dp on each side. */
-    public static final arw DEFAULT = new ary(evx.a, evx.a, evx.a, evx.a);
+    public static final arw DEFAULT = new PaddingValuesImpl(evx.a, evx.a, evx.a, evx.a);
 
     private CardPaddings() {
     }

@@ -2,39 +2,39 @@
 package unnamed;
 
 public interface Dimens2 {
-    bui a = buh.a;
-    bui topStart = buh.a;
-    bui boxStart = buh.a;
-    bui defaultAlignment = buh.a;
+    bui a = AlignmentCompanion.a;
+    bui topStart = AlignmentCompanion.a;
+    bui boxStart = AlignmentCompanion.a;
+    bui defaultAlignment = AlignmentCompanion.a;
     /** The default vertical arrangement of a curved list (TransformingLazyColumn's), passed on as it is. */
     ShapeSpec defaultShape = new ShapeSpec() {
     };
-    bui DEFAULT = buh.a;
-    HorizontalBiasAlignment boxAlignment = buh.m;
-    bui BOX_ALIGNMENT = buh.a;
-    bui contentAlignment = buh.a;
-    bui topCenter = buh.b;
-    bui boxTop = buh.b;
-    bui center = buh.e;
-    bui boxCenter = buh.e;
-    bui overlayAlignment = buh.e;
-    bui WRAP_ALIGNMENT = buh.e;
-    bui CENTER_ALIGNMENT = buh.e;
-    bui CENTER = buh.e;
-    bui bottomCenter = buh.h;
-    bui boxBottom = buh.h;
-    VerticalBiasAlignment j = buh.j;
-    VerticalBiasAlignment verticalTop = buh.j;
-    VerticalBiasAlignment verticalCenter = buh.k;
-    VerticalBiasAlignment centerVertically = buh.k;
-    VerticalBiasAlignment ROW_VERTICAL = buh.k;
-    VerticalBiasAlignment defaultPlacement = buh.k;
-    VerticalBiasAlignment centeredPlacement = buh.k;
-    HorizontalBiasAlignment m = buh.m;
-    HorizontalBiasAlignment startAlignment = buh.m;
-    HorizontalBiasAlignment columnAlignment = buh.m;
-    HorizontalBiasAlignment horizontalCenter = buh.n;
-    HorizontalBiasAlignment centerHorizontally = buh.n;
+    bui DEFAULT = AlignmentCompanion.a;
+    HorizontalBiasAlignment boxAlignment = AlignmentCompanion.m;
+    bui BOX_ALIGNMENT = AlignmentCompanion.a;
+    bui contentAlignment = AlignmentCompanion.a;
+    bui topCenter = AlignmentCompanion.b;
+    bui boxTop = AlignmentCompanion.b;
+    bui center = AlignmentCompanion.e;
+    bui boxCenter = AlignmentCompanion.e;
+    bui overlayAlignment = AlignmentCompanion.e;
+    bui WRAP_ALIGNMENT = AlignmentCompanion.e;
+    bui CENTER_ALIGNMENT = AlignmentCompanion.e;
+    bui CENTER = AlignmentCompanion.e;
+    bui bottomCenter = AlignmentCompanion.h;
+    bui boxBottom = AlignmentCompanion.h;
+    VerticalBiasAlignment j = AlignmentCompanion.j;
+    VerticalBiasAlignment verticalTop = AlignmentCompanion.j;
+    VerticalBiasAlignment verticalCenter = AlignmentCompanion.k;
+    VerticalBiasAlignment centerVertically = AlignmentCompanion.k;
+    VerticalBiasAlignment ROW_VERTICAL = AlignmentCompanion.k;
+    VerticalBiasAlignment defaultPlacement = AlignmentCompanion.k;
+    VerticalBiasAlignment centeredPlacement = AlignmentCompanion.k;
+    HorizontalBiasAlignment m = AlignmentCompanion.m;
+    HorizontalBiasAlignment startAlignment = AlignmentCompanion.m;
+    HorizontalBiasAlignment columnAlignment = AlignmentCompanion.m;
+    HorizontalBiasAlignment horizontalCenter = AlignmentCompanion.n;
+    HorizontalBiasAlignment centerHorizontally = AlignmentCompanion.n;
     /** The horizontal alignment the tutorial splash hands its list (centred, as a curved list's default). */
-    HorizontalBiasAlignment spacedArrangement = buh.n;
+    HorizontalBiasAlignment spacedArrangement = AlignmentCompanion.n;
 }

@@ -14,19 +14,19 @@ public class LayoutPolicies {
         if (alignment instanceof Alignment) return (Alignment) alignment;
         if (alignment instanceof HorizontalBiasAlignment) return new bui(((HorizontalBiasAlignment) alignment).bias, -1);
         if (alignment instanceof VerticalBiasAlignment) return new bui(-1, ((VerticalBiasAlignment) alignment).bias);
-        return buh.a;
+        return AlignmentCompanion.a;
     }
 
     private static HorizontalBiasAlignment horizontal(Object alignment) {
         if (alignment instanceof HorizontalBiasAlignment) return (HorizontalBiasAlignment) alignment;
         if (alignment instanceof bui) return new HorizontalBiasAlignment(((bui) alignment).horizontalBias);
-        return buh.m;
+        return AlignmentCompanion.m;
     }
 
     private static VerticalBiasAlignment vertical(Object alignment) {
         if (alignment instanceof VerticalBiasAlignment) return (VerticalBiasAlignment) alignment;
         if (alignment instanceof bui) return new VerticalBiasAlignment(((bui) alignment).verticalBias);
-        return buh.j;
+        return AlignmentCompanion.j;
     }
 
     private static cho column(Object arrangement, Object alignment, bji composer, int changed) {

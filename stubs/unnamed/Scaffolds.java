@@ -13,7 +13,7 @@ public final class Scaffolds {
      * arguments), none when it is left out.
      */
     public static void scaffold(Object... args) {
-        Object padding = new ary(0, 0, 0, 0);
+        Object padding = new PaddingValuesImpl(0, 0, 0, 0);
         for (Object arg : args) {
             if (arg instanceof PaddingValues) {
                 padding = arg;

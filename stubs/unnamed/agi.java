@@ -10,19 +10,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class agi extends SuspendLambda implements SuspendFunction2 {
-    private final agl node;
+    private final ClickableNode node;
     private final PressEvent press;
     private final int kind;
     private int label;
 
-    public agi(agl node, PressEvent press, Continuation completion, int kind) {
+    public agi(ClickableNode node, PressEvent press, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.press = press;
         this.kind = kind;
     }
 
-    public agi(agl node, PressEvent press, Continuation completion, int kind, byte[] unused) {
+    public agi(ClickableNode node, PressEvent press, Continuation completion, int kind, byte[] unused) {
         this(node, press, completion, kind);
     }
 

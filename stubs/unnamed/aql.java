@@ -12,6 +12,6 @@ public final class aql {
 
     /** Box(modifier): an empty box node. */
     public static void c(but modifier, bji composer, int changed) {
-        composer.leaf(modifier).measurePolicy = b(buh.a, false);
+        composer.leaf(modifier).measurePolicy = b(AlignmentCompanion.a, false);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class bgm {
     /** The default content padding; no caller shows sizes, so none is added. */
-    public static final arw a = new ary(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final arw a = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
 
     private bgm() {
     }

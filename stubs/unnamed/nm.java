@@ -117,7 +117,7 @@ public final class nm {
 
     /** PaddingValues$default(start, top, end, bottom, mask). */
     public static arw u(float start, float top, float end, float bottom, int mask) {
-        return new ary((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
     /**

@@ -77,7 +77,7 @@ public final class ActionsContent implements unnamed.ppz {
         }
         buq companion = but.e;
         but modifier3 = ash.c(companion, 1.0F);
-        cho measurePolicy = ColumnMeasurePolicy.a(aqe.c, buh.m, composer, 0);
+        cho measurePolicy = ColumnMeasurePolicy.a(aqe.c, AlignmentCompanion.m, composer, 0);
         int keyHash = a.E(composer.a());
         bri localMap = composer.N();
         but modifier = mp.A(composer, modifier3);
@@ -180,7 +180,7 @@ public final class ActionsContent implements unnamed.ppz {
                         but modifier5;
                         if (!cardContentModifier) {
                             composer.v(-1372707028);
-                            HorizontalBiasAlignment alignment = buh.n;
+                            HorizontalBiasAlignment alignment = AlignmentCompanion.n;
                             modifier5 = ash.d(nm.r(new arg(alignment), 4.0F, 0.0F), coh.g(2131165321, composer));
                             composer.o();
                         } else {

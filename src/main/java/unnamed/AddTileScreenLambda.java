@@ -150,7 +150,7 @@ public final class AddTileScreenLambda implements ComposableFunction4 {
             AmbientLifecycleObserverKt.a(scrollModifier, 0.0f, 0.0f, 0, (Function1) rememberedValue3, composer, 0, 30);
             Modifier listModifier = Dimens.fillMaxSize(modifier, 1.0f);
             // Horizontal padding goes on both sides; top and bottom padding are set separately.
-            PaddingValues paddingValues = new ary(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
+            PaddingValues paddingValues = new PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             // Every value the list content captures is a key here. Leaving one out would keep the
             // old content after that value changes.
             boolean changed3 = composer.changedInstance(uiState) | composer.changed(onShown) | composer.changedInstance(sharedUiUtils)

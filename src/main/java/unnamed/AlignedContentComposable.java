@@ -77,7 +77,7 @@ public final class AlignedContentComposable implements SuspendFunction2 {
          AtomicInteger nextId = SemanticsIds.NEXT_ID;
          Modifier modifier = pointerModifier.then(new SemanticsElement(false, onToggle)).then(companion);
          PaddingValuesHolder defaults = PaddingValuesHolder.DEFAULT;
-         PaddingValues padding = new ary(0f, 0f, 0f, 0f);
+         PaddingValues padding = new PaddingValuesImpl(0f, 0f, 0f, 0f);
          // A disabled surface is never expanded, whatever expandedState holds.
          boolean expanded = !enabled || !((Boolean)expandedState.getValue()).booleanValue() ? false : expandedFlag;
          ComposableFunction4 content = this.content;

@@ -72,8 +72,8 @@ public final class AmbientLauncherContent implements ppz {
                 wrappedBrush = null;
             }
             float contentPadding = this.contentPadding;
-            aqd arrangement = aqe.e(contentPadding, buh.j);
-            HorizontalBiasAlignment alignment = buh.n;
+            aqd arrangement = aqe.e(contentPadding, AlignmentCompanion.j);
+            HorizontalBiasAlignment alignment = AlignmentCompanion.n;
             // Created on the first pass, stored with x, and read back from the slot afterwards.
             // bjh.a marks an empty slot.
             Object remembered = composer.g();

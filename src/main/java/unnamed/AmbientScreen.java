@@ -66,7 +66,7 @@ public final class AmbientScreen implements ppz {
             feb textStyle = this.textStyle;
             float spacing = this.spacing;
             float padding = this.radius;
-            HorizontalBiasAlignment arrangement = buh.n;
+            HorizontalBiasAlignment arrangement = AlignmentCompanion.n;
             
             HorizontalOrVerticalArrangement animState = aqe.d(0.0f);
             

@@ -55,7 +55,7 @@ public final class AmbientScreenContent implements ppz {
             but combined = fillWidth.a(modifier);
             float f = this.horizontalPadding;
             // horizontalPadding is used for both sides, alongside topPadding and bottomPadding.
-            ary padding = new ary(f, this.topPadding, f, this.bottomPadding);
+            PaddingValuesImpl padding = new PaddingValuesImpl(f, this.topPadding, f, this.bottomPadding);
             // The slot builder is stored in the composer and rebuilt only when a captured input
             // changed or nothing is stored yet. Otherwise the same instance is reused across
             // recompositions.

@@ -929,7 +929,7 @@ open class AppTileComposables {
                     composerImpl.W(false)
                 }
                 val contentScale3 = if (loading) style2!!.placeholderContentScale else contentScale2
-                val alignment = if (loading) style2!!.placeholderAlignment else buh.e
+                val alignment = if (loading) style2!!.placeholderAlignment else AlignmentCompanion.e
                 val tint = style2!!.placeholderTint
                 val tintFilter = byb(tint, 5)
                 val colorFilter = if (loading) tintFilter else null
@@ -1389,7 +1389,7 @@ open class AppTileComposables {
             val clearSemantics = rememberedValue as ppt
             val semanticsIdCounter: AtomicInteger = crl.a
             val then: but = fillModifier.a(cqw(false, clearSemantics))
-            val alignment: VerticalBiasAlignment = buh.k
+            val alignment: VerticalBiasAlignment = AlignmentCompanion.k
             val boxMeasurePolicy: cho = RowMeasurePolicy.a(aqe.a, alignment, startRestartGroup, 48)
             val compoundKeyHash: Long = composerImpl.u.toLong()
             // Folds the 64-bit key into 32 bits before toInt. For example, u = 0x1_00000002
@@ -1427,7 +1427,7 @@ open class AppTileComposables {
                 icon2 = fallbackIcon
             }
             val sameIcon: Boolean = KotlinStdlibCalls.e(icon2, icon)
-            val arrangement: bui = buh.g
+            val arrangement: bui = AlignmentCompanion.g
             val modifierCompanion: buq = but.e
             val rowMeasurePolicy: cho = aql.b(arrangement, false)
             val compoundKeyHash2: Long = composerImpl.u.toLong()
@@ -2180,7 +2180,7 @@ open class AppTileComposables {
 
             // Column with 4dp spacing between the two cells
             val columnModifier = ash.c(modifier, 1.0f)
-            val measurePolicy = RowMeasurePolicy.a(aqe.d(4.0f), buh.j, restartComposer, 6)
+            val measurePolicy = RowMeasurePolicy.a(aqe.d(4.0f), AlignmentCompanion.j, restartComposer, 6)
             val composerImpl = restartComposer as bkf
             val keyHash = a.E(composerImpl.u.toLong())
             val localMap = composerImpl.af()
@@ -2725,7 +2725,7 @@ open class AppTileComposables {
         fun ButtonContainer(content: () -> Unit) {
             Layout(
                 modifier = ash.c(but.e, 1.0f),
-                measurePolicy = ColumnMeasurePolicy.a(aqe.c, buh.n, currentComposer, 0),
+                measurePolicy = ColumnMeasurePolicy.a(aqe.c, AlignmentCompanion.n, currentComposer, 0),
                 content = {
                     kw.v(content, ash.q(but.e, null, false, 3), false, null, null, vj.f(coh.m(currentComposer).u), null, haq.a)
                 },

@@ -55,7 +55,7 @@ public final class BundleInvoker extends pqq implements ppt {
     }
 
     public BundleInvoker(Object self, int kind, char[] placeholder, byte[] placeholder2) {
-        super(1, self, agl.class, "onFocusChange", "onFocusChange(Z)V", 0);
+        super(1, self, ClickableNode.class, "onFocusChange", "onFocusChange(Z)V", 0);
         this.kind = kind;
     }
 
@@ -67,7 +67,7 @@ public final class BundleInvoker extends pqq implements ppt {
     /**
      * Cases 0 to 15 read a Bundle value keyed by the String argument. Cases 16 to 19 write the
      * argument to an ObjectOutputStream and return Unit.INSTANCE. Every other kind handles a focus change
-     * on an agl.
+     * on an ClickableNode.
      */
     @Override
     public final Object a(Object argument) {
@@ -129,7 +129,7 @@ public final class BundleInvoker extends pqq implements ppt {
                 }
                 default -> {
                     boolean focused = (Boolean) argument;
-                    agl node = (agl) this.e;
+                    ClickableNode node = (ClickableNode) this.e;
                     // Gaining focus only calls m(). Losing focus launches cleanup jobs and then
                     // resets the interaction state.
                     if (focused) {

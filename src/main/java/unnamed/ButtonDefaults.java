@@ -5,7 +5,7 @@ public final class ButtonDefaults
     /**
      * Default padding, with 14 and 8 alternating across the four constructor slots.
      */
-    public static final arw defaultPadding = new ary(14.0f, 8.0f, 14.0f, 8.0f);
+    public static final arw defaultPadding = new PaddingValuesImpl(14.0f, 8.0f, 14.0f, 8.0f);
 
     /** The defaults object itself, as Kotlin callers read it before calling its members. */
     public static final ButtonDefaults defaults = new ButtonDefaults();

@@ -125,7 +125,7 @@ public final class CardContent implements unnamed.ppy {
         but columnModifier = crl.b(chatText, wide, (unnamed.ppt) toggleSemantics);
         // From here to composer.n() the steps open a layout node and set its measure policy,
         // locals, density and modifier. Child content must stay between the two.
-        cho measurePolicy = ColumnMeasurePolicy.a(aqe.c, buh.m, composer, 0);
+        cho measurePolicy = ColumnMeasurePolicy.a(aqe.c, AlignmentCompanion.m, composer, 0);
         int density = a.E(composer.a());
         bri localMap = composer.N();
         but modifier = mp.A(composer, columnModifier);

@@ -317,7 +317,7 @@ public class ChargingWatchUi {
         if(composer2.I((0x2492493 & dirty) != 38347922, dirty & 1)) {
             bzi theme = RectangleShape.a;
             but modifier = ash.b(new BackgroundElement(-72057594037927936L, null, theme, 2), 1.0F).a(new aru(2.0F, 2.0F, 2.0F, 2.0F));
-            cho boxPolicy = aql.b(buh.e, false);
+            cho boxPolicy = aql.b(AlignmentCompanion.e, false);
             bkf composerImpl = (bkf)composer2;
             long compoundKey = composerImpl.u;
             // Folds the 64-bit key into 32 bits before the int cast, e.g. 0x0000000100000002 gives
@@ -429,7 +429,7 @@ public class ChargingWatchUi {
         if(composer2.I((dirty & 0x93) != 146, dirty & 1)) {
             buq baseModifier = but.e;
             but modifier = nm.q(ash.b(vi.k(baseModifier, -72057594037927936L), 1.0F), 2.0F);
-            cho boxPolicy = aql.b(buh.e, false);
+            cho boxPolicy = aql.b(AlignmentCompanion.e, false);
             bkf composerImpl = (bkf)composer2;
             int boxHash = a.E(composerImpl.u);
             bri boxLocalMap = composerImpl.af();
@@ -457,7 +457,7 @@ public class ChargingWatchUi {
 
             // Row holding the three slots.
             but rowModifier = ash.c(ash.l(baseModifier), 0.85F);
-            HorizontalBiasAlignment verticalAlignment = buh.n;
+            HorizontalBiasAlignment verticalAlignment = AlignmentCompanion.n;
             cho rowPolicy = ColumnMeasurePolicy.a(aqe.c, verticalAlignment, composer2, 48);
             int rowHash = a.E(composerImpl.u);
             bri rowLocalMap = composerImpl.af();
@@ -647,7 +647,7 @@ public class ChargingWatchUi {
         // Only bit 0 of bits is read, since this method has no arguments to track.
         if(composer2.I(1 == changed, changed)) {
             but modifier = nm.q(ash.b(vi.k(but.e, -72057594037927936L), 1.0F), 2.0F);
-            cho boxPolicy = aql.b(buh.e, false);
+            cho boxPolicy = aql.b(AlignmentCompanion.e, false);
             bkf composerImpl = (bkf)composer2;
             int hash = a.E(composerImpl.u);
             bri localMap = composerImpl.af();

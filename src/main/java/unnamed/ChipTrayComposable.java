@@ -44,7 +44,7 @@ public final class ChipTrayComposable implements ppy {
         if (composer.I((index & 0x13) != 0x12, index & 0x1)) {
             buq modifierAtom = but.e;
             but xPadding10 = nm.r(modifierAtom, 10.0f, 0.0f);
-            cho columnPolicy = ColumnMeasurePolicy.a(aqe.c, buh.m, composer, 0);
+            cho columnPolicy = ColumnMeasurePolicy.a(aqe.c, AlignmentCompanion.m, composer, 0);
             int currentCompositeKeyHash = BooleanHash.hashKey(composer.a());
             bri currentCompositionLocalMap = composer.N();
             but composed = mp.A(composer, xPadding10);

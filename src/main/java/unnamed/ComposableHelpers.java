@@ -158,7 +158,7 @@ public final class ComposableHelpers {
             if (providerChanged || cached == bjh.a) {
                 // Only dataProvider decides when this is rebuilt. A new callback alone keeps the
                 // old resolver and the callback it captured.
-                cached = new CachingResolver(new aji(new zr(dataProvider, callback, 17)));
+                cached = new CachingResolver(new ContextMenuPopupPositionProvider(new zr(dataProvider, callback, 17)));
                 composerImpl.ab(cached);
             }
 
@@ -197,7 +197,7 @@ public final class ComposableHelpers {
         if (composer.I((dirty & 0x13) == 18 ? false : true, dirty & 1)) {
             // (dirty << 6) & 0x1C00 moves content's bits into the fourth parameter slot. 0x1B0
             // sets 3 in the second and third slots, and dirty & 14 keeps modifier's bits.
-            app.y(modifier, aqe.c, buh.m, content, composer, (dirty << 6) & 0x1C00 | 0x1B0 | dirty & 14);
+            app.y(modifier, aqe.c, AlignmentCompanion.m, content, composer, (dirty << 6) & 0x1C00 | 0x1B0 | dirty & 14);
         } else {
             composer.s();
         }

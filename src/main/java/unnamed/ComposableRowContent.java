@@ -56,7 +56,7 @@ public final class ComposableRowContent
             but modifierCompanion = but.e;
             but paddedModifier = nm.r(nm.s(modifierCompanion, 0.0F, start, 0.0F, 0.0F), top, 0.0F);
             but primarySize = ash.h(modifierCompanion, coh.g(2131165395, composer));
-            but secondaryPadding = rowScope.a(nm.s(modifierCompanion, coh.g(2131165398, composer), 0.0F, 0.0F, 0.0F), buh.i);
+            but secondaryPadding = rowScope.a(nm.s(modifierCompanion, coh.g(2131165398, composer), 0.0F, 0.0F, 0.0F), AlignmentCompanion.i);
             but secondarySize = ash.h(modifierCompanion, coh.g(2131165397, composer));
             // The non-short-circuit | calls E for all three states every time. With || the later
             // calls would be dropped whenever an earlier one returns true.
@@ -83,7 +83,7 @@ public final class ComposableRowContent
             ppt endLayerBlock = (ppt) rememberedEndLayer;
             but endLayer = new byc(endLayerBlock);
             but fillWidth = ash.b(modifierCompanion, 1.0F);
-            bui topStart = buh.a;
+            bui topStart = AlignmentCompanion.a;
             cho rootPolicy = aql.b(topStart, false);
             // The compound key hash is folded into an int before it is stored on the node
             long rootHash = composer.a();
@@ -215,7 +215,7 @@ public final class ComposableRowContent
             composer.n();
             // The column reuses primarySize, secondarySize and secondaryPadding, so its
             // placeholders mirror the image box above.
-            cho columnPolicy = ColumnMeasurePolicy.a(aqe.c, buh.m, composer, 0);
+            cho columnPolicy = ColumnMeasurePolicy.a(aqe.c, AlignmentCompanion.m, composer, 0);
             long columnHash = composer.a();
             long columnFolded = columnHash ^ columnHash >>> 32;
             bri columnLocals = composer.N();

@@ -79,7 +79,7 @@ public final class ContentLambda2 implements ppy {
 					float inset = this.inset;
 					buq base = but.e;
 					but modifier = ash.d(ash.c(base, 1.0F), inset);
-					cho measurePolicy = aql.b(buh.a, false);
+					cho measurePolicy = aql.b(AlignmentCompanion.a, false);
 					int keyHash = Strings.keyHash(composer.a());
 					bri localMap = composer.N();
 					but materialized = mp.A(composer, modifier);
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements ppy {
 					bna.c(composer, keyHash, cjt.e);
 					bna.b(composer, cjt.f);
 					bna.c(composer, materialized, cjt.b);
-					ewj.a(aqo.a.a(base, buh.e), null, 0.0F, 0.0F, composer, 0, 14);
+					ewj.a(aqo.a.a(base, AlignmentCompanion.e), null, 0.0F, 0.0F, composer, 0, 14);
 					composer.n();
 				} else {
 					composer.s();

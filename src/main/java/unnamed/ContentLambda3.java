@@ -401,7 +401,7 @@ public final class ContentLambda3 implements ppx {
                         composer16.x(semantics);
                     }
                     but semanticsModifier = crl.b(paddedModifier, false, (ppt) semantics);
-                    cho measurePolicy = aql.b(buh.e, false);
+                    cho measurePolicy = aql.b(AlignmentCompanion.e, false);
                     int keyHash = a.E(composer16.a());
                     bri localMap = composer16.N();
                     but materialized = mp.A(composer16, semanticsModifier);

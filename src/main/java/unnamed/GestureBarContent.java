@@ -43,7 +43,7 @@ public final class GestureBarContent implements ppx
             lhs pagerState = gtzLottie.O(new hji[]{context}, composer);
             WristRotation wristRotation = (WristRotation) composer.e(WristSettings.ORIENTATION_LOCAL);
             buq companion = but.e;
-            bui alignment = buh.a;
+            bui alignment = AlignmentCompanion.a;
             final cho measurePolicy = aql.b(alignment, false);
             int density = BooleanHash.keyHash(composer.a());
             bri localMap = composer.N();
@@ -102,7 +102,7 @@ public final class GestureBarContent implements ppx
             final ImageResource gestureOverlay = this.gestureOverlay;
             // The dismiss handler wraps the modifier sized from threshold, so the image gets both.
             but finalModifier = na.m(m2, (ppt) nextSlot2);
-            bui centerAlignment = buh.e;
+            bui centerAlignment = AlignmentCompanion.e;
             gtzLottie.N(gestureOverlay, settingsClick, boxScope.a(finalModifier, centerAlignment), 0, pagerState, null, null, false, 0, composer, 0, 0, 65272);
             final boolean changedScrollState = composer.E(scrollState);
             Object nextSlot3 = composer.g();

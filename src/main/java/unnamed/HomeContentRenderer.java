@@ -35,7 +35,7 @@ public final class HomeContentRenderer implements Function2 {
             float scrimAlpha = true != ((Boolean) isEnabledFlow.b()).booleanValue() ? 18.0F : 22.0F;
             buq companion = Modifier.e;
             but baseModifier = ash.b(companion, 1.0F);
-            bui alignment = buh.a;
+            bui alignment = AlignmentCompanion.a;
             MeasurePolicy boxMeasurePolicy = aql.b(alignment, false);
             long packed = composer.a();
             // Folds the 64-bit value into 32 bits by XOR of its halves. For example,
@@ -68,7 +68,7 @@ public final class HomeContentRenderer implements Function2 {
             bna.c(composer, contentModifier, setContentModifier);
             aqn layoutScope = aqo.a;
             but paddedModifier = ash.p(companion, null, 3);
-            bui align = buh.h;
+            bui align = AlignmentCompanion.h;
             but innerModifier = layoutScope.a(paddedModifier, align);
             MeasurePolicy innerMeasurePolicy = aql.b(alignment, false);
             long packedInner = composer.a();

@@ -59,7 +59,7 @@ public final class IconAlphaCurves {
             }
             but modifier = baseModifier.a(new byc((ppt) callback));
             int shifted = dirty << 6;
-            cho measurePolicy = aql.b(buh.a, false);
+            cho measurePolicy = aql.b(AlignmentCompanion.a, false);
             long hash = composerImpl.u;
             int compositeKey = (int) (hash ^ (hash >>> 32));
             bri localMap = composerImpl.af();

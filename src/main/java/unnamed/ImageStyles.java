@@ -19,7 +19,7 @@ public final class ImageStyles {
         Object style = composer.g();
         if (invalid || style == bjh.a) {
             style = new ImageStyle(new ColorDrawable(Color.TRANSPARENT), colors.p, shape != null ? shape : RoundedCornerShapes.a,
-                    ImageDefaults.defaultContentScale, buh.e, colors.r);
+                    ImageDefaults.defaultContentScale, AlignmentCompanion.e, colors.r);
             composer.x(style);
         }
         return (ImageStyle) style;

@@ -117,7 +117,7 @@ public final class LauncherClickAction implements ppx {
                }
 
                but modifier = uy.j((but)this.info, (ppt)cached);
-               cho measurePolicy = aql.b(buh.a, true);
+               cho measurePolicy = aql.b(AlignmentCompanion.a, true);
                int hash = Strings.hashOf(composer.a());
                bri locals = composer.N();
                but materialized = mp.A(composer, modifier);
@@ -208,7 +208,7 @@ public final class LauncherClickAction implements ppx {
             if (composer.I((changed & 3) == 2 ? false : fallbackTrue, changed & 1)) {
                Object info = this.info;
                Object wrapper = this.wrapper;
-               bui alignment = buh.h;
+               bui alignment = AlignmentCompanion.h;
                but modifier = ((aqn)wrapper).a(but.e, alignment);
                boolean infoChanged = composer.C(info);
                Object cached = composer.g();
@@ -266,7 +266,7 @@ public final class LauncherClickAction implements ppx {
             if (composer.I((changed & 3) != 2 ? true : fallbackFalse, changed & 1)) {
                Object sourceData = this.sourceData;
                ProvidedMode mode = (ProvidedMode)composer.e(CompositionLocals.MODE);
-               but modifier = nm.x(((aqn)sourceData).a(ash.h(but.e, 36.0F), buh.e), -3.0F, 0.0F);
+               but modifier = nm.x(((aqn)sourceData).a(ash.h(but.e, 36.0F), AlignmentCompanion.e), -3.0F, 0.0F);
                // Keyed on the mode's ordinal, so the callback is rebuilt only when the mode
                // changes.
                boolean modeChanged = composer.A(mode.ordinal());
@@ -315,7 +315,7 @@ public final class LauncherClickAction implements ppx {
                   }
 
                   but modifier = ash.p(but.e, null, 3).a(new NodeCallback(new LauncherActionHandler(((ComponentAnimationValues)info).batteryLevelValues, 10)));
-                  cho measurePolicy = aql.b(buh.a, false);
+                  cho measurePolicy = aql.b(AlignmentCompanion.a, false);
                   int hash = Strings.hashOf(composer.a());
                   bri locals = composer.N();
                   but materialized = mp.A(composer, modifier);

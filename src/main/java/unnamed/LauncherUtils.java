@@ -187,7 +187,7 @@ public final class LauncherUtils {
             but contentModifier = but.e;
             composer.v(510963641);
             but fillModifier = ash.c(contentModifier, 1.0F);
-            cho boxPolicy = aql.b(buh.e, false);
+            cho boxPolicy = aql.b(AlignmentCompanion.e, false);
             bkf composerImpl = (bkf) composer;
             int keyHash = a.E(composerImpl.u);
             bri localMap = composerImpl.af();
@@ -292,7 +292,7 @@ public final class LauncherUtils {
             }
             int maskedDirty = dirty3 & 0x3ffffe;
             but sizedModifier = LayoutCallbacks.onSized(contentModifier, (ppt) sizeCallback);
-            ary noPadding = new ary(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValuesImpl noPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
             long transparent = na.q(0);
             evl buttonDefaults = evl.a;
             evk buttonColors = evl.c(transparent, 0L, 0L, 0L, 0L, 0L, composer, 254);
@@ -394,7 +394,7 @@ public final class LauncherUtils {
             usedModifier = but.e;
             float screenHeightDp = ((Configuration) composer.e(cnq.a_2)).screenHeightDp;
             but fillWidth = ash.b(usedModifier, 1.0F);
-            cho outerPolicy = aql.b(buh.b, false);
+            cho outerPolicy = aql.b(AlignmentCompanion.b, false);
             bkf composerImpl = (bkf) composer;
             int keyHash = a.E(composerImpl.u);
             bri localMap = composerImpl.af();
@@ -455,7 +455,7 @@ public final class LauncherUtils {
                 composerImpl.ab(semanticsHolder);
             }
             but buttonWithSemantics = crl.b(clickableModifier, false, (ppt) semanticsHolder);
-            cho innerPolicy = aql.b(buh.e, false);
+            cho innerPolicy = aql.b(AlignmentCompanion.e, false);
             int innerKeyHash = a.E(composerImpl.u);
             bri innerLocalMap = composerImpl.af();
             but innerMaterialized = mp.A(composer, buttonWithSemantics);
@@ -845,7 +845,7 @@ public final class LauncherUtils {
                     buttonSize = 0.0F;
                 }
                 bmv buttonSizeState = AnimateAsState.a(buttonSize, new eyy(1, null).c, composer);
-                bui center = buh.e;
+                bui center = AlignmentCompanion.e;
                 buq companion = but.e;
                 but fillModifier = ash.b(companion, 1.0F);
                 cho boxPolicy = aql.b(center, false);
@@ -880,7 +880,7 @@ public final class LauncherUtils {
                         0.0F, 0, 0, introDelegate, null, null, false, 0, composer, 0, 0, 0, 2088956);
                 composerImpl.W(true);
                 float sidePadding = horizontalPadding + 0.0F;
-                HorizontalBiasAlignment horizontalCenter = buh.n;
+                HorizontalBiasAlignment horizontalCenter = AlignmentCompanion.n;
                 aqd topArrangement = aqe.c;
                 but paddedModifier = new aru(sidePadding, 0.0F, sidePadding, 0.0F);
                 boolean offsetChanged = composer.C(columnOffsetState);
@@ -960,7 +960,7 @@ public final class LauncherUtils {
             dirty |= true != composer.z(iconSize) ? 16 : 32;
         }
         if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
-            bui alignment = buh.h;
+            bui alignment = AlignmentCompanion.h;
             buq companion = but.e;
             but fillModifier = ash.b(companion, 1.0F);
             cho boxPolicy = aql.b(alignment, false);

@@ -15,7 +15,7 @@ public final class PlayerControls {
     public static final float largeSize;
 
     static {
-        new ary(14.0F, 8.0F, 14.0F, 8.0F);
+        new PaddingValuesImpl(14.0F, 8.0F, 14.0F, 8.0F);
         mediumSize = 60.0F;
         smallSize = 52.0F;
         largeSize = 132.0F;
@@ -56,7 +56,7 @@ public final class PlayerControls {
             }
             group.l();
             but rowModifier = ash.b(resolvedModifier, 1.0F);
-            VerticalBiasAlignment alignment = buh.k;
+            VerticalBiasAlignment alignment = AlignmentCompanion.k;
             cho rowPolicy = RowMeasurePolicy.a(aqe.e, alignment, group, 54);
             int compositeKey = a.E(composerImpl.u);
             bri locals = composerImpl.af();
@@ -86,8 +86,8 @@ public final class PlayerControls {
             if (overlay != null) {
                 group.v(1621734407);
                 buq companion = but.e;
-                but boxModifier = ash.p(companion, buh.e, 2);
-                cho boxPolicy = aql.b(buh.a, false);
+                but boxModifier = ash.p(companion, AlignmentCompanion.e, 2);
+                cho boxPolicy = aql.b(AlignmentCompanion.a, false);
                 int boxKey = a.E(composerImpl.u);
                 bri boxLocals = composerImpl.af();
                 but materializedBox = mp.A(group, boxModifier);

@@ -74,7 +74,7 @@ public final class QssItemRow implements ComposableFunction4 {
             // Example: columnCount 200, three items, spacing 50 gives 200 - 150 - 2 * 4 = 42, so
             // 21 on each side. An empty row gives (columnCount + 4) / 2.
             float sidePadding = ((DpValue) CoroutineUtils.maxOf(new DpValue(((f3 + 0.0f) / 2.0f) + 0.0f), new DpValue(0.0f))).value;
-            arw startPadding = new ary(sidePadding, 0.0f, sidePadding, 0.0f);
+            arw startPadding = new PaddingValuesImpl(sidePadding, 0.0f, sidePadding, 0.0f);
             // The row index goes into QssItemsContent's columnCount field. Also, this.itemSpacing
             // lands in its itemWidth field and this.itemWidth in its itemSpacing field, so keep
             // these positions matched to that constructor.

@@ -87,8 +87,8 @@ public final class RecentScrollContent implements ppz {
                 tintFilter = null;
             }
             float bottom = this.elevation;
-            aqd scrollablePadding = aqe.e(bottom, buh.j);
-            HorizontalBiasAlignment start = buh.n;
+            aqd scrollablePadding = aqe.e(bottom, AlignmentCompanion.j);
+            HorizontalBiasAlignment start = AlignmentCompanion.n;
             Object itemDecoration = composer.g();
             // This is built once with no change inputs, so the same ini instance is kept for every
             // later run.

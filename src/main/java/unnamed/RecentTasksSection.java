@@ -84,8 +84,8 @@ public final class RecentTasksSection implements Function3 {
             } else {
                 rowModifier = Modifier.e;
             }
-            var alignment = buh.n;
-            var measurePolicy = RowMeasurePolicy.a(new SpacedArrangement(spacing, true, new apt(alignment, 1)), buh.j, composer, 0);
+            var alignment = AlignmentCompanion.n;
+            var measurePolicy = RowMeasurePolicy.a(new SpacedArrangement(spacing, true, new apt(alignment, 1)), AlignmentCompanion.j, composer, 0);
             long compositeKeyHash = composer.a();
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 becomes 0x0000000100000003, and the int cast keeps 3.

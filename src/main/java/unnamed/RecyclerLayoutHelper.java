@@ -96,7 +96,7 @@ public class RecyclerLayoutHelper extends kw
 
     public static bgp getThemeSpec(bji composer)
     {
-        return ((bgx) composer.e(bgy.a)).a;
+        return ((MaterialThemeValues) composer.e(LocalMaterialTheme.a)).a;
     }
 
     public static void composeContainer(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, BorderStroke border, arw padding, ppy content, bji parentComposer, int changed)
@@ -238,7 +238,7 @@ public class RecyclerLayoutHelper extends kw
             {
                 arw defaultPadding = bgm.a;
                 int defaultDimension = bho.a;
-                bhn themeShapes = ((bgx) composer.e(bgy.a)).c;
+                bhn themeShapes = ((MaterialThemeValues) composer.e(LocalMaterialTheme.a)).c;
                 axx defaultShape = RoundedCornerShapes.a;
                 bgp theme = getThemeSpec(composer);
                 resolvedColors = theme.V;

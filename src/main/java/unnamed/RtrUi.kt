@@ -30,7 +30,7 @@ object RtrUi {
 object PanelUi {
     @JvmStatic
     fun panel(
-        modifier: Any?, startPadding: Float, endPadding: Float, insets: ary, background: Any?,
+        modifier: Any?, startPadding: Float, endPadding: Float, insets: PaddingValuesImpl, background: Any?,
         content: RenderedLambda, composer: bji, changed: Int, defaults: Int
     ) {
         composer.slot(content)

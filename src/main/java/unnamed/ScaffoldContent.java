@@ -70,7 +70,7 @@ public final class ScaffoldContent implements ppy {
             Indication PROVIDER = air.b(composer);
             float resource = coh.g(2131165422, composer);
             // Padding is zero on all four sides.
-            ary paddingValues = new ary(0.0f, 0.0f, 0.0f, 0.0f);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             Object orientation_Vertical = composer.g();
             // This is created once with no change inputs, then reused on every run.
             if (orientation_Vertical == bjh.a) {

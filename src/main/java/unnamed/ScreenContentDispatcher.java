@@ -514,59 +514,59 @@ public final class ScreenContentDispatcher implements ppx
 									new SolidColor(-72057594037927936L);
 							var values =
 									new ArrayList(0x20);
-							bys.q(
+							PathBuilder.q(
 									19.0f,
 									6.41f,
 									values
 							);
-							bys.o(
+							PathBuilder.o(
 									17.59f,
 									5.0f,
 									values
 							);
-							bys.o(
+							PathBuilder.o(
 									12.0f,
 									10.59f,
 									values
 							);
-							bys.o(
+							PathBuilder.o(
 									6.41f,
 									5.0f,
 									values
 							);
-							bys.o(
+							PathBuilder.o(
 									5.0f,
 									6.41f,
 									values
 							);
-							bys.o(
+							PathBuilder.o(
 									10.59f,
 									12.0f,
 									values
 							);
-							bys.o(
+							PathBuilder.o(
 									5.0f,
 									17.59f,
 									values
 							);
-							bys.o(
+							PathBuilder.o(
 									6.41f,
 									19.0f,
 									values
 							);
-							bys.o(
+							PathBuilder.o(
 									12.0f,
 									13.41f,
 									values
 							);
-							bys.o(
+							PathBuilder.o(
 									17.59f,
 									19.0f,
 									values
 							);
-							bys.o(19.0f, 17.59f, values);
-							bys.o(13.41f, 12.0f, values);
-							bys.j(values);
+							PathBuilder.o(19.0f, 17.59f, values);
+							PathBuilder.o(13.41f, 12.0f, values);
+							PathBuilder.j(values);
 							builder.c(
 									values,
 									0,
@@ -621,12 +621,12 @@ public final class ScreenContentDispatcher implements ppx
 									new SolidColor(-72057594037927936L);
 							var values =
 									new ArrayList(0x20);
-							bys.q(
+							PathBuilder.q(
 									6.0f,
 									19.0f,
 									values
 							);
-							bys.l(
+							PathBuilder.l(
 									0.0f,
 									1.1f,
 									0.9f,
@@ -635,11 +635,11 @@ public final class ScreenContentDispatcher implements ppx
 									2.0f,
 									values
 							);
-							bys.n(
+							PathBuilder.n(
 									8.0f,
 									values
 							);
-							bys.l(
+							PathBuilder.l(
 									1.1f,
 									0.0f,
 									2.0f,
@@ -648,28 +648,28 @@ public final class ScreenContentDispatcher implements ppx
 									-2.0f,
 									values
 							);
-							bys.v(7.0f, values);
-							bys.m(6.0f, values);
-							bys.w(12.0f, values);
-							bys.j(values);
-							bys.q(
+							PathBuilder.v(7.0f, values);
+							PathBuilder.m(6.0f, values);
+							PathBuilder.w(12.0f, values);
+							PathBuilder.j(values);
+							PathBuilder.q(
 									19.0f,
 									4.0f,
 									values
 							);
-							bys.n(-3.5f, values);
-							bys.p(
+							PathBuilder.n(-3.5f, values);
+							PathBuilder.p(
 									-1.0f,
 									-1.0f,
 									values
 							);
-							bys.n(-5.0f, values);
-							bys.p(-1.0f, 1.0f, values);
-							bys.m(5.0f, values);
-							bys.w(2.0f, values);
-							bys.n(14.0f, values);
-							bys.v(4.0f, values);
-							bys.j(values);
+							PathBuilder.n(-5.0f, values);
+							PathBuilder.p(-1.0f, 1.0f, values);
+							PathBuilder.m(5.0f, values);
+							PathBuilder.w(2.0f, values);
+							PathBuilder.n(14.0f, values);
+							PathBuilder.v(4.0f, values);
+							PathBuilder.j(values);
 							builder.c(
 									values,
 									0,

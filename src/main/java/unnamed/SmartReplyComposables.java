@@ -141,9 +141,9 @@ public final class SmartReplyComposables {
 			float f = ((Configuration) startedComposer.e(cnq.a_2)).screenWidthDp;
 			but sized = ash.d(ash.c(modifier2, 1.0f), 60.0f);
 			but rowModifier = sized.a(new BackgroundElement(((ewk) startedComposer.e(ewl.a)).q, null, ((fcb) startedComposer.e(fcc.a)).e, 2)).a(new aru((float) 6, 0.0f, (float) 6, 0.0f));
-			HorizontalBiasAlignment alignment = buh.n;
+			HorizontalBiasAlignment alignment = AlignmentCompanion.n;
 			but modifier3 = rowModifier;
-			cho measurePolicy = RowMeasurePolicy.a(new SpacedArrangement(f * 0.0186f + 0.0f, true, new apt(alignment, 1)), buh.k, startedComposer, 48);
+			cho measurePolicy = RowMeasurePolicy.a(new SpacedArrangement(f * 0.0186f + 0.0f, true, new apt(alignment, 1)), AlignmentCompanion.k, startedComposer, 48);
 			bkf composerImpl = (bkf) startedComposer;
 			long j = composerImpl.u;
 			long j2 = j ^ (j >>> 32);

@@ -165,7 +165,7 @@ public final class SurfaceContent implements ppy {
             // Keyed on the session, so a new session from getVisibleState starts the layout job
             // over.
             bkb.g(delegatedUiSession, (ppx) configMessage4, composer);
-            auv auvVar = (auv) composer.e(cih.a);
+            PinnableContainer auvVar = (PinnableContainer) composer.e(cih.a);
             // A null auvVar still opens and closes an empty group, so the slot layout matches the
             // non-null branch.
             if (auvVar == null) {

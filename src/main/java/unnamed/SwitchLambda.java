@@ -138,7 +138,7 @@ public final class SwitchLambda implements ppz {
                         }
                         ppt callback = (ppt) rememberedValue;
                         but withCallback = then.a(new byc(callback));
-                        cho boxPolicy = aql.b(buh.a, false);
+                        cho boxPolicy = aql.b(AlignmentCompanion.a, false);
                         long compositeKey = composer6.a();
                         // Folds the long into an int: >>> binds tighter than ^, so the high 32
                         // bits are XORed onto the low 32. E.g. 0x0000000100000002 gives 3 after

@@ -151,7 +151,7 @@ public final class SwitchedComposable implements ppy {
                 if (composer.I((intVar & 17) != 16, intVar & 1)) {
                     buq anyVar = but.e;
                     but rememberCompose = ash.b(anyVar, 1.0f);
-                    cho measurePolicy = aql.b(buh.e, false);
+                    cho measurePolicy = aql.b(AlignmentCompanion.e, false);
                     long c = composer.a();
                     // This folds the high 32 bits into the low ones before the int cast below. For
                     // example, c = 0x1_0000_0002 gives (int) j = 3, where a plain cast would give

@@ -73,7 +73,7 @@ public final class TextShimmerContent implements Function3 {
          float waveHeight = WaveDefaults.waveHeight;
          // waveHeight is used here and again to size the wave box below, so change both together.
          Modifier paddedModifier = ash.k(fillWidth, 0.0F, waveHeight, 1);
-         MeasurePolicy outerPolicy = aql.b(buh.a, false);
+         MeasurePolicy outerPolicy = aql.b(AlignmentCompanion.a, false);
          int outerHash = a.E(composer.a());
          bri outerLocals = composer.N();
          Modifier outerModifier = mp.A(composer, paddedModifier);
@@ -107,7 +107,7 @@ public final class TextShimmerContent implements Function3 {
          bna.c(composer, outerModifier, setModifier);
          aqn boxScope = aqo.a;
          Modifier innerWidth = ash.c(companion, 1.0F);
-         bui innerAlignment = buh.d;
+         bui innerAlignment = AlignmentCompanion.d;
          Modifier paddedBox = nm.p(boxScope.a(innerWidth, innerAlignment), padding);
          // Uses | rather than || so every comparison call is made on every pass, even after an
          // earlier one reports a change.
@@ -205,7 +205,7 @@ public final class TextShimmerContent implements Function3 {
          if(BooleanHash.readFloat(waveFraction) > 0.0F && ((Number)(waveAlpha = this.waveAlpha).d()).floatValue() > 0.0F) {
             PathOutlineOffset outlineOffset = this.outlineOffset;
             composer.v(1017060980);
-            Modifier waveBox = boxScope.a(ash.d(ash.c(companion, 1.0F), waveHeight), buh.h);
+            Modifier waveBox = boxScope.a(ash.d(ash.c(companion, 1.0F), waveHeight), AlignmentCompanion.h);
             boolean waveChanged = composer.C(waveFraction) | composer.E(waveAlpha) | composer.C(outlineOffset);
             Object waveLayer = composer.g();
             if(waveChanged || waveLayer == empty) {

@@ -55,7 +55,7 @@ import unnamed.MetricParam as ClientEvent
 import unnamed.CwDimensions as EventProto
 import unnamed.ClearcutMetadata as ProtoClientEvent
 import kotlinx.coroutines.sync.Mutex as SimpleLock
-import unnamed.ary as EdgeInsets
+import unnamed.PaddingValuesImpl as EdgeInsets
 import unnamed.ClickInteractionSource as TextCache
 import unnamed.FutureCanceller as CombinedFuture
 import unnamed.ntb as ImmutableItems

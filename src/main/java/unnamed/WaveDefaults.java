@@ -6,5 +6,5 @@ public final class WaveDefaults {
      * This is the same instance as WaveStyle.defaultStyle, not a copy.
      */
     public static final WaveStyle defaultStyle = WaveStyle.defaultStyle;
-    public static final arw defaultPadding = new ary(14.0f, 8.0f, 14.0f, 8.0f);
+    public static final arw defaultPadding = new PaddingValuesImpl(14.0f, 8.0f, 14.0f, 8.0f);
 }

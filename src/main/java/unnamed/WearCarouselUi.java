@@ -324,7 +324,7 @@ public final class WearCarouselUi implements AlarmIndicator {
                 MaterialTheme.colorScheme(composer).onBackground, MaterialTheme.typography(composer).titleStyle, Modifier.Companion,
                 16.0f, 32.0f, 32.0f, uiState, thirdAction, llmButton, secondAction, icon, modelFlag, indexedAction, tileSize, firstAction);
         bji.component(new Object[] {modifier instanceof but ? modifier : but.e, composer, new bre(0x41646454, true, screen)},
-                new ary(16.0f, 32.0f, 16.0f, 32.0f));
+                new PaddingValuesImpl(16.0f, 32.0f, 16.0f, 32.0f));
     }
 
     /**

@@ -553,19 +553,19 @@ public final class WearHelpers {
         if (jw.u == null) {
             cbc builder = new cbc("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             ArrayList values = new ArrayList(0x20);
-            bys.q(19.0f, 6.41f, values);
-            bys.o(17.59f, 5.0f, values);
-            bys.o(12.0f, 10.59f, values);
-            bys.o(6.41f, 5.0f, values);
-            bys.o(5.0f, 6.41f, values);
-            bys.o(10.59f, 12.0f, values);
-            bys.o(5.0f, 17.59f, values);
-            bys.o(6.41f, 19.0f, values);
-            bys.o(12.0f, 13.41f, values);
-            bys.o(17.59f, 19.0f, values);
-            bys.o(19.0f, 17.59f, values);
-            bys.o(13.41f, 12.0f, values);
-            bys.j(values);
+            PathBuilder.q(19.0f, 6.41f, values);
+            PathBuilder.o(17.59f, 5.0f, values);
+            PathBuilder.o(12.0f, 10.59f, values);
+            PathBuilder.o(6.41f, 5.0f, values);
+            PathBuilder.o(5.0f, 6.41f, values);
+            PathBuilder.o(10.59f, 12.0f, values);
+            PathBuilder.o(5.0f, 17.59f, values);
+            PathBuilder.o(6.41f, 19.0f, values);
+            PathBuilder.o(12.0f, 13.41f, values);
+            PathBuilder.o(17.59f, 19.0f, values);
+            PathBuilder.o(19.0f, 17.59f, values);
+            PathBuilder.o(13.41f, 12.0f, values);
+            PathBuilder.j(values);
             builder.c(values, 0, "", new SolidColor(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
             jw.u = builder.a();
         }
@@ -627,7 +627,7 @@ public final class WearHelpers {
      * untinted).
      */
     public static FallbackImage tileBackground(axx shape, bji composer) {
-        return new FallbackImage(null, Float.NaN, ColorFunctions.fromArgb(0), shape, buh.e, ScaleModes.FIT, ColorFunctions.UNSPECIFIED);
+        return new FallbackImage(null, Float.NaN, ColorFunctions.fromArgb(0), shape, AlignmentCompanion.e, ScaleModes.FIT, ColorFunctions.UNSPECIFIED);
     }
 
     /**

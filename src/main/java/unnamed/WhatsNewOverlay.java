@@ -82,7 +82,7 @@ public final class WhatsNewOverlay implements ppz {
                 composer.x(semanticsBlock);
             }
             but boxModifier = crl.b(companion, false, (ppt) semanticsBlock);
-            cho measurePolicy = aql.b(buh.a, false);
+            cho measurePolicy = aql.b(AlignmentCompanion.a, false);
             int keyHash = ComposeHelpers.compoundKeyHash(composer.a());
             bri localMap = composer.N();
             but materialized = mp.A(composer, boxModifier);

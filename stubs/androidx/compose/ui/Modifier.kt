@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's Modifier and Alignment as Kotlin callers name them: Modifier is the
 // stand-in's modifier chain (unnamed.Modifier), its companion the empty chain; the alignments are
-// the stand-in's (buh).
+// the stand-in's (AlignmentCompanion).
 package androidx.compose.ui
 
-import unnamed.buh
+import unnamed.AlignmentCompanion
 import unnamed.but
 
 interface Modifier : unnamed.Modifier {
@@ -34,14 +34,14 @@ fun but.asModifier(): Modifier = when {
 infix fun but.then(other: but): but = a(other)
 
 object Alignment {
-    @JvmField val TopStart = buh.a
-    @JvmField val CenterStart = buh.d
-    @JvmField val Center = buh.e
-    @JvmField val CenterEnd = buh.f
-    @JvmField val BottomCenter = buh.h
-    @JvmField val Top = buh.j
-    @JvmField val CenterVertically = buh.k
-    @JvmField val Bottom = buh.l
-    @JvmField val Start = buh.m
-    @JvmField val CenterHorizontally = buh.n
+    @JvmField val TopStart = AlignmentCompanion.a
+    @JvmField val CenterStart = AlignmentCompanion.d
+    @JvmField val Center = AlignmentCompanion.e
+    @JvmField val CenterEnd = AlignmentCompanion.f
+    @JvmField val BottomCenter = AlignmentCompanion.h
+    @JvmField val Top = AlignmentCompanion.j
+    @JvmField val CenterVertically = AlignmentCompanion.k
+    @JvmField val Bottom = AlignmentCompanion.l
+    @JvmField val Start = AlignmentCompanion.m
+    @JvmField val CenterHorizontally = AlignmentCompanion.n
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment companion: the nine box alignments, then the vertical and horizontal ones.
 package unnamed;
 
-public class buh {
+public class AlignmentCompanion {
     public static final bui a = new bui(-1, -1);
     public static final bui b = new bui(0, -1);
     public static final bui c = new bui(1, -1);
@@ -18,6 +18,6 @@ public class buh {
     public static final HorizontalBiasAlignment n = new HorizontalBiasAlignment(0);
     public static final HorizontalBiasAlignment o = new HorizontalBiasAlignment(1);
 
-    protected buh() {
+    protected AlignmentCompanion() {
     }
 }

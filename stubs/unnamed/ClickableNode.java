@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class agl {
+public abstract class ClickableNode {
     public InteractionSourceRef h;
     public final xt g = new xt();
     public PressEvent f;

@@ -1,13 +1,13 @@
 // Stand-in for Compose's PaddingValues of four sides, in dp.
 package unnamed;
 
-public class ary implements arw {
+public class PaddingValuesImpl implements arw {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public ary(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,11 +1,11 @@
-// Stands in for Compose's context menu popup position provider under its short name: the popup goes at the
+// Stands in for Compose's context menu popup position provider: the popup goes at the
 // position its function gives (an Offset, rounded to whole pixels); the anchor, window and content sizes move nothing.
 package unnamed;
 
-public final class aji implements dat {
+public final class ContextMenuPopupPositionProvider implements dat {
     private final ppi position;
 
-    public aji(ppi position) {
+    public ContextMenuPopupPositionProvider(ppi position) {
         this.position = position;
     }
 

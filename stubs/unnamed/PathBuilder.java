@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class bys {
-    private bys() {
+public final class PathBuilder {
+    private PathBuilder() {
     }
 
     /** One command of a vector path. */

@@ -1,6 +1,0 @@
-// Stands in for Compose foundation's pinnable container under its short name, as SurfaceContent reads it from
-// the composition local cih.a: a thing its effect (ActionFunction kind 4) disposes.
-package unnamed;
-
-public interface auv extends Disposable {
-}
