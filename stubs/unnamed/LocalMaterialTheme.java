@@ -6,7 +6,7 @@ public final class LocalMaterialTheme {
     public static final LocalKey a = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
-            return new MaterialThemeValues(new bgp(), new bhn());
+            return new MaterialThemeValues(new MaterialColorScheme(), new MaterialShapes());
         }
     });
 

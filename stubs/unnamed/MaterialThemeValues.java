@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class MaterialThemeValues {
-    public final bgp a;
-    public final bhn c;
+    public final MaterialColorScheme a;
+    public final MaterialShapes c;
 
-    public MaterialThemeValues(bgp colorScheme, bhn shapes) {
+    public MaterialThemeValues(MaterialColorScheme colorScheme, MaterialShapes shapes) {
         this.a = colorScheme;
         this.c = shapes;
     }

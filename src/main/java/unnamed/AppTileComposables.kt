@@ -4774,7 +4774,7 @@ fun SendButtonContent(
             onClick
         }
     // The button itself is always enabled, so its disabled colours are never shown: the same.
-    val colors = bgl(containerColor, MaterialTheme.colorScheme.primary, containerColor, MaterialTheme.colorScheme.primary)
+    val colors = MaterialButtonColors(containerColor, MaterialTheme.colorScheme.primary, containerColor, MaterialTheme.colorScheme.primary)
     val fillWidth = modifier.fillMaxWidth(1.0f)
     val styleModifier = style.applyModifier(Modifier, enabled, currentComposer)
 

@@ -34,7 +34,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
          }
          case 3: {
             Context context = v.getContext();
-            ((bxu) target).c(context);
+            ((ConfigurationCallbacksHolder) target).c(context);
             break;
          }
          case 5: {
@@ -102,7 +102,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
          }
          case 3: {
             Context context = v.getContext();
-            bxu callbacks = (bxu) target;
+            ConfigurationCallbacksHolder callbacks = (ConfigurationCallbacksHolder) target;
             // Unregisters only when registered, and clearing the flag makes a repeated detach a
             // no-op.
             if (callbacks.a) {

@@ -13,14 +13,14 @@ public final class ContainerRestart implements Function2 {
     private final but modifier;
     private final boolean enabled;
     private final bzi shape;
-    private final bgl colors;
+    private final MaterialButtonColors colors;
     private final agz border;
     private final arw padding;
     private final ppy content;
     private final int changed;
     private final int kind;
 
-    public ContainerRestart(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, agz border, arw padding, ppy content,
+    public ContainerRestart(ppi action, but modifier, boolean enabled, bzi shape, MaterialButtonColors colors, agz border, arw padding, ppy content,
             int changed, int kind) {
         this.action = action;
         this.modifier = modifier;

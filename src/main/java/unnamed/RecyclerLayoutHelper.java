@@ -94,12 +94,12 @@ public class RecyclerLayoutHelper extends kw
         return Build.VERSION.SDK_INT;
     }
 
-    public static bgp getThemeSpec(bji composer)
+    public static MaterialColorScheme getThemeSpec(bji composer)
     {
         return ((MaterialThemeValues) composer.e(LocalMaterialTheme.a)).a;
     }
 
-    public static void composeContainer(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, BorderStroke border, arw padding, ppy content, bji parentComposer, int changed)
+    public static void composeContainer(ppi action, but modifier, boolean enabled, bzi shape, MaterialButtonColors colors, BorderStroke border, arw padding, ppy content, bji parentComposer, int changed)
     {
         bji composer = parentComposer.b(-1310015664);
         int dirty;
@@ -203,7 +203,7 @@ public class RecyclerLayoutHelper extends kw
      * slots get fixed bits, and shape and colors get fixed bits only when the caller left them
      * zero.
      */
-    public static void composeContainerWithDefaults(ppi action, but modifier, boolean enabled, bzi shape, bgl colors, BorderStroke border, arw padding, ppy content, bji parentComposer, int changed)
+    public static void composeContainerWithDefaults(ppi action, but modifier, boolean enabled, bzi shape, MaterialButtonColors colors, BorderStroke border, arw padding, ppy content, bji parentComposer, int changed)
     {
         bji composer = parentComposer.b(399974542);
         int dirty;
@@ -221,7 +221,7 @@ public class RecyclerLayoutHelper extends kw
         if((0x30000000 & changed) == 0)
             flags |= true != composer.E(content) ? 268435456 : 536870912;
         bzi resolvedShape;
-        bgl resolvedColors;
+        MaterialButtonColors resolvedColors;
         arw resolvedPadding;
         if(composer.I((0x12492493 & flags) != 306783378, flags & 1))
         {
@@ -238,9 +238,9 @@ public class RecyclerLayoutHelper extends kw
             {
                 arw defaultPadding = bgm.a;
                 int defaultDimension = bho.a;
-                bhn themeShapes = ((MaterialThemeValues) composer.e(LocalMaterialTheme.a)).c;
+                MaterialShapes themeShapes = ((MaterialThemeValues) composer.e(LocalMaterialTheme.a)).c;
                 axx defaultShape = RoundedCornerShapes.a;
-                bgp theme = getThemeSpec(composer);
+                MaterialColorScheme theme = getThemeSpec(composer);
                 resolvedColors = theme.V;
                 if(resolvedColors == null)
                 {
@@ -250,7 +250,7 @@ public class RecyclerLayoutHelper extends kw
                     long disabledContainer = na.q(0);
                     long enabledContainer = na.q(0);
                     long disabledContent = byh.i(themeContentColor, 0.38F);
-                    resolvedColors = theme.V = new bgl(enabledContainer, themeContentColor, disabledContainer, disabledContent);
+                    resolvedColors = theme.V = new MaterialButtonColors(enabledContainer, themeContentColor, disabledContainer, disabledContent);
                 }
                 resolvedPadding = bgm.a;
                 resolvedShape = defaultShape;

@@ -1,10 +1,10 @@
-// Stands in for Compose's configuration callbacks holder in its short form: b the callbacks, a whether they are registered; c registers them with the application context.
+// Stands in for Compose's configuration callbacks holder: b the callbacks, a whether they are registered; c registers them with the application context.
 package unnamed;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
 
-public class bxu {
+public class ConfigurationCallbacksHolder {
     public boolean a;
     public ComponentCallbacks b;
 

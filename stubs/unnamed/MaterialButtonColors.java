@@ -2,13 +2,13 @@
 // longs), enabled (a_2, b) and disabled (c, d).
 package unnamed;
 
-public final class bgl {
+public final class MaterialButtonColors {
     public final long a_2;
     public final long b;
     public final long c;
     public final long d;
 
-    public bgl(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public MaterialButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.a_2 = containerColor;
         this.b = contentColor;
         this.c = disabledContainerColor;
