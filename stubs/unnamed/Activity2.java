@@ -6,11 +6,11 @@ import android.os.Bundle;
 public class Activity2 extends FragmentActivity {
     /** The lifecycle that fragments follow; it moves with the activity's. */
     public final dzf f = lifecycleRegistry;
-    public final dzg coroutineScope = getLifecycleScope();
+    public final LifecycleCoroutineScope coroutineScope = getLifecycleScope();
     private final FragmentManager2 fragments = new FragmentManager2(this, null);
 
     public Activity2() {
-        lifecycleRegistry.b((dzh) (owner, event) -> fragments.dispatch(event));
+        lifecycleRegistry.b((LifecycleEventObserver) (owner, event) -> fragments.dispatch(event));
     }
 
     /** getSupportFragmentManager. */

@@ -31,7 +31,7 @@ public final class AsyncListDiffer {
             return;
         }
         final List next = newList == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(newList));
-        ed.Result result = ed.a(new ed.Callback() {
+        DiffUtil.Result result = DiffUtil.a(new DiffUtil.Callback() {
             @Override
             public int getOldListSize() {
                 return oldList.size();

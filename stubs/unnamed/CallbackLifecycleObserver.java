@@ -1,7 +1,7 @@
 // Stands in for AndroidX's back-event handling: enables a back callback while its lifecycle is started.
 package unnamed;
 
-public final class CallbackLifecycleObserver implements dzh {
+public final class CallbackLifecycleObserver implements LifecycleEventObserver {
     private final BackEventCallback callback;
     private final dzf lifecycle;
 

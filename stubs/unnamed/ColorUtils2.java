@@ -23,7 +23,7 @@ public final class ColorUtils2 {
         if (delegate == null) {
             throw new NullPointerException("No default view model factory for " + owner);
         }
-        return (T) new eat() {
+        return (T) new NewInstanceFactory() {
             @Override
             public eao a(Class cls) {
                 if (!(owner instanceof android.app.Activity)) {

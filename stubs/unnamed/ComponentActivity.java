@@ -4,6 +4,6 @@ package unnamed;
 public class ComponentActivity extends pi {
     @Override
     public eas getDefaultViewModelProviderFactory() {
-        return (eat) super.getDefaultViewModelProviderFactory();
+        return (NewInstanceFactory) super.getDefaultViewModelProviderFactory();
     }
 }

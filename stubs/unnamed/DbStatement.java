@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DbStatement implements StatementBinder, ejq, PreparedStatement {
+public class DbStatement implements StatementBinder, SQLiteStatementBinder, PreparedStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final List<Object> args = new ArrayList<>();

@@ -18,7 +18,7 @@ public final class FontResourceLoader {
      * result is returned and also posted to the callback, as a font that arrives later would be.
      * A value that names no file is not a font.
      */
-    public static Typeface loadResourceFont(Context context, Resources resources, TypedValue value, int id, int style, dex callback) {
+    public static Typeface loadResourceFont(Context context, Resources resources, TypedValue value, int id, int style, TextHelperFontCallback callback) {
         if (value.string == null) {
             throw new Resources.NotFoundException("Resource \"" + resources.getResourceName(id) + "\" ("
                     + Integer.toHexString(id) + ") is not a Font: " + value);

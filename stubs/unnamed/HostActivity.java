@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HostActivity extends Activity2 {
-    public final dzg scope = coroutineScope;
+    public final LifecycleCoroutineScope scope = coroutineScope;
     /** The activity's lifecycle (Kotlin's `lifecycle` property). */
     public final dzf lifecycle = lifecycleRegistry;
 }

@@ -1,7 +1,7 @@
 // Stands in for AndroidX Room's EntityInsertAdapter, under the names some callers use.
 package unnamed;
 
-public abstract class InsertAdapterBase extends efz {
+public abstract class InsertAdapterBase extends EntityInsertAdapter {
     protected abstract String createQuery();
 
     protected abstract void bind(StatementBinder statement, Object entity);
@@ -13,7 +13,7 @@ public abstract class InsertAdapterBase extends efz {
 
     // Every statement handed to an adapter is a DbStatement.
     @Override
-    protected final void b(ejq statement, Object entity) {
+    protected final void b(SQLiteStatementBinder statement, Object entity) {
         bind((DbStatement) statement, entity);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for AndroidX Lifecycle's LiveData under the name the Java callers use; dzr is its body, the other names are the forms callers use.
+// Stands in for AndroidX Lifecycle's LiveData under the name the Java callers use; the LiveData stand-in is its body, the other names are the forms callers use.
 package unnamed;
 
 public abstract class LiveDataSource {
@@ -10,9 +10,9 @@ public abstract class LiveDataSource {
     /** The current value, or null when none was set. */
     public abstract Object a();
 
-    public abstract void observeForever(dzv observer);
+    public abstract void observeForever(LiveDataObserver observer);
 
-    public abstract void removeObserver(dzv observer);
+    public abstract void removeObserver(LiveDataObserver observer);
 
     protected abstract void setValue(Object value);
 
@@ -37,35 +37,35 @@ public abstract class LiveDataSource {
         return a();
     }
 
-    public void addObserver(dzv observer) {
+    public void addObserver(LiveDataObserver observer) {
         observeForever(observer);
     }
 
-    public void addCallback(dzv observer) {
+    public void addCallback(LiveDataObserver observer) {
         observeForever(observer);
     }
 
-    public void addListener(dzv observer) {
+    public void addListener(LiveDataObserver observer) {
         observeForever(observer);
     }
 
-    public void register(dzv observer) {
+    public void register(LiveDataObserver observer) {
         observeForever(observer);
     }
 
-    public void registerCallback(dzv observer) {
+    public void registerCallback(LiveDataObserver observer) {
         observeForever(observer);
     }
 
-    public void removeCallback(dzv observer) {
+    public void removeCallback(LiveDataObserver observer) {
         removeObserver(observer);
     }
 
-    public void removeListener(dzv observer) {
+    public void removeListener(LiveDataObserver observer) {
         removeObserver(observer);
     }
 
-    public void unregisterCallback(dzv observer) {
+    public void unregisterCallback(LiveDataObserver observer) {
         removeObserver(observer);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.reflect.KClass;
 public interface ModelFactory extends eas {
     eao create(Class modelClass);
 
-    default eao create(Class modelClass, ebg extras) {
+    default eao create(Class modelClass, CreationExtras extras) {
         return create(modelClass);
     }
 
-    default eao create(KClass modelClass, ebg extras) {
+    default eao create(KClass modelClass, CreationExtras extras) {
         return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 

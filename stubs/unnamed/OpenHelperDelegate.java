@@ -1,7 +1,7 @@
 // Stands in for AndroidX Room's RoomOpenDelegate, under the names some callers use.
 package unnamed;
 
-public abstract class OpenHelperDelegate extends ehb {
+public abstract class OpenHelperDelegate extends RoomOpenDelegate {
     protected OpenHelperDelegate(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }
@@ -22,22 +22,22 @@ public abstract class OpenHelperDelegate extends ehb {
 
     // Every connection handed to a delegate is a DatabaseConnection.
     @Override
-    public final void a(ekh connection) {
+    public final void a(SQLiteConnection connection) {
         createAllTables((DatabaseConnection) connection);
     }
 
     @Override
-    public final void b(ekh connection) {
+    public final void b(SQLiteConnection connection) {
         dropAllTables((DatabaseConnection) connection);
     }
 
     @Override
-    public final void c(ekh connection) {
+    public final void c(SQLiteConnection connection) {
         onCreate((DatabaseConnection) connection);
     }
 
     @Override
-    public final void d(ekh connection) {
+    public final void d(SQLiteConnection connection) {
         onPreMigrate((DatabaseConnection) connection);
     }
 
@@ -52,7 +52,7 @@ public abstract class OpenHelperDelegate extends ehb {
     }
 
     @Override
-    public final Object g(ekh connection) {
+    public final Object g(SQLiteConnection connection) {
         return onValidateSchema((DatabaseConnection) connection);
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 public final class PlatformWindowInsetsBuilder extends WindowInsetsBuilder {
     private final WindowInsets.Builder builder;
 
-    public PlatformWindowInsetsBuilder(dip insets) {
+    public PlatformWindowInsetsBuilder(WindowInsetsCompat insets) {
         this.builder = new WindowInsets.Builder(insets.unwrap());
     }
 
@@ -17,7 +17,7 @@ public final class PlatformWindowInsetsBuilder extends WindowInsetsBuilder {
     }
 
     @Override
-    public dip build() {
-        return new dip(builder.build());
+    public WindowInsetsCompat build() {
+        return new WindowInsetsCompat(builder.build());
     }
 }

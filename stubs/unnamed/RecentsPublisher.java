@@ -1,7 +1,7 @@
-// Stands in for AndroidX Lifecycle's MutableLiveData under the name some Java callers use (dzu is its short name); publish, setState and setScreenshot post a value, set sets it, subscribe observes.
+// Stands in for AndroidX Lifecycle's MutableLiveData under the name some Java callers use (MutableLiveData is the same under its own name); publish, setState and setScreenshot post a value, set sets it, subscribe observes.
 package unnamed;
 
-public class RecentsPublisher extends dzr {
+public class RecentsPublisher extends LiveData {
     public RecentsPublisher() {
     }
 
@@ -51,7 +51,7 @@ public class RecentsPublisher extends dzr {
     }
 
     /** observe(owner, observer). */
-    public void subscribe(dzj owner, dzv observer) {
+    public void subscribe(dzj owner, LiveDataObserver observer) {
         d(owner, observer);
     }
 }

@@ -26,13 +26,13 @@ suspend fun dzf.repeatOnLifecycle(state: dzf.State, block: suspend CoroutineScop
     val lifecycle = this
     coroutineScope {
         var launchedJob: Job? = null
-        var observer: dzh? = null
+        var observer: LifecycleEventObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { cont ->
                 // The event that brings the lifecycle up to the state, and the one that takes it below.
                 val startWorkEvent = dzd.values().firstOrNull { isUpEvent(it) && it.targetState() == state }
                 val cancelWorkEvent = dzd.downFrom(state)
-                val watcher = object : dzh {
+                val watcher = object : LifecycleEventObserver {
                     override fun a(owner: dzj, event: dzd) {
                         if (event == startWorkEvent) {
                             launchedJob = this@coroutineScope.launch(block = block)

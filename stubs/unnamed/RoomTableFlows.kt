@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.conflate
 /** The database's invalidation tracker and its multi-instance client (null when it has none). */
 class TableTracker(
     @JvmField val invalidationTracker: InvalidationTracker,
-    @JvmField val roomSession: egn?,
+    @JvmField val roomSession: MultiInstanceInvalidationClient?,
 )
 
 /**

@@ -1,7 +1,7 @@
 // Stands in for AndroidX Lifecycle's LifecycleEventObserver, under the name some callers use; each caller overrides the one form of the event callback it names.
 package unnamed;
 
-public interface RootViewContract extends dzh {
+public interface RootViewContract extends LifecycleEventObserver {
     default void onStateChanged(LifecycleOwner owner, RootViewListener event) {
     }
 

@@ -6,7 +6,7 @@ public final class TableInfoUtils {
     }
 
     public static TableSpec readTableInfo(DatabaseConnection connection, String table) {
-        eiv read = djh.p(connection, table);
+        TableInfo read = djh.p(connection, table);
         return new TableSpec(read.name, read.columns, read.foreignKeys, read.indices);
     }
 

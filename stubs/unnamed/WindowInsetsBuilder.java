@@ -5,5 +5,5 @@ package unnamed;
 public abstract class WindowInsetsBuilder {
     public abstract void setInsets(InsetsRect systemWindowInsets);
 
-    public abstract dip build();
+    public abstract WindowInsetsCompat build();
 }

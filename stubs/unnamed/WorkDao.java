@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class WorkDao {
-    public final efz adapter;
+    public final EntityInsertAdapter adapter;
 
-    public WorkDao(efz adapter) {
+    public WorkDao(EntityInsertAdapter adapter) {
         this.adapter = adapter;
     }
 }

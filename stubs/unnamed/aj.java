@@ -36,7 +36,7 @@ public class aj implements dzj, eaw {
     private final dzf lifecycleRegistry = new dzf(this);
     private ViewOwner viewOwner;
     private ViewModelStore viewModelStore;
-    private final eat defaultFactory = new eat();
+    private final NewInstanceFactory defaultFactory = new NewInstanceFactory();
 
     /** The lifecycle of the fragment's view, from onCreateView to onDestroyView. */
     static final class ViewOwner implements dzj {

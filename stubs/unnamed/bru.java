@@ -14,7 +14,7 @@ public final class bru {
         }
         bli state = (bli) kept;
         bkb.c(liveData, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            dzv observer = state::b;
+            LiveDataObserver observer = state::b;
             ((LiveDataSource) liveData).observeForever(observer);
             return (kotlin.jvm.functions.Function0<Object>) () -> {
                 ((LiveDataSource) liveData).removeObserver(observer);

@@ -9,7 +9,7 @@ public final class dds {
     }
 
     /** execSQL: runs one statement that returns no rows. */
-    public static void E(ekh connection, String sql) {
+    public static void E(SQLiteConnection connection, String sql) {
         DbStatement statement = connection.prepare(sql);
         try {
             statement.step();

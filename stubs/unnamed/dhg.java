@@ -8,8 +8,8 @@ public final class dhg {
     }
 
     /** The creation extras a view model of the owner is made with. */
-    public static ebg e(eaw owner) {
-        return new ebg();
+    public static CreationExtras e(eaw owner) {
+        return new CreationExtras();
     }
 
     /** collectAsStateWithLifecycle(stateFlow): collected while the group stays composed. */

@@ -9,7 +9,7 @@ public final class dhh {
 
     /** viewModel(modelClass, viewModelStoreOwner, key, extras). */
     @SuppressWarnings("unchecked")
-    public static eao k(Object modelClass, eaw owner, String key, ebg extras) {
+    public static eao k(Object modelClass, eaw owner, String key, CreationExtras extras) {
         Class<? extends eao> cls = (Class<? extends eao>) (modelClass instanceof Class ? modelClass : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass());
         eas factory = null;
         try {

@@ -13,9 +13,9 @@ public final class dhk {
   private dhk() {}
 
   /** Lets the view apply the insets itself; returns the insets it leaves. */
-  public static dip c(View view, dip insets) {
+  public static WindowInsetsCompat c(View view, WindowInsetsCompat insets) {
     WindowInsets given = insets.unwrap();
     WindowInsets left = view.onApplyWindowInsets(given);
-    return left == given ? insets : new dip(left);
+    return left == given ? insets : new WindowInsetsCompat(left);
   }
 }

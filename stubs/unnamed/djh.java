@@ -13,13 +13,13 @@ public final class djh {
     }
 
     /** The columns the file holds for the table (foreign keys and indices are not read). */
-    static Map<String, eis> readColumns(ekh connection, String table) {
-        Map<String, eis> columns = new LinkedHashMap<>();
+    static Map<String, TableInfoColumn> readColumns(SQLiteConnection connection, String table) {
+        Map<String, TableInfoColumn> columns = new LinkedHashMap<>();
         DbStatement statement = connection.prepare("PRAGMA table_info(`" + table + "`)");
         try {
             while (statement.step()) {
                 String name = statement.getText(1);
-                columns.put(name, new eis(name, statement.getText(2), statement.getLong(3) != 0,
+                columns.put(name, new TableInfoColumn(name, statement.getText(2), statement.getLong(3) != 0,
                         (int) statement.getLong(5), statement.isNull(4) ? null : statement.getText(4), 2));
             }
         } finally {
@@ -29,18 +29,18 @@ public final class djh {
     }
 
     /** read. */
-    public static eiv p(ekh connection, String table) {
-        return new eiv(table, readColumns(connection, table), new HashSet(), new HashSet());
+    public static TableInfo p(SQLiteConnection connection, String table) {
+        return new TableInfo(table, readColumns(connection, table), new HashSet(), new HashSet());
     }
 
     /** equals: same name, columns, foreign keys and indices. */
-    public static boolean o(eiv expected, eiv found) {
+    public static boolean o(TableInfo expected, TableInfo found) {
         return expected.name.equals(found.name) && expected.columns.equals(found.columns)
                 && expected.foreignKeys.equals(found.foreignKeys) && expected.indices.equals(found.indices);
     }
 
     /** toString. */
-    public static String m(eiv table) {
+    public static String m(TableInfo table) {
         StringBuilder text = new StringBuilder("TableInfo {\n    name = '").append(table.name).append("',\n    columns = {");
         for (Object column : new TreeMap<Object, Object>(table.columns).values()) {
             text.append("\n        ").append(column);
@@ -50,7 +50,7 @@ public final class djh {
     }
 
     /** dropFtsSyncTriggers: drops the full-text sync triggers before a migration. */
-    public static void q(ekh connection) {
+    public static void q(SQLiteConnection connection) {
         List<String> triggers = new ArrayList<>();
         DbStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {

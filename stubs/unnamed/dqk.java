@@ -1,5 +1,5 @@
 // Stands in for AndroidX DynamicAnimation's SpringAnimation under its short name: a ViewState that
-// drives a FloatValueHolder (dqj) along its spring (q, a dql) from the holder's value at start and
+// drives a FloatValueHolder along its spring (q, a dql) from the holder's value at start and
 // the start velocity g. e = addEndListener, l = start, j = cancel.
 package unnamed;
 
@@ -8,9 +8,9 @@ public class dqk extends ViewState {
     public dql q;
     /** The start velocity, in units per second. */
     public float g;
-    private final dqj holder;
+    private final FloatValueHolder holder;
 
-    public dqk(dqj holder) {
+    public dqk(FloatValueHolder holder) {
         this.holder = holder;
     }
 

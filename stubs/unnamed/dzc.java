@@ -25,13 +25,13 @@ public final class dzc {
     }
 
     /** Lifecycle.coroutineScope. */
-    public static dzg r(dzf lifecycle) {
-        return dzg.of(lifecycle);
+    public static LifecycleCoroutineScope r(dzf lifecycle) {
+        return LifecycleCoroutineScope.of(lifecycle);
     }
 
     /** LifecycleOwner.lifecycleScope. */
-    public static dzg q(Object owner) {
-        return dzg.of(((LifecycleOwner) owner).getLifecycle());
+    public static LifecycleCoroutineScope q(Object owner) {
+        return LifecycleCoroutineScope.of(((LifecycleOwner) owner).getLifecycle());
     }
 
     /** EntryPoints.get on the application: the component its component manager holds. */

@@ -22,7 +22,7 @@ public class dzf {
     /** The current state as a flow (currentStateFlow's source), set with the state. */
     final MutableStateFlow<State> stateFlow = StateFlowKt.MutableStateFlow(State.INITIALIZED);
     /** The coroutine scope tied to this lifecycle, made on first use. */
-    dzg scope;
+    LifecycleCoroutineScope scope;
 
     public dzf(LifecycleOwner owner) {
         this.owner = owner;
@@ -152,8 +152,8 @@ public class dzf {
                     break;
             }
         }
-        if (observer instanceof dzh) {
-            ((dzh) observer).a(source, event);
+        if (observer instanceof LifecycleEventObserver) {
+            ((LifecycleEventObserver) observer).a(source, event);
         }
     }
 }

@@ -127,7 +127,7 @@ public class eez extends Fragment {
         for (int i = 0; i < count; i++) {
             Preference preference = group.getPreference(i);
             View row = preference.onCreateView(list);
-            efh holder = new efh(row);
+            PreferenceViewHolder holder = new PreferenceViewHolder(row);
             list.addView(row);
             preference.a(holder);
             if (preference.v != null) {

@@ -134,7 +134,7 @@ public abstract class egy implements DatabaseHandle {
     }
 
     /** internalOnCreate: runs after the tables were made; no creation callbacks are kept here. */
-    public final void w(ekh connection) {
+    public final void w(SQLiteConnection connection) {
     }
 
     public final void onCreateInternal(DatabaseConnection connection) {

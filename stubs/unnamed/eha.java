@@ -8,10 +8,10 @@ public final class eha {
     }
 
     /** databaseBuilder. */
-    public static egv c(Context context, Class<?> klass, String name) {
+    public static RoomDatabaseBuilder c(Context context, Class<?> klass, String name) {
         if (name == null || name.trim().isEmpty()) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name.");
         }
-        return new egv(context, klass, name);
+        return new RoomDatabaseBuilder(context, klass, name);
     }
 }

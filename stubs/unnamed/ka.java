@@ -18,7 +18,7 @@ public abstract class ka {
     public boolean z;
 
     /** onInitializeAccessibilityNodeInfoForItem: this base adds nothing to an item's node info. */
-    public void aT(View view, dis info) {
+    public void aT(View view, AccessibilityNodeInfoCompat info) {
     }
 
     /** Lays out the adapter's items as child views of the recycler view. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public class kt extends dgi {
+public class kt extends AccessibilityDelegateCompat {
     public final RecyclerView a;
 
     public kt(RecyclerView recyclerView) {

@@ -12,7 +12,7 @@ public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner,
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final List<py> contextListeners = new ArrayList<>();
-    private final eat defaultFactory = new eat();
+    private final NewInstanceFactory defaultFactory = new NewInstanceFactory();
     /** The activity result registry. */
     public final ResultRegistry g = new ResultRegistry();
     /** The back dispatch (getOnBackPressedDispatcher): a back press goes to its last enabled callback, else finishes. */
@@ -67,8 +67,8 @@ public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner,
         return defaultFactory;
     }
 
-    public ebg getDefaultViewModelCreationExtras() {
-        ebg extras = new ebg();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
         if (getApplication() != null) {
             extras.map.put("androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.DefaultKey", getApplication());
         }
@@ -79,8 +79,8 @@ public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner,
     }
 
     /** The scope tied to this activity's lifecycle. */
-    public final dzg getLifecycleScope() {
-        return dzg.of(lifecycleRegistry);
+    public final LifecycleCoroutineScope getLifecycleScope() {
+        return LifecycleCoroutineScope.of(lifecycleRegistry);
     }
 
     /** Keeps the contract and callback of each launcher by its request code. */

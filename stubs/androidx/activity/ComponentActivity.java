@@ -2,12 +2,12 @@
 package androidx.activity;
 
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.eat;
+import unnamed.NewInstanceFactory;
 import unnamed.pi;
 
 public class ComponentActivity extends pi {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (eat) super.getDefaultViewModelProviderFactory();
+        return (NewInstanceFactory) super.getDefaultViewModelProviderFactory();
     }
 }

@@ -2,8 +2,8 @@
 package androidx.lifecycle
 
 import unnamed.LifecycleOwner
-import unnamed.dzg
+import unnamed.LifecycleCoroutineScope
 
 /** The owner's main-thread scope, cancelled when its lifecycle is destroyed. */
-val LifecycleOwner.lifecycleScope: dzg
-    get() = dzg.of(lifecycle)
+val LifecycleOwner.lifecycleScope: LifecycleCoroutineScope
+    get() = LifecycleCoroutineScope.of(lifecycle)

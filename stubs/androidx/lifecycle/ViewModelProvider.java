@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import unnamed.eao;
 import unnamed.eas;
-import unnamed.eat;
+import unnamed.NewInstanceFactory;
 import unnamed.eaw;
 import unnamed.ViewModelStore;
 
@@ -24,7 +24,7 @@ public class ViewModelProvider {
     }
 
     public ViewModelProvider(eaw owner) {
-        this(owner, new eat());
+        this(owner, new NewInstanceFactory());
     }
 
     public final <T extends eao> T get(Class<T> cls) {

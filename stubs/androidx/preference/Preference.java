@@ -13,16 +13,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import unnamed.ValueChangeListener;
-import unnamed.eer;
+import unnamed.OnPreferenceClickListener;
 import unnamed.efg;
-import unnamed.efh;
+import unnamed.PreferenceViewHolder;
 
 public class Preference {
     /** The context. */
     public final Context j;
     public final Context mContext;
     /** The click listener. */
-    public eer o;
+    public OnPreferenceClickListener o;
     /** The change listener. */
     public ValueChangeListener n;
     /** The order within the group. */
@@ -42,7 +42,7 @@ public class Preference {
     private boolean persistent = true;
     private boolean iconSpaceReserved;
     PreferenceGroup parent;
-    private efh holder;
+    private PreferenceViewHolder holder;
 
     public Preference(Context context) {
         this(context, null);
@@ -188,7 +188,7 @@ public class Preference {
     }
 
     /** onBindViewHolder: shows the title, summary and icon, and makes the row clickable. */
-    public void a(efh holder) {
+    public void a(PreferenceViewHolder holder) {
         this.holder = holder;
         View title = holder.findViewById(android.R.id.title);
         if (title instanceof TextView) {
@@ -210,7 +210,7 @@ public class Preference {
         holder.a.setOnClickListener(v -> performClick());
     }
 
-    public final void bind(efh holder) {
+    public final void bind(PreferenceViewHolder holder) {
         a(holder);
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Checkable;
 import android.widget.CompoundButton;
-import unnamed.efh;
+import unnamed.PreferenceViewHolder;
 
 public class TwoStatePreference extends Preference {
     /** Whether it is checked. */
@@ -63,7 +63,7 @@ public class TwoStatePreference extends Preference {
     }
 
     @Override
-    public void a(efh holder) {
+    public void a(PreferenceViewHolder holder) {
         super.a(holder);
         View widget = holder.findViewById(android.R.id.checkbox);
         if (widget == null) {

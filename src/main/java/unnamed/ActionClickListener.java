@@ -11,7 +11,7 @@ import androidx.preference.PreferenceGroup;
  * casts in a() fail.
  */
 public final class ActionClickListener
-        implements eer {
+        implements OnPreferenceClickListener {
 
     private final int kind;
 

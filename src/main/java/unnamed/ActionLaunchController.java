@@ -21,7 +21,7 @@ public final class ActionLaunchController implements dyv {
     this.loggingEvent = loggingEvent;
   }
 
-  public final void launch(StateHolder actionState, dzg hostScope) {
+  public final void launch(StateHolder actionState, LifecycleCoroutineScope hostScope) {
     launch(actionState, hostScope.registry);
   }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
-final class ActionModeInsetsListener implements dgt {
+final class ActionModeInsetsListener implements OnApplyWindowInsetsListener {
     final ActionModeHost host;
     
     public ActionModeInsetsListener(ActionModeHost host) {
@@ -19,7 +19,7 @@ final class ActionModeInsetsListener implements dgt {
      * and may consume the top inset before dispatching to the view.
      */
     @Override
-    public final dip a(View view, dip insets) {
+    public final WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
         int top = insets.d();
         int newTop = insets.d();
         ActionModeHost host = this.host;

@@ -102,8 +102,8 @@ public final class ActivityInjector implements py {
             // delegate and on the saved-state registry.
             case 1: {
                 // Sets up the AppCompat delegate and restores its saved state.
-                cm appCompatActivity = (cm) target;
-                co delegate = appCompatActivity.g();
+                AppCompatActivity appCompatActivity = (AppCompatActivity) target;
+                AppCompatDelegate delegate = appCompatActivity.g();
                 delegate.d();
                 // The key string must match the one the state was registered under, or nothing is
                 // found for it.

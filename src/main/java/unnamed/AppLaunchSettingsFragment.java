@@ -101,7 +101,7 @@ public final class AppLaunchSettingsFragment
                 mediaControlsPreference = new WearPreference(context, null);
                 mediaControlsPreference.I(R.string.ex_pref_title_media_controls);
                 mediaControlsPreference.U();
-                eer mediaControlsListener = new LaunchClickListener(context, 4);
+                OnPreferenceClickListener mediaControlsListener = new LaunchClickListener(context, 4);
                 mediaControlsPreference.o = mediaControlsListener;
                 preferenceScreen.X(mediaControlsPreference);
             } else {
@@ -121,11 +121,11 @@ public final class AppLaunchSettingsFragment
                 // An empty tetherTitle falls back to the tutorials title string, not to
                 // ex_tether_title.
                 tetherPreference.J((CharSequence) tetherTitle.orElse(this.getString(R.string.ex_tutorials_title)));
-                eer tetherClickListener = new LaunchClickListener(context, 5);
+                OnPreferenceClickListener tetherClickListener = new LaunchClickListener(context, 5);
                 tetherPreference.o = tetherClickListener;
             } else {
                 tetherPreference.I(R.string.ex_tether_title);
-                eer tetherClickListener = new LaunchClickListener(context, 6);
+                OnPreferenceClickListener tetherClickListener = new LaunchClickListener(context, 6);
                 tetherPreference.o = tetherClickListener;
             }
             preferenceScreen.X(tetherPreference);

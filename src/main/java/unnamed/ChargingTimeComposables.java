@@ -67,7 +67,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             group.s();
         } else {
             eaw owner = (eaw) ownerProvider.a();
-            ebg provider = dhg.e(owner);
+            CreationExtras provider = dhg.e(owner);
             int loggingConfig = prd.a;
             ChargingViewModel model = (ChargingViewModel) dhh.k(new ClassReference(ChargingViewModel.class), owner, null, provider);
             bjq ownerKey = ebl.a;
@@ -76,9 +76,9 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ebg provider2 = dhg.e(viewModelOwner);
+            CreationExtras provider2 = dhg.e(viewModelOwner);
             TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) dhh.k(new ClassReference(TimeRemainingViewModel.class), viewModelOwner, null, provider2);
-            dzr viewState = model.getViewState();
+            LiveData viewState = model.getViewState();
             bmv viewStateValue = bru.c(viewState, viewState.a(), group);
             bmv statusValue = dhg.d(timeRemainingViewModel.batteryLevelFlow, group);
             Object[] emptyArgs = new Object[0];

@@ -718,18 +718,18 @@ public class ChargingWatchUi {
             if(localOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ebg localExtras = dhg.e(localOwner);
+            CreationExtras localExtras = dhg.e(localOwner);
             int classMarker = prd.a;
             // ChargingEstimateHolder comes from the local owner, while ChargingViewModel comes
             // from the viewModelStoreOwner argument. The two owners can differ.
             ChargingEstimateHolder stateModel = (ChargingEstimateHolder) dhh.k(new ClassReference(ChargingEstimateHolder.class), localOwner, null, localExtras);
-            ebg ownerExtras = dhg.e(viewModelStoreOwner);
+            CreationExtras ownerExtras = dhg.e(viewModelStoreOwner);
             ChargingViewModel model = (ChargingViewModel) dhh.k(new ClassReference(ChargingViewModel.class), viewModelStoreOwner, null, ownerExtras);
-            dzr stateFlow = stateModel.state;
+            LiveData stateFlow = stateModel.state;
             UnavailableState initialState = UnavailableState.INSTANCE;
             // UnavailableState.INSTANCE (loading) is used until stateFlow supplies a value.
             bmv chargingState = bru.c(stateFlow, initialState, composer2);
-            dzr viewState = model.getViewState();
+            LiveData viewState = model.getViewState();
             ViewState2 currentViewState = (ViewState2) bru.c(viewState, viewState.a(), composer2).a();
             bkf composerImpl = (bkf)composer2;
             Object onViewState = composerImpl.R();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearChipButton;
 
-public final class ChipStateObserver implements dzv {
+public final class ChipStateObserver implements LiveDataObserver {
 
     public final ChipListFragment fragment;
     public final WearChipButton chip;

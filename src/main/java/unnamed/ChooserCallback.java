@@ -7,7 +7,7 @@ import androidx.preference.Preference;
  * selectionHandler) applies the clicked row's provider to the complication being edited, after its
  * config step when it has one.
  */
-public final class ChooserCallback implements eer {
+public final class ChooserCallback implements OnPreferenceClickListener {
     private final Object target;
     private final int kind;
 

@@ -18,12 +18,12 @@ final class ChooserViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public final eao create(final Class class1, final ebg extras) {
+    public final eao create(final Class class1, final CreationExtras extras) {
         return this.create(class1);
     }
 
     @Override
-    public final eao create(final KClass modelType, final ebg extras) {
+    public final eao create(final KClass modelType, final CreationExtras extras) {
         return KotlinCollectionCalls.d(this, modelType, extras);
     }
 }

@@ -357,7 +357,7 @@ public final class CollectionUtils {
     }
 
     /** The rows changed by the connection's last insert, update or delete. */
-    public static int changedRowCount(ekh connection) {
+    public static int changedRowCount(SQLiteConnection connection) {
         DbStatement statement = connection.prepare("SELECT changes()");
         try {
             statement.step();
@@ -367,7 +367,7 @@ public final class CollectionUtils {
         }
     }
 
-    public static int countChanges(ekh connection) {
+    public static int countChanges(SQLiteConnection connection) {
         return changedRowCount(connection);
     }
 

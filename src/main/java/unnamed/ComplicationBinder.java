@@ -133,11 +133,11 @@ public final class ComplicationBinder extends FunctionReference implements Funct
 
                     if (!((Collection)changedTables).isEmpty()) {
                         Object observer = entry.observer;
-                        egn session = (egn)((ScrollStateContainer)observer).source;
+                        MultiInstanceInvalidationClient session = (MultiInstanceInvalidationClient)((ScrollStateContainer)observer).source;
                         // Closed sessions, and sessions with no service, are skipped.
                         if (!session.closed.get()) {
                             try {
-                                egf service = session.g;
+                                IMultiInstanceInvalidationService service = session.g;
                                 if (service != null) {
                                     service.broadcastInvalidation(session.f,
                                             (String[])((Collection)changedTables).toArray(new String[0]));

@@ -20,7 +20,7 @@ import com.google.android.clockwork.sysui.experiences.complications.providers.ut
  * clock. Its zone id and code are stored for the complication id, under the keys
  * WorldClockProviderService reads, and the config activity finishes with RESULT_OK.
  */
-public final class ConfigPreferenceListener implements eer {
+public final class ConfigPreferenceListener implements OnPreferenceClickListener {
     private final Object target;
     private final int kind;
 

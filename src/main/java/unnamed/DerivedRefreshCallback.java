@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DerivedRefreshCallback implements ChangeCallback {
     public final LiveDataSource derivedData;
-    public final dzv onChange;
+    public final LiveDataObserver onChange;
 
-    public DerivedRefreshCallback(LiveDataSource derivedData, dzv onChange) {
+    public DerivedRefreshCallback(LiveDataSource derivedData, LiveDataObserver onChange) {
         this.derivedData = derivedData;
         this.onChange = onChange;
     }

@@ -10,7 +10,7 @@ import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceE
  * Reacts to editor steps by switching on the step's ordinal. Ordinals 0, 1 and 3, and any not
  * listed, do nothing.
  */
-public final class EditorStateListener implements dzv {
+public final class EditorStateListener implements LiveDataObserver {
     public final WatchFaceEditorActivity activity;
     public final EditorController controller;
 
@@ -19,7 +19,7 @@ public final class EditorStateListener implements dzv {
         this.activity = activity;
     }
 
-    @Override // unnamed.dzv
+    @Override // unnamed.LiveDataObserver
     public final void bX(Object o) {
         EditorController editorController = this.controller;
         // The cases key on ordinal positions, so reordering the EditorStep constants changes which

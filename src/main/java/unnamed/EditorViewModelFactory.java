@@ -6,7 +6,7 @@ import android.content.Context;
  * Creates only WatchFaceEditorViewModel, and each call returns a new instance sharing the same
  * session and context.
  */
-public final class EditorViewModelFactory extends eat {
+public final class EditorViewModelFactory extends NewInstanceFactory {
     private final Context context;
     private final WatchFaceEditorSession host;
 
@@ -15,7 +15,7 @@ public final class EditorViewModelFactory extends eat {
         this.context = context;
     }
 
-    @Override // unnamed.eat
+    @Override // unnamed.NewInstanceFactory
     public final eao a(Class cls) {
         // Any other requested class throws IllegalArgumentException.
         if (cls != WatchFaceEditorViewModel.class) {

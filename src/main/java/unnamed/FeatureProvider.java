@@ -91,7 +91,7 @@ final class FeatureProvider implements Provider2 {
                 // ChargingModule2 component.
                 NotificationDotRepository settingsHelper = new NotificationDotRepository(backend, executorFactory, context, sessionScope1);
                 ChargingActivityManager activityManager = (ChargingActivityManager) component.chargingActivityProvider.get();
-                dzr animationHelper = component.getAnimationHelper();
+                LiveData animationHelper = component.getAnimationHelper();
                 SysUiDebugRepository repository = (SysUiDebugRepository) component.debugRepositoryProvider.get();
                 SessionScope sessionScope2 = (SessionScope) component.appScopeProvider.get();
                 return new ChargingViewModel(instantDetector, batteryState, settingsHelper, activityManager, animationHelper, repository, sessionScope2);

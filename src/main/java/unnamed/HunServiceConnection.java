@@ -82,20 +82,20 @@ public final class HunServiceConnection implements ServiceConnection {
             // These calls throw NullPointerException on a null name or binder.
             name.getClass();
             binder.getClass();
-            // A non-null local interface of type egf is used directly; otherwise egd wraps the
+            // A non-null local interface of type IMultiInstanceInvalidationService is used directly; otherwise MultiInstanceInvalidationServiceProxy wraps the
             // binder as a proxy.
             IInterface iInterface = binder.queryLocalInterface("androidx.room.IMultiInstanceInvalidationService");
-            egf invalidationService = iInterface != null && iInterface instanceof egf ? (egf)iInterface : new egd(binder);
+            IMultiInstanceInvalidationService invalidationService = iInterface != null && iInterface instanceof IMultiInstanceInvalidationService ? (IMultiInstanceInvalidationService)iInterface : new MultiInstanceInvalidationServiceProxy(binder);
             Object target = this.target;
-            egn session = (egn)target;
+            MultiInstanceInvalidationClient session = (MultiInstanceInvalidationClient)target;
             session.g = invalidationService;
             try {
-               egf service = ((egn)target).g;
+               IMultiInstanceInvalidationService service = ((MultiInstanceInvalidationClient)target).g;
                if (service != null) {
                   // The registration token goes into f; on RemoteException it is only logged and f
                   // is left as it was.
-                  int token = service.a(((egn)target).i, ((egn)target).a);
-                  ((egn)target).f = token;
+                  int token = service.a(((MultiInstanceInvalidationClient)target).i, ((MultiInstanceInvalidationClient)target).a);
+                  ((MultiInstanceInvalidationClient)target).f = token;
                }
             } catch (RemoteException e) {
                Log.w("ROOM", "Cannot register multi-instance invalidation callback", e);
@@ -136,7 +136,7 @@ public final class HunServiceConnection implements ServiceConnection {
             }
          } else {
             name.getClass();
-            ((egn)this.target).g = null;
+            ((MultiInstanceInvalidationClient)this.target).g = null;
          }
       } else {
          Logger2.debug("HunRemoteInputActivity", "hunService onServiceDisconnected, unbinding service");

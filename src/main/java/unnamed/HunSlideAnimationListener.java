@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class HunSlideAnimationListener extends dqj {
+final class HunSlideAnimationListener extends FloatValueHolder {
     final int maxHeight;
     final HunWindowMotionController controller;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class HunYAnimationListener extends dqj {
+final class HunYAnimationListener extends FloatValueHolder {
     final HunWindowMotionController controller;
 
     public HunYAnimationListener(HunWindowMotionController hunWindowMotionController, float f) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The view-model producers an activity hands its lazy view model (eaq): the store, the factory
+ * The view-model producers an activity hands its lazy view model (ViewModelLazy): the store, the factory
  * and the creation extras, each read from the activity when the view model is first asked for.
  * Kinds 18 and 19 are the store and the extras (AddTileActivity); kinds 17 and 20 are the
  * activity's default view-model factory (AddTileActivity, LiveEntrySettingsActivity).

@@ -8,7 +8,7 @@ import com.google.android.wearable.sysui.mainui.notification.rtr.RtrEndpointServ
  * Same lazy component setup as InjectableService2. onCreate fills the endpoint service's context,
  * executors and state server.
  */
-public class InjectableEndpointService extends dzm implements ool {
+public class InjectableEndpointService extends LifecycleService implements ool {
     private volatile onz componentManager;
     private final Object componentSetupLock = new Object();
     private boolean RtrInjected = false;

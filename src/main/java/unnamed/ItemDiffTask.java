@@ -6,7 +6,7 @@ import java.util.List;
  * Compares the management list's old and new items: the same entry by matchesId, unchanged
  * content by matchesContent.
  */
-final class ItemDiffTask extends ed.Callback {
+final class ItemDiffTask extends DiffUtil.Callback {
     private final List oldItems;
     private final List newItems;
 

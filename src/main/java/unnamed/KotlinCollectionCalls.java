@@ -245,7 +245,7 @@ public final class KotlinCollectionCalls {
      * The view-model factory's default create(KClass, CreationExtras): the view model of the
      * class's Java class, through the factory's create(Class, extras) when it has one.
      */
-    public static eao d(eas factory, KClass modelClass, ebg extras) {
+    public static eao d(eas factory, KClass modelClass, CreationExtras extras) {
         Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         if (factory instanceof ModelFactory) {
             return ((ModelFactory) factory).create(javaClass, extras);

@@ -13,7 +13,7 @@ import androidx.preference.Preference;
  * a title override), 7 restarts the navigation tutorial ("Get started") and 8 the what's-new
  * tutorial (the default custom tutorial entry).
  */
-public final class LaunchClickListener implements eer {
+public final class LaunchClickListener implements OnPreferenceClickListener {
     private final Context context;
     private final int kind;
 

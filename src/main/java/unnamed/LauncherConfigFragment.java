@@ -17,7 +17,7 @@ import java.util.Iterator;
 public final class LauncherConfigFragment extends BasePreferenceFragment {
     /** The host activity's app list, read when the activity is created. */
     public LauncherAppList apps;
-    public final eer clickListener = new ConfigPreferenceListener(this, 0);
+    public final OnPreferenceClickListener clickListener = new ConfigPreferenceListener(this, 0);
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {

@@ -115,7 +115,7 @@ public final class LauncherFactories implements ObjectSupplier {
     public static CarouselRepository createLauncherViewModel(EventLogger2 eventLogger, am activity,
             CarouselEventHandler analytics, Clock2 bindings, CarouselPagerStateHolder stateHolder,
             UiEventRepository settings) {
-        dzg lifecycleScope = dzc.r(activity.getLifecycle());
+        LifecycleCoroutineScope lifecycleScope = dzc.r(activity.getLifecycle());
         // The view model receives the flow object itself, read once, not the state holder.
         Flow pageFlow = stateHolder.stepEvents;
         return new CarouselRepository(pageFlow, lifecycleScope, eventLogger, analytics, bindings, settings,

@@ -320,7 +320,7 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
         // empty, or had exactly one item with show-all on. Otherwise a diff is computed and
         // applied by ItemListListener. Old 0 and new 3 refreshes; old 0 and new 1 diffs.
         if (newItems.size() <= 1 || (size4 != 0 && (!this.isShowAllEnabled || size4 != 1))) {
-            ed.a(new ItemDiffTask(oldItems, newItems)).a(new ItemListListener(this));
+            DiffUtil.a(new ItemDiffTask(oldItems, newItems)).a(new ItemListListener(this));
             return;
         }
         notifyDataSetChanged();

@@ -41,16 +41,16 @@ public final class MenuListView extends DropDownListView
         if (this.callback != null) {
             final ListAdapter adapter = this.getAdapter();
             int headersCount;
-            final fa menuAdapter;
+            final MenuAdapter menuAdapter;
             // Positions from pointToPosition include header rows, so subtracting headersCount
             // gives the index in the wrapped adapter.
             if (adapter instanceof HeaderViewListAdapter) {
                 final HeaderViewListAdapter headerViewListAdapter = (HeaderViewListAdapter)adapter;
                 headersCount = headerViewListAdapter.getHeadersCount();
-                menuAdapter = (fa)headerViewListAdapter.getWrappedAdapter();
+                menuAdapter = (MenuAdapter)headerViewListAdapter.getWrappedAdapter();
             }
             else {
-                menuAdapter = (fa)adapter;
+                menuAdapter = (MenuAdapter)adapter;
                 headersCount = 0;
             }
             ListItem item;
@@ -145,11 +145,11 @@ public final class MenuListView extends DropDownListView
         if (listMenuItemView != null && keyCode == this.collapseKeyCode) {
             this.setSelection(-1);
             final ListAdapter adapter = this.getAdapter();
-            fa menuAdapter;
+            MenuAdapter menuAdapter;
             if( adapter instanceof HeaderViewListAdapter){
-                menuAdapter = (fa)((HeaderViewListAdapter)adapter).getWrappedAdapter();
+                menuAdapter = (MenuAdapter)((HeaderViewListAdapter)adapter).getWrappedAdapter();
             }else{
-                menuAdapter = (fa) adapter;
+                menuAdapter = (MenuAdapter) adapter;
             }
             menuAdapter.a.close(false);
             return true;

@@ -67,7 +67,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     public final ConcurrentHashMap.KeySetView clearableKeys;
     public final ConcurrentHashMap.KeySetView clearableChipKeys;
     private final Map idByKey;
-    public final dzg coroutineScope;
+    public final LifecycleCoroutineScope coroutineScope;
     public final MutableStateFlow progressFlow;
     private final NotificationTrayUiState initialUiState;
 

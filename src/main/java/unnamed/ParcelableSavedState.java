@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSavedState extends djn {
+public final class ParcelableSavedState extends CustomViewSavedState {
     public Parcelable superState;
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(0);
 

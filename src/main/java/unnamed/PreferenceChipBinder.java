@@ -14,7 +14,7 @@ public class PreferenceChipBinder {
         this.preference = preference;
     }
 
-    public void bind(final efh holder) {
+    public void bind(final PreferenceViewHolder holder) {
         final View view = holder.view;
         // Views other than WearChipButton are left untouched.
         if (view instanceof WearChipButton) {

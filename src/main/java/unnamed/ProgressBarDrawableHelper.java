@@ -30,13 +30,13 @@ class ProgressBarDrawableHelper {
     }
 
     /**
-     * Returns a rebuilt drawable for layers and bitmaps; any other type, including dfi wrappers,
+     * Returns a rebuilt drawable for layers and bitmaps; any other type, including WrappedDrawable wrappers,
      * comes back as the same object.
      */
     final Drawable tileDrawable(Drawable drawable, boolean needsTiling) {
         Drawable tileDrawable;
-        if (drawable instanceof dfi) {
-            dfi wrappedDrawable = (dfi) drawable;
+        if (drawable instanceof WrappedDrawable) {
+            WrappedDrawable wrappedDrawable = (WrappedDrawable) drawable;
             Drawable wrappedDrawable2 = wrappedDrawable.a();
             if (wrappedDrawable2 != null) {
                 tileDrawable(wrappedDrawable2, needsTiling);

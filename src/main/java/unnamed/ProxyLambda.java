@@ -109,7 +109,7 @@ public final class ProxyLambda implements ppt {
                 Context appContext = (Context) p1;
                 // Both icon databases are built the same way and differ only in class and name
                 // string. Changing a name string makes the builder open a different store.
-                egv builder = eha.c(appContext, LauncherIconDatabase.class, "launcher_icon_database_v2");
+                RoomDatabaseBuilder builder = eha.c(appContext, LauncherIconDatabase.class, "launcher_icon_database_v2");
                 builder.d();
                 // This extra builder step runs only when migrationEnabled is set.
                 if (((DatabaseProvider) this.captured).migrationEnabled) {
@@ -119,7 +119,7 @@ public final class ProxyLambda implements ppt {
             }
             case 12: {
                 Context appContext = (Context) p1;
-                egv builder = eha.c(appContext, RetailProxyLauncherIconRoomDatabase.class, "retail_proxy_launcher_icon_database");
+                RoomDatabaseBuilder builder = eha.c(appContext, RetailProxyLauncherIconRoomDatabase.class, "retail_proxy_launcher_icon_database");
                 builder.d();
                 if (((DatabaseProvider) this.captured).migrationEnabled) {
                     builder.b();

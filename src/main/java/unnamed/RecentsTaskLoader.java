@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
-public final class RecentsTaskLoader implements dzh {
+public final class RecentsTaskLoader implements LifecycleEventObserver {
    public final StatusValue source;
    public final Ref.ObjectRef jobHolder;
    public final CoroutineScope scope;

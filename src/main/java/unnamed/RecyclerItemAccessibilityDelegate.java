@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * Routes each accessibility call to the per-view delegate registered in b. When no delegate is
  * registered, the inherited behaviour runs instead.
  */
-public class RecyclerItemAccessibilityDelegate extends dgi {
+public class RecyclerItemAccessibilityDelegate extends AccessibilityDelegateCompat {
 
     /**
      * Keys are weak, so an entry disappears once its view is garbage-collected. Registering a view
@@ -27,8 +27,8 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
     }
 
     @Override
-    public final div a(View view) {
-        dgi delegate = (dgi) this.b.get(view);
+    public final AccessibilityNodeProviderCompat a(View view) {
+        AccessibilityDelegateCompat delegate = (AccessibilityDelegateCompat) this.b.get(view);
         if (delegate != null) {
             return delegate.a(view);
         }
@@ -37,7 +37,7 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
 
     @Override
     public final void b(View view, AccessibilityEvent accessibilityEvent) {
-        dgi delegate = (dgi) this.b.get(view);
+        AccessibilityDelegateCompat delegate = (AccessibilityDelegateCompat) this.b.get(view);
         if (delegate != null) {
             delegate.b(view, accessibilityEvent);
         } else {
@@ -46,7 +46,7 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
     }
 
     @Override
-    public void c(View view, dis info) {
+    public void c(View view, AccessibilityNodeInfoCompat info) {
         kt recyclerViewDelegate = this.a;
         // When k() is true or the RecyclerView has no m, the per-view delegate is skipped and only
         // the inherited handling runs.
@@ -57,7 +57,7 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
         ka layoutManager = recyclerViewDelegate.a.m;
         // aT runs first, so the per-view delegate or super sees info already filled in by it.
         layoutManager.aT(view, info);
-        dgi delegate = (dgi) this.b.get(view);
+        AccessibilityDelegateCompat delegate = (AccessibilityDelegateCompat) this.b.get(view);
         if (delegate != null) {
             delegate.c(view, info);
         } else {
@@ -67,7 +67,7 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
 
     @Override
     public final void d(View view, AccessibilityEvent accessibilityEvent) {
-        dgi delegate = (dgi) this.b.get(view);
+        AccessibilityDelegateCompat delegate = (AccessibilityDelegateCompat) this.b.get(view);
         if (delegate != null) {
             delegate.d(view, accessibilityEvent);
         } else {
@@ -77,7 +77,7 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
 
     @Override
     public final void e(View view, int eventType) {
-        dgi delegate = (dgi) this.b.get(view);
+        AccessibilityDelegateCompat delegate = (AccessibilityDelegateCompat) this.b.get(view);
         if (delegate != null) {
             delegate.e(view, eventType);
         } else {
@@ -87,7 +87,7 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
 
     @Override
     public final void f(View view, AccessibilityEvent accessibilityEvent) {
-        dgi delegate = (dgi) this.b.get(view);
+        AccessibilityDelegateCompat delegate = (AccessibilityDelegateCompat) this.b.get(view);
         if (delegate != null) {
             delegate.f(view, accessibilityEvent);
         } else {
@@ -97,7 +97,7 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
 
     @Override
     public final boolean g(View view, AccessibilityEvent accessibilityEvent) {
-        dgi delegate = (dgi) this.b.get(view);
+        AccessibilityDelegateCompat delegate = (AccessibilityDelegateCompat) this.b.get(view);
         if (delegate != null) {
             return delegate.g(view, accessibilityEvent);
         }
@@ -107,7 +107,7 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
     @Override
     public final boolean h(ViewGroup viewGroup, View view, AccessibilityEvent accessibilityEvent) {
         // The lookup is keyed by the parent viewGroup, not by the child view.
-        dgi delegate = (dgi) this.b.get(viewGroup);
+        AccessibilityDelegateCompat delegate = (AccessibilityDelegateCompat) this.b.get(viewGroup);
         if (delegate != null) {
             return delegate.h(viewGroup, view, accessibilityEvent);
         }
@@ -122,7 +122,7 @@ public class RecyclerItemAccessibilityDelegate extends dgi {
         if (recyclerViewDelegate.k() || recyclerViewDelegate.a.m == null) {
             return super.i(view, i, bundle);
         }
-        dgi delegate = (dgi) this.b.get(view);
+        AccessibilityDelegateCompat delegate = (AccessibilityDelegateCompat) this.b.get(view);
         if (delegate != null) {
             equals = delegate.i(view, i, bundle);
         } else {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RetailProxyLauncherIconDao implements RetailProxyLauncherIconStore {
     public final egy database;
-    public final efz insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public RetailProxyLauncherIconDao(egy database) {
         this.database = database;

@@ -4,14 +4,14 @@ package unnamed;
  * Uses INSERT OR REPLACE, so a row with the same (componentName, userSerial) primary key is
  * overwritten rather than rejected.
  */
-final class RetailProxyLauncherIconInsertAdapter extends efz {
+final class RetailProxyLauncherIconInsertAdapter extends EntityInsertAdapter {
     @Override
     protected final String a() {
         return "INSERT OR REPLACE INTO `retail_proxy_launcher_icon` (`componentName`,`userSerial`,`freshnessId`,`listIconHash`,`gridIconHash`,`listMonoHash`,`gridMonoHash`,`listIcon`,`gridIcon`,`listMono`,`gridMono`,`extractedColor`,`flags`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    protected final void b(ejq statement, Object value) {
+    protected final void b(SQLiteStatementBinder statement, Object value) {
         RetailProxyLauncherIconRoomEntity retailProxyLauncherIconRoomEntity = (RetailProxyLauncherIconRoomEntity) value;
         statement.h(1, retailProxyLauncherIconRoomEntity.componentName);
         statement.f(2, retailProxyLauncherIconRoomEntity.userSerial);

@@ -160,7 +160,7 @@ public class RoomHelpers {
         return runInTransactionExecutor(db, new TransactionBlock(block, null, 4), continuation);
     }
 
-    public static egv databaseBuilder(Context context, Class klass, String name) {
+    public static RoomDatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
         if (ObjectUtils.isNullOrBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
@@ -168,7 +168,7 @@ public class RoomHelpers {
         if (ObjectUtils.areEqual(name, ":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new egv(context, klass, name);
+        return new RoomDatabaseBuilder(context, klass, name);
     }
 
     public static Object runBlockingSafe(SuspendFunction2 block) throws InterruptedException {
@@ -192,7 +192,7 @@ public class RoomHelpers {
         tableIds.getClass();
         TableObserver tableObserver = new TableObserver(invalidationTracker, tableIds, tableNames, null);
         Flow observingFlow = new ObserverFlow(tableObserver);
-        egn roomSession = tableTracker.roomSession;
+        MultiInstanceInvalidationClient roomSession = tableTracker.roomSession;
         ChannelTrigger channelTrigger;
         if (roomSession != null) {
             tableNames.getClass();

@@ -14,7 +14,7 @@ public final class ScrollStateContainer {
         this.data = new ActionDispatcher6(lazyScrollState);
     }
 
-    public ScrollStateContainer(final egn roomSession, final String[] arr) {
+    public ScrollStateContainer(final MultiInstanceInvalidationClient roomSession, final String[] arr) {
         this.source = roomSession;
         // The array reference is stored as given.
         this.data = arr;

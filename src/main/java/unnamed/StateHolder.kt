@@ -802,7 +802,7 @@ public class StateHolder {
         }
 
         @JvmStatic
-        public fun runQuery(sql: String, id: String, connection: ekh): List<String> {
+        public fun runQuery(sql: String, id: String, connection: SQLiteConnection): List<String> {
             // The statement is closed in finally, so it is released even when a bind or a step
             // throws.
             val statement = connection.prepare(sql)
@@ -821,7 +821,7 @@ public class StateHolder {
         }
 
         @JvmStatic
-        public fun runUpdate(sql: String, id: String, connection: ekh): Int {
+        public fun runUpdate(sql: String, id: String, connection: SQLiteConnection): Int {
             val statement = connection.prepare(sql)
             try {
                 statement.h(1, id)
@@ -833,7 +833,7 @@ public class StateHolder {
         }
 
         @JvmStatic
-        public fun queryWorkSpecs(sql: String, connection: ekh): List<gix> {
+        public fun queryWorkSpecs(sql: String, connection: SQLiteConnection): List<gix> {
             val statement = connection.prepare(sql)
             try {
                 // Column indexes are looked up by name once, before iterating rows.
@@ -930,7 +930,7 @@ public class StateHolder {
         }
 
         @JvmStatic
-        public fun executeStatement(sql: String, id: String, connection: ekh) {
+        public fun executeStatement(sql: String, id: String, connection: SQLiteConnection) {
             val statement = connection.prepare(sql)
             try {
                 statement.h(1, id)
@@ -941,7 +941,7 @@ public class StateHolder {
         }
 
         @JvmStatic
-        public fun queryBoolean(sql: String, id: String, connection: ekh): Boolean {
+        public fun queryBoolean(sql: String, id: String, connection: SQLiteConnection): Boolean {
             val statement = connection.prepare(sql)
             try {
                 statement.h(1, id)

@@ -38,7 +38,7 @@ public final class SwipeControllerView {
      */
     public final dqk createSpring(float target) {
         View view = this.view;
-        dqk spring = new dqk(new dqj(view.getTranslationY()) {
+        dqk spring = new dqk(new FloatValueHolder(view.getTranslationY()) {
             @Override
             public final void a(float value) {
                 this.a = value;

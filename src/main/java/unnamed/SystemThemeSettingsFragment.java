@@ -208,7 +208,7 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        dzr liveData = getColorThemeSettings().themeStateHolder;
+        LiveData liveData = getColorThemeSettings().themeStateHolder;
         dzj viewLifecycleOwner = this.getViewLifecycleOwner();
         ProxyLambda lambda = new ProxyLambda(this, 14);
         CollectorWrapper observer = new CollectorWrapper(lambda, 3);

@@ -16,7 +16,7 @@ public final class SystemThemeViewHolder extends PreferenceChipBinder {
      * Null colors leave the chip as super.bind left it. Each color is applied only when set.
      */
     @Override
-    public final void bind(efh holder) {
+    public final void bind(PreferenceViewHolder holder) {
         super.bind(holder);
         WearChipButton chipButton = (WearChipButton) holder.a;
         if (backgroundColor != null) {

@@ -763,16 +763,16 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
         return colorConfig();
     }
 
-    private dzu activeBatteryAlerts;
+    private MutableLiveData activeBatteryAlerts;
 
     /**
      * Whether a battery alert is showing, which the charging view model reads before it offers its
      * own screen: one live value for the graph, false until something posts an alert (no module of
      * the graph posts one yet).
      */
-    public synchronized dzr getAnimationHelper() {
+    public synchronized LiveData getAnimationHelper() {
         if (activeBatteryAlerts == null) {
-            activeBatteryAlerts = new dzu(Boolean.FALSE);
+            activeBatteryAlerts = new MutableLiveData(Boolean.FALSE);
         }
         return activeBatteryAlerts;
     }

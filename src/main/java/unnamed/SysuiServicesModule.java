@@ -60,7 +60,7 @@ public final class SysuiServicesModule implements InstanceFactory {
         .getWearManager(CompanionConnectionManager.class);
   }
 
-  public static dzg createLifecycleFlow(dzj activity) {
+  public static LifecycleCoroutineScope createLifecycleFlow(dzj activity) {
     return dzc.r(activity.getLifecycle());
   }
 

@@ -183,7 +183,7 @@ public final class TextViewStyleHelper {
          // Only a weak reference to the view is passed along, together with the weight and style
          // captured here.
          WeakReference wr = new WeakReference(textView2);
-         dex fontCallback = new dex(this, weight, style, wr);
+         TextHelperFontCallback fontCallback = new TextHelperFontCallback(this, weight, style, wr);
 
          try {
             int finalStyle = textStyle;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.clockwork.sysui.experiences.settings.SystemThemePreference;
 
 public final class ThemeChangeListener
-        implements eeq {
+        implements OnPreferenceChangeListener {
 
     public final ppi callback;
     public final SystemThemeSettingsFragment owner;

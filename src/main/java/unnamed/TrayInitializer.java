@@ -77,7 +77,7 @@ public final class TrayInitializer implements Runnable {
         stateHolder.streamRepository.dataStoreHolder = new ComponentHolder3(source);
         source.trayFlow = new ActionDispatcher6(new WatchUiCoordinator((Object) null, stateHolder.streamRepository.itemSource.items));
         ModuleBus moduleBus = this.trayHost;
-        dzg coroutineScope = stateHolder.coroutineScope;
+        LifecycleCoroutineScope coroutineScope = stateHolder.coroutineScope;
         // Cards, chips and touch exploration each load in their own coroutine in the state
         // holder's scope.
         WearableControllerProvider.k(coroutineScope, "ComposeN10NTrayStateHolder#loadTrayCards", null, new SuspendTaskCoroutine(stateHolder, null, 5), 6);

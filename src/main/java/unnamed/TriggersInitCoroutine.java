@@ -11,14 +11,14 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * switching_field picks the job: 0 launches the battery and power trigger jobs for the
- * initializer; any other value attaches a lifecycle coroutine scope (dzg) as its lifecycle's observer.
+ * initializer; any other value attaches a lifecycle coroutine scope (LifecycleCoroutineScope) as its lifecycle's observer.
  */
 public final class TriggersInitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     private Object scope;
     private final int switching_field;
     final Object host;
 
-    public TriggersInitCoroutine(dzg holder, Continuation continuation, int i) {
+    public TriggersInitCoroutine(LifecycleCoroutineScope holder, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.host = holder;
@@ -53,12 +53,12 @@ public final class TriggersInitCoroutine extends SuspendBlock implements Functio
             // A failed resume result is rethrown before any work.
             ResultKt.throwOnFailure(result);
             final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            final dzg holder = (dzg) host;
+            final LifecycleCoroutineScope holder = (LifecycleCoroutineScope) host;
             final dzf registry = holder.registry;
 
             // Observe the lifecycle once it is initialized; otherwise cancel the scope's work.
             if (registry.state.compareTo(dzf.State.INITIALIZED) >= 0) {
-                registry.addObserver((dzh) host);
+                registry.addObserver((LifecycleEventObserver) host);
             } else {
                 JobKt.cancelChildren(coroutineScope.getCoroutineContext(), null);
             }
@@ -79,7 +79,7 @@ public final class TriggersInitCoroutine extends SuspendBlock implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         if (this.switching_field != 0) {
-            TriggersInitCoroutine triggersInit = new TriggersInitCoroutine((dzg) host, continuation, 1);
+            TriggersInitCoroutine triggersInit = new TriggersInitCoroutine((LifecycleCoroutineScope) host, continuation, 1);
             triggersInit.scope = obj;
             return triggersInit;
         } else {

@@ -52,7 +52,7 @@ public final class TutorialsSettingsFragment
         Preference tutorialPref = new WearPreference(context, null);
         tutorialPref.I(R.string.ex_get_started);
         tutorialPref.D(context.getDrawable(R.drawable.tutorial_get_started));
-        eer clickListener = new LaunchClickListener(context, 7);
+        OnPreferenceClickListener clickListener = new LaunchClickListener(context, 7);
         tutorialPref.o = clickListener;
         preferenceScreen.X(tutorialPref);
         // The default tutorial entry is only added when no provided option already covers it.
@@ -71,7 +71,7 @@ public final class TutorialsSettingsFragment
             Preference defaultTutorialPref = new WearPreference(context, null);
             defaultTutorialPref.I(R.string.ex_custom_tutorial_default_title);
             defaultTutorialPref.D(context.getDrawable(R.drawable.default_tutorial));
-            eer defaultClickListener = new LaunchClickListener(context, 8);
+            OnPreferenceClickListener defaultClickListener = new LaunchClickListener(context, 8);
             defaultTutorialPref.o = defaultClickListener;
             preferenceScreen.X(defaultTutorialPref);
         }

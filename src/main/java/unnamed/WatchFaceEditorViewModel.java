@@ -32,7 +32,7 @@ public final class WatchFaceEditorViewModel extends eao {
     public final Handler handler;
     public final WatchFaceEditorSession host;
     public final EditorState state;
-    public final dzu stateLiveData;
+    public final MutableLiveData stateLiveData;
     public boolean updatePending;
     public final OptionsState updater;
     public final Runnable autoAdvanceRunnable;
@@ -44,7 +44,7 @@ public final class WatchFaceEditorViewModel extends eao {
     public final ActionDispatcher6 sessionListener;
 
     public WatchFaceEditorViewModel(WatchFaceEditorSession watchFaceEditorSession, Context context) {
-        this.stateLiveData = new dzu(0);
+        this.stateLiveData = new MutableLiveData(0);
         this.state = new EditorState();
         // Bound to the main looper, so the auto-advance runnable runs on the main thread.
         this.handler = new Handler(Looper.getMainLooper());

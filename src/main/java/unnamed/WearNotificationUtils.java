@@ -1011,9 +1011,9 @@ public class WearNotificationUtils {
                 }
             }
             actionBuilder.a = dds.h(action);
-            actionBuilder.d = ddt.a(action);
+            actionBuilder.d = NotificationActionApi28.a(action);
             actionBuilder.e = ddu.a(action);
-            actionBuilder.h = ddv.a(action);
+            actionBuilder.h = NotificationActionApi31.a(action);
             actionBuilder.g = ddw.b(action);
             actionBuilder.f = ddw.a(action);
             Bundle extras = action.getExtras();

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class WorldClockConfigFragment extends BasePreferenceFragment {
     public ActionDispatcher6 presenter;
-    public final eer clickListener = new ConfigPreferenceListener(this, 1);
+    public final OnPreferenceClickListener clickListener = new ConfigPreferenceListener(this, 1);
 
     @Override
     public final void J() {

@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import unnamed.RecyclerAdapter;
 import unnamed.end;
-import unnamed.eny;
-import unnamed.eoj;
+import unnamed.PageTransformerAdapter;
+import unnamed.PageAwareAccessibilityProvider;
 import unnamed.kw;
 
 public class ViewPager2 extends ViewGroup {
@@ -28,10 +28,10 @@ public class ViewPager2 extends ViewGroup {
     /** Reads how far the list has scrolled, in pages (AndroidX's mScrollEventAdapter). */
     public final ScrollEventAdapter f;
     /** Applies the page transformer to the pages in view as they scroll (AndroidX's mPageTransformerAdapter). */
-    public final eny g;
+    public final PageTransformerAdapter g;
     /** Keeps the current page within the adapter's pages when its data changes (mCurrentItemDataSetChangeObserver). */
     public final RecyclerAdapter.DataObserver l;
-    /** Keeps the pages' accessibility actions in step with the adapter (an eoj; AndroidX's mAccessibilityProvider). */
+    /** Keeps the pages' accessibility actions in step with the adapter (a PageAwareAccessibilityProvider; AndroidX's mAccessibilityProvider). */
     public final end m;
 
     public ViewPager2(Context context) {
@@ -71,7 +71,7 @@ public class ViewPager2 extends ViewGroup {
         });
         addView(e);
         f = new ScrollEventAdapter();
-        g = new eny(this);
+        g = new PageTransformerAdapter(this);
         l = new RecyclerAdapter.DataObserver() {
             @Override
             public void onChanged() {
@@ -81,7 +81,7 @@ public class ViewPager2 extends ViewGroup {
                 }
             }
         };
-        m = new eoj(this);
+        m = new PageAwareAccessibilityProvider(this);
         j(g);
         j(m);
     }
@@ -107,13 +107,13 @@ public class ViewPager2 extends ViewGroup {
     public final void setAdapter(RecyclerAdapter adapter) {
         RecyclerAdapter previous = e.l;
         if (previous != null) {
-            previous.w(((eoj) m).b);
+            previous.w(((PageAwareAccessibilityProvider) m).b);
             previous.w(l);
         }
         e.setAdapter(adapter);
         if (adapter != null) {
-            ((eoj) m).j();
-            adapter.v(((eoj) m).b);
+            ((PageAwareAccessibilityProvider) m).j();
+            adapter.v(((PageAwareAccessibilityProvider) m).b);
             adapter.v(l);
         }
         b = 0;

@@ -22,7 +22,7 @@ import unnamed.LauncherHintRegistrar;
 import unnamed.LauncherUiAttacher;
 import unnamed.LauncherUtils;
 import unnamed.dzf;
-import unnamed.dzr;
+import unnamed.LiveData;
 import unnamed.omp;
 import unnamed.Logger2;
 import unnamed.ObjectUtils;
@@ -89,7 +89,7 @@ public final class RecentsActivity extends ComponentHostBaseActivity {
 
     ((StateHolder) getRecentsComposeViewFactory().holder).scrollToTop();
 
-    dzr liveData = getRecentsAppLiveData().getStateFlow();
+    LiveData liveData = getRecentsAppLiveData().getStateFlow();
 
     ppt callback = recentsLiveDataObserver;
     liveData.d(this, new CollectorWrapper(callback, 2, null));
@@ -129,7 +129,7 @@ public final class RecentsActivity extends ComponentHostBaseActivity {
   protected final void onDestroy() {
     super.onDestroy();
     Logger2.logger.debug("RecentsActivity", "onDestroy");
-    dzr stateFlow = getRecentsAppLiveData().getStateFlow();
+    LiveData stateFlow = getRecentsAppLiveData().getStateFlow();
 
     ppt callback = recentsLiveDataObserver;
     stateFlow.removeObserver(new CollectorWrapper(callback, 2, null));

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.preference.TwoStatePreference;
 
 import unnamed.SystemThemeViewHolder;
-import unnamed.efh;
+import unnamed.PreferenceViewHolder;
 
 /**
  * Preference to display a simple toggle of a specific settings row.
@@ -21,7 +21,7 @@ public final class SystemThemePreference extends TwoStatePreference {
   }
 
   @Override
-  public final void a(efh holder) {
+  public final void a(PreferenceViewHolder holder) {
     super.a(holder);
 
     // When a is set the primary container pair is used, otherwise the surface pair; both are

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.clockwork.common.wearable.wearmaterial.preference.WearTextBoxPreference;
 
-import unnamed.efh;
+import unnamed.PreferenceViewHolder;
 
 /**
  * Extension of {@link WearTextBoxPreference} that uses its own layout.
@@ -19,7 +19,7 @@ public final class WearSummaryTextBoxPreference extends WearTextBoxPreference {
   }
 
   @Override
-  public final void a(efh holder) {
+  public final void a(PreferenceViewHolder holder) {
     super.a(holder);
 
     // The view in holder.a must be a TextView in this layout, or the cast throws

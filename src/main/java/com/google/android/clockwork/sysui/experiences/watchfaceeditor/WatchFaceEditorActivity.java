@@ -46,8 +46,8 @@ import unnamed.WatchFaceEditorViewModel;
 import unnamed.WatchFaceComponentId;
 import unnamed.WatchFaceOptionFragment;
 import unnamed.end;
-import unnamed.eny;
-import unnamed.eoj;
+import unnamed.PageTransformerAdapter;
+import unnamed.PageAwareAccessibilityProvider;
 import unnamed.ju;
 import unnamed.ofq;
 import unnamed.pi;
@@ -100,7 +100,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     RecyclerAdapter oldAdapter = viewPager.e.l;
     end scrollAdapter = viewPager.m;
     if (oldAdapter != null) {
-      oldAdapter.w(((eoj) scrollAdapter).b);
+      oldAdapter.w(((PageAwareAccessibilityProvider) scrollAdapter).b);
     }
     if (oldAdapter != null) {
       oldAdapter.w(viewPager.l);
@@ -108,7 +108,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     viewPager.e.ab(newAdapter);
     viewPager.b = 0;
     viewPager.e();
-    eoj observerHolder = (eoj) viewPager.m;
+    PageAwareAccessibilityProvider observerHolder = (PageAwareAccessibilityProvider) viewPager.m;
     observerHolder.j();
     if (newAdapter != null) {
       newAdapter.v(observerHolder.b);
@@ -127,7 +127,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
       viewPager.h = null;
       viewPager.i = false;
     }
-    eny transformerAdapter = viewPager.g;
+    PageTransformerAdapter transformerAdapter = viewPager.g;
     if (transformer != transformerAdapter.a) {
       transformerAdapter.a = transformer;
       if (transformerAdapter.a != null) {

@@ -7,7 +7,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import unnamed.Initializer;
 import unnamed.bre;
-import unnamed.eaq;
+import unnamed.ViewModelLazy;
 import unnamed.ComposableLambda;
 import unnamed.Logger2;
 import unnamed.ScreenContent;
@@ -23,7 +23,7 @@ import unnamed.pr;
 
 public final class LiveEntrySettingsActivity extends InjectableActivity3 {
     public VoiceActivityUi tileStore;
-    private final Lazy viewModel = new eaq(new ClassReference(LiveSettingViewModel.class), new ViewModelStoreProvider(this, 1), new Initializer(this, 20), new ViewModelStoreProvider(this, 0));
+    private final Lazy viewModel = new ViewModelLazy(new ClassReference(LiveSettingViewModel.class), new ViewModelStoreProvider(this, 1), new Initializer(this, 20), new ViewModelStoreProvider(this, 0));
 
     public LiveEntrySettingsActivity() {
     }

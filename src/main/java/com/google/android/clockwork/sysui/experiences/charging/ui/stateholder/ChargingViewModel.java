@@ -25,8 +25,8 @@ import unnamed.NotificationDotRepository;
 import unnamed.ViewModel;
 import unnamed.ViewState2;
 import unnamed.WearCarouselUi;
-import unnamed.dzr;
-import unnamed.dzu;
+import unnamed.LiveData;
+import unnamed.MutableLiveData;
 import unnamed.eap;
 import unnamed.KotlinStdlibCalls;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -46,17 +46,17 @@ public final class ChargingViewModel extends ViewModel {
   private static final String TAG = "ChargingViewModel";
 
   public ViewState2 currentViewState;
-  public final dzu mutableViewState;
+  public final MutableLiveData mutableViewState;
   public final CoroutineScope backgroundViewModelScope;
-  private final dzr viewState;
+  private final LiveData viewState;
   public final ChargingStateRepository chargingStateRepository;
   public final ChargingActivityManager chargingAlarmAndDateRepository;
   public final NotificationDotRepository chargingNotificationStateRepository;
   public final BatteryStatusManager batteryStateManager;
-  private final dzr hasActiveBatteryAlertsLiveData;
+  private final LiveData hasActiveBatteryAlertsLiveData;
   public final SysUiDebugRepository debugRepository;
-  private final dzu mutableTickLevel;
-  private final dzr tickLevel;
+  private final MutableLiveData mutableTickLevel;
+  private final LiveData tickLevel;
   public static final WearCarouselUi Companion = new WearCarouselUi(0);
 
   public ChargingViewModel(
@@ -64,7 +64,7 @@ public final class ChargingViewModel extends ViewModel {
       final BatteryStatusManager batteryStateManager,
       final NotificationDotRepository chargingNotificationStateRepository,
       final ChargingActivityManager chargingAlarmAndDateRepository,
-      final dzr hasActiveBatteryAlertsLiveData,
+      final LiveData hasActiveBatteryAlertsLiveData,
       final SysUiDebugRepository debugRepository,
       final CoroutineDispatcher backgroundDispatcher) {
     this.chargingStateRepository = chargingStateRepository;
@@ -80,11 +80,11 @@ public final class ChargingViewModel extends ViewModel {
     // Initial state is read synchronously before the observable holders exist, so they start with
     // a full state rather than an empty one.
     this.currentViewState = viewStateFromModel();
-    dzu viewStateLiveData = new dzu(this.currentViewState, 0);
+    MutableLiveData viewStateLiveData = new MutableLiveData(this.currentViewState, 0);
     this.mutableViewState = viewStateLiveData;
     this.viewState = viewStateLiveData;
     // Tick level starts at 0.
-    dzu tickLevelLiveData = new dzu(0);
+    MutableLiveData tickLevelLiveData = new MutableLiveData(0);
     this.mutableTickLevel = tickLevelLiveData;
     this.tickLevel = tickLevelLiveData;
     // Collectors start only after every field is assigned, since their callbacks read and replace
@@ -146,13 +146,13 @@ public final class ChargingViewModel extends ViewModel {
   }
 
   /**
-   * Returns the same object as mutableViewState, typed as dzr.
+   * Returns the same object as mutableViewState, typed as LiveData.
    */
-  public final dzr getViewState() {
+  public final LiveData getViewState() {
     return this.viewState;
   }
 
-  public final dzr getTickLevel() {
+  public final LiveData getTickLevel() {
     return this.tickLevel;
   }
 

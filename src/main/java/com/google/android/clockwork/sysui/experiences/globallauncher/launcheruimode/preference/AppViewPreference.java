@@ -12,7 +12,7 @@ import unnamed.AttachStateListener;
 import unnamed.ComposableLambdas;
 import unnamed.LifecycleOwner;
 import unnamed.CollectionUtils;
-import unnamed.efh;
+import unnamed.PreferenceViewHolder;
 import unnamed.Logger2;
 import unnamed.ContentResolverHolder;
 import unnamed.DispatchingSuspendLambda;
@@ -61,7 +61,7 @@ public final class AppViewPreference extends WearPreference {
     }
 
     @Override
-    public final void a(efh holder) {
+    public final void a(PreferenceViewHolder holder) {
         holder.getClass();
         super.a(holder);
         // Bind can run many times for recycled views. The old collection is cancelled first so at

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import unnamed.Initializer;
 import unnamed.bmv;
 import unnamed.bre;
-import unnamed.eaq;
+import unnamed.ViewModelLazy;
 import unnamed.AvailableTilesRepositoryImpl;
 import unnamed.ScreenContent;
 import unnamed.AddTileUiState;
@@ -30,7 +30,7 @@ public final class AddTileActivity extends GeneratedComponentActivity {
     public SharedUiUtils llmWidgetsButtonIconProvider;
     public SharedUiUtils llmButton;
     public VoiceActivityUi tileStore;
-    private final Lazy viewModel = new eaq(new ClassReference(AddTileViewModel.class), new Initializer(this, 18), new Initializer(this, 17), new Initializer(this, 19));
+    private final Lazy viewModel = new ViewModelLazy(new ClassReference(AddTileViewModel.class), new Initializer(this, 18), new Initializer(this, 17), new Initializer(this, 19));
 
     public static final AddTileUiState onCreate$lambda$0(bmv state) {
         return (AddTileUiState) state.a();

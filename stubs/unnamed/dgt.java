@@ -1,9 +1,0 @@
-// Stands in for AndroidX core's OnApplyWindowInsetsListener: told a view's window insets, it
-// returns the insets to pass on.
-package unnamed;
-
-import android.view.View;
-
-public interface dgt {
-    dip a(View view, dip insets);
-}

@@ -1,6 +1,0 @@
-// Stands in for AndroidX Lifecycle's LifecycleEventObserver.
-package unnamed;
-
-public interface dzh extends dzi {
-    void a(dzj owner, dzd event);
-}

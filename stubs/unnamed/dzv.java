@@ -1,6 +1,0 @@
-// Stands in for AndroidX Lifecycle's Observer of LiveData.
-package unnamed;
-
-public interface dzv {
-    void bX(Object value);
-}

@@ -1,8 +1,0 @@
-// Stands in for AndroidX Preference's Preference.OnPreferenceClickListener.
-package unnamed;
-
-import androidx.preference.Preference;
-
-public interface eer {
-    void a(Preference preference);
-}
