@@ -1,5 +1,5 @@
 // Stands in for Compose's PointerEventTimeoutCancellationException: thrown by an await pointer
-// event scope's withTimeout (cfm.r) when the time runs out before the block ends.
+// event scope's withTimeout (AwaitPointerEventScope.r) when the time runs out before the block ends.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -59,7 +59,7 @@ public final class AnimationSpecFactory {
     }
 
     /** rememberVectorPainter(image): the painter of an ImageVector. */
-    public static VectorIcon rememberPainter(cbd image, bji composer) {
+    public static VectorIcon rememberPainter(ImageVector image, bji composer) {
         return new VectorIcon(0, image);
     }
 

@@ -7,7 +7,7 @@ public final class BoundsUtils {
     private BoundsUtils() {
     }
 
-    public static Rect2 boundsOf(cgv coordinates, boolean clipBounds) {
+    public static Rect2 boundsOf(LayoutCoordinates coordinates, boolean clipBounds) {
         bxo box = cfu.k(coordinates).bw(coordinates, clipBounds);
         return new Rect2(box.b, box.c, box.d, box.e);
     }

@@ -54,7 +54,7 @@ public class BuildInfo {
      * its bounds clipped to the root keep its whole area, partly visible when some of it is left;
      * null while it is not attached (chosen: the plainest reading of the node's visibility).
      */
-    public static VisibilityState optionsFor(cgv chip) {
+    public static VisibilityState optionsFor(LayoutCoordinates chip) {
         if (!chip.t()) {
             return null;
         }

@@ -1,5 +1,5 @@
 // Stands in for Compose unit helpers under the name ColorOps: TextUnit's arithmetic check (a packed
-// TextUnit holds its unit type in bits 32 to 39 and the float value's bits in the low 32, as czb packs
+// TextUnit holds its unit type in bits 32 to 39 and the float value's bits in the low 32, as TextUnit packs
 // it) and the rounding of a packed Offset to a packed IntOffset; and, under the same name, the
 // navigation host composables CallDispatcher kinds 0 and 1 rerun (hostWithGraph, hostWithBuilder).
 package unnamed;

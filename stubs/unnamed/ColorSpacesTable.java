@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSpacesTable extends ColorSpaceTable {
-    public static final cah[] byId = BY_ID;
+    public static final ComposeColorSpace[] byId = BY_ID;
     public static final float[] defaults = WHITE_POINT;
 
     private ColorSpacesTable() {

@@ -39,7 +39,7 @@ public final class ColorValue {
     }
 
     /** The color space: colors stay in sRGB here. */
-    public static cah colorSpaceOf(long color) {
+    public static ComposeColorSpace colorSpaceOf(long color) {
         return ColorSpaceTable.BY_ID[(int) (color & 0x3FL)];
     }
 

@@ -56,7 +56,7 @@ public final class ComposeUtils {
     }
 
     /** ImageVector.vectorResource(id), under the name the toolbar's icon uses. */
-    public static cbd rememberVectorDrawable(int id, bji composer) {
+    public static ImageVector rememberVectorDrawable(int id, bji composer) {
         return coi.j(id, composer);
     }
 

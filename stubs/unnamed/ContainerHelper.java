@@ -86,7 +86,7 @@ public final class ContainerHelper {
      */
     public static Object f(PointerInputScope scope, Function2 block, Continuation continuation) {
         CoroutineContext context = continuation.getContext();
-        return scope.n((pointerScope, completion) -> new GestureLoop(new LastEventScope((cfm) pointerScope), block, context,
+        return scope.n((pointerScope, completion) -> new GestureLoop(new LastEventScope((AwaitPointerEventScope) pointerScope), block, context,
                 (Continuation) completion).loop(null, null), continuation);
     }
 
@@ -104,11 +104,11 @@ public final class ContainerHelper {
     }
 
     /** The event scope the gestures see: the scope it wraps, remembering the last event it gave. */
-    static final class LastEventScope implements cfm {
-        final cfm scope;
-        cek last;
+    static final class LastEventScope implements AwaitPointerEventScope {
+        final AwaitPointerEventScope scope;
+        PointerEvent last;
 
-        LastEventScope(cfm scope) {
+        LastEventScope(AwaitPointerEventScope scope) {
             this.scope = scope;
         }
 
@@ -118,7 +118,7 @@ public final class ContainerHelper {
         }
 
         @Override
-        public Object q(cel pass, Continuation continuation) {
+        public Object q(PointerEventPass pass, Continuation continuation) {
             Object event = scope.q(pass, new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
@@ -127,14 +127,14 @@ public final class ContainerHelper {
 
                 @Override
                 public void resumeWith(Object result) {
-                    if (result instanceof cek) {
-                        last = (cek) result;
+                    if (result instanceof PointerEvent) {
+                        last = (PointerEvent) result;
                     }
                     continuation.resumeWith(result);
                 }
             });
-            if (event instanceof cek) {
-                last = (cek) event;
+            if (event instanceof PointerEvent) {
+                last = (PointerEvent) event;
             }
             return event;
         }
@@ -150,7 +150,7 @@ public final class ContainerHelper {
                 return true;
             }
             for (Object change : last.a) {
-                if (((cet) change).pressed) {
+                if (((PointerInputChange) change).pressed) {
                     return false;
                 }
             }
@@ -190,7 +190,7 @@ public final class ContainerHelper {
                 }
                 if (stage != RUN_BLOCK && !scope.allPointersUp()) {
                     stage = AFTER_UP_EVENT;
-                    Object event = scope.q(cel.Final, this);
+                    Object event = scope.q(PointerEventPass.Final, this);
                     if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return event;
                     }

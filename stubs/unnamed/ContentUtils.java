@@ -18,7 +18,7 @@ public final class ContentUtils {
 
     /** role = Role(value); 0 is Button. */
     public static void setRole(SemanticsPropertyReceiver receiver, int role) {
-        receiver.set(crp.z, new crf(role));
+        receiver.set(crp.z, new Role(role));
     }
 
     /** contentDescription = text: kept as a one-item list, as Compose keeps it. */

@@ -2,7 +2,7 @@
 // position its function gives (an Offset, rounded to whole pixels); the anchor, window and content sizes move nothing.
 package unnamed;
 
-public final class ContextMenuPopupPositionProvider implements dat {
+public final class ContextMenuPopupPositionProvider implements PopupPositionProvider {
     private final ppi position;
 
     public ContextMenuPopupPositionProvider(ppi position) {
@@ -10,7 +10,7 @@ public final class ContextMenuPopupPositionProvider implements dat {
     }
 
     @Override
-    public long a(czd anchorBounds, long windowSize, czf layoutDirection, long popupContentSize) {
+    public long a(IntRect anchorBounds, long windowSize, czf layoutDirection, long popupContentSize) {
         return ColorOps.roundToIntOffset(((Number) position.invoke()).longValue());
     }
 }

@@ -7,9 +7,9 @@ public final class GradientDefaults extends ColorSpaceTable {
     public static final float[] defaultStops = WHITE_POINT;
     public static final float[] VALUES = WHITE_POINT;
     public static final float[] DEFAULT_VALUES = WHITE_POINT;
-    public static final cah u = SRGB;
-    public static final cah[] colorSpaces = BY_ID;
-    public static final cah[] COLOR_SPACES = BY_ID;
+    public static final ComposeColorSpace u = SRGB;
+    public static final ComposeColorSpace[] colorSpaces = BY_ID;
+    public static final ComposeColorSpace[] COLOR_SPACES = BY_ID;
 
     private GradientDefaults() {
     }

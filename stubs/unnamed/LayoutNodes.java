@@ -7,7 +7,7 @@ public final class LayoutNodes {
     }
 
     /** The coordinates of the root the given ones are laid out in: their parents followed to the top. */
-    public static cgv rootOf(cgv coordinates) {
+    public static LayoutCoordinates rootOf(LayoutCoordinates coordinates) {
         return cfu.k(coordinates);
     }
 }

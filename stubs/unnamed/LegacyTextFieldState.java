@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LegacyTextFieldState {
-    public cgv e;
+    public LayoutCoordinates e;
     public eafInputSession v;
     public iek layoutResult;
     public HandleState handleState = HandleState.None;

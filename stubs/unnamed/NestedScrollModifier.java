@@ -5,9 +5,9 @@ package unnamed;
 
 public final class NestedScrollModifier implements Modifier {
     public final NestedScrollConnection connection;
-    public final cdu dispatcher;
+    public final NestedScrollDispatcher dispatcher;
 
-    public NestedScrollModifier(NestedScrollConnection connection, cdu dispatcher) {
+    public NestedScrollModifier(NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
     }

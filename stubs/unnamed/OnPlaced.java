@@ -1,5 +1,5 @@
 // Stands in for Compose's onPlaced modifier element: keeps the block that gets the layout's coordinates once placed
-// (this runtime calls only the onGloballyPositioned element, chu, so it is kept, not called).
+// (this runtime calls only the onGloballyPositioned element, OnGloballyPositionedElement, so it is kept, not called).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

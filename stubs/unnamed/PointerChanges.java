@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer change helpers (PointerEvent.kt's changedToUp): reads a cet's
+// Stand-in for Compose's pointer change helpers (PointerEvent.kt's changedToUp): reads a PointerInputChange's
 // pressed state.
 package unnamed;
 
@@ -7,7 +7,7 @@ public final class PointerChanges {
     }
 
     /** The pointer went up in this change, and the change is not consumed. */
-    public static boolean changedToUp(cet change) {
+    public static boolean changedToUp(PointerInputChange change) {
         return !change.c() && change.previousPressed && !change.pressed;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's PointerEvent under the readable name some callers use (cek, the same
-// event under its short name, extends it): changes holds the pointer changes (cet) of the event,
+// Stands in for Compose's PointerEvent under the readable name some callers use (PointerEvent, the same
+// event under its own name, extends it): changes holds the pointer changes (PointerInputChange) of the event,
 // and getEvent() the platform MotionEvent it came from, or null when none.
 package unnamed;
 

@@ -1,8 +1,8 @@
 // Stands in for Compose's semantics modifier node under the name TextNode implements: applyText sets
-// the node's semantics properties; it is cmi with its members named, and hands cmi's on to them.
+// the node's semantics properties; it is SemanticsModifierNode with its members named, and hands SemanticsModifierNode's on to them.
 package unnamed;
 
-public interface TextContent extends cmi {
+public interface TextContent extends SemanticsModifierNode {
     void applyText(SemanticsPropertyReceiver receiver);
 
     boolean isDirty();

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldController {
-    public cxl value = new cxl("", 0L);
+    public TextFieldValue value = new TextFieldValue("", 0L);
     public OffsetMapping offsetMapping;
     public Function1 onValueChange = newValue -> Unit.INSTANCE;
     public RectState selection;
 
     /** The field's value now. */
-    public final cxl currentValue() {
+    public final TextFieldValue currentValue() {
         return this.value;
     }
 }

@@ -3,20 +3,20 @@ package unnamed;
 
 public final class TextUnits {
     /** TextUnit.Unspecified: no unit and a NaN value. */
-    public static final long unspecified = czb.n(0L, Float.NaN);
+    public static final long unspecified = TextUnit.n(0L, Float.NaN);
 
     private TextUnits() {
     }
 
     public static long fromDouble(double sp) {
-        return czb.n(czb.SP, (float) sp);
+        return TextUnit.n(TextUnit.SP, (float) sp);
     }
 
     public static long fromInt(int sp) {
-        return czb.m(sp);
+        return TextUnit.m(sp);
     }
 
     public static long sp(int sp) {
-        return czb.m(sp);
+        return TextUnit.m(sp);
     }
 }

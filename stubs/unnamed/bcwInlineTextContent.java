@@ -6,7 +6,7 @@ package unnamed;
 public final class bcwInlineTextContent {
     public final Object[] values;
 
-    public bcwInlineTextContent(ctd placeholderSize, bre composableLambda) {
+    public bcwInlineTextContent(TextPlaceholder placeholderSize, bre composableLambda) {
         this.values = new Object[]{placeholderSize, composableLambda};
     }
 }

@@ -5,10 +5,10 @@ public final class bfg {
     private bfg() {
     }
 
-    /** Whether any change of the event (a cek) is pressed. */
-    public static boolean a(cek event) {
+    /** Whether any change of the event (a PointerEvent) is pressed. */
+    public static boolean a(PointerEvent event) {
         for (Object change : event.a) {
-            if (((cet) change).pressed) {
+            if (((PointerInputChange) change).pressed) {
                 return true;
             }
         }

@@ -103,11 +103,11 @@ public abstract class bji implements ComposeContext {
             } else {
                 for (Node child : children) child.placeAt(0, 0);
             }
-            // Its onGloballyPositioned callbacks (chu) hear where it is, once it and its children are placed.
+            // Its onGloballyPositioned callbacks (OnGloballyPositionedElement) hear where it is, once it and its children are placed.
             List<but> elements = new ArrayList<>();
             if (modifier instanceof but) ((but) modifier).elements(elements);
             for (but element : elements) {
-                if (element instanceof chu) ((chu) element).a.invoke(this);
+                if (element instanceof OnGloballyPositionedElement) ((OnGloballyPositionedElement) element).a.invoke(this);
             }
         }
     }

@@ -39,7 +39,7 @@ public final class byh {
     }
 
     /** convert(colorSpace): colors stay in sRGB here. */
-    public static long e(long color, cah colorSpace) {
+    public static long e(long color, ComposeColorSpace colorSpace) {
         return color;
     }
 

@@ -16,7 +16,7 @@ public final class cfu {
     }
 
     /** boundsInWindow: the node's size placed at its window position (an offset packs two float bit patterns). */
-    public static bxo i(cgv coordinates) {
+    public static bxo i(LayoutCoordinates coordinates) {
         long origin = coordinates.k(0L);
         float x = Float.intBitsToFloat((int) (origin >> 32));
         float y = Float.intBitsToFloat((int) origin);
@@ -25,8 +25,8 @@ public final class cfu {
     }
 
     /** findRootCoordinates. */
-    public static cgv k(cgv coordinates) {
-        cgv root = coordinates;
+    public static LayoutCoordinates k(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
         while (root.q() != null) root = root.q();
         return root;
     }

@@ -8,7 +8,7 @@ public class ckt {
     /** Depth below the root; the root is 0. */
     public final int l;
     /** The chain of this node's modifier nodes (head e, tail f). */
-    public clm u;
+    public NodeChain u;
 
     public ckt(ckt parent, int placeOrder) {
         this.parent = parent;

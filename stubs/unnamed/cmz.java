@@ -6,7 +6,7 @@ public final class cmz {
     private cmz() {
     }
 
-    public static void k(clv node, ppi block) {
+    public static void k(ObserverModifierNode node, ppi block) {
         block.a();
     }
 }

@@ -35,7 +35,7 @@ public final class coc {
     }
 
     /** progressBarRangeInfo = info. */
-    public static void m(crt receiver, cre info) {
+    public static void m(crt receiver, ProgressBarRangeInfo info) {
         receiver.a(crp.progressBarRangeInfo, info);
     }
 

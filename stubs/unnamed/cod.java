@@ -9,13 +9,13 @@ public final class cod {
     }
 
     /** rememberTextMeasurer(cacheSize, composer, changed). */
-    public static fbe y(int cacheSize, bji composer, int changed) {
+    public static TextMeasurer y(int cacheSize, bji composer, int changed) {
         Object local = composer.e(coo.e);
         if (local instanceof cyu) {
             cyu density = (cyu) local;
-            return new fbe(density.a(), density.b());
+            return new TextMeasurer(density.a(), density.b());
         }
         android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return new fbe(metrics.density, metrics.scaledDensity / metrics.density);
+        return new TextMeasurer(metrics.density, metrics.scaledDensity / metrics.density);
     }
 }

@@ -27,7 +27,7 @@ public class coh {
         public final ept o = style(10, 12);
 
         private static ept style(int sp, int lineSp) {
-            return new ept(0L, czb.m(sp), null, 0L, 0, czb.m(lineSp));
+            return new ept(0L, TextUnit.m(sp), null, 0L, 0, TextUnit.m(lineSp));
         }
     }
 

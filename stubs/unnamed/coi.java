@@ -21,9 +21,9 @@ public final class coi {
     }
 
     /** ImageVector.vectorResource(id): a 24 dp icon named after the drawable (size is a stand-in value). */
-    public static cbd j(int id, bji composer) {
+    public static ImageVector j(int id, bji composer) {
         Resources res = (Resources) composer.e(cnq.c);
-        return new cbd(res.getResourceEntryName(id), 24.0f, 24.0f, Collections.emptyList());
+        return new ImageVector(res.getResourceEntryName(id), 24.0f, 24.0f, Collections.emptyList());
     }
 
     /** The pair of colours an arc is drawn with, at the given targets. */

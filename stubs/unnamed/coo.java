@@ -16,7 +16,7 @@ public final class coo {
     public static final LocalKey p = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
-            return new cpv();
+            return new WindowInfo();
         }
     });
 

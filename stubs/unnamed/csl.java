@@ -19,11 +19,11 @@ public final class csl {
     /** toAnnotatedString(). */
     public csn a() {
         String text = a.toString();
-        List<csk> ranges = new ArrayList<>(c.size());
+        List<MutableRange> ranges = new ArrayList<>(c.size());
         for (Object o : c) {
-            csk range = (csk) o;
+            MutableRange range = (MutableRange) o;
             int end = range.a == Integer.MIN_VALUE ? text.length() : range.a;
-            ranges.add(new csk(range.item, range.start, end, range.tag));
+            ranges.add(new MutableRange(range.item, range.start, end, range.tag));
         }
         return new csn(text, ranges);
     }

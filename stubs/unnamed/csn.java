@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnnotatedString under its short name: a text with the closed annotation
-// ranges (csk) laid over it; it reads as its plain text.
+// ranges (MutableRange) laid over it; it reads as its plain text.
 package unnamed;
 
 import java.util.Collections;
@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class csn implements CharSequence {
     public final String text;
-    public final List<csk> annotations;
+    public final List<MutableRange> annotations;
 
     public csn(String text) {
         this(text, Collections.emptyList());
     }
 
-    public csn(String text, List<csk> annotations) {
+    public csn(String text, List<MutableRange> annotations) {
         this.text = text;
         this.annotations = Collections.unmodifiableList(annotations);
     }

@@ -39,7 +39,7 @@ public interface cyu {
 
     /** Dp.toSp: the dp value over the font scale, as a packed sp TextUnit. */
     default long bA(float dp) {
-        return czb.n(czb.SP, dp / b());
+        return TextUnit.n(TextUnit.SP, dp / b());
     }
 
     /** A fixed density. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's icon semantics block under its short name: kind 15 sets the
-// icon's content description and the Image role (crf 5) on the semantics receiver.
+// icon's content description and the Image role (Role 5) on the semantics receiver.
 package unnamed;
 
 public final class ezl implements ppt {
@@ -18,7 +18,7 @@ public final class ezl implements ppt {
         }
         crt semantics = (crt) receiver;
         coc.j(semantics, (String) value);
-        semantics.a(crp.z, new crf(5));
+        semantics.a(crp.z, new Role(5));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class iek {
-    public cto a;
-    public cgv b;
-    public cgv c;
+    public TextLayoutResult a;
+    public LayoutCoordinates b;
+    public LayoutCoordinates c;
 
-    public iek(cto layout) {
+    public iek(TextLayoutResult layout) {
         this.a = layout;
     }
 }

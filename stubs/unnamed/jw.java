@@ -7,9 +7,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public final class jw {
-    public static cbd r;
-    public static cbd t;
-    public static cbd u;
+    public static ImageVector r;
+    public static ImageVector t;
+    public static ImageVector u;
 
     private jw() {
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 public abstract class kw {
     /** The settings icon's vector, built on first use and kept here (SettingsIconContent). */
-    public static cbd r;
+    public static ImageVector r;
 
     public kw() {
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class mue {
     /** The Outlined.Keyboard icon, null until a caller builds and stores it. */
-    public static cbd b;
+    public static ImageVector b;
 
     private mue() {
     }
@@ -22,7 +22,7 @@ public final class mue {
 
     /** The packed IntSize held by the state. */
     public static long h(bky state) {
-        return ((cze) state.a()).a;
+        return ((IntSize) state.a()).a;
     }
 
     /** The shader box's phase held by the state. */

@@ -15,7 +15,7 @@ public final class tx {
     }
 
     /** nestedScroll(connection, dispatcher): the chain followed by the nested scroll element (null dispatcher: none). */
-    public static Modifier t(but modifier, NestedScrollConnection connection, cdu dispatcher) {
+    public static Modifier t(but modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         return (Modifier) modifier.a(new NestedScrollModifier(connection, dispatcher));
     }
 }

@@ -24,6 +24,6 @@ public final class vl {
      * notifyFocusedRect(state, value, offsetMapping): tells the input service where the focused
      * text is, so the keyboard can keep it in view; the host has no keyboard to tell (chosen).
      */
-    public static void p(LegacyTextFieldState state, cxl value, OffsetMapping offsetMapping) {
+    public static void p(LegacyTextFieldState state, TextFieldValue value, OffsetMapping offsetMapping) {
     }
 }

@@ -71,7 +71,7 @@ public final class ActionFunction implements Function1 {
                 return new DisposeCallback(view, 17);
             }
             case 5: {
-                cgv coordinates = (cgv) arg;
+                LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 nwe logger = DelegatedUiClient.LOGGER;
                 coordinates.getClass();
                 // The bounds are taken from the root's view of these coordinates and passed to the

@@ -57,7 +57,7 @@ public final class AlignedContentComposable implements SuspendFunction2 {
          ModifierCompanion companion = Modifier.Companion;
          SpringAnimationImpl impl = state.impl;
          ChangeListener listener = new ChangeListener(stateHolder, 7);
-         Modifier listenerModifier = new chu(listener);
+         Modifier listenerModifier = new OnGloballyPositionedElement(listener);
          Boolean enabledValue = enabled;
          PointerToggleHandler handler = new PointerToggleHandler(enabled, stateHolder, expandedState, predicate);
          Tag inputType = PointerInputs.defaultTag;

@@ -31,7 +31,7 @@ public final class AmbientColorKt {
     float[] defaults = GradientDefaults.defaultValues;
     // The low 6 bits of the packed color (mask 0x3f) index the color space table. The converter is
     // rebuilt only when that color space changes or nothing is remembered yet.
-    cah colorSpace = GradientDefaults.colorSpaces[(int) (initialValue & 0x3fL)];
+    ComposeColorSpace colorSpace = GradientDefaults.colorSpaces[(int) (initialValue & 0x3fL)];
     boolean changed = c.changed(colorSpace);
     Object converterValue = composer.rememberedValue();
     if (changed || converterValue == ComposerEmpty.INSTANCE) {

@@ -79,7 +79,7 @@ public final class AmbientContentLayout implements SuspendFunction2 {
             }
             LightningBoltValues lightningBoltValues = componentAnimationValues.lightningBoltProgress;
             Function1 function1 = (Function1) objRememberedValue2;
-            Modifier modifierThen = modifierM.then(new chu(function1));
+            Modifier modifierThen = modifierM.then(new OnGloballyPositionedElement(function1));
             // changedInstance compares by identity, so a new LightningBoltValues object rebuilds
             // the click handler even if its contents are equal.
             boolean zChanged2 = composer.changedInstance(lightningBoltValues);

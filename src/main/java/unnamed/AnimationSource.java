@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class AnimationSource {
     public final Function0 loader;
     public AnimationKind kind = AnimationKind.None;
-    public cgv coordinates;
+    public LayoutCoordinates coordinates;
 
     public AnimationSource(Function0 loader) {
         this.loader = loader;
@@ -20,7 +20,7 @@ public final class AnimationSource {
         return kind;
     }
 
-    public cgv getCoordinates() {
+    public LayoutCoordinates getCoordinates() {
         return coordinates;
     }
 }

@@ -325,7 +325,7 @@ open class AppTileComposables {
                 val scale = (group.e(cnq.a) as Configuration).smallestScreenWidthDp / 204.0f
                 gtzLottie.N(
                     imageProvider, onAnimationFinish,
-                    mt.o(defaultModifier, scale, scale).a(cpm("lottieIntroAnimation")),
+                    mt.o(defaultModifier, scale, scale).a(TestTagElement("lottieIntroAnimation")),
                     0, dynamicProperties, null, null, false, 0, group, dirty and 0x7e, 0, 65272
                 )
             } else {
@@ -1449,7 +1449,7 @@ open class AppTileComposables {
             val iconPadding: but = asg(dimen, dimen, dimen, dimen, false)
             // The "full_view_app_icon" tag goes on the main icon only when no second icon is
             // drawn. Otherwise the second icon carries it.
-            val iconModifier: but = if (sameIcon) iconPadding.a(cpm("full_view_app_icon")) else iconPadding
+            val iconModifier: but = if (sameIcon) iconPadding.a(TestTagElement("full_view_app_icon")) else iconPadding
             val dimen4: Float = coh.g(2131165515, startRestartGroup)
             // Moves smallIcon's slot (bits 16-18) to bits 4-6 and iconTint's slot (bits 28-30) to
             // bits 13-15, the slots of TileIcon's second and fifth arguments. icon2 gets no slot
@@ -1468,7 +1468,7 @@ open class AppTileComposables {
                 avatarPadding = dimen2
                 UiExtensions.renderItem(
                     icon, smallIcon, coh.g(2131165516, startRestartGroup),
-                    OffsetElement(dimen3, 0.0f).a(asg(dimen2, dimen2, dimen2, dimen2, false)).a(cpm("full_view_app_icon")), iconTint,
+                    OffsetElement(dimen3, 0.0f).a(asg(dimen2, dimen2, dimen2, dimen2, false)).a(TestTagElement("full_view_app_icon")), iconTint,
                     composerImpl, iconFlags or ((dirty shr 9) and 0xe) or tintFlags, 0,
                 )
                 composerImpl.W(false)
@@ -1485,7 +1485,7 @@ open class AppTileComposables {
             val titleStyle: ctr = (startRestartGroup.e(typographyLocal) as fdv).i
             val colorsLocal: bjq = ewl.a
             val titleColor: Long = (startRestartGroup.e(colorsLocal) as ewk).t
-            val titleModifier: but = asf.b(1.0f).a(cpm("full_view_app_name"))
+            val titleModifier: but = asf.b(1.0f).a(TestTagElement("full_view_app_name"))
             var titleSemantics: Any? = composerImpl.R()
             // Within 0x380000, 1048576 is the higher value of contentDesc's slot. The semantics
             // lambda is therefore rebuilt when that check returned true, or when nothing is stored
@@ -1845,10 +1845,10 @@ open class AppTileComposables {
                 if ("\ufffd".length <= 0) {
                     app.c("alternateText can't be an empty string.")
                 }
-                val placeholder = ctj()
+                val placeholder = StringAnnotation()
                 val sb: StringBuilder = builder.a
                 val length: Int = sb.length
-                val range = csk(placeholder, length, Int.MIN_VALUE, "androidx.compose.foundation.text.inlineContent")
+                val range = MutableRange(placeholder, length, Int.MIN_VALUE, "androidx.compose.foundation.text.inlineContent")
                 val annotations = builder.b
                 annotations.add(range)
                 builder.c.add(range)
@@ -1857,7 +1857,7 @@ open class AppTileComposables {
                 if (annotations.isEmpty()) {
                     cxq.d("Nothing to pop.")
                 }
-                (annotations.removeAt(annotations.size - 1) as csk).a = sb.length
+                (annotations.removeAt(annotations.size - 1) as MutableRange).a = sb.length
                 builder.e(" ")
                 builder.e(text)
                 rememberedText = builder.a()
@@ -1879,7 +1879,7 @@ open class AppTileComposables {
             if ((inputsChanged or customContentChanged) || rememberedInlineContent === bjh.a) {
                 // Width and height come from the same value, so the placeholder is square.
                 val size: Long = density.bA(iconSize)
-                val placeholderSize = ctd(size, size)
+                val placeholderSize = TextPlaceholder(size, size)
                 val iconContent = ContentPlaceholderComposable(iconSize, hasIcon2, customContent2, handler2, 0)
                 val composableLambda = bre(610091503, true, iconContent)
                 val inlineTextContent = bcwInlineTextContent(placeholderSize, composableLambda)
@@ -2556,7 +2556,7 @@ open class AppTileComposables {
         }
 
         Row(
-            modifier = gripModifier.a(chu(rowHandler)),
+            modifier = gripModifier.a(OnGloballyPositionedElement(rowHandler)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             val indicatorAction = remember(recognitionController) {

@@ -93,7 +93,7 @@ public final class AvatarLoadCoroutine extends SuspendLambda implements SuspendF
                     if (ObjectUtils.areEqual(controller.currentValue().a,
                             this.source) && bg == controller.offsetMapping) {
                         // The change listener is notified first, then the selection is stored.
-                        controller.onValueChange.invoke(new cxl(controller.currentValue().a, mappedRange));
+                        controller.onValueChange.invoke(new TextFieldValue(controller.currentValue().a, mappedRange));
                         controller.selection = new RectState(mappedRange);
                     }
                 }

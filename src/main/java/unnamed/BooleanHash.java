@@ -483,9 +483,9 @@ public final class BooleanHash {
         return Unit.INSTANCE;
     }
 
-    /** The next pointer event of a tap-counting block (a cek), awaited in the main pass. */
-    public static Object bJ(cfm scope, Continuation continuation) {
-        return scope.q(cel.Main, continuation);
+    /** The next pointer event of a tap-counting block (a PointerEvent), awaited in the main pass. */
+    public static Object bJ(AwaitPointerEventScope scope, Continuation continuation) {
+        return scope.q(PointerEventPass.Main, continuation);
     }
 
     /**
@@ -493,24 +493,24 @@ public final class BooleanHash {
      * positions are less than the source's offset apart (chosen: the offset stands as the double
      * tap slop, as its start time stands as the double tap timeout beside it).
      */
-    public static boolean bI(FrameStatsSource source, cet previous, cet current) {
+    public static boolean bI(FrameStatsSource source, PointerInputChange previous, PointerInputChange current) {
         float dx = Float.intBitsToFloat((int) (current.c >> 32)) - Float.intBitsToFloat((int) (previous.c >> 32));
         float dy = Float.intBitsToFloat((int) current.c) - Float.intBitsToFloat((int) previous.c);
         return (float) Math.hypot(dx, dy) < source.getOffset();
     }
 
     /** A single tap handed to the touch slop detector, which reads nothing of it: it ends at once. */
-    public static Object bK(cfm scope, TouchSlopDetector detector, cek event, Continuation continuation) {
+    public static Object bK(AwaitPointerEventScope scope, TouchSlopDetector detector, PointerEvent event, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     /** A repeated tap (count taps in a row) handed to the detector, which reads nothing of it: it ends at once. */
-    public static Object bL(cfm scope, TouchSlopDetector detector, cek event, int count, Continuation continuation) {
+    public static Object bL(AwaitPointerEventScope scope, TouchSlopDetector detector, PointerEvent event, int count, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     /** A press handed on with the pointer events, which read nothing of it: it ends at once. */
-    public static Object bQ(cfm scope, PressEndPointerEvents pointerEvents, TapTracker tracker, cek event, Continuation continuation) {
+    public static Object bQ(AwaitPointerEventScope scope, PressEndPointerEvents pointerEvents, TapTracker tracker, PointerEvent event, Continuation continuation) {
         return Unit.INSTANCE;
     }
 

@@ -9,13 +9,13 @@ import kotlin.Unit;
  */
 public final class ButtonRestartLambda implements ppx {
     private final ppt onClick;
-    private final cbd icon;
+    private final ImageVector icon;
     private final String text;
     private final but modifier;
     private final int changed;
     private final int kind;
 
-    public ButtonRestartLambda(ppt onClick, cbd icon, String text, but modifier, int changed, int kind) {
+    public ButtonRestartLambda(ppt onClick, ImageVector icon, String text, but modifier, int changed, int kind) {
         this.onClick = onClick;
         this.icon = icon;
         this.text = text;

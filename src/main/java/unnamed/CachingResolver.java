@@ -4,26 +4,26 @@ package unnamed;
  * Holds a single cached entry, replaced whenever first, mode or second differs from the previous
  * call.
  */
-final class CachingResolver implements dat {
-    private cze lastFirst;
+final class CachingResolver implements PopupPositionProvider {
+    private IntSize lastFirst;
     private czf lastMode;
-    private cze lastSecond;
+    private IntSize lastSecond;
     private czc lastResult;
-    private final dat delegate;
+    private final PopupPositionProvider delegate;
 
-    public CachingResolver(dat delegate) {
+    public CachingResolver(PopupPositionProvider delegate) {
         this.delegate = delegate;
     }
 
     // Returns the previous result while all inputs but the bounds are unchanged.
     @Override
-    public final long a(czd bounds, long first, czf mode, long second) {
+    public final long a(IntRect bounds, long first, czf mode, long second) {
         czc result = this.lastResult;
         if (result != null) {
-            cze cachedFirst = this.lastFirst;
+            IntSize cachedFirst = this.lastFirst;
             // first and second are compared through a.L, and mode by reference.
             if (cachedFirst != null && a.L(cachedFirst.a, first) && this.lastMode == mode) {
-                cze cachedSecond = this.lastSecond;
+                IntSize cachedSecond = this.lastSecond;
                 if (cachedSecond != null && a.L(cachedSecond.a, second)) {
                     return result.a;
                 }
@@ -31,9 +31,9 @@ final class CachingResolver implements dat {
         }
 
         long computed = delegate.a(bounds, first, mode, second);
-        this.lastFirst = new cze(first);
+        this.lastFirst = new IntSize(first);
         this.lastMode = mode;
-        this.lastSecond = new cze(second);
+        this.lastSecond = new IntSize(second);
         this.lastResult = new czc(computed);
         return computed;
     }

@@ -61,7 +61,7 @@ final class CardSemanticsApplier implements ppt {
         CardData item = this.item;
         CardLayoutAction action = new CardLayoutAction(item, this.logger, this.state, this.animator,
                 this.scrollState, this.color, this.onClick, this.ruler, this.otherRuler, this.maxLines, this.minHeight);
-        scope.a(cri.b, new cqv(actionLabel, action));
+        scope.a(SemanticsActions.b, new cqv(actionLabel, action));
         return Unit.INSTANCE;
     }
 }

@@ -217,7 +217,7 @@ public final class CarouselComposeTile implements TileViewFactory {
                 KotlinStdlibCalls.c("composeView");
                 composeView = null;
             }
-            composeView.i(cpp.a_2);
+            composeView.i(ViewCompositionStrategy.a_2);
             ContentLambda3 contentLambda3 = new ContentLambda3(this, frameLayout, 0);
             // The content lambda is given the overlay frame, so the compose tree can reach the
             // watch face layer.

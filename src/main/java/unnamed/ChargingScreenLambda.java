@@ -204,7 +204,7 @@ public final class ChargingScreenLambda implements Function2
             else {
                 s = "charging_animation_done";
             }
-            final Modifier a6 = padding.then(new cpm(s));
+            final Modifier a6 = padding.then(new TestTagElement(s));
             final LayoutPolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(consume2, false);
             final long hash3 = composer.getCompoundKeyHash();
             final long a7 = hash3 ^ hash3 >>> 32;

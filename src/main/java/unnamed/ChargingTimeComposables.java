@@ -70,8 +70,8 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             CreationExtras provider = dhg.e(owner);
             int loggingConfig = prd.a;
             ChargingViewModel model = (ChargingViewModel) dhh.k(new ClassReference(ChargingViewModel.class), owner, null, provider);
-            bjq ownerKey = ebl.a;
-            eaw viewModelOwner = (eaw) group.e(ebl.a);
+            bjq ownerKey = LocalViewModelStoreOwner.a;
+            eaw viewModelOwner = (eaw) group.e(LocalViewModelStoreOwner.a);
             // Fails loudly rather than creating a view model without an owner.
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -212,7 +212,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
         if (!group.I((dirty & 3) != 2, dirty & 1)) {
             group.s();
         } else {
-            dzj owner = (dzj) group.e(ebc.a);
+            dzj owner = (dzj) group.e(LocalLifecycleOwner.a);
             LifecycleResumeObserver observer = new LifecycleResumeObserver(action, 0);
             // The dispatch is rebuilt when the lifecycle owner changes or the observer differs
             // from the remembered one.

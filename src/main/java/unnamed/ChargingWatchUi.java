@@ -711,8 +711,8 @@ public class ChargingWatchUi {
         }
 
         if(composer2.I((dirty & 0x93) == 146 ? false : value, dirty & 1)) {
-            bjq ownerLocal = ebl.a;
-            eaw localOwner = ebl.a(composer2);
+            bjq ownerLocal = LocalViewModelStoreOwner.a;
+            eaw localOwner = LocalViewModelStoreOwner.a(composer2);
             // A LocalViewModelStoreOwner must be provided above this call, otherwise this throws
             // IllegalStateException.
             if(localOwner == null) {

@@ -70,7 +70,7 @@ public final class ChipStateContinuation extends poz implements ppy {
             CollectionUtils.checkResult(object);
             boolean containsAllActions = this.enabled;
             Result result = (Result)this.state;
-            cgv chip = result.chip;
+            LayoutCoordinates chip = result.chip;
             boolean secondaryEnabled = result.secondaryEnabled;
             boolean primaryEnabled = result.primaryEnabled;
             // Primary stays enabled only when the result allows it and the flag is false. For

@@ -29,7 +29,7 @@ public final class ChipStateRepository implements ChipStateStore {
     }
 
     @Override
-    public final void updateChip(cgv chip) {
+    public final void updateChip(LayoutCoordinates chip) {
         // A chip without options from optionsFor falls back to Options.DEFAULT. Each call replaces
         // the previous Result.
         VisibilityState options = BuildInfo.optionsFor(chip);

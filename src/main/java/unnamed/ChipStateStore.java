@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface ChipStateStore {
     Flow getChipStateFlow();
 
-    void updateChip(cgv chip);
+    void updateChip(LayoutCoordinates chip);
 }

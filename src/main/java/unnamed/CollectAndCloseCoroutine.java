@@ -26,7 +26,7 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        Continuation continuation = c((cfm) p1, (Continuation) p2);
+        Continuation continuation = c((AwaitPointerEventScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((CollectAndCloseCoroutine) continuation).b(unit);
     }
@@ -38,7 +38,7 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
         l1: {
             l2: {
                 Object savedState;
-                cfm scope;
+                AwaitPointerEventScope scope;
                 l3: {
                     long savedT;
                     // Labels: 0 is the first entry, 1 follows the first await, 2 follows r and 3
@@ -51,7 +51,7 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
                                 break l2;
                             }
                             savedState = this.savedState;
-                            scope = (cfm) this.scope;
+                            scope = (AwaitPointerEventScope) this.scope;
                             try {
                                 KotlinCollectionCalls.bU(result);
                                 // An AbortException raised while resuming at label 2 takes the
@@ -63,15 +63,15 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
                         }
                         savedT = this.savedTime;
                         savedState = this.savedState;
-                        scope = (cfm) this.scope;
+                        scope = (AwaitPointerEventScope) this.scope;
                         KotlinCollectionCalls.bU(result);
                     } else {
                         KotlinCollectionCalls.bU(result);
-                        scope = (cfm) this.scope;
+                        scope = (AwaitPointerEventScope) this.scope;
                         // Captured before the first await and saved in a field, so r receives the
                         // value from the start.
                         savedT = scope.p().g();
-                        cel pass = cel.Initial;
+                        PointerEventPass pass = PointerEventPass.Initial;
                         savedState = pass;
                         this.scope = scope;
                         // Every local needed after resuming is copied to a field before a possible
@@ -85,10 +85,10 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
                         }
                         result = awaited;
                     }
-                    cet snap = (cet) result;
+                    PointerInputChange snap = (PointerInputChange) result;
                     try {
                         ppi onSuccess = this.onSuccess;
-                        cel pass2 = (cel) savedState;
+                        PointerEventPass pass2 = (PointerEventPass) savedState;
                         StateChangeCoroutine coro = new StateChangeCoroutine(pass2, snap, onSuccess, null, 0);
                         this.scope = scope;
                         this.savedState = savedState;
@@ -109,7 +109,7 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
                 this.scope = null;
                 this.savedState = null;
                 this.label = 3;
-                Object awaited2 = scope.q((cel) savedState, this);
+                Object awaited2 = scope.q((PointerEventPass) savedState, this);
                 if (awaited2 == suspended) {
                     return suspended;
                 }
@@ -120,7 +120,7 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
             Iterator changes = res.changes.iterator();
             while (changes.hasNext()) {
                 Object it = changes.next();
-                cet snap = (cet) it;
+                PointerInputChange snap = (PointerInputChange) it;
                 snap.b();
             }
         }

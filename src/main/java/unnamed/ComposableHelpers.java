@@ -9,10 +9,10 @@ import android.content.res.TypedArray;
  */
 public final class ComposableHelpers {
     public static final int DEFAULT_FLAG = 0;
-    private static final dau DEFAULT_PARAMS;
+    private static final PopupProperties DEFAULT_PARAMS;
 
     static {
-        DEFAULT_PARAMS = new dau(true, true, 1002, 1536);
+        DEFAULT_PARAMS = new PopupProperties(true, true, 1002, 1536);
     }
 
     public static final void EffectWithContext(TextContextMenuSession completable, baj handler, bji parentComposer, int changed) {
@@ -170,7 +170,7 @@ public final class ComposableHelpers {
                 composerImpl.ab(cachedCallback);
             }
 
-            daf.b(resolver, (ppi) cachedCallback, DEFAULT_PARAMS, dzc.z(1315155414, new aqp(dataProvider, completable, 7, null), composer), composer, 3456, 0);
+            Popup.b(resolver, (ppi) cachedCallback, DEFAULT_PARAMS, dzc.z(1315155414, new aqp(dataProvider, completable, 7, null), composer), composer, 3456, 0);
         } else {
             composer.s();
         }

@@ -326,8 +326,8 @@ public final class ComposableLambda implements ppx {
             }
             // Both arguments are ignored. The result comes only from the receiver's b().
             case 11: {
-                cze initialScope = (cze) obj;
-                cze targetScope = (cze) obj2;
+                IntSize initialScope = (IntSize) obj;
+                IntSize targetScope = (IntSize) obj2;
                 acd easing = EasingDefaults.DEFAULT;
                 return ((MotionScheme) this.receiver).b();
             }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ComposableRestartLambda implements ppx {
     private final ppt onClick;
-    private final cbd icon;
+    private final ImageVector icon;
     private final String text;
     private final but modifier;
     private final ppy content;
@@ -18,7 +18,7 @@ public final class ComposableRestartLambda implements ppx {
     private final int defaults;
     private final int kind;
 
-    public ComposableRestartLambda(ppt onClick, cbd icon, String text, but modifier, ppy content, int changed,
+    public ComposableRestartLambda(ppt onClick, ImageVector icon, String text, but modifier, ppy content, int changed,
             int defaults, int kind) {
         this.onClick = onClick;
         this.icon = icon;

@@ -148,10 +148,10 @@ public final class ComposeLambda2 implements ppy {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
-                        cbd icon = mue.b;
+                        ImageVector icon = mue.b;
                         // Builds the keyboard icon on first use and caches it
                         if (icon == null) {
-                            cbc builder = new cbc("Outlined.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(-72057594037927936L);
                             ArrayList arrayList = new ArrayList<>(32);
                             PathBuilder.q(20.0f, 7.0f, arrayList);

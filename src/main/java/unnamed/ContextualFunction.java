@@ -43,7 +43,7 @@ public final class ContextualFunction implements ppt {
         {
           crt semantics = (crt) obj;
           long timestamp = QssComposablesKt.cachedTimestamp;
-          semantics.a(crp.z, new crf(0));
+          semantics.a(crp.z, new Role(0));
           QssButtonState buttonState = (QssButtonState) this.target;
           // A state description is set only for toggleable buttons. The on state reads
           // qssButtonLabel and the off state reads qssButtonDescription.

@@ -38,7 +38,7 @@ public final class ContinuationImpl2 extends SuspendLambda implements Function3<
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.lambdaKind != 0) {
             ClientRequest clientRequest = (ClientRequest) obj;
-            cgv drawScope2 = (cgv) obj2;
+            LayoutCoordinates drawScope2 = (LayoutCoordinates) obj2;
             Continuation continuation = (Continuation) obj3;
             Object obj4 = this.owner;
             ContinuationImpl2 continuationImpl2 = new ContinuationImpl2((GestureNodeVisibilityLogic) obj4, continuation, 1);
@@ -70,10 +70,10 @@ public final class ContinuationImpl2 extends SuspendLambda implements Function3<
             Object obj3 = this.input;
             // With no request there is nothing to measure, so all options are false.
             if (obj2 == null) {
-                return new Result((cgv) obj3, new Options(false, false));
+                return new Result((LayoutCoordinates) obj3, new Options(false, false));
             }
             VisibilityThresholds visibilityThresholds = ((GestureNodeVisibilityLogic) this.owner).thresholds;
-            Result result = new Result((cgv) obj3, new GestureNodeVisibilityResult((ClientRequest) obj2, visibilityThresholds.itemFullHeightScaleThreshold, visibilityThresholds.itemEdgeDistanceThreshold));
+            Result result = new Result((LayoutCoordinates) obj3, new GestureNodeVisibilityResult((ClientRequest) obj2, visibilityThresholds.itemFullHeightScaleThreshold, visibilityThresholds.itemEdgeDistanceThreshold));
             result.toString();
             return result;
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Keeps the latest layout coordinates reported for a node (LayoutAction case 7 updates it). */
 public final class CoordinatesHolder {
-    public cgv coordinates;
+    public LayoutCoordinates coordinates;
 
-    public final void update(cgv coordinates) {
+    public final void update(LayoutCoordinates coordinates) {
         this.coordinates = coordinates;
     }
 }

@@ -21,5 +21,5 @@ public final class CoordinatesProvider implements CoordinatesSource {
     }
 
     @Override
-    public final void onLayoutChanged(cgv coordinates) {}
+    public final void onLayoutChanged(LayoutCoordinates coordinates) {}
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface CoordinatesSource {
     Flow getCoordinates();
 
-    void onLayoutChanged(cgv coordinates);
+    void onLayoutChanged(LayoutCoordinates coordinates);
 }

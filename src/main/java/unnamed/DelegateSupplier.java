@@ -74,16 +74,16 @@ public final class DelegateSupplier implements ppi {
             Object node = value;
             // Removes the delegated child when no configuration is provided, otherwise creates it once.
             if (vf.B((cju) node, fas.b) == null) {
-               exj holder = (exj) node;
+               DelegatingThemeAwareRippleNode holder = (DelegatingThemeAwareRippleNode) node;
                cjv child = holder.c;
                // V runs only when a child was attached, and the field is cleared either way so a
                // later call can create it again.
                if (child != null) {
-                  ((cjw) node).V(child);
+                  ((DelegatingNode) node).V(child);
                }
                holder.c = null;
             } else {
-               exj holder = (exj) node;
+               DelegatingThemeAwareRippleNode holder = (DelegatingThemeAwareRippleNode) node;
                // This guard keeps a single child, so repeated calls with a configuration attach
                // nothing new.
                if (holder.c == null) {
@@ -93,7 +93,7 @@ public final class DelegateSupplier implements ppi {
                   ClickInteractionSource source = holder.d;
                   boolean bounded = holder.a;
                   RippleNode child = new RippleNode(source, bounded, colorProducer, configProducer);
-                  ((cjw) node).W(child);
+                  ((DelegatingNode) node).W(child);
                   holder.c = child;
                }
             }

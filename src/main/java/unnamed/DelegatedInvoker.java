@@ -34,7 +34,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
     }
 
     public DelegatedInvoker(Object receiver, int kind, short[] marker) {
-        super(0, receiver, cnp.class, "getContentCaptureSessionCompat", "getContentCaptureSessionCompat(Landroid/view/View;)Landroidx/compose/ui/contentcapture/ContentCaptureSessionWrapper;", 1);
+        super(0, receiver, AndroidContentCaptureManager.class, "getContentCaptureSessionCompat", "getContentCaptureSessionCompat(Landroid/view/View;)Landroidx/compose/ui/contentcapture/ContentCaptureSessionWrapper;", 1);
         this.kind = kind;
     }
 
@@ -209,7 +209,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                             // chain.
                             layoutNode = layoutNode.l();
                             if (layoutNode != null) {
-                                clm chain = layoutNode.u;
+                                NodeChain chain = layoutNode.u;
                                 if (chain != null) {
                                     node = chain.e;
                                     continue;

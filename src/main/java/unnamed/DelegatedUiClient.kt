@@ -48,7 +48,7 @@ class DelegatedUiClient(
      * so it composes nothing (the plainest form the call fits).
      */
     @Suppress("UNUSED_PARAMETER")
-    fun renderSessionContent(source: SurfaceStateSource, flingDecay: cdu, stateAction: ppi, onSizeChanged: ppt, composer: bji, changed: Int) {
+    fun renderSessionContent(source: SurfaceStateSource, flingDecay: NestedScrollDispatcher, stateAction: ppi, onSizeChanged: ppt, composer: bji, changed: Int) {
     }
 
     companion object {

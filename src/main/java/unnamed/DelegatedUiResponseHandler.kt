@@ -20,7 +20,7 @@ internal class DelegatedUiResponseHandler(
     val showOverlay: Boolean,
     val channel: suspend () -> Unit,
     val jobHolder: Ref.ObjectRef<Job?>,
-    val touchHandler: cdu,
+    val touchHandler: NestedScrollDispatcher,
     val sink: bmv<*>,
     val overlay: bmv<*>,
 ) : FlowCollector<DelegatedUiResponse> {
@@ -46,7 +46,7 @@ internal class DelegatedUiResponseHandler(
             // The mask stops a negative height from sign-extending into the width bits. For
             // example, -1 fills only the low 32 bits.
             val height = viewBounds.height.toLong() and 0xffffffffL
-            viewSize.b(cze(width or height))
+            viewSize.b(IntSize(width or height))
             return
         }
         if (ordinal == 2) {

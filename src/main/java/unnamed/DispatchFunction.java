@@ -297,7 +297,7 @@ public final class DispatchFunction implements ppt {
                 return Unit.INSTANCE;
             }
             case 11: {
-                cgv coordinates = (cgv) p1;
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
                 coordinates.getClass();
                 long j = coordinates.j(0L);
                 bxn origin = new bxn(j);
@@ -310,7 +310,7 @@ public final class DispatchFunction implements ppt {
             }
             case 12: {
                 // This is the same as kind 11.
-                cgv coordinates2 = (cgv) p1;
+                LayoutCoordinates coordinates2 = (LayoutCoordinates) p1;
                 coordinates2.getClass();
                 long j2 = coordinates2.j(0L);
                 bxn origin2 = new bxn(j2);
@@ -320,7 +320,7 @@ public final class DispatchFunction implements ppt {
                 return Unit.INSTANCE;
             }
             case 13: {
-                cft flowCollector = (cft) p1;
+                RotaryScrollEvent flowCollector = (RotaryScrollEvent) p1;
                 flowCollector.getClass();
                 aiy watchUiModel = (aiy) this.first;
                 // This always returns TRUE.

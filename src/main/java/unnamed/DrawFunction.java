@@ -60,7 +60,7 @@ public final class DrawFunction implements ppt {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ckv canvasDrawScope = (ckv) obj;
+                ContentDrawScope canvasDrawScope = (ContentDrawScope) obj;
                 // The centre x is moved right by offset; y is taken unchanged from the packed
                 // value.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (canvasDrawScope.m() >> 32)) + this.offset;

@@ -4,9 +4,9 @@ package unnamed;
  * All position and size queries answer 0 and q() gives null. The transform and localPositionOf
  * calls fail.
  */
-final class EmptyLayoutCoordinates implements cgv {
+final class EmptyLayoutCoordinates implements LayoutCoordinates {
     @Override
-    public final bxo bw(cgv coordinates, boolean clipBounds) {
+    public final bxo bw(LayoutCoordinates coordinates, boolean clipBounds) {
         coordinates.getClass();
         return bxo.a;
     }
@@ -17,7 +17,7 @@ final class EmptyLayoutCoordinates implements cgv {
     }
 
     @Override
-    public final long i(cgv coordinates, long relativeToSource) {
+    public final long i(LayoutCoordinates coordinates, long relativeToSource) {
         coordinates.getClass();
         return 0L;
     }
@@ -49,12 +49,12 @@ final class EmptyLayoutCoordinates implements cgv {
     }
 
     @Override
-    public final cgv q() {
+    public final LayoutCoordinates q() {
         return null;
     }
 
     @Override
-    public final void r(cgv source, float[] matrix) {
+    public final void r(LayoutCoordinates source, float[] matrix) {
         // r reports through cfu.e, while s and u throw UnsupportedOperationException directly.
         cfu.e("transformFrom is not implemented on this LayoutCoordinates");
     }
@@ -70,7 +70,7 @@ final class EmptyLayoutCoordinates implements cgv {
     }
 
     @Override
-    public final long u(cgv source, long relativeToSource) {
+    public final long u(LayoutCoordinates source, long relativeToSource) {
         throw new UnsupportedOperationException("localPositionOf is not implemented on this LayoutCoordinates");
     }
 

@@ -141,7 +141,7 @@ public final class FunctionDispatcher implements ppt {
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                long input_ = ((cze) input).a;
+                long input_ = ((IntSize) input).a;
                 ads animationSpec = EnterExitTransitions.a_2;
                 // Cases 16-17 map the width through the context function and return an offset with
                 // y 0. Cases 18-19 keep the height; e.g. (100,40) mapped to 50 gives (50,40). The
@@ -151,32 +151,32 @@ public final class FunctionDispatcher implements ppt {
                 return new czc(output_);
             }
             case 17 -> {
-                long input_ = ((cze) input).a;
+                long input_ = ((IntSize) input).a;
                 ads animationSpec = EnterExitTransitions.a_2;
                 int outputWidth = ((Number) ((ppt) this.context).a((int) (input_ >> 32))).intValue();
                 long output_ = ((long) outputWidth) << 32;
                 return new czc(output_);
             }
             case 18 -> {
-                long input_ = ((cze) input).a;
+                long input_ = ((IntSize) input).a;
                 ads animationSpec = EnterExitTransitions.a_2;
                 int outputWidth = ((Number) ((ppt) this.context).a((int) (input_ >> 32))).intValue();
                 long output_ = ( ((long) outputWidth) << 32 ) | ( ((long) ((int) (input_ & 4294967295L))) & 0xffffffffL );
-                return new cze(output_);
+                return new IntSize(output_);
             }
             case 19 -> {
-                long input_ = ((cze) input).a;
+                long input_ = ((IntSize) input).a;
                 ads animationSpec = EnterExitTransitions.a_2;
                 int outputWidth = ((Number) ((ppt) this.context).a((int) (input_ >> 32))).intValue();
                 long output_ = ( ((long) outputWidth) << 32 ) | ( ((long) ((int) (input_ & 4294967295L))) & 0xffffffffL );
-                return new cze(output_);
+                return new IntSize(output_);
             }
             default -> {
-                long input_ = ((cze) input).a;
+                long input_ = ((IntSize) input).a;
                 ads animationSpec = EnterExitTransitions.a_2;
                 int outputHeight = ((Number) ((ppt) this.context).a((int) (input_ & 0xffffffffL))).intValue();
                 long output_ = ((long) ((int) (input_ >> 32))) << 32 | ( (long) outputHeight & 0xffffffffL );
-                return new cze(output_);
+                return new IntSize(output_);
             }
         }
     }

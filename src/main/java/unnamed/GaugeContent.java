@@ -127,7 +127,7 @@ public final class GaugeContent implements Function2 {
             Function0 valueProvider = this.valueProvider;
             TypedWrapper r12 = this.textStyle;
             Function1 glowBlock = (Function1)glowValue;
-            Modifier trackModifier = ClickableModifiers.clickable(labeledArc.then(new DrawContentElement(glowBlock)), r12, fas.a(7), enabled, new crf(0), valueProvider);
+            Modifier trackModifier = ClickableModifiers.clickable(labeledArc.then(new DrawContentElement(glowBlock)), r12, fas.a(7), enabled, new Role(0), valueProvider);
             LambdaHolder r4 = new LambdaHolder(offsetY, 13);
             // The clickable wraps the whole chain built so far. The label layout and the fixed
             // width come after it.

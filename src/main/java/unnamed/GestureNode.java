@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Base gesture node.
  * Provides registry lifecycle, enable state, and listener attach/detach.
  */
-public abstract class GestureNode extends bus implements cju, clv {
+public abstract class GestureNode extends bus implements cju, ObserverModifierNode {
 
     public final bky nodeHolder;
     private final bky registryHolder;

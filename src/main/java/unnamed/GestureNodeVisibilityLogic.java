@@ -48,7 +48,7 @@ public final class GestureNodeVisibilityLogic implements VisibilityLogic {
     }
 
     @Override // unnamed.VisibilityLogic
-    public void updateLayoutCoordinates(cgv coordinates) {
+    public void updateLayoutCoordinates(LayoutCoordinates coordinates) {
         // Only the latest coordinates are kept. As with any StateFlow, setting a value equal to
         // the current one does not emit again.
         this.coordinatesFlow.setValue(coordinates);

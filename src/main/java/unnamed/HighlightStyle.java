@@ -39,7 +39,7 @@ public final class HighlightStyle implements Function2 {
                 float f = Float.intBitsToFloat((int) j3) * this.alpha;
                 float f2 = this.offset;
                 long j4 = this.color;
-                long j5 = czb.n(0xff00000000L & j3, f);
+                long j5 = TextUnit.n(0xff00000000L & j3, f);
                 // Offset color goes in first; the base unit type packed with the scaled value goes
                 // second.
                 ept copy = ept.copyWith(scaleTextSizes, ColorComponents.copyWithAlpha(j4, f2), j5, null, null, 0L, 0L, 0L, 2041);
@@ -58,7 +58,7 @@ public final class HighlightStyle implements Function2 {
                 float f3 = Float.intBitsToFloat((int) j6) * this.alpha;
                 float f4 = this.offset;
                 long j7 = this.color;
-                long j8 = czb.n(0xff00000000L & j6, f3);
+                long j8 = TextUnit.n(0xff00000000L & j6, f3);
                 ept copy2 = ept.copyWith(scaleTextSizes2, ColorComponents.copyWithAlpha(j7, f4), j8, null, null, 0L, 0L, 0L, 2041);
                 composer2.endReplaceableGroup();
                 return copy2;

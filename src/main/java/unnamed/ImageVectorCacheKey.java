@@ -4,10 +4,10 @@ package unnamed;
  * Value key: equal vector and configFlags give equal keys and equal hash codes.
  */
 public final class ImageVectorCacheKey {
-    public final cbd vector;
+    public final ImageVector vector;
     public final int configFlags;
 
-    public ImageVectorCacheKey(cbd vector, int configFlags) {
+    public ImageVectorCacheKey(ImageVector vector, int configFlags) {
         this.vector = vector;
         this.configFlags = configFlags;
     }

@@ -123,7 +123,7 @@ public final class LambdaFunction implements ppt {
 
                 // The range passed alongside the value is always 0 to 1.
                 ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 1.0F);
-                coc.m(receiver5, new cre(start, range));
+                coc.m(receiver5, new ProgressBarRangeInfo(start, range));
                 return Unit.INSTANCE;
             case 11:
                 bzf drawScope0 = (bzf) object;
@@ -172,7 +172,7 @@ public final class LambdaFunction implements ppt {
                 coc.j(receiver2, ((TimeTextData) this.target).contentDesc);
                 return Unit.INSTANCE;
             case 16:
-                cto coordinates = (cto) object;
+                TextLayoutResult coordinates = (TextLayoutResult) object;
                 coordinates.getClass();
                 long size = coordinates.c;
                 ((MutableIntState) this.target).h((int) (size >> 32));

@@ -43,7 +43,7 @@ public final class LauncherClickAction implements ppx {
       this.info = info;
    }
 
-   public LauncherClickAction(azw wrapper, csm action, ClickInteractionSource sourceData, cnp info, int caseIndex) {
+   public LauncherClickAction(azw wrapper, csm action, ClickInteractionSource sourceData, AndroidContentCaptureManager info, int caseIndex) {
       this.caseIndex = caseIndex;
       this.wrapper = wrapper;
       this.action = action;

@@ -211,7 +211,7 @@ public final class LauncherUtils {
             Object empty = bjh.a;
             if (sizeHolder == empty) {
                 // Starts at size 0, the value the check below treats as not yet measured.
-                cze initialSize = new cze(0L);
+                IntSize initialSize = new IntSize(0L);
                 SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;
                 sizeHolder = new bli(initialSize, policy);
                 composerImpl.ab(sizeHolder);
@@ -227,7 +227,7 @@ public final class LauncherUtils {
                 modeHolder = state;
             }
             bky modeState = (bky) modeHolder;
-            dzj lifecycleOwner = (dzj) composer.e(ebc.a);
+            dzj lifecycleOwner = (dzj) composer.e(LocalLifecycleOwner.a);
             boolean ownerChanged = composer.E(lifecycleOwner);
             Object lifecycleEffect = composerImpl.R();
             // Rebuilt whenever lifecycleOwner changes, so the effect always holds the current
@@ -438,7 +438,7 @@ public final class LauncherUtils {
             }
             ClickInteractionSource interactionSource = (ClickInteractionSource) interactionHolder;
             aia ripple = fas.a(6);
-            crf role = new crf(0);
+            Role role = new Role(0);
             Object clickHolder = composerImpl.R();
             // (dirty & 0xe) == 4 means the onNextClick slot holds 4, so the click lambda is
             // rebuilt for the new callback. Otherwise it is built only once.
@@ -876,7 +876,7 @@ public final class LauncherUtils {
                 bna.c(composer, boxMaterialized, setModifier);
                 gko introAsset = introComposition.a();
                 lhs introDelegate = hgv.O(composer);
-                gtzLottie.M(introAsset, mt.t(new cpm("play_welcome_animation"), ((Number) introProgress.a()).floatValue()), false, false,
+                gtzLottie.M(introAsset, mt.t(new TestTagElement("play_welcome_animation"), ((Number) introProgress.a()).floatValue()), false, false,
                         0.0F, 0, 0, introDelegate, null, null, false, 0, composer, 0, 0, 0, 2088956);
                 composerImpl.W(true);
                 float sidePadding = horizontalPadding + 0.0F;

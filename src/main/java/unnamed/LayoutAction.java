@@ -218,7 +218,7 @@ public final class LayoutAction implements Function1 {
             }
 
             case 7: {
-                cgv coordinates = (cgv) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 ((CoordinatesHolder) ((Ref.ObjectRef) this.arg).element).update(coordinates);
                 return Unit.INSTANCE;
             }

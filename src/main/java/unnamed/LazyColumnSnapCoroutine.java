@@ -23,7 +23,7 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        Continuation continuation = c((cfm) obj, (Continuation) obj2);
+        Continuation continuation = c((AwaitPointerEventScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((LazyColumnSnapCoroutine) continuation).b(unit);
     }
@@ -33,9 +33,9 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
         long downPosition = 0L;
-        cfm scope;
+        AwaitPointerEventScope scope;
         Object nextEvent = null;
-        cet change = null;
+        PointerInputChange change = null;
         Object firstEvent = null;
         int step;
         // Label 0 is a fresh start, and label 1 resumes while awaiting the first event. Label 2
@@ -43,20 +43,20 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 downPosition = J$0;
-                scope = (cfm) L$0;
+                scope = (AwaitPointerEventScope) L$0;
                 KotlinCollectionCalls.bU(obj);
                 nextEvent = obj;
                 change = null;
                 step = 2;
             } else {
-                scope = (cfm) L$0;
+                scope = (AwaitPointerEventScope) L$0;
                 KotlinCollectionCalls.bU(obj);
                 firstEvent = obj;
                 step = 1;
             }
         } else {
             KotlinCollectionCalls.bU(obj);
-            scope = (cfm) L$0;
+            scope = (AwaitPointerEventScope) L$0;
             step = 0;
         }
         while (true) {
@@ -64,7 +64,7 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
                 case 0:
                     L$0 = scope;
                     label = 1;
-                    firstEvent = scope.q(cel.Initial, this);
+                    firstEvent = scope.q(PointerEventPass.Initial, this);
                     if (firstEvent != suspended) {
                         step = 1;
                         continue;
@@ -73,11 +73,11 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
                 case 1:
                     // Only the down position is recorded here. change stays null, so the loop goes
                     // on to await the next event.
-                    downPosition = ((cet) KotlinCollectionCalls.av(((cek) firstEvent).a)).c;
+                    downPosition = ((PointerInputChange) KotlinCollectionCalls.av(((PointerEvent) firstEvent).a)).c;
                     change = null;
                     break;
                 default:
-                    cet current = (cet) KotlinCollectionCalls.av(((cek) nextEvent).a);
+                    PointerInputChange current = (PointerInputChange) KotlinCollectionCalls.av(((PointerEvent) nextEvent).a);
                     // Only a change that went up is hit-tested. Any other event waits for the next
                     // one.
                     if (PointerChanges.changedToUp(current)) {
@@ -128,7 +128,7 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
             L$0 = scope;
             J$0 = downPosition;
             label = 2;
-            nextEvent = scope.q(cel.Initial, this);
+            nextEvent = scope.q(PointerEventPass.Initial, this);
             if (nextEvent == suspended) {
                 return suspended;
             }

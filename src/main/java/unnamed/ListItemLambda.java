@@ -32,7 +32,7 @@ public final class ListItemLambda implements ppy {
                 position.b(coordinates);
                 return Unit.INSTANCE;
             };
-            WearNotificationUtils.drawCardWithDefaults(componentState, options, new chu(onPositioned), showIcon, dimmed, composer, 0, 0);
+            WearNotificationUtils.drawCardWithDefaults(componentState, options, new OnGloballyPositionedElement(onPositioned), showIcon, dimmed, composer, 0, 0);
         } else {
             composer.s();
         }

@@ -56,8 +56,8 @@ public final class LiveEntrySettingCallback implements ppt {
         scope.getClass();
         final LiveEntrySettingCallback field = this;
         final epk i = epl.b;
-        final long n = czb.n(4294967296L, 0.4f);
-        cof.s(scope, (String) field.target, i, 120.0f, 0L, ept.copyWith((ept) field.argument, 0L, 0L, null, null, n, czb.n(4294967296L, 0.4f), 0L, 1663), 2, 12280);
+        final long n = TextUnit.n(4294967296L, 0.4f);
+        cof.s(scope, (String) field.target, i, 120.0f, 0L, ept.copyWith((ept) field.argument, 0L, 0L, null, null, n, TextUnit.n(4294967296L, 0.4f), 0L, 1663), 2, 12280);
         return Unit.INSTANCE;
       }
       case 2: {

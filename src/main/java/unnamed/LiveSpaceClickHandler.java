@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation;
  * takes the caller's continuation.
  */
 public interface LiveSpaceClickHandler {
-    Object onClick(cgv coordinates, View view, Continuation completion);
+    Object onClick(LayoutCoordinates coordinates, View view, Continuation completion);
 }

@@ -13,7 +13,7 @@ public final class LiveSpaceClickListener implements LiveSpaceClickHandler {
     }
 
     @Override
-    public final Object onClick(cgv coordinates, View v, Continuation completed) {
+    public final Object onClick(LayoutCoordinates coordinates, View v, Continuation completed) {
         Logger2.debug("GestureHintLiveSpace", "Live space got clicked.");
         // The action runs first. Feedback 0 is HapticFeedbackConstants.LONG_PRESS.
         action.invoke();

@@ -82,8 +82,8 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
             // Ignores both arguments and always returns the target.
             case 3:
                 {
-                    cze first = (cze) o;
-                    cze second = (cze) o1;
+                    IntSize first = (IntSize) o;
+                    IntSize second = (IntSize) o1;
                     return this.target;
                 }
             case 4:

@@ -39,7 +39,7 @@ public final class MappedFunction implements Callback1 {
          return Strings.applyLabel((String)this.payload, receiver);
       }
       case 1: {
-         cgv coordinates = (cgv)arg;
+         LayoutCoordinates coordinates = (LayoutCoordinates)arg;
          // getClass() makes a null argument throw here, before the payload is touched.
          coordinates.getClass();
          long position = coordinates.j(0L);

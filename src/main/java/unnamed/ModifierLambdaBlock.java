@@ -30,7 +30,7 @@ public final class ModifierLambdaBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16:
-                ((IntState) this.captured).setIntValue(((cto) receiver).getLineCount());
+                ((IntState) this.captured).setIntValue(((TextLayoutResult) receiver).getLineCount());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ModifierLambdaBlock kind " + this.kind + " is not written");

@@ -29,7 +29,7 @@ public final class MotionEventForwarder extends poy implements ppx {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        Continuation continuation = c((cfm) p1, (Continuation) p2);
+        Continuation continuation = c((AwaitPointerEventScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((MotionEventForwarder) continuation).b(unit);
     }
@@ -37,15 +37,15 @@ public final class MotionEventForwarder extends poy implements ppx {
     @Override
     public final Object b(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        cfm scope;
+        AwaitPointerEventScope scope;
         // A nonzero label means b resumed and result already holds the awaited event.
         if (this.label != 0) {
-            scope = (cfm) this.scope;
+            scope = (AwaitPointerEventScope) this.scope;
             KotlinCollectionCalls.bU(result);
         } else {
             KotlinCollectionCalls.bU(result);
-            scope = (cfm) this.scope;
-            cel pass = cel.Main;
+            scope = (AwaitPointerEventScope) this.scope;
+            PointerEventPass pass = PointerEventPass.Main;
             this.scope = scope;
             this.label = 1;
             result = scope.q(pass, this);
@@ -93,7 +93,7 @@ public final class MotionEventForwarder extends poy implements ppx {
                 // The platform event is not recycled here because this code did not obtain it.
                 this.eventSink.a(motionEvent);
             }
-            cel pass = cel.Main;
+            PointerEventPass pass = PointerEventPass.Main;
             this.scope = scope;
             this.label = 1;
             result = scope.q(pass, this);

@@ -94,7 +94,7 @@ public final class MultiCaseAction
                 }
             case 7:
                 {
-                    ckv drawScope = (ckv) input;
+                    ContentDrawScope drawScope = (ContentDrawScope) input;
                     drawScope.getClass();
                     // The width comes from the packed size. Drawing happens only when the width is
                     // above 0 and first.e() exceeds it, e.g. width 100 with e() = 120 draws, 80
@@ -109,7 +109,7 @@ public final class MultiCaseAction
                 }
             case 8:
                 {
-                    cft frame = (cft) input;
+                    RotaryScrollEvent frame = (RotaryScrollEvent) input;
                     frame.getClass();
                     Object onJank = this.second;
                     return ((FrameJankCounter) this.first).onFrame(frame, (ppi) onJank);

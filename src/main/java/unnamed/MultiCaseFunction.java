@@ -111,7 +111,7 @@ public final class MultiCaseFunction
                     long cellSize = QssComposablesKt.cachedTimestamp;
                     receiver.getClass();
                     coc.q(receiver);
-                    receiver.a(crq.b, "android.widget.GridView");
+                    receiver.a(PlatformSemanticsKeys.b, "android.widget.GridView");
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -142,7 +142,7 @@ public final class MultiCaseFunction
                 }
             case 19:
                 {
-                    cvp setting = (cvp) input;
+                    FontVariationSetting setting = (FontVariationSetting) input;
                     LabelFormat format = LabelFormats.DEFAULT;
                     setting.getClass();
                     // The first value is quoted and the second follows a space, e.g. a = "mode", b

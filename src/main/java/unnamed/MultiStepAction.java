@@ -172,7 +172,7 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                cgv drawScope2 = (cgv) receiver;
+                LayoutCoordinates drawScope2 = (LayoutCoordinates) receiver;
                 drawScope2.getClass();
                 // Visibility is checked only while not animating and until the flag is set.
                 // Nothing here sets it back to false.
@@ -182,7 +182,7 @@ public final class MultiStepAction implements Function1 {
                     if (!isInteracting) {
                         DrawScope2Parent: {
                         }
-                        cgv parent = drawScope2.q();
+                        LayoutCoordinates parent = drawScope2.q();
                         Rect2 parentBounds = parent != null ? BoundsUtils.boundsOf(parent, true) : null;
                         float factor = 0.0f;
                         // Share of this node's height that lies inside its parent

@@ -67,7 +67,7 @@ public final class MultiTaskFunction implements UnaryFunction {
             case 13:
                 return ((AllAppsComposeLauncherApp) p1).componentName.flattenToString();
             case 14:
-                ((SemanticsPropertyReceiver) p1).set(SemanticsKeys.intValueKey, new crf(0));
+                ((SemanticsPropertyReceiver) p1).set(SemanticsKeys.intValueKey, new Role(0));
                 return Unit.INSTANCE;
             case 15:
                 // query all launcher_icon_v2 rows

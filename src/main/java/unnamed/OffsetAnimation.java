@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A nonzero mode drives an ajo target with a single packed offset. Mode 0 drives a cdu in two
+ * A nonzero mode drives an ajo target with a single packed offset. Mode 0 drives a NestedScrollDispatcher in two
  * steps: e first, then d with whatever offset is left.
  */
 public final class OffsetAnimation extends poz implements ppx {
@@ -15,7 +15,7 @@ public final class OffsetAnimation extends poz implements ppx {
     final float offsetX;
     final float offsetY;
 
-    public OffsetAnimation(cdu dispatcher, float f, float f2, Continuation continuation, int mode) {
+    public OffsetAnimation(NestedScrollDispatcher dispatcher, float f, float f2, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.target = dispatcher;
@@ -55,7 +55,7 @@ public final class OffsetAnimation extends poz implements ppx {
         }
         float f = offsetX;
         float f2 = offsetY;
-        return new OffsetAnimation((cdu) target, f, f2, continuation, 0);
+        return new OffsetAnimation((NestedScrollDispatcher) target, f, f2, continuation, 0);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class OffsetAnimation extends poz implements ppx {
             // Label 1 resumes below with e's result in obj. Label 2 returns at once.
             long packed = a.r(this.offsetX, this.offsetY);
             this.label = 1;
-            obj = ((cdu) target).e(packed, this);
+            obj = ((NestedScrollDispatcher) target).e(packed, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -106,7 +106,7 @@ public final class OffsetAnimation extends poz implements ppx {
         // passed to d, so nothing is applied twice.
         long remaining = a.r(this.offsetX - a.q(consumed), this.offsetY - a.p(consumed));
         this.label = 2;
-        if (((cdu) target).d(0L, remaining, this) == coroutineSuspended) {
+        if (((NestedScrollDispatcher) target).d(0L, remaining, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspending pointer helpers run in an awaitPointerEventScope block (cfm): waiting for the first
- * press of a gesture and for its release or cancellation. An event's type (cek.c) is read as
+ * Suspending pointer helpers run in an awaitPointerEventScope block (AwaitPointerEventScope): waiting for the first
+ * press of a gesture and for its release or cancellation. An event's type (PointerEvent.c) is read as
  * the pointer event types: 1 a press, 2 a release.
  */
 public final class PointerInputs {
@@ -22,10 +22,10 @@ public final class PointerInputs {
     }
 
     /**
-     * Awaits the first press of a gesture in the given pass and returns its first change (a cet).
+     * Awaits the first press of a gesture in the given pass and returns its first change (a PointerInputChange).
      * With requireUnconsumed, a press whose changes were already consumed is skipped.
      */
-    public static Object awaitEvent(cfm scope, boolean requireUnconsumed, cel pass, Continuation continuation) {
+    public static Object awaitEvent(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, Continuation continuation) {
         return new AwaitLoop(scope, pass, requireUnconsumed, false, continuation).run();
     }
 
@@ -33,26 +33,26 @@ public final class PointerInputs {
      * As awaitEvent with the defaults of the mask's bits: bit 1 requireUnconsumed (true), bit 2
      * the pass (Main).
      */
-    public static Object awaitEventFrom(cfm scope, cel pass, Continuation continuation, int mask) {
+    public static Object awaitEventFrom(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation, int mask) {
         boolean requireUnconsumed = true;
         if ((mask & 2) != 0) {
-            pass = cel.Main;
+            pass = PointerEventPass.Main;
         }
         return awaitEvent(scope, requireUnconsumed, pass, continuation);
     }
 
     /**
-     * Awaits the end of the gesture in the given pass: returns the first change (a cet) of the
+     * Awaits the end of the gesture in the given pass: returns the first change (a PointerInputChange) of the
      * release, or null when the gesture was cancelled (a change consumed, in this pass or in the
      * final pass after it).
      */
-    public static Object awaitEventAt(cfm scope, cel pass, Continuation continuation) {
+    public static Object awaitEventAt(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation) {
         return new AwaitLoop(scope, pass, false, true, continuation).run();
     }
 
     private static boolean anyConsumed(List changes) {
         for (Object change : changes) {
-            if (((cet) change).c()) {
+            if (((PointerInputChange) change).c()) {
                 return true;
             }
         }
@@ -63,14 +63,14 @@ public final class PointerInputs {
     private static final class AwaitLoop extends ContinuationImpl {
         private static final Object AGAIN = new Object();
 
-        private final cfm scope;
-        private final cel pass;
+        private final AwaitPointerEventScope scope;
+        private final PointerEventPass pass;
         private final boolean requireUnconsumed;
         private final boolean untilUp;
         // True while the final-pass check of a gesture-end wait is awaited.
         private boolean finalCheck;
 
-        AwaitLoop(cfm scope, cel pass, boolean requireUnconsumed, boolean untilUp, Continuation completion) {
+        AwaitLoop(AwaitPointerEventScope scope, PointerEventPass pass, boolean requireUnconsumed, boolean untilUp, Continuation completion) {
             super(completion);
             this.scope = scope;
             this.pass = pass;
@@ -80,18 +80,18 @@ public final class PointerInputs {
 
         Object run() {
             while (true) {
-                Object event = this.scope.q(this.finalCheck ? cel.Final : this.pass, this);
+                Object event = this.scope.q(this.finalCheck ? PointerEventPass.Final : this.pass, this);
                 if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return event;
                 }
-                Object done = handle((cek) event);
+                Object done = handle((PointerEvent) event);
                 if (done != AGAIN) {
                     return done;
                 }
             }
         }
 
-        private Object handle(cek event) {
+        private Object handle(PointerEvent event) {
             List changes = event.a;
             if (!this.untilUp) {
                 if (event.c == PRESS && !changes.isEmpty()
@@ -117,7 +117,7 @@ public final class PointerInputs {
         @Override
         protected Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            Object done = handle((cek) result);
+            Object done = handle((PointerEvent) result);
             if (done != AGAIN) {
                 return done;
             }

@@ -72,7 +72,7 @@ public final class ProxyLambda implements ppt {
                 return Unit.INSTANCE;
             }
             case 4: {
-                cgv coordinates = (cgv) p1;
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
                 Rect rect = RectUtils.toRect(cfu.i(coordinates));
                 ((AtomicReference) this.captured).set(rect);
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ProxyLambda implements ppt {
                 return Unit.INSTANCE;
             }
             case 9: {
-                cgv coordinates = (cgv) p1;
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
                 Rect rect = RectUtils.toRect(cfu.k(coordinates).bw(coordinates, true));
                 ((bky) this.captured).b(rect);
                 return Unit.INSTANCE;

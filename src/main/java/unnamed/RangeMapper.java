@@ -35,7 +35,7 @@ public final class RangeMapper implements Function1 {
         if(branch != 0) {
             if(branch != 1) {
                 if(branch == 2) {
-                    ckv drawScope = (ckv)obj;
+                    ContentDrawScope drawScope = (ContentDrawScope)obj;
                     float height = Float.intBitsToFloat(((int)(drawScope.getSize() & 0xFFFFFFFFL)));
                     float minValue = this.minValue;
                     float maxValue = this.maxValue;

@@ -52,7 +52,7 @@ public final class RecentsIconBinder implements ppy {
 
             StateHolder options = this.options;
             ppt callback = (ppt)onPositioned;
-            WearNotificationUtils.drawCardWithDefaults(key, options, new chu(callback), showIcon, false, composer, 0, 16);
+            WearNotificationUtils.drawCardWithDefaults(key, options, new OnGloballyPositionedElement(callback), showIcon, false, composer, 0, 16);
             composer.o();
          } else {
             composer.v(1655907822);
@@ -67,7 +67,7 @@ public final class RecentsIconBinder implements ppy {
             CoroutineDispatcher callbacks = this.callbacks;
             AppServiceHelper resourceProvider = this.resourceProvider;
             ppt callback = (ppt)onPositioned;
-            WearNotificationUtils.showAsyncIcon(request, resourceProvider, callbacks, new chu(callback), showIcon, composer, 0);
+            WearNotificationUtils.showAsyncIcon(request, resourceProvider, callbacks, new OnGloballyPositionedElement(callback), showIcon, composer, 0);
             composer.o();
          }
       } else {

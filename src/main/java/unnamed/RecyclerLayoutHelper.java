@@ -9,8 +9,8 @@ import android.widget.EdgeEffect;
 
 public class RecyclerLayoutHelper extends kw
 {
-    public static cbd primaryInstance;
-    public static cbd secondaryInstance;
+    public static ImageVector primaryInstance;
+    public static ImageVector secondaryInstance;
 
     public RecyclerLayoutHelper(byte[] bs)
     {

@@ -8,11 +8,11 @@ import java.util.Objects;
  * equal when their chips and both states are equal.
  */
 public final class Result {
-    public final cgv chip;
+    public final LayoutCoordinates chip;
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
 
-    public Result(cgv chip, VisibilityState options) {
+    public Result(LayoutCoordinates chip, VisibilityState options) {
         this.chip = chip;
         this.primaryEnabled = options.isFullyVisible();
         this.secondaryEnabled = options.isPartiallyVisible();

@@ -47,7 +47,7 @@ final class RotaryFlingStep extends poz implements ppx {
          // Saved before the call so the holder survives suspension.
          this.a = total;
          this.b = 1;
-         Object next = tracker.f(scope, available, (cdu) dispatcher, spec, this);
+         Object next = tracker.f(scope, available, (NestedScrollDispatcher) dispatcher, spec, this);
          if (next == suspended) {
             return suspended;
          }

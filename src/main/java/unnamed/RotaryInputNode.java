@@ -2,12 +2,12 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class RotaryInputNode extends cjw implements cfr {
+public final class RotaryInputNode extends DelegatingNode implements RotaryInputModifierNode {
    public RotaryScrollBehaviour c;
    public Indication a;
    private final pyj d;
    public final Flow b;
-   private final cdu e;
+   private final NestedScrollDispatcher e;
    private final cdr f;
 
    public RotaryInputNode(RotaryScrollBehaviour c, Indication a) {
@@ -15,11 +15,11 @@ public final class RotaryInputNode extends cjw implements cfr {
       this.a = a;
       d = pre.O(-1, 0, null, 6);
       b = FlowKt.receiveAsFlow(d);
-      e = new cdu();
+      e = new NestedScrollDispatcher();
       f = new NoOpNestedScrollConnection(0);
       // Attaches the zero-consuming connection with dispatcher e, which d() later hands to the
       // tracker.
-      W(new cdy(f, e));
+      W(new NestedScrollNode(f, e));
    }
 
    public final RotaryScrollTracker a() {
@@ -42,7 +42,7 @@ public final class RotaryInputNode extends cjw implements cfr {
    }
 
    @Override
-   public final boolean c(cft event) {
+   public final boolean c(RotaryScrollEvent event) {
       // Every event is handed to d and reported as consumed.
       d.j(event);
       return true;
@@ -53,14 +53,14 @@ public final class RotaryInputNode extends cjw implements cfr {
       RotaryScrollTracker tracker = a();
       if (tracker != null) {
          Indication source = this.a;
-         cdu dispatcher = this.e;
+         NestedScrollDispatcher dispatcher = this.e;
          tracker.a_2 = source;
          tracker.b = dispatcher;
       }
    }
 
    @Override
-   public final boolean f(cft event) {
+   public final boolean f(RotaryScrollEvent event) {
       return false;
    }
 }

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class RotaryScrollTracker {
    public Indication a_2;
-   public cdu b;
+   public NestedScrollDispatcher b;
 
    public RotaryScrollTracker() {
    }
@@ -27,7 +27,7 @@ public final class RotaryScrollTracker {
     * packed the same way, as a czj (chosen: the rotary axis is vertical; the nested-scroll
     * dispatcher's pre/post fling are not run, as nothing shows a parent for the rotary node).
     */
-   public final Object f(ana scope, long available, cdu dispatcher, aow spec, kotlin.coroutines.Continuation completion) {
+   public final Object f(ana scope, long available, NestedScrollDispatcher dispatcher, aow spec, kotlin.coroutines.Continuation completion) {
       float velocity = Float.intBitsToFloat((int) available);
       kotlin.coroutines.Continuation<Float> packer = new kotlin.coroutines.Continuation<Float>() {
          @Override

@@ -25,7 +25,7 @@ public final class RtrInputHandler implements ppt {
       this.action = action;
    }
 
-   public RtrInputHandler(LegacyTextFieldState owner, boolean enabled, cpv holder, TextFieldSelectionManager action, cxl source, OffsetMapping target, int branch) {
+   public RtrInputHandler(LegacyTextFieldState owner, boolean enabled, WindowInfo holder, TextFieldSelectionManager action, TextFieldValue source, OffsetMapping target, int branch) {
       this.branch = branch;
       this.owner = owner;
       this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class RtrInputHandler implements ppt {
    @Override
    public final Object a(Object arg) {
       if (this.branch != 0) {
-         cgv coordinates = (cgv)arg;
+         LayoutCoordinates coordinates = (LayoutCoordinates)arg;
          LegacyTextFieldState owner = (LegacyTextFieldState)this.owner;
          // Coordinates are stored before u() is read, so the shape sees the latest ones.
          owner.e = coordinates;
@@ -53,7 +53,7 @@ public final class RtrInputHandler implements ppt {
             // In Selection mode both handle positions are refreshed; in Cursor mode only the start
             // handle is.
             if (owner.d() == HandleState.Selection) {
-               if (owner.r() && ((cpv)this.holder).d()) {
+               if (owner.r() && ((WindowInfo)this.holder).d()) {
                   ((TextFieldSelectionManager)action).s();
                } else {
                   ((TextFieldSelectionManager)action).l();
@@ -62,13 +62,13 @@ public final class RtrInputHandler implements ppt {
                TextFieldSelectionManager manager = (TextFieldSelectionManager)action;
                owner.o(Strings.getHandlePosition(manager, true));
                owner.n(Strings.getHandlePosition(manager, false));
-               owner.l(ctq.i(((cxl)source).b));
+               owner.l(ctq.i(((TextFieldValue)source).b));
             } else if (owner.d() == HandleState.Cursor) {
                owner.l(Strings.getHandlePosition((TextFieldSelectionManager)action, true));
             }
 
             Object target = this.target;
-            cxl value = (cxl)source;
+            TextFieldValue value = (TextFieldValue)source;
             vl.p(owner, value, (OffsetMapping)target);
             iek shape2 = owner.u();
             if (shape2 != null) {
@@ -77,15 +77,15 @@ public final class RtrInputHandler implements ppt {
                // attached, outer ones are set and j() holds.
                if (session != null && owner.p()) {
                   Object innerCoordinates = shape2.b;
-                  if (innerCoordinates != null && ((cgv)innerCoordinates).t()) {
+                  if (innerCoordinates != null && ((LayoutCoordinates)innerCoordinates).t()) {
                      Object outerCoordinates = shape2.c;
                      if (outerCoordinates != null) {
                         Object layoutResult = shape2.a;
                         DoNothingLambdas transformUpdater = new DoNothingLambdas(innerCoordinates, 2);
-                        bxo rb = cfu.i((cgv)innerCoordinates);
-                        bxo ror = ((cgv)innerCoordinates).bw((cgv)outerCoordinates, false);
+                        bxo rb = cfu.i((LayoutCoordinates)innerCoordinates);
+                        bxo ror = ((LayoutCoordinates)innerCoordinates).bw((LayoutCoordinates)outerCoordinates, false);
                         if (session.j()) {
-                           ((cxg)session.b).h(value, (OffsetMapping)target, (cto)layoutResult, transformUpdater, rb, ror);
+                           ((TextInputSession)session.b).h(value, (OffsetMapping)target, (TextLayoutResult)layoutResult, transformUpdater, rb, ror);
                         }
                      }
                   }

@@ -83,7 +83,7 @@ public final class ScalingItemContent implements ppy {
             int constraintSize = cys.a(constraints);
             bky mutableBoolState = layoutState.d;
             int spacingPx = density.bx(((SpacedArrangement) scrollInfo).a);
-            boolean flag = (Boolean) composer.e(coy.a);
+            boolean flag = (Boolean) composer.e(LocalInspectionMode.a);
             // This runs on every pass that reaches it. LayoutItemsProvider reads the stored err
             // from layoutState.d and returns erc.a while none is stored.
             mutableBoolState.b(new err(itemHeight, topPx, bottomPx, metrics, spacingPx, constraintSize, index,
@@ -104,7 +104,7 @@ public final class ScalingItemContent implements ppy {
             boolean showOverlay = this.$showOverlay;
             RotaryScrollBehaviour overlayInfo = this.$overlayInfo;
             ppt onPlaced = (ppt) remembered;
-            but placedModifier = drawnModifier.a(new chu(onPlaced));
+            but placedModifier = drawnModifier.a(new OnGloballyPositionedElement(onPlaced));
             // Without overlayInfo, or with showOverlay false, modifier stays but.e.
             if (overlayInfo != null && showOverlay) {
                 bxb overlayConfig = this.$overlayConfig;

@@ -251,7 +251,7 @@ public final class ScreenContentDispatcher implements ppx
 							state.getLiveSpaceController().liveSpaceViewState;
 					var lifecycle =
 							((dzj) $composer
-									.e(ebc.a))
+									.e(LocalLifecycleOwner.a))
 									.getLifecycle();
 					// Read before the producer is built and passed to bni.h as the starting value
 					// of producedState.
@@ -499,7 +499,7 @@ public final class ScreenContentDispatcher implements ppx
 						if (closeIcon == null)
 						{
 							var builder =
-									new cbc(
+									new ImageVectorBuilder(
 											"Filled.Close",
 											24.0f,
 											24.0f,
@@ -606,7 +606,7 @@ public final class ScreenContentDispatcher implements ppx
 						if (deleteIcon == null)
 						{
 							var builder =
-									new cbc(
+									new ImageVectorBuilder(
 											"Filled.Delete",
 											24.0f,
 											24.0f,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * branch selects the action. 0 sets crp.p to Unit.INSTANCE, 2 calls coc.m with cre.a, and 3 calls
+ * branch selects the action. 0 sets crp.p to Unit.INSTANCE, 2 calls coc.m with ProgressBarRangeInfo.a, and 3 calls
  * TutorialScreenState.applySemantics. 4 sets the content description to the headline; 1 and values above 4 only null-check.
  */
 public final class SemanticsLambda implements ppt {
@@ -50,7 +50,7 @@ public final class SemanticsLambda implements ppt {
 				scope = (crt) obj;
 				int i4 = ProgressIndicatorKt.DEFAULT_INDEX;
 				scope.getClass();
-				coc.m(scope, cre.a);
+				coc.m(scope, ProgressBarRangeInfo.a);
 				return Unit.INSTANCE;
 			}
 			((crt) obj).getClass();

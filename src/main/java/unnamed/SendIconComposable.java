@@ -73,11 +73,11 @@ public final class SendIconComposable implements ppx {
             composer.o();
          } else if (this.isMirrored) {
             composer.v(1328864759);
-            cbd sendIcon = Strings.sendIcon;
+            ImageVector sendIcon = Strings.sendIcon;
             // The vector is built on first use and kept in a static field; later calls reuse the
             // same instance.
             if (sendIcon == null) {
-               cbc builder = new cbc("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                SolidColor brush = new SolidColor(-72057594037927936L);
                ArrayList path = new ArrayList(32);
                PathBuilder.q(4.01F, 6.03F, path);
@@ -106,9 +106,9 @@ public final class SendIconComposable implements ppx {
             composer.o();
          } else {
             composer.v(1329048837);
-            cbd micIcon = jw.r;
+            ImageVector micIcon = jw.r;
             if (micIcon == null) {
-               cbc builder = new cbc("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                SolidColor brush = new SolidColor(-72057594037927936L);
                ArrayList path = new ArrayList(32);
                PathBuilder.q(12.0F, 14.0F, path);

@@ -15,11 +15,11 @@ public final class SettingsIconContent implements ppx {
         int changed = (Integer) obj2;
         // When this check fails, nothing is drawn and composer.s() is called instead.
         if (composer.I((changed & 3) != 2, changed & 1)) {
-            cbd icon = kw.r;
+            ImageVector icon = kw.r;
             // Only the first call builds the vector. After that the cached instance is reused.
             if (icon == null) {
                 // Named "Rounded.Settings", with every size argument set to 24.
-                cbc builder = new cbc("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(-72057594037927936L);
                 ArrayList arrayList = new ArrayList(32);
                 // All points below use the same 24-unit space as the builder. They are passed to

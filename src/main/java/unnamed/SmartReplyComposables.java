@@ -36,7 +36,7 @@ public final class SmartReplyComposables {
 	 * Each two-bit pair of dirty records whether E or C returned true (4, 32, 256, 2048, 16384) or
 	 * false (2, 16, 128, 1024, 8192) for one argument. A pair already set in i is kept as given.
 	 */
-	public static final void ChipWithIcon(ppt function1, cbd icon, String str, but modifier, ppy function3, bji composer, int i, int i2) {
+	public static final void ChipWithIcon(ppt function1, ImageVector icon, String str, but modifier, ppy function3, bji composer, int i, int i2) {
 		ppy content;
 		int dirty;
 		bji startedComposer = composer.b(-1265758395);
@@ -176,7 +176,7 @@ public final class SmartReplyComposables {
 				int intValue = ((Number) resources.a).intValue();
 				int intValue2 = ((Number) resources.b).intValue();
 				String string = ((Resources) startedComposer.e(cnq.c)).getString(intValue2);
-				cbd icon = coi.j(intValue, startedComposer);
+				ImageVector icon = coi.j(intValue, startedComposer);
 				// The keyboard tab uses KeyboardTabButton. Other modes use ChipWithIcon with i2 =
 				// 16, so they get the default content.
 				if (inputMode == InputMode.Keyboard) {
@@ -219,7 +219,7 @@ public final class SmartReplyComposables {
 	 * function1, icon and str must be non-null, since getClass() throws NullPointerException on
 	 * null.
 	 */
-	public static final void KeyboardTabButton(ppt function1, cbd icon, String str, but modifier, bji composer, int i) {
+	public static final void KeyboardTabButton(ppt function1, ImageVector icon, String str, but modifier, bji composer, int i) {
 		int dirty;
 		function1.getClass();
 		icon.getClass();

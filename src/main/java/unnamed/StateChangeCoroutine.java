@@ -23,7 +23,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
         this.first = boolState;
     }
 
-    public StateChangeCoroutine(cel pass, cet snapshot, ppi onSuccess, Continuation continuation, int mode) {
+    public StateChangeCoroutine(PointerEventPass pass, PointerInputChange snapshot, ppi onSuccess, Continuation continuation, int mode) {
         super(continuation);
         this.mode = mode;
         this.first = pass;
@@ -35,11 +35,11 @@ public final class StateChangeCoroutine extends poy implements ppx {
     public final Object a(Object p1, Object p2) {
         // Both modes start the same way: a fresh copy made by c runs with unit.
         if (this.mode != 0) {
-            Continuation continuation = c((cfm) p1, (Continuation) p2);
+            Continuation continuation = c((AwaitPointerEventScope) p1, (Continuation) p2);
             Unit unit = Unit.INSTANCE;
             return ((StateChangeCoroutine) continuation).b(unit);
         }
-        Continuation continuation = c((cfm) p1, (Continuation) p2);
+        Continuation continuation = c((AwaitPointerEventScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((StateChangeCoroutine) continuation).b(unit);
     }
@@ -53,11 +53,11 @@ public final class StateChangeCoroutine extends poy implements ppx {
             // Nonzero mode, first entry: boolState is raised to true, then an Initial-pass event
             // is awaited. A resume at label 1 skips straight to the result handling.
             if (label == 0) {
-                cfm scope = (cfm) this.scope;
+                AwaitPointerEventScope scope = (AwaitPointerEventScope) this.scope;
                 MutableBoolState boolState = (MutableBoolState) this.first;
                 Boolean trueFlag = Boolean.TRUE;
                 boolState.setValue(trueFlag);
-                cel pass = cel.Initial;
+                PointerEventPass pass = PointerEventPass.Initial;
                 this.label = 1;
                 result = PointerInputs.awaitEvent(scope, false, pass, this);
                 if (result == suspended) {
@@ -66,7 +66,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
             }
             MutableBoolState boolState = (MutableBoolState) this.first;
             ScrollPredicate tracker = (ScrollPredicate) this.second;
-            cet snap = (cet) result;
+            PointerInputChange snap = (PointerInputChange) result;
             long timestamp = snap.c;
             StateHolder holder = (StateHolder) this.third;
             MutableBoolState countState = (MutableBoolState) holder.first;
@@ -86,19 +86,19 @@ public final class StateChangeCoroutine extends poy implements ppx {
             KotlinCollectionCalls.bU(result);
         } else {
             KotlinCollectionCalls.bU(result);
-            cfm scope = (cfm) this.scope;
-            cel pass = (cel) this.first;
+            AwaitPointerEventScope scope = (AwaitPointerEventScope) this.scope;
+            PointerEventPass pass = (PointerEventPass) this.first;
             this.label = 1;
             result = PointerInputs.awaitEventAt(scope, pass, this);
             if (result == suspended2) {
                 return suspended2;
             }
         }
-        cet snap = (cet) result;
+        PointerInputChange snap = (PointerInputChange) result;
         // A null snapshot ends the coroutine without calling onSuccess.
         if (snap != null) {
             long resultTs = snap.c;
-            cet originalSnap = (cet) this.second;
+            PointerInputChange originalSnap = (PointerInputChange) this.second;
             long origTs = originalSnap.c;
             // onSuccess runs only when a.L is true for the c of the awaited event and the c of the
             // original snapshot.
@@ -125,7 +125,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
         Object pass = this.first;
         Object snapshot = this.second;
         Object onSuccess = this.third;
-        StateChangeCoroutine coroutine = new StateChangeCoroutine((cel) pass, (cet) snapshot, (ppi) onSuccess, continuation, 0);
+        StateChangeCoroutine coroutine = new StateChangeCoroutine((PointerEventPass) pass, (PointerInputChange) snapshot, (ppi) onSuccess, continuation, 0);
         coroutine.scope = bond;
         return coroutine;
     }

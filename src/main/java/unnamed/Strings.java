@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class Strings {
     /** The mirrored Send icon's vector, built on first use by the composable that draws it. */
-    public static cbd sendIcon;
+    public static ImageVector sendIcon;
 
     private Strings() {
     }

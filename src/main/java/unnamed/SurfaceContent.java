@@ -45,10 +45,10 @@ public final class SurfaceContent implements ppy {
             Object g = composer.g();
             Object empty = bjh.a;
             if (g == empty) {
-                g = new cdu();
+                g = new NestedScrollDispatcher();
                 composer.x(g);
             }
-            cdu flingDecay = (cdu) g;
+            NestedScrollDispatcher flingDecay = (NestedScrollDispatcher) g;
             g = composer.g();
             if (g == empty) {
                 bli state = new bli(null, SnapshotMutationPolicy.a);
@@ -165,7 +165,7 @@ public final class SurfaceContent implements ppy {
             // Keyed on the session, so a new session from getVisibleState starts the layout job
             // over.
             bkb.g(delegatedUiSession, (ppx) configMessage4, composer);
-            PinnableContainer auvVar = (PinnableContainer) composer.e(cih.a);
+            PinnableContainer auvVar = (PinnableContainer) composer.e(LocalPinnableContainer.a);
             // A null auvVar still opens and closes an empty group, so the slot layout matches the
             // non-null branch.
             if (auvVar == null) {

@@ -19,11 +19,11 @@ final class SurfaceLayoutCollector extends poz implements ppx {
     final boolean visible;
     final ppt onDone;
     final DelegatedUiClient controller;
-    final cdu animator;
+    final NestedScrollDispatcher animator;
     final bmv action;
     final bmv job;
 
-    public SurfaceLayoutCollector(DelegatedUiSession delegatedUiSession, SurfaceStateSource surfaceStateSource, boolean z, ppt function1, DelegatedUiClient delegatedUiClient, cdu flingDecay, bmv mutableBoolState, bmv mutableBoolState2, Continuation continuation) {
+    public SurfaceLayoutCollector(DelegatedUiSession delegatedUiSession, SurfaceStateSource surfaceStateSource, boolean z, ppt function1, DelegatedUiClient delegatedUiClient, NestedScrollDispatcher flingDecay, bmv mutableBoolState, bmv mutableBoolState2, Continuation continuation) {
         super(2, continuation);
         this.callbacks = delegatedUiSession;
         this.state = surfaceStateSource;

@@ -28,10 +28,10 @@ final class SurfaceLayoutJob extends poz implements ppx {
     final Context context;
     final bmv scopeAction;
     final ppt onDone;
-    final cdu animator;
+    final NestedScrollDispatcher animator;
     final bmv job;
 
-    public SurfaceLayoutJob(SurfaceView surfaceView, SurfaceStateSource surfaceStateSource, DelegatedUiSession delegatedUiSession, Configuration configuration, DelegatedUiClient client, boolean z, bky mutableBoolState, bmv mutableBoolState2, Context context, bmv mutableBoolState3, ppt function1, cdu flingDecay, bmv mutableBoolState4, Continuation continuation) {
+    public SurfaceLayoutJob(SurfaceView surfaceView, SurfaceStateSource surfaceStateSource, DelegatedUiSession delegatedUiSession, Configuration configuration, DelegatedUiClient client, boolean z, bky mutableBoolState, bmv mutableBoolState2, Context context, bmv mutableBoolState3, ppt function1, NestedScrollDispatcher flingDecay, bmv mutableBoolState4, Continuation continuation) {
         super(2, continuation);
         this.surface = surfaceView;
         this.state = surfaceStateSource;

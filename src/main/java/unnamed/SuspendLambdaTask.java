@@ -99,7 +99,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedFirst = function1;
     }
 
-    public SuspendLambdaTask(cpv stateSource, bky mutableBoolState, ActionRunner actionRunner, Continuation continuation, int i) {
+    public SuspendLambdaTask(WindowInfo stateSource, bky mutableBoolState, ActionRunner actionRunner, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedFirst = stateSource;
@@ -1133,7 +1133,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 return new SuspendLambdaTask((WearRepository) wearRepository, imageType, liveUpdateLiveEntry, continuation, 17);
             }
             case 18:
-                return new SuspendLambdaTask((cpv) this.capturedFirst, (bky) this.capturedThird, (ActionRunner) this.capturedSecond, continuation, 18);
+                return new SuspendLambdaTask((WindowInfo) this.capturedFirst, (bky) this.capturedThird, (ActionRunner) this.capturedSecond, continuation, 18);
             case 19: {
                 Object icon = this.capturedFirst;
                 Object contextObject = this.capturedThird;

@@ -39,10 +39,10 @@ public final class SuspendingPointerScroll extends poy implements ppx {
         if (this.mode != 0) {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            cfm scope;
+            AwaitPointerEventScope scope;
             if (state == 0) {
                 CollectionUtils.bU(result);
-                scope = (cfm) this.scopeValue;
+                scope = (AwaitPointerEventScope) this.scopeValue;
                 this.scopeValue = scope;
                 this.label = 1;
                 result = BooleanHash.bJ(scope, this);
@@ -56,14 +56,14 @@ public final class SuspendingPointerScroll extends poy implements ppx {
                     CollectionUtils.bU(result);
                     return Unit.INSTANCE;
                 }
-                scope = (cfm) this.scopeValue;
+                scope = (AwaitPointerEventScope) this.scopeValue;
                 CollectionUtils.bU(result);
             }
-            cek event = (cek) result;
+            PointerEvent event = (PointerEvent) result;
             List changes = event.a;
             TapTracker tracker = (TapTracker) this.secondSource;
-            cet previous = (cet) tracker.c;
-            cet first = (cet) changes.get(0);
+            PointerInputChange previous = (PointerInputChange) tracker.c;
+            PointerInputChange first = (PointerInputChange) changes.get(0);
             // tracker.b counts consecutive related events. It restarts at 1 when there is no
             // previous change, when the time gap reaches the tracked threshold, or when bI rejects
             // the pair. Otherwise it grows, for example from 2 to 3.
@@ -101,7 +101,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
                 int size = changes.size();
                 // If any change reports c(), the method stops without calling bQ.
                 for (int index = 0; index < size; index++) {
-                    if (((cet) changes.get(index)).c()) {
+                    if (((PointerInputChange) changes.get(index)).c()) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -119,20 +119,20 @@ public final class SuspendingPointerScroll extends poy implements ppx {
             CollectionUtils.bU(result);
         } else {
             CollectionUtils.bU(result);
-            cfm scope = (cfm) this.scopeValue;
+            AwaitPointerEventScope scope = (AwaitPointerEventScope) this.scopeValue;
             MutableBoolState pressedState = (MutableBoolState) this.thirdSource;
             // Static read; initializes SwipeRevealKt before use.
             CubicBezier revealColor = SwipeRevealKt.revealBackgroundColor;
             // The pressed state is set to true before waiting for the first change.
             BooleanHash.av(pressedState, true);
             this.label = 1;
-            result = PointerInputs.awaitEvent(scope, false, cel.Initial, this);
+            result = PointerInputs.awaitEvent(scope, false, PointerEventPass.Initial, this);
             if (result == suspended) {
                 return suspended;
             }
         }
         MutableBoolState pressedState2 = (MutableBoolState) this.thirdSource;
-        cet change = (cet) result;
+        PointerInputChange change = (PointerInputChange) result;
         // The pressed state ends up true only when canScroll rejects the change position.
         boolean outside = !((ScrollPredicate) this.firstSource).canScroll(change.c, (DrawScope2) this.secondSource);
         CubicBezier revealColor2 = SwipeRevealKt.revealBackgroundColor;
@@ -143,11 +143,11 @@ public final class SuspendingPointerScroll extends poy implements ppx {
     @Override
     public final Object a(Object scope, Object completion) {
         if (this.mode != 0) {
-            SuspendingPointerScroll next = (SuspendingPointerScroll) c((cfm) scope, (Continuation) completion);
+            SuspendingPointerScroll next = (SuspendingPointerScroll) c((AwaitPointerEventScope) scope, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             return next.b(unit);
         }
-        SuspendingPointerScroll next2 = (SuspendingPointerScroll) c((cfm) scope, (Continuation) completion);
+        SuspendingPointerScroll next2 = (SuspendingPointerScroll) c((AwaitPointerEventScope) scope, (Continuation) completion);
         Unit unit2 = Unit.INSTANCE;
         return next2.b(unit2);
     }

@@ -25,7 +25,7 @@ public final class SwitchAction implements ppt
                 return TutorialScreenState.applySemantics((crt) value);
             case 1:
             {
-                ((cgv) value).getClass();
+                ((LayoutCoordinates) value).getClass();
                 return Unit.INSTANCE;
             }
             case 2:

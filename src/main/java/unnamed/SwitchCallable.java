@@ -59,7 +59,7 @@ public final class SwitchCallable implements ppi {
                 return Unit.INSTANCE;
             }
             case 3: {
-                return ((cpv) this.target).d();
+                return ((WindowInfo) this.target).d();
             }
             case 4: {
                 return a.az((abk) this.target);

@@ -30,11 +30,11 @@ public final class SwitchLambda implements ppz {
                 cvh fontFamily = (cvh) obj;
                 FontWeight fontAssets = (FontWeight) obj2;
                 int i = ((cvn) obj3).a;
-                int i2 = ((cvo) obj4).a;
-                csi typefaceLoader = (csi) this.payload;
+                int i2 = ((FontSynthesis) obj4).a;
+                TypefaceLoader typefaceLoader = (TypefaceLoader) this.payload;
                 bmv resolve = typefaceLoader.h.w(fontFamily, fontAssets, i, i2);
-                if (resolve instanceof cwb) {
-                    Object typeface = ((cwb) resolve).a;
+                if (resolve instanceof ResolvedTypefaceResult) {
+                    Object typeface = ((ResolvedTypefaceResult) resolve).a;
                     // getClass() is a null check: a null typeface throws here instead of being
                     // returned.
                     typeface.getClass();

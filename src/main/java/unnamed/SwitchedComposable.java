@@ -182,7 +182,7 @@ public final class SwitchedComposable implements ppy {
                     aqo spacer = aqo.a;
                     but ICON_MODIFIER = ash.g(anyVar, 24.0f);
                     long colorValue = 0L;
-                    coh.u((cbd) currentIsScreenRound, (String) currentOrientationPresents, ICON_MODIFIER, colorValue, composer, 0, 8);
+                    coh.u((ImageVector) currentIsScreenRound, (String) currentOrientationPresents, ICON_MODIFIER, colorValue, composer, 0, 8);
                     ((ppy) currentString).a(spacer, composer, 6);
                     composer.n();
                 } else {

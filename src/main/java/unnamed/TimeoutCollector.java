@@ -28,7 +28,7 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
 
   @Override
   public final Object invoke(Object scopeArg, Object continuationArg) {
-    Continuation created = create((cfm) scopeArg, (Continuation) continuationArg);
+    Continuation created = create((AwaitPointerEventScope) scopeArg, (Continuation) continuationArg);
     return ((TimeoutCollector) created).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -36,8 +36,8 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
   public final Object invokeSuspend(Object obj) {
 
     CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-    cel timeoutState;
-    cfm scope;
+    PointerEventPass timeoutState;
+    AwaitPointerEventScope scope;
     int i = label;
     timedOut:
     {
@@ -47,8 +47,8 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
         case 0:
 
           CollectionUtils.throwOnFailure(obj);
-          scope = (cfm) receiver;
-          timeoutState = cel.Initial;
+          scope = (AwaitPointerEventScope) receiver;
+          timeoutState = PointerEventPass.Initial;
 
           // Values still needed after suspension are stored in fields because locals do not
           // survive it.
@@ -61,14 +61,14 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
           break;
         case 1:
 
-          timeoutState = (cel) savedState;
-          scope = (cfm) receiver;
+          timeoutState = (PointerEventPass) savedState;
+          scope = (AwaitPointerEventScope) receiver;
           CollectionUtils.throwOnFailure(obj);
           break;
         case 2:
 
-          timeoutState = (cel) savedState;
-          scope = (cfm) receiver;
+          timeoutState = (PointerEventPass) savedState;
+          scope = (AwaitPointerEventScope) receiver;
           try {
             CollectionUtils.throwOnFailure(obj);
             return Unit.INSTANCE;
@@ -80,9 +80,9 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
         default:
           CollectionUtils.throwOnFailure(obj);
 
-          Iterator iterator = ((cek) obj).a.iterator();
+          Iterator iterator = ((PointerEvent) obj).a.iterator();
           while (iterator.hasNext()) {
-            ((cet) iterator.next()).b();
+            ((PointerInputChange) iterator.next()).b();
           }
 
           return Unit.INSTANCE;
@@ -124,9 +124,9 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
       return coroutineSingletons1;
     }
 
-    Iterator iterator = ((cek) obj).a.iterator();
+    Iterator iterator = ((PointerEvent) obj).a.iterator();
     while (iterator.hasNext()) {
-      ((cet) iterator.next()).b();
+      ((PointerInputChange) iterator.next()).b();
     }
 
     return Unit.INSTANCE;

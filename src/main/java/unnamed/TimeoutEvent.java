@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A block run in an await pointer event scope (cfm) under a timeout; the kind picks what it waits
+ * A block run in an await pointer event scope (AwaitPointerEventScope) under a timeout; the kind picks what it waits
  * for. Kind 2 (TimeoutCollector's long press) waits for the end of the pressed gesture in the pass
  * it holds, so a release or cancel before the timeout ends the block and the press is no long
  * press.
  */
 public final class TimeoutEvent implements Function2 {
-    private final cel pass;
+    private final PointerEventPass pass;
     private final int kind;
 
     /** The continuation is the suspend block's completion; the block is created without one. */
-    public TimeoutEvent(cel pass, Continuation continuation, int kind) {
+    public TimeoutEvent(PointerEventPass pass, Continuation continuation, int kind) {
         this.pass = pass;
         this.kind = kind;
     }
@@ -24,6 +24,6 @@ public final class TimeoutEvent implements Function2 {
         if (this.kind != 2) {
             throw new UnsupportedOperationException("TimeoutEvent kind " + this.kind);
         }
-        return PointerInputs.awaitEventAt((cfm) scope, this.pass, (Continuation) continuation);
+        return PointerInputs.awaitEventAt((AwaitPointerEventScope) scope, this.pass, (Continuation) continuation);
     }
 }

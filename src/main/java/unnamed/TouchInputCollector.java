@@ -33,10 +33,10 @@ final class TouchInputCollector extends SuspendLambdaBase implements Function2<O
         // label is set to 1 before suspending, so the resumed call skips this block and takes the
         // event from result.
         if (label == 0) {
-            cfm pointerScope = (cfm) this.scope;
+            AwaitPointerEventScope pointerScope = (AwaitPointerEventScope) this.scope;
             // Initial is the first of Compose's pointer passes, so these changes are handled
             // before Main-pass handlers see them.
-            cel pass = cel.Initial;
+            PointerEventPass pass = PointerEventPass.Initial;
             this.label = 1;
             result = pointerScope.q(pass, this);
             if (result == suspended) {
@@ -45,7 +45,7 @@ final class TouchInputCollector extends SuspendLambdaBase implements Function2<O
         }
 
         // An empty change list does nothing.
-        for (cet change : (List<cet>) ((cek) result).a) {
+        for (PointerInputChange change : (List<PointerInputChange>) ((PointerEvent) result).a) {
             change.b();
         }
 

@@ -35,7 +35,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
      * Variant 2 constructor. Here host holds the shown text, overlay is the transition-running
      * flag, state receives spec, and animator and progress are the two animations.
      */
-    public TransitionCoroutine(String text, abk progress, cto spec, abk animator,
+    public TransitionCoroutine(String text, abk progress, TextLayoutResult spec, abk animator,
             acm flow, bky host, bky overlay, bky state,
             Continuation continuation, int variant) {
         super(2, continuation);
@@ -163,7 +163,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                                     // Target is the low 32 bits of the layout size (its height) read as an int,
                                     // e.g. 0x0000000A_00000064 gives 100.0f. Low bits from
                                     // 0x80000000 up come out negative.
-                                    float targetValue = (int) (((cto) spec).c & 0xffffffffL);
+                                    float targetValue = (int) (((TextLayoutResult) spec).c & 0xffffffffL);
                                     Float boxedTarget = new Float(targetValue);
                                     // The label is set before the call, so a suspension resumes at
                                     // the plain return.
@@ -202,7 +202,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                         Object spec = this.spec;
                         ((MutableBoolState) state).setValue(spec);
                         Object animator = this.animator;
-                        float targetValue = (int) (((cto) spec).c & 0xffffffffL);
+                        float targetValue = (int) (((TextLayoutResult) spec).c & 0xffffffffL);
                         Float boxedTarget = new Float(targetValue);
                         Object flow = this.flow;
                         this.label = 2;
@@ -238,7 +238,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                 // returns.
                 Strings.setBoolean((MutableBoolState) this.overlay, true);
                 Object animator = this.animator;
-                float targetValue = (int) (((cto) spec).c & 0xffffffffL);
+                float targetValue = (int) (((TextLayoutResult) spec).c & 0xffffffffL);
                 Float boxedTarget = new Float(targetValue);
                 Object flow = this.flow;
                 this.label = 6;
@@ -319,7 +319,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                 Object overlay = this.overlay;
                 Object state = this.state;
                 abk animator1 = (abk) animator;
-                cto packedSize = (cto) spec;
+                TextLayoutResult packedSize = (TextLayoutResult) spec;
                 abk progress1 = (abk) progress;
                 return new TransitionCoroutine((String) text, progress1, packedSize, animator1, (acm) flow,
                         (MutableBoolState) host, (MutableBoolState) overlay, (MutableBoolState) state, completion, 2);

@@ -144,7 +144,7 @@ public final class TrayCardItemContent implements Function4 {
                         composer.x(newMeasurer);
                         rememberedMeasurer = newMeasurer;
                     }
-                    cir.a(null, (Function2) rememberedMeasurer, composer, 0, 1);
+                    SubcomposeLayout.a(null, (Function2) rememberedMeasurer, composer, 0, 1);
                     composer.o();
                 } else {
                     composer.v(-334612749);

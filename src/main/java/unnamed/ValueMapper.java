@@ -32,7 +32,7 @@ public final class ValueMapper implements ppt {
                 return BooleanHash.adapt(drawScope);
             }
             case 3: {
-                ckv canvasDrawScope = (ckv) input;
+                ContentDrawScope canvasDrawScope = (ContentDrawScope) input;
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -51,7 +51,7 @@ public final class ValueMapper implements ppt {
                 return className;
             }
             case 7: {
-                ckv canvasDrawScope = (ckv) input;
+                ContentDrawScope canvasDrawScope = (ContentDrawScope) input;
                 canvasDrawScope.u();
                 return Unit.INSTANCE;
             }

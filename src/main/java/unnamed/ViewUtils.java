@@ -12,10 +12,10 @@ import android.view.inputmethod.InputConnection;
 import java.util.Objects;
 
 public class ViewUtils {
-    public static cbd primaryLocal;
-    public static cbd secondaryLocal;
-    public static cbd tertiaryLocal;
-    public static cbd quaternaryLocal;
+    public static ImageVector primaryLocal;
+    public static ImageVector secondaryLocal;
+    public static ImageVector tertiaryLocal;
+    public static ImageVector quaternaryLocal;
 
     public ViewUtils(char[] cs) {
     }

@@ -10,5 +10,5 @@ public interface VisibilityLogic {
     Flow getVisibilityFlow();
 
     /** The node's latest layout coordinates. */
-    void updateLayoutCoordinates(cgv coordinates);
+    void updateLayoutCoordinates(LayoutCoordinates coordinates);
 }

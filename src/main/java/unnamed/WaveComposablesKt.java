@@ -5,10 +5,10 @@ public final class WaveComposablesKt {
     public static final aej waveSpec = nm.i(50, 0, StandardEasings.d, 2);
 
     /**
-     * Casts the holder's current value, so the holder passed here must only ever hold a cto.
+     * Casts the holder's current value, so the holder passed here must only ever hold a TextLayoutResult.
      */
-    public static final cto unwrapLayout(bky $this$unwrapLayout_u24delegate) {
-        return (cto) $this$unwrapLayout_u24delegate.a();
+    public static final TextLayoutResult unwrapLayout(bky $this$unwrapLayout_u24delegate) {
+        return (TextLayoutResult) $this$unwrapLayout_u24delegate.a();
     }
 
     public static final String unwrapText(bky $this$unwrapText_u24delegate) {
@@ -70,9 +70,9 @@ public final class WaveComposablesKt {
                 $composer2.s();
             } else {
                 TextUnitType[] fontFamilies = TextUnitType.VALUES;
-                lineHeight = czb.n(0L, Float.NaN);
-                letterSpacing = czb.n(0L, Float.NaN);
-                color = czb.n(0L, Float.NaN);
+                lineHeight = TextUnit.n(0L, Float.NaN);
+                letterSpacing = TextUnit.n(0L, Float.NaN);
+                color = TextUnit.n(0L, Float.NaN);
                 maxLines = ((fdk) $composer2.e(fdn.b)).c;
                 autoSize = true;
                 minLines = 1;
@@ -118,7 +118,7 @@ public final class WaveComposablesKt {
             int textAlign = alignment.a;
             abk sizeAnim = (abk) sizeState;
             ctr textStyle = ctr.x(color2, fontSize, lineHeight, letterSpacing, textAlign, color, 16609104);
-            fbe measurer = cod.y(0, $composer2, 1);
+            TextMeasurer measurer = cod.y(0, $composer2, 1);
             Integer maxWidth = unwrapInteger(maxWidthHolder);
             boolean textChanged = (dirtyFirst & 0xe) == 4;
             // Non-short-circuit | keeps every C() call running on each pass, so the slots those
@@ -131,11 +131,11 @@ public final class WaveComposablesKt {
                 // Integer.MAX_VALUE as the maximum.
                 long constraints = num != null ? cyt.b(0, num.intValue(), 0, Integer.MAX_VALUE)
                         : cyt.b(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
-                cto measured = fbe.d(measurer, text, textStyle, 0, autoSize, maxLines, constraints, 964);
+                TextLayoutResult measured = TextMeasurer.d(measurer, text, textStyle, 0, autoSize, maxLines, constraints, 964);
                 composerImpl.ab(measured);
                 textLayoutState = measured;
             }
-            cto textLayout = (cto) textLayoutState;
+            TextLayoutResult textLayout = (TextLayoutResult) textLayoutState;
             Object layoutHolderState = composerImpl.R();
             if (layoutHolderState == agentEntryRegistry) {
                 SnapshotMutationPolicy policy = SnapshotMutationPolicy.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WearFocusNode extends cjw implements cmi {
+public final class WearFocusNode extends DelegatingNode implements SemanticsModifierNode {
    private ppi b;
    public final FocusTargetNode a;
 
@@ -19,7 +19,7 @@ public final class WearFocusNode extends cjw implements cmi {
          this.b = new DelegateSupplier(this, 3);
       }
       ppi action = this.b;
-      receiver.a(cri.w, new cqv(null, action));
+      receiver.a(SemanticsActions.w, new cqv(null, action));
    }
 
    @Override

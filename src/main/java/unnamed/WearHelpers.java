@@ -551,7 +551,7 @@ public final class WearHelpers {
             return kotlin.Unit.INSTANCE;
         }
         if (jw.u == null) {
-            cbc builder = new cbc("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             ArrayList values = new ArrayList(0x20);
             PathBuilder.q(19.0f, 6.41f, values);
             PathBuilder.o(17.59f, 5.0f, values);
@@ -713,7 +713,7 @@ public final class WearHelpers {
 
     /** A packed TextUnit (type in bits 32 to 39, value in the low 32) times scale. */
     private static long scaleTextUnit(long unit, float scale) {
-        return unit == 0 ? 0 : czb.n(unit & 0xff00000000L, Float.intBitsToFloat((int) unit) * scale);
+        return unit == 0 ? 0 : TextUnit.n(unit & 0xff00000000L, Float.intBitsToFloat((int) unit) * scale);
     }
 
     /**

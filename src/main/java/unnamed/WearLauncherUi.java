@@ -158,7 +158,7 @@ public final class WearLauncherUi {
             boolean isSuspended, Composer composer, int changed) {
         bji group = composer.b(0x41707049);
         // onBounds hears the item's bounds in the window, as a Rect (RecentTaskBounds reads them so).
-        but item = ClickModifiers.clickable(modifier.a(new chu(placed -> onBounds.invoke(
+        but item = ClickModifiers.clickable(modifier.a(new OnGloballyPositionedElement(placed -> onBounds.invoke(
                 RectUtils.toRect(DrawBounds.of((DrawScope2) placed).boundsOf((DrawScope2) placed, true))))), true, null, onClick);
         ComponentKey key = toComponentKey(icon);
         if (key != null) {
@@ -405,7 +405,7 @@ public final class WearLauncherUi {
             ppx onAppClick, ppt startOffset, ppt endOffset, but modifier, ppi onClick, bji composer, int changed) {
         bji group = composer.b(0x52415454);
         android.graphics.Rect bounds = new android.graphics.Rect();
-        but tile = ClickModifiers.clickable(modifier.a(new chu(placed -> {
+        but tile = ClickModifiers.clickable(modifier.a(new OnGloballyPositionedElement(placed -> {
             bounds.set(RectUtils.toRect(DrawBounds.of((DrawScope2) placed).boundsOf((DrawScope2) placed, true)));
             return kotlin.Unit.INSTANCE;
         })), true, null, (kotlin.jvm.functions.Function0) () -> onAppClick.invoke(bounds, app.launcherApp));

@@ -112,7 +112,7 @@ public class WearNotificationUtils {
                 bjq colorsLocal = ewl.a;
                 long primary = ((ewk) y.e(colorsLocal)).a;
                 float[] colorSpaces = bzw.a;
-                cah srgb = bzw.e;
+                ComposeColorSpace srgb = bzw.e;
                 // The packed colour keeps its ARGB value in the upper 32 bits
                 sizedDrawable = launcherIcon.getDrawableForSize((int) (byh.e(primary, srgb) >>> 32),
                         (int) (byh.e(((ewk) y.e(colorsLocal)).d, srgb) >>> 32));
@@ -2169,7 +2169,7 @@ public class WearNotificationUtils {
         }
         if (composer2.I((i1 & 19) != 18, i1 & 1)) {
             Context context = (Context) composer2.e(cnq.b);
-            dzj owner = (dzj) composer2.e(ebc.a);
+            dzj owner = (dzj) composer2.e(LocalLifecycleOwner.a);
             bkf composerImpl = (bkf) composer2;
             Object obj = composerImpl.R();
             Object empty = bjh.a;

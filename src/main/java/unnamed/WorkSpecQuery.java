@@ -201,7 +201,7 @@ public final class WorkSpecQuery implements Function1 {
                 List singletonList = Collections.singletonList(description);
                 singletonList.getClass();
                 semanticsReceiver2.set(SemanticsKeys.contentDescription, singletonList);
-                semanticsReceiver2.set(SemanticsKeys.role, new crf(5));
+                semanticsReceiver2.set(SemanticsKeys.role, new Role(5));
                 return Unit.INSTANCE;
             case 16:
                 SqlConnection connection = (SqlConnection) obj;

@@ -47,7 +47,7 @@ public final class bgh extends poz implements ppx {
         FlowCollector<Object> scroller = (event, continuation) -> {
             RotaryScrollBehaviour behaviour = node.c;
             if (behaviour != null && behaviour.g != null) {
-                behaviour.g.a.a(((cft) event).verticalScrollPixels);
+                behaviour.g.a.a(((RotaryScrollEvent) event).verticalScrollPixels);
             }
             return Unit.INSTANCE;
         };

@@ -19,7 +19,7 @@ public final class mpi implements ppt {
     public final Object a(Object arg) {
         switch (this.kind) {
             case 15:
-                ((bky) this.target).b((cze) arg);
+                ((bky) this.target).b((IntSize) arg);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("mpi kind " + this.kind);

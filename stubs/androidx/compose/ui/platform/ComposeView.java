@@ -13,7 +13,7 @@ import unnamed.cyu;
 import unnamed.czf;
 import unnamed.dzj;
 import unnamed.eaw;
-import unnamed.ebl;
+import unnamed.LocalViewModelStoreOwner;
 import unnamed.LifecycleLocals;
 
 public class ComposeView extends LifecycleView {
@@ -78,7 +78,7 @@ public class ComposeView extends LifecycleView {
         locals.put(coo.e, cyu.of(context.getResources().getDisplayMetrics().density));
         locals.put(coo.j, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? czf.Rtl : czf.Ltr);
         if (context instanceof dzj) locals.put(LifecycleLocals.localOwner, context);
-        if (context instanceof eaw) locals.put(ebl.a, context);
+        if (context instanceof eaw) locals.put(LocalViewModelStoreOwner.a, context);
         return locals;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's TextOverflow as Kotlin callers name it: Compose's numbers, which the
-// stand-in's text measurer (fbe) reads (2 ends a cut text with an ellipsis).
+// stand-in's text measurer (TextMeasurer) reads (2 ends a cut text with an ellipsis).
 package androidx.compose.ui.text.style
 
 object TextOverflow {

@@ -1,6 +1,0 @@
-// Stand-in for Compose's IntRect, under its short name: an integer rectangle (the popup anchor's
-// bounds); no member of it is called.
-package unnamed;
-
-public final class czd {
-}
