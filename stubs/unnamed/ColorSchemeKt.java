@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final LocalKey a = ewl.a;
+    public static final LocalKey a = LocalColorScheme.a;
 
     private ColorSchemeKt() {
     }

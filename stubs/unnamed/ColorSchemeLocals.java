@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final LocalKey LOCAL_COLOR_SCHEME = ewl.a;
+    public static final LocalKey LOCAL_COLOR_SCHEME = LocalColorScheme.a;
 
     private ColorSchemeLocals() {
     }

@@ -189,7 +189,7 @@ public class MaterialTheme extends coh {
      */
     public static void l(Object colorScheme, Object typography, Object shapes, Object motionScheme, Object content, bji composer, int changed, int defaults) {
         HashMap<Object, Object> provided = new HashMap<>();
-        if (colorScheme instanceof ewk) provided.put(ewl.a, colorScheme);
+        if (colorScheme instanceof ewk) provided.put(LocalColorScheme.a, colorScheme);
         if (typography != null) provided.put(TypographyLocals.localTypography, typography);
         if (motionScheme != null) provided.put(SpringSpecsLocals.CURRENT, motionScheme);
         composer.provide(provided, content, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteLocals {
-    public static final LocalKey PALETTE = ewl.a;
+    public static final LocalKey PALETTE = LocalColorScheme.a;
 
     private PaletteLocals() {
     }

@@ -7,7 +7,7 @@ public final class TextRows {
     private TextRows() {
     }
 
-    public static void textRow(eaf scope, String text, UiModifier modifier, float extent, long color, TextAppearance style,
+    public static void textRow(CurvedScope scope, String text, UiModifier modifier, float extent, long color, TextAppearance style,
             int option, int mask) {
         cof.s(scope, text, null, extent, color, style instanceof ept ? (ept) style : null, option, mask);
     }

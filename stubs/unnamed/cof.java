@@ -39,8 +39,8 @@ public final class cof {
      * an item of the scope. mask marks the arguments the caller left to their defaults; the values
      * passed for those are kept as given.
      */
-    public static void s(eaf scope, String text, epl modifier, float extent, long packedValue, ept style, int option,
+    public static void s(CurvedScope scope, String text, epl modifier, float extent, long packedValue, ept style, int option,
             int mask) {
-        scope.items.add(new eaf.CurvedText(text, modifier, extent, packedValue, style, option));
+        scope.items.add(new CurvedScope.CurvedText(text, modifier, extent, packedValue, style, option));
     }
 }

@@ -125,7 +125,7 @@ public class coh {
 
     /** MaterialTheme.colorScheme. */
     public static ewk m(bji composer) {
-        return (ewk) composer.e(ewl.a);
+        return (ewk) composer.e(LocalColorScheme.a);
     }
 
     /** MaterialTheme.typography. */

@@ -15,7 +15,7 @@ public final class dlf implements ppi {
     public Object a() {
         switch (this.kind) {
             case 15:
-                return new eci((String) this.captured);
+                return new NavDeepLink((String) this.captured);
             default:
                 throw new IllegalStateException("dlf kind " + this.kind);
         }

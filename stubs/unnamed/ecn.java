@@ -16,7 +16,7 @@ public final class ecn implements ppt {
     public Object a(Object p1) {
         switch (this.kind) {
             case 7:
-                return !((eci) this.captured).a.contains("{" + p1 + "}");
+                return !((NavDeepLink) this.captured).a.contains("{" + p1 + "}");
             default:
                 throw new IllegalStateException("ecn kind " + this.kind);
         }

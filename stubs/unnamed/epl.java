@@ -4,5 +4,5 @@ package unnamed;
 
 public interface epl extends CurveModifier {
     /** CurvedModifier (the companion): the empty curved modifier that chains start from. */
-    epk b = new epk();
+    CurvedModifierCompanion b = new CurvedModifierCompanion();
 }

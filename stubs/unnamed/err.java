@@ -10,7 +10,7 @@ public final class err {
     /** Content padding after the items (bottom), in pixels. */
     public final int c;
     /** The items' scaling parameters. */
-    public final erw d;
+    public final ScalingParams d;
     /** Spacing between items, in pixels. */
     public final int e;
     /** Main-axis size of the viewport (the constraints' size), in pixels. */
@@ -18,11 +18,11 @@ public final class err {
     /** The anchor type: which part of the center item the list is anchored on. */
     public final int g;
     /** The auto-centering parameters, null when there are none. */
-    public final eqv h;
+    public final AutoCenteringParams h;
     /** Whether the list is laid out on a curve. */
     public final boolean i;
 
-    public err(int a, int b, int c, erw d, int e, int f, int g, eqv h, boolean i) {
+    public err(int a, int b, int c, ScalingParams d, int e, int f, int g, AutoCenteringParams h, boolean i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -57,7 +57,7 @@ public class eru extends ScalingLazyListStateHolder {
      * list centres its items (anchor type other than 1, the item start), nothing when it anchors on
      * the start. LayoutItemsProvider takes it off half the viewport for the auto-centering paddings.
      */
-    public static int l(eqy item, err info) {
+    public static int l(ScalingLazyListItemInfo item, err info) {
         return info.g != 1 ? item.g / 2 : 0;
     }
 }

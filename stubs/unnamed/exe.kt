@@ -63,10 +63,10 @@ object exe {
             if (composer.G()) composer.j(null) else composer.y()
             composer.currentNode().modifier = modifier
             if (curvedText != null) {
-                val scope = eaf()
+                val scope = CurvedScope()
                 curvedText.invoke(scope)
                 for (item in scope.items) {
-                    if (item is eaf.CurvedText) composer.text(item.text, null)
+                    if (item is CurvedScope.CurvedText) composer.text(item.text, null)
                 }
             }
             if (content != null) {

@@ -6,7 +6,7 @@ public final class fdn {
     public static final LocalKey b = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
-            return new fdk(new cyj(Integer.MIN_VALUE), 1, Integer.MAX_VALUE);
+            return new TextConfiguration(new cyj(Integer.MIN_VALUE), 1, Integer.MAX_VALUE);
         }
     });
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class lbl {
-    /** The navigator provider (an ecv). */
+    /** The navigator provider (a NavigatorProvider). */
     public final Object d;
     /** The destination builders of the graph, in the order they were added. */
     public final Collection a_2 = new ArrayList();

@@ -27,11 +27,11 @@ public final class AmbientModeContent implements ppt
     @Override
     public final Object a(Object drawScope)
     {
-        eaf scope = (eaf) drawScope;
+        CurvedScope scope = (CurvedScope) drawScope;
         // Throws NullPointerException on a null scope.
         scope.getClass();
 
-        epk source = epl.b;
+        CurvedModifierCompanion source = epl.b;
         float uniformSize = this.horizontalPadding;
         // Passes one value four times, so all four sizes are always equal.
         epl imageSource = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e(source, uniformSize, uniformSize, uniformSize, uniformSize);

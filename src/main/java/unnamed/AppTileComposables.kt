@@ -300,11 +300,11 @@ open class AppTileComposables {
                     // Each branch opens its own keyed group and closes it with W(false), so the
                     // group nesting stays balanced on both paths.
                     group.v(-1415227147)
-                    color = (group.e(ewl.a) as ewk).y
+                    color = (group.e(LocalColorScheme.a) as ewk).y
                     (group as bkf).W(false)
                 } else {
                     group.v(-1415168402)
-                    color = ThemeColors.tintColor(group.e(ewl.a) as ewk, group)
+                    color = ThemeColors.tintColor(group.e(LocalColorScheme.a) as ewk, group)
                     (group as bkf).W(false)
                 }
                 val properties = arrayOfNulls<hji>(2)
@@ -617,7 +617,7 @@ open class AppTileComposables {
                 }
                 bkb.f(intensity, docked, effect as ppx, group)
 
-                val colorSchemeLocal = ewl.a
+                val colorSchemeLocal = LocalColorScheme.a
                 val baseColor = ThemeColors.tintColor(group.e(colorSchemeLocal) as ewk, group)
                 val outlineColor = (group.e(colorSchemeLocal) as ewk).z
                 val red = byh.d(outlineColor)
@@ -1024,7 +1024,7 @@ open class AppTileComposables {
                 val style = (composer2.e(fdw.b) as fdv).h
                 // The child's masks come from this one. The text bits stay in place, the modifier
                 // slot moves down from 0x180 to 0x30, and maxLines moves up from 0x30 to 0xC00.
-                fdn.b(text, modifier, (composer2.e(ewl.a) as ewk).k, 0L, 0L, cyj(5), 0L, 2, false, maxLines, 0, null, style,
+                fdn.b(text, modifier, (composer2.e(LocalColorScheme.a) as ewk).k, 0L, 0L, cyj(5), 0L, 2, false, maxLines, 0, null, style,
                     composer2, (dirty and 0xe) or ((dirty shr 3) and 0x70), ((dirty shl 6) and 0x1c00) or 0x30, 54776)
             } else {
                 composer2.s()
@@ -1066,7 +1066,7 @@ open class AppTileComposables {
             if (composer2.I((dirty and 0x93) != 146, dirty and 1)) {
                 val screenWidthDp = (composer2.e(cnq.a_2) as Configuration).screenWidthDp.toFloat()
                 val style = (composer2.e(fdw.b) as fdv).g
-                val color = (composer2.e(ewl.a) as ewk).k
+                val color = (composer2.e(LocalColorScheme.a) as ewk).k
                 // Horizontal padding of 4.6% of the screen width on each side.
                 val horizontalPadding = screenWidthDp * 0.046f + 0.0f
                 // The text first fills the full width and is then inset. A 192dp screen gives
@@ -1483,7 +1483,7 @@ open class AppTileComposables {
             tx.h(ash.j(modifierCompanion, (if (!sameIcon) dimen3 + avatarPadding + 0.0f - dimen + 0.0f else 0.0f) + 6.0f + 0.0f), startRestartGroup)
             val typographyLocal: bjq = fdw.b
             val titleStyle: ctr = (startRestartGroup.e(typographyLocal) as fdv).i
-            val colorsLocal: bjq = ewl.a
+            val colorsLocal: bjq = LocalColorScheme.a
             val titleColor: Long = (startRestartGroup.e(colorsLocal) as ewk).t
             val titleModifier: but = asf.b(1.0f).a(TestTagElement("full_view_app_name"))
             var titleSemantics: Any? = composerImpl.R()
@@ -1645,7 +1645,7 @@ open class AppTileComposables {
                 // Default parameter values
                 modifier2 = if (modifierDefault != 0) but.e else modifier
                 // Defaults: contentDesc and fallbackText are read through Resources.getString,
-                // backgroundColor is 0, borderColor is read through ewl.a, and enforceChroma is
+                // backgroundColor is 0, borderColor is read through LocalColorScheme.a, and enforceChroma is
                 // false. Clearing a slot makes the later slot copies pass 0 for that parameter.
                 if (contentDescDefault != 0) {
                     dirty = dirty and 0x380.inv()
@@ -1661,7 +1661,7 @@ open class AppTileComposables {
                     backgroundColor2 = 0L
                 }
                 if (borderColorDefault != 0) {
-                    borderColor2 = (startRestartGroup.e(ewl.a) as ewk).q
+                    borderColor2 = (startRestartGroup.e(LocalColorScheme.a) as ewk).q
                     dirty = dirty and 0x70000.inv()
                 }
                 if (chromaDefault != 0) {
@@ -1711,7 +1711,7 @@ open class AppTileComposables {
         if (startRestartGroup.I((dirty and 0x93) != 146, dirty and 1)) {
             val currentTextStyle: ctr = (startRestartGroup.e(fdw.b) as fdv).m
             fdn.c(
-                title, modifier, (startRestartGroup.e(ewl.a) as ewk).t, 0L, 0L, cyj(5), 0L, 2, false, maxLines, 0, null, null,
+                title, modifier, (startRestartGroup.e(LocalColorScheme.a) as ewk).t, 0L, 0L, cyj(5), 0L, 2, false, maxLines, 0, null, null,
                 currentTextStyle, startRestartGroup, (dirty and 0xe) or ((dirty shr 3) and 0x70), ((dirty shl 6) and 0x1c00) or 0x30, 120312,
             )
         } else {

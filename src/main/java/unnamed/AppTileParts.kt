@@ -111,7 +111,7 @@ suspend fun TrayWindowDecIface(
 /** A bordered image's border (LabelText): WearHelpers.tileBorder in the theme's border colour, as AppTileLabel defaults it. */
 @Composable
 fun shapeBorder(shape: axx): WearHelpers.TilePlaceholder =
-    WearHelpers.tileBorder((currentComposer.e(ewl.a) as ewk).q, shape, currentComposer, 0, 0)
+    WearHelpers.tileBorder((currentComposer.e(LocalColorScheme.a) as ewk).q, shape, currentComposer, 0, 0)
 
 /** A bordered image's background (LabelText): WearHelpers.tileBackground in the shape. */
 @Composable

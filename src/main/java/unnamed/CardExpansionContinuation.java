@@ -107,12 +107,12 @@ final class CardExpansionContinuation extends SuspendLambda implements Function2
                         break;
                     }
                     candidate = visibleItems.get(index);
-                    if (Intrinsics.areEqual(((esj) candidate).j, (ItemKey3) expandedKey.a())) {
+                    if (Intrinsics.areEqual(((TransformingLazyColumnVisibleItemInfo) candidate).j, (ItemKey3) expandedKey.a())) {
                         break;
                     }
                     index++;
                 }
-                esj expandedItem = (esj) candidate;
+                TransformingLazyColumnVisibleItemInfo expandedItem = (TransformingLazyColumnVisibleItemInfo) candidate;
                 if (expandedItem != null) {
                     Object itemKey = expandedItem.j;
                     // Scrolls only on the transition into expanded for this item. The item must be
@@ -189,12 +189,12 @@ final class CardExpansionContinuation extends SuspendLambda implements Function2
                     while (iterator.hasNext()) {
                         Object next;
                         Object item = next = iterator.next();
-                        if (Intrinsics.areEqual(((esj) next).j, previousKey)) {
+                        if (Intrinsics.areEqual(((TransformingLazyColumnVisibleItemInfo) next).j, previousKey)) {
                             collapsedMatch = item;
                             break;
                         }
                     }
-                    esj collapsedItem = (esj) collapsedMatch;
+                    TransformingLazyColumnVisibleItemInfo collapsedItem = (TransformingLazyColumnVisibleItemInfo) collapsedMatch;
                     if (collapsedItem != null) {
                         float offsetDelta = collapsedItem.d - expandOffset;
                         // Example: d=128 with expandOffset=120 gives a delta of 8, which is within

@@ -513,7 +513,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                 segmentHolder2 = derivedSegment;
             }
             bmv animatedFloat2 = UpdateTransition.d(milestoneTextTransition, startVal2, endVal2, (acm) alphaSpec2.a(((bmv) segmentHolder2).a(), group, 0), animSpec2, group, 196608);
-            bjq colorSchemeKey = ewl.a;
+            bjq colorSchemeKey = LocalColorScheme.a;
             bmv animatedColor = AmbientColorKt.rememberAnimatedColor(ambientTransition, ((ewk) group.e(colorSchemeKey)).x, WearCarouselUi.primaryTonalColor((ewk) group.e(colorSchemeKey), group), group, 3072);
             long timeColor;
             // staticColor skips the ambient color animation and uses the scheme's fixed color t.

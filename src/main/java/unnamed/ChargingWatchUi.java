@@ -252,15 +252,15 @@ public class ChargingWatchUi {
         return Unit.INSTANCE;
     }
 
-    public static void drawBulletCurvedText(eaf scope, long isValid, float context, float radius, ept textStyle) {
-        epk alignment = epl.b;
+    public static void drawBulletCurvedText(CurvedScope scope, long isValid, float context, float radius, ept textStyle) {
+        CurvedModifierCompanion alignment = epl.b;
         // Both size arguments use four times the radius, e.g. a radius of 3.0 gives 12.0. Adding
         // 0.0F leaves the value unchanged.
         float size = 4.0F * radius + 0.0F;
         BasicCurvedTextKt.b(scope, "\u2022", AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e(alignment, 0.0F, 0.0F, size, size), 0, new HighlightStyle(textStyle, radius, isValid, context, 0), 12);
     }
 
-    public static void drawCurvedText(eaf scope, String value, long isValid, float entityId, float radius, ept textStyle) {
+    public static void drawCurvedText(CurvedScope scope, String value, long isValid, float entityId, float radius, ept textStyle) {
         BasicCurvedTextKt.b(scope, value, AmbientLifecycleObserverKt.c(epl.b, 90.0F), 2, new HighlightStyle(textStyle, radius, isValid, entityId, 1), 4);
     }
 

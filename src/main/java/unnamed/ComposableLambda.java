@@ -120,7 +120,7 @@ public final class ComposableLambda implements ppx {
                     // True only while addingTileState is a TileError. It decides whether exe.d
                     // shows its content.
                     boolean addingFailed = AddTileActivity.onCreate$lambda$0(uiState).addingTileState instanceof TileError;
-                    ept host = eww.a(composer);
+                    ept host = ConfirmationDefaults.a(composer);
                     String label = coh.e(2131820850, composer);
                     AddTileViewModel viewModel5 = addTileActivity.getViewModel();
                     boolean viewModel5Changed = composer.E(viewModel5);

@@ -28,7 +28,7 @@ public final class ComposeTileLambda implements Function1 {
         this.fourthArg = sessionRef;
     }
 
-    public ComposeTileLambda(eru slotScope, ItemConstraints itemConstraints, eqv slotSource, Function1 function1, int i) {
+    public ComposeTileLambda(eru slotScope, ItemConstraints itemConstraints, AutoCenteringParams slotSource, Function1 function1, int i) {
         this.switchIndex = i;
         this.fourthArg = slotScope;
         this.thirdArg = itemConstraints;

@@ -160,7 +160,7 @@ public final class ContentLambda3 implements ppx {
                 bji composer6 = (bji) p1;
                 int changed6 = (Integer) p2;
                 if (composer6.I((changed6 & 3) != 2, changed6 & 1)) {
-                    ept textStyle = eww.a(composer6);
+                    ept textStyle = ConfirmationDefaults.a(composer6);
                     cof.r(null, null, 0L, 0L, false, dzc.z(6650962, new SwitchedComposable((ppi) this.first, (String) this.second, textStyle, 3), composer6), composer6, 196608, 31);
                 } else {
                     composer6.s();

@@ -22,7 +22,7 @@ public final class CurvedContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((Function2) this.content).invoke((eaf) obj, this.text);
+                ((Function2) this.content).invoke((CurvedScope) obj, this.text);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CurvedContentLambda kind " + this.kind + " is not written");

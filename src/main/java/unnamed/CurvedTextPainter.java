@@ -48,7 +48,7 @@ public final class CurvedTextPainter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                eaf drawScope3 = (eaf) obj;
+                CurvedScope drawScope3 = (CurvedScope) obj;
                 drawScope3.getClass();
                 Object source = this.source;
                 Object modifier = this.modifier;
@@ -68,7 +68,7 @@ public final class CurvedTextPainter implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                eaf drawScope32 = (eaf) obj;
+                CurvedScope drawScope32 = (CurvedScope) obj;
                 FloatHolder floatHolder = new FloatHolder(this.fontSize);
                 Object modifier = this.modifier;
                 // Each step appends one element to the previous chain: font size, then brush, then

@@ -71,7 +71,7 @@ public final class DeferredAction implements ppi {
         boolean z = false;
         switch (i) {
             case 0:
-                esp intervalContent = (esp) ((bmv) this.second).a();
+                LazyListIntervalContent intervalContent = (LazyListIntervalContent) ((bmv) this.second).a();
                 esw state = (esw) this.first;
                 IntRange prwVar = (IntRange) state.f.a();
                 // Every call builds a new igq from state.f and the content, so the returned

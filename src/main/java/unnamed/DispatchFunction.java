@@ -335,15 +335,15 @@ public final class DispatchFunction implements ppt {
                 TutorialScreenRenderer onCodeEntered = new TutorialScreenRenderer(pairingRepo, pairingHost);
                 bre pairingController = new bre(592139870, true, onCodeEntered);
                 Object controller_ = configExpr2.d;
-                ffe controller = (ffe) ((ecv) controller_).a(ffe.class);
-                ecl initialRoute = new ffd(controller, pairingController);
-                edg destination = initialRoute.b;
+                ComposeNavigator controller = (ComposeNavigator) ((NavigatorProvider) controller_).a(ComposeNavigator.class);
+                NavDestinationBuilder initialRoute = new ComposeNavigatorDestinationBuilder(controller, pairingController);
+                NavDestination destination = initialRoute.b;
                 // The route and URI are fixed strings. Both checks throw IllegalArgumentException
                 // before the destination is changed or added.
                 if (KotlinStdlibCalls.y("standalone_tutorial")) {
                     throw new IllegalArgumentException("Cannot have an empty route");
                 }
-                eci uriCallback = new eci("android-app://androidx.navigation/standalone_tutorial");
+                NavDeepLink uriCallback = new NavDeepLink("android-app://androidx.navigation/standalone_tutorial");
                 List missingArgs = dhi.i(destination.c, new ecn(uriCallback, 7));
                 if (!missingArgs.isEmpty()) {
                     String msg = "Cannot set route \"standalone_tutorial\" for destination " + destination.a + ". Following required arguments are missing: " + missingArgs;

@@ -14,7 +14,7 @@ public final class ImageStyles {
      * none), fitted and centred, tinted with the theme's onSurface colour.
      */
     public static ImageStyle rememberImageStyle(Object shape, bji composer, int changed) {
-        ewk colors = (ewk) composer.e(ewl.a);
+        ewk colors = (ewk) composer.e(LocalColorScheme.a);
         boolean invalid = composer.C(shape) | composer.C(colors);
         Object style = composer.g();
         if (invalid || style == bjh.a) {

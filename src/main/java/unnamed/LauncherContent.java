@@ -69,7 +69,7 @@ public final class LauncherContent implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    esp $this$LazyVerticalGrid = (esp) p1;
+    LazyListIntervalContent $this$LazyVerticalGrid = (LazyListIntervalContent) p1;
     $this$LazyVerticalGrid.getClass();
     $this$LazyVerticalGrid.f("top_padding_spacer", new ComposableLambdaImpl(672335839, true, new ContentLambda(this.animationHost, this.padding, 9)));
     boolean a = this.recentsRowFeatureState.isFeatureFlagDisabled();

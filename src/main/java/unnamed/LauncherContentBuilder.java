@@ -45,7 +45,7 @@ public final class LauncherContentBuilder implements ppt {
 
     @Override
     public final Object a(Object p1) {
-        esp listScope = (esp) p1;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) p1;
         float contentPadding = this.contentPadding;
         // These string keys identify the fixed entries and must not repeat within the list.
         listScope.f("top_padding_spacer", new bre(-1625961911, true, new ContentLambda(this.insets, contentPadding, 5)));

@@ -815,7 +815,7 @@ public final class LauncherUtils {
                     buttonEffect = effect;
                 }
                 bkb.g(unit, (ppx) buttonEffect, composer);
-                EnterTransition labelEnter = EnterExitTransitions.b(new eyy(1, null).f, 0.0F);
+                EnterTransition labelEnter = EnterExitTransitions.b(new MotionSprings(1, null).f, 0.0F);
                 float labelOffset;
                 if ((Boolean) labelVisible.a()) {
                     composer.v(796911435);
@@ -828,10 +828,10 @@ public final class LauncherUtils {
                     composerImpl.W(false);
                     labelOffset = 0.0F;
                 }
-                bmv labelOffsetState = AnimateAsState.a(labelOffset, new eyy(1, null).c, composer);
+                bmv labelOffsetState = AnimateAsState.a(labelOffset, new MotionSprings(1, null).c, composer);
                 // The column's target offset is −columnShift while the button is visible, and 0
                 // otherwise. columnShift is a fraction of the screen width.
-                bmv columnOffsetState = AnimateAsState.a(((Boolean) buttonVisible.a()).booleanValue() ? -(columnShift + 0.0F) + 0.0F : 0.0F, new eyy(1, null).c,
+                bmv columnOffsetState = AnimateAsState.a(((Boolean) buttonVisible.a()).booleanValue() ? -(columnShift + 0.0F) + 0.0F : 0.0F, new MotionSprings(1, null).c,
                         composer);
                 float buttonSize;
                 if ((Boolean) buttonVisible.a()) {
@@ -844,7 +844,7 @@ public final class LauncherUtils {
                     // The button size target is 0 while the button is hidden.
                     buttonSize = 0.0F;
                 }
-                bmv buttonSizeState = AnimateAsState.a(buttonSize, new eyy(1, null).c, composer);
+                bmv buttonSizeState = AnimateAsState.a(buttonSize, new MotionSprings(1, null).c, composer);
                 bui center = AlignmentCompanion.e;
                 buq companion = but.e;
                 but fillModifier = ash.b(companion, 1.0F);
@@ -994,7 +994,7 @@ public final class LauncherUtils {
             AtomicInteger semanticsIds = crl.a;
             but buttonModifier = UiExtensions.withTestTag(sizedModifier.a(new cqw(false, semanticsBlock)), 2131362622, false);
             evl buttonDefaults = evl.a;
-            bjq localColors = ewl.a;
+            bjq localColors = LocalColorScheme.a;
             evk buttonColors = evl.c(((ewk) composer.e(localColors)).q, ((ewk) composer.e(localColors)).t, 0L, 0L, 0L, 0L, composer, 252);
             Object clickHolder = composerImpl.R();
             // The click lambda is rebuilt only when the onClick slot holds 4, or on first use.

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Builds the eqz snapshot from the err stored in state.d and the list layout taken from state.b.
+ * Builds the ScalingLazyListLayoutInfo snapshot from the err stored in state.d and the list layout taken from state.b.
  */
 public final class LayoutItemsProvider implements ppi {
     public final eru this$0;
@@ -26,7 +26,7 @@ public final class LayoutItemsProvider implements ppi {
         err info = (err) state.d.a();
         if (info == null) {
             // No err has been stored yet.
-            return erc.a;
+            return EmptyScalingLazyListLayoutInfo.a;
         }
         LazyListLayoutInfo layoutInfo = state.b.k();
         boolean booleanValue = (Boolean) state.c.a();
@@ -69,11 +69,11 @@ public final class LayoutItemsProvider implements ppi {
             int anchorStart = anchorItem.h;
             int viewport = info.f;
             int center = viewport >> 1;
-            erw metrics = info.d;
+            ScalingParams metrics = info.d;
             int leadingSize = info.b;
             int anchorType = info.g;
-            eqv arrangement = info.h;
-            eqy anchorLayout = AmbientLifecycleObserverKt.l(anchorStart, anchorItem, start, viewport, center, metrics,
+            AutoCenteringParams arrangement = info.h;
+            ScalingLazyListItemInfo anchorLayout = AmbientLifecycleObserverKt.l(anchorStart, anchorItem, start, viewport, center, metrics,
                     leadingSize, anchorType, arrangement, curved);
             items.add(anchorLayout);
             anchorIndex = anchorLayout.a;
@@ -93,7 +93,7 @@ public final class LayoutItemsProvider implements ppi {
                 if (offsetBefore >= start) {
                     LazyListItemInfo item = (LazyListItemInfo) visible.get(position);
                     if (!eru.k(info, layoutInfo, item)) {
-                        eqy layout = AmbientLifecycleObserverKt.l(offsetBefore - item.i, item, start, viewport, center,
+                        ScalingLazyListItemInfo layout = AmbientLifecycleObserverKt.l(offsetBefore - item.i, item, start, viewport, center,
                                 metrics, leadingSize, anchorType, arrangement, curved);
                         items.add(0, layout);
                         offsetBefore = offsetBefore - layout.d - spacing;
@@ -109,7 +109,7 @@ public final class LayoutItemsProvider implements ppi {
                 if (offsetAfter - viewport <= start) {
                     LazyListItemInfo item = (LazyListItemInfo) visible.get(position);
                     if (!eru.k(info, layoutInfo, item)) {
-                        eqy layout = AmbientLifecycleObserverKt.l(offsetAfter, item, start, viewport, center, metrics,
+                        ScalingLazyListItemInfo layout = AmbientLifecycleObserverKt.l(offsetAfter, item, start, viewport, center, metrics,
                                 leadingSize, anchorType, arrangement, curved);
                         items.add(layout);
                         offsetAfter += layout.d + spacing;
@@ -121,7 +121,7 @@ public final class LayoutItemsProvider implements ppi {
             anchorIndex = 0;
             firstOffset = 0;
         }
-        eqv arrangement = info.h;
+        AutoCenteringParams arrangement = info.h;
         int itemCount;
         if (arrangement != null) {
             // With an arrangement, two entries of layoutInfo.m are not counted. The result is
@@ -213,7 +213,7 @@ public final class LayoutItemsProvider implements ppi {
         int leadingSize = info.b;
         int trailingSize = info.c;
         int startSpace;
-        if (arrangement != null && (items.isEmpty() || ((eqy) KotlinCollectionCalls.av(items)).a == 0)) {
+        if (arrangement != null && (items.isEmpty() || ((ScalingLazyListItemInfo) KotlinCollectionCalls.av(items)).a == 0)) {
             // target becomes min(itemCount - 1, 1).
             int target = itemCount - 1;
             if (target > 0) {
@@ -222,20 +222,20 @@ public final class LayoutItemsProvider implements ppi {
             int layoutCount = items.size();
             for (int i = 0; i < layoutCount; i++) {
                 Object candidate = items.get(i);
-                if (((eqy) candidate).a == target) {
+                if (((ScalingLazyListItemInfo) candidate).a == target) {
                     targetItem = candidate;
                     break;
                 }
             }
             int viewport = info.f;
             int spacing = info.e;
-            eqy targetLayout = (eqy) targetItem;
+            ScalingLazyListItemInfo targetLayout = (ScalingLazyListItemInfo) targetItem;
             int remaining = (viewport >> 1) - spacing - (targetLayout != null ? eru.l(targetLayout, info) : 0);
             if (remaining > 0.0F) {
                 Collection results = new ArrayList<>(items.size());
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    eqy layout = (eqy) items.get(i);
+                    ScalingLazyListItemInfo layout = (ScalingLazyListItemInfo) items.get(i);
                     if (layout.a < target) {
                         remaining = remaining - spacing - layout.g;
                     }
@@ -253,9 +253,9 @@ public final class LayoutItemsProvider implements ppi {
             startSpace = 0;
         }
         int endSpace;
-        if (arrangement != null && !items.isEmpty() && ((eqy) KotlinCollectionCalls.az(items)).a == itemCount - 1) {
+        if (arrangement != null && !items.isEmpty() && ((ScalingLazyListItemInfo) KotlinCollectionCalls.az(items)).a == itemCount - 1) {
             int viewport = info.f;
-            eqy last = (eqy) KotlinCollectionCalls.az(items);
+            ScalingLazyListItemInfo last = (ScalingLazyListItemInfo) KotlinCollectionCalls.az(items);
             // viewport - (viewport >> 1) is the larger half for odd sizes: 401 gives 201.
             endSpace = viewport - (viewport >> 1) - (last.g - eru.l(last, info));
         } else {
@@ -265,7 +265,7 @@ public final class LayoutItemsProvider implements ppi {
         long heightBits = (int) height - totalPadding & 0xffffffffL;
         long widthBits = (long) (int) width << 32;
         int anchorType = info.g;
-        return new eqz(items, itemCount, reportedAnchor, reportedOffset, heightBits | widthBits, leadingSize,
+        return new ScalingLazyListLayoutInfo(items, itemCount, reportedAnchor, reportedOffset, heightBits | widthBits, leadingSize,
                 trailingSize, startSpace, endSpace, scrollable, booleanValue, anchorType);
     }
 }

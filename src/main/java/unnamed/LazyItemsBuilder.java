@@ -40,7 +40,7 @@ public final class LazyItemsBuilder implements ppt {
      */
     @Override
     public final Object a(Object p1) {
-        esp lazyListScopeImpl = (esp) p1;
+        LazyListIntervalContent lazyListScopeImpl = (LazyListIntervalContent) p1;
         lazyListScopeImpl.getClass();
         float fontScale = this.spacing;
         ContentLambda topContent = new ContentLambda(this.lazyState, fontScale, 7);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The transforming column's interval content as its content lambda fills it: the item provider
- * reads the same object as esp (DeferredAction), so each interval also goes into esp's list.
+ * reads the same object as LazyListIntervalContent (DeferredAction), so each interval also goes into LazyListIntervalContent's list.
  */
-public final class LazyListScopeImpl extends esp implements LazyListScope {
+public final class LazyListScopeImpl extends LazyListIntervalContent implements LazyListScope {
    private final Function1 owner;
    public final IntervalList intervals = new IntervalList();
 

@@ -52,10 +52,10 @@ public final class LiveEntrySettingCallback implements ppt {
         return Unit.INSTANCE;
       }
       case 1: {
-        final eaf scope = (eaf) o;
+        final CurvedScope scope = (CurvedScope) o;
         scope.getClass();
         final LiveEntrySettingCallback field = this;
-        final epk i = epl.b;
+        final CurvedModifierCompanion i = epl.b;
         final long n = TextUnit.n(4294967296L, 0.4f);
         cof.s(scope, (String) field.target, i, 120.0f, 0L, ept.copyWith((ept) field.argument, 0L, 0L, null, null, n, TextUnit.n(4294967296L, 0.4f), 0L, 1663), 2, 12280);
         return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class LiveEntrySettingCallback implements ppt {
         return Unit.INSTANCE;
       }
       case 3: {
-        final eaf scope2 = (eaf) o;
+        final CurvedScope scope2 = (CurvedScope) o;
         scope2.getClass();
         final LiveEntrySettingCallback field3 = this;
         cof.s(scope2, (String) field3.target, AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e(epl.b, 2.0f, 2.0f, 2.0f, 2.0f), 200.0f, 0L, (ept) field3.argument, 0, 28664);

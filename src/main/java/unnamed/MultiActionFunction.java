@@ -94,7 +94,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 );
             }
             case 15: {
-                eaf drawScope = (eaf) p1;
+                CurvedScope drawScope = (CurvedScope) p1;
                 drawScope.getClass();
                 String text = (String) first;
                 TextAppearance style = (TextAppearance) this.second;
@@ -152,7 +152,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                eaf drawScope = (eaf) p1;
+                CurvedScope drawScope = (CurvedScope) p1;
                 drawScope.getClass();
                 String text = (String) first;
                 TextAppearance style = (TextAppearance) this.second;

@@ -52,10 +52,10 @@ public final class MultiCaseAction
                 }
             case 1:
                 {
-                    eaf textScope = (eaf) input;
+                    CurvedScope textScope = (CurvedScope) input;
                     textScope.getClass();
-                    epk axis = epl.b;
-                    epo setting = new epo(75.6F);
+                    CurvedModifierCompanion axis = epl.b;
+                    CurvedSizeModifier setting = new CurvedSizeModifier(75.6F);
                     epm settings = new epm(KotlinCollectionCalls.aF(AmbientMode$AmbientCallback.a(axis), setting));
                     Object style = this.first;
                     cof.s(textScope, (String) this.second, settings, 0.0F, 0L, (ept) style, 2, 12284);

@@ -22,7 +22,7 @@ public final class OffsetTagProvider implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         if (kind == 3) {
-            ((erp) scope).a(null, new WhatsNewTextItem(offset, tag, 4));
+            ((ScalingLazyListScope) scope).a(null, new WhatsNewTextItem(offset, tag, 4));
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class PickerSlotsContent implements ppt {
 
     @Override
     public final Object a(Object obj) {
-        erp lazyListScope = (erp) obj;
+        ScalingLazyListScope lazyListScope = (ScalingLazyListScope) obj;
         lazyListScope.getClass();
         // The title item is added when the title is shown or when a subtitle exists, even if
         // showTitle is false.

@@ -117,7 +117,7 @@ public final class PlayerControls {
             long contentColor = colors.b;
             bln.k(new blp[]{exf.a.b(new byh(contentColor)),
                     LocalTextStyle.a.b(ctr.w(coh.p(group).k, 0L, TextUnit.m(15), FontWeight.DEFAULT, null, null, null, 0L, 0, 0, TextUnit.m(18), null,
-                    null, 0, 0, null, 16646137)), fdn.b.b(new fdk(new cyj(3), 2, 2))},
+                    null, 0, 0, null, 16646137)), fdn.b.b(new TextConfiguration(new cyj(3), 2, 2))},
                     dzc.z(442196230, new ControlsContentLambda(content, 1), group), group, 48);
             composerImpl.W(true);
         } else {

@@ -116,8 +116,8 @@ public final class QssTileComposable implements ppx {
         // Content is emitted only when composer.I returns true for these flag bits. Otherwise
         // composer.s() is called and nothing is built.
         if (composer.I(($dirty & 3) != 2, $dirty & 1)) {
-            float ignored = evx.a;
-            evw colorScheme = evx.a(color, composer);
+            float ignored = CardDefaults.a;
+            CardColors colorScheme = CardDefaults.a(color, composer);
             arw contentBrush = nm.u(0.0F, 10.0F, 0.0F, cornerRadius, 5);
             // Uses | instead of ||, so every composer.C and composer.D call runs and records its
             // input. Short-circuiting would leave later inputs unrecorded.

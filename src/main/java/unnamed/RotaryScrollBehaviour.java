@@ -6,7 +6,7 @@ public final class RotaryScrollBehaviour {
    public long a = -1L;
    public final RotaryScrollTracker b = new RotaryScrollTracker();
    public boolean c;
-   public eaf h;
+   public CurvedScope h;
    public ppx d;
    private ppi i;
    public RotaryFlingState g;
@@ -14,7 +14,7 @@ public final class RotaryScrollBehaviour {
    public RotaryScrollBehaviour() {
    }
 
-   public RotaryScrollBehaviour(boolean c, eaf h, ppx d, ppi i) {
+   public RotaryScrollBehaviour(boolean c, CurvedScope h, ppx d, ppi i) {
       this.c = c;
       this.h = h;
       this.d = d;

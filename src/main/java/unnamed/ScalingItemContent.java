@@ -7,12 +7,12 @@ import kotlin.Unit;
  * content through asu.c. Every input is fixed when the object is built.
  */
 public final class ScalingItemContent implements ppy {
-    public final erw $contentWrapper;
+    public final ScalingParams $contentWrapper;
     public final arw $itemBounds;
     public final eru $layoutState;
     public final aqd $scrollInfo;
     public final int $index;
-    public final eqv $arrangement;
+    public final AutoCenteringParams $arrangement;
     public final RotaryScrollBehaviour $overlayInfo;
     public final boolean $showOverlay;
     public final bxb $overlayConfig;
@@ -22,8 +22,8 @@ public final class ScalingItemContent implements ppy {
     public final ppt $onClick;
     public final bky $eventSink;
 
-    public ScalingItemContent(erw contentWrapper, arw itemBounds, eru layoutState, aqd scrollInfo, int index,
-            eqv arrangement, RotaryScrollBehaviour overlayInfo, boolean showOverlay, bxb overlayConfig, Indication localSource,
+    public ScalingItemContent(ScalingParams contentWrapper, arw itemBounds, eru layoutState, aqd scrollInfo, int index,
+            AutoCenteringParams arrangement, RotaryScrollBehaviour overlayInfo, boolean showOverlay, bxb overlayConfig, Indication localSource,
             HorizontalBiasAlignment measurePolicy, aow animationSpec, ppt onClick, bky eventSink) {
         this.$contentWrapper = contentWrapper;
         this.$itemBounds = itemBounds;
@@ -54,18 +54,18 @@ public final class ScalingItemContent implements ppy {
         // The first argument is false only when the bits under 0x13 equal 18: bits 1 and 4 set,
         // bit 0 clear.
         if (composer.I((intValue & 0x13) != 18, intValue & 1)) {
-            erw itemMetrics = this.$contentWrapper;
+            ScalingParams itemMetrics = this.$contentWrapper;
             cyu density = (cyu) composer.e(coo.e);
             czf accountInfo = (czf) composer.e(coo.j);
             boolean booleanValue = (Boolean) composer.e(epb.b);
             long constraints = scope.b;
             cys constraintsValue = new cys(constraints);
-            // $contentWrapper must be an era; any other erw fails this cast. Its e function maps
+            // $contentWrapper must be an DefaultScalingParams; any other ScalingParams fails this cast. Its e function maps
             // the incoming constraints to the item height used below.
-            int itemHeight = ((Number) ((era) itemMetrics).e.a(constraintsValue)).intValue();
-            erw metrics = booleanValue ? new erg(itemMetrics) : itemMetrics;
+            int itemHeight = ((Number) ((DefaultScalingParams) itemMetrics).e.a(constraintsValue)).intValue();
+            ScalingParams metrics = booleanValue ? new ReducedMotionScalingParams(itemMetrics) : itemMetrics;
             bmv eventSink = this.$eventSink;
-            eqv arrangement = this.$arrangement;
+            AutoCenteringParams arrangement = this.$arrangement;
             int index = this.$index;
             aqd scrollInfo = this.$scrollInfo;
             eru layoutState = this.$layoutState;
@@ -85,7 +85,7 @@ public final class ScalingItemContent implements ppy {
             int spacingPx = density.bx(((SpacedArrangement) scrollInfo).a);
             boolean flag = (Boolean) composer.e(LocalInspectionMode.a);
             // This runs on every pass that reaches it. LayoutItemsProvider reads the stored err
-            // from layoutState.d and returns erc.a while none is stored.
+            // from layoutState.d and returns EmptyScalingLazyListLayoutInfo.a while none is stored.
             mutableBoolState.b(new err(itemHeight, topPx, bottomPx, metrics, spacingPx, constraintSize, index,
                     arrangement, flag));
             but modifier = but.e;

@@ -68,7 +68,7 @@ public final class ScheduleRequestUpdate implements Function1 {
                 }
                 return new PackedOffset(time2);
             case 2: {
-                eaf scope = (eaf) arg;
+                CurvedScope scope = (CurvedScope) arg;
                 scope.getClass();
                 // Differs from the default branch only in its 28 leading padding versus 4.
                 UiModifier modifier = Dimens.padding(UiModifier.NONE,
@@ -78,7 +78,7 @@ public final class ScheduleRequestUpdate implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                eaf scope = (eaf) arg;
+                CurvedScope scope = (CurvedScope) arg;
                 scope.getClass();
                 UiModifier modifier = Dimens.padding(UiModifier.NONE,
                         new PaddingBox(4.0f, 0.0f, 0.0f, 0.0f), 0);

@@ -190,8 +190,8 @@ public final class ScreenContentDispatcher implements ppx
 			}
 			case 10 ->
 			{
-				eaf $this$DrawFrontFocus =
-						(eaf) composer;
+				CurvedScope $this$DrawFrontFocus =
+						(CurvedScope) composer;
 				var text =
 						(String) change;
 				$this$DrawFrontFocus.getClass();

@@ -30,7 +30,7 @@ public final class ScrollingTextPainter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                eaf drawScope32 = (eaf) obj;
+                CurvedScope drawScope32 = (CurvedScope) obj;
                 drawScope32.getClass();
                 String str = this.text;
                 float f2 = this.progress;
@@ -42,7 +42,7 @@ public final class ScrollingTextPainter implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                eaf drawScope3 = (eaf) obj;
+                CurvedScope drawScope3 = (CurvedScope) obj;
                 drawScope3.getClass();
                 CurveModifier curveModifier = AmbientLifecycleObserverKt.c(CurveModifier.EMPTY, 120.0F);
                 String text = this.text;

@@ -8,7 +8,7 @@ import java.util.Collection;
  * constructor serves build(), with count starting at 2. The casts in each method fail on the other
  * shape.
  */
-public final class SlotBuilder implements erp {
+public final class SlotBuilder implements ScalingLazyListScope {
     public final Object state;
     public final Object scope;
     public final Object itemScope;

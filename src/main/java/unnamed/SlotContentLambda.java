@@ -31,7 +31,7 @@ public final class SlotContentLambda implements ppx {
     public final int $default;
 
     public SlotContentLambda(but modifier, eru state, arw padding, aqd scrollInfo, HorizontalBiasAlignment measurePolicy,
-            aow animationSpec, boolean showOverlay, erw itemMetrics, int index, eqv arrangement, RotaryScrollBehaviour overlayInfo,
+            aow animationSpec, boolean showOverlay, ScalingParams itemMetrics, int index, AutoCenteringParams arrangement, RotaryScrollBehaviour overlayInfo,
             Indication localSource, ppt onClick, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.SlotContentLambda$pager = modifier;
@@ -130,9 +130,9 @@ public final class SlotContentLambda implements ppx {
         HorizontalBiasAlignment measurePolicy = (HorizontalBiasAlignment) this.SlotContentLambda$itemBounds;
         aow animationSpec = (aow) this.SlotContentLambda$ripple;
         boolean showOverlay = this.SlotContentLambda$changed;
-        erw itemMetrics = (erw) this.SlotContentLambda$content;
+        ScalingParams itemMetrics = (ScalingParams) this.SlotContentLambda$content;
         int index = this.SlotContentLambda$localSource;
-        eqv arrangement = (eqv) this.SlotContentLambda$scaffold;
+        AutoCenteringParams arrangement = (AutoCenteringParams) this.SlotContentLambda$scaffold;
         RotaryScrollBehaviour overlayInfo = (RotaryScrollBehaviour) this.SlotContentLambda$colors;
         Indication localSource = this.SlotContentLambda$selectedIndex;
         ppt onClick = (ppt) this.SlotContentLambda$body;

@@ -72,7 +72,7 @@ public final class SmartReplyComposables {
 			if (defaultContentMask != 0) {
 				content = ChipContentDefaults.defaultContent;
 			}
-			bjq colorSchemeLocal = ewl.a;
+			bjq colorSchemeLocal = LocalColorScheme.a;
 			// The container colour is the scheme's r colour with its tone set to 34.
 			long containerColor = WearHelpers.adjustToneLstar(((ewk) startedComposer.e(colorSchemeLocal)).r, 34.0f);
 			bkf composerImpl = (bkf) startedComposer;
@@ -140,7 +140,7 @@ public final class SmartReplyComposables {
 			// about 8.4.
 			float f = ((Configuration) startedComposer.e(cnq.a_2)).screenWidthDp;
 			but sized = ash.d(ash.c(modifier2, 1.0f), 60.0f);
-			but rowModifier = sized.a(new BackgroundElement(((ewk) startedComposer.e(ewl.a)).q, null, ((fcb) startedComposer.e(fcc.a)).e, 2)).a(new aru((float) 6, 0.0f, (float) 6, 0.0f));
+			but rowModifier = sized.a(new BackgroundElement(((ewk) startedComposer.e(LocalColorScheme.a)).q, null, ((fcb) startedComposer.e(LocalShapes.a)).e, 2)).a(new aru((float) 6, 0.0f, (float) 6, 0.0f));
 			HorizontalBiasAlignment alignment = AlignmentCompanion.n;
 			but modifier3 = rowModifier;
 			cho measurePolicy = RowMeasurePolicy.a(new SpacedArrangement(f * 0.0186f + 0.0f, true, new apt(alignment, 1)), AlignmentCompanion.k, startedComposer, 48);

@@ -121,8 +121,8 @@ public final class SwitchCallable implements ppi {
                         break;
                     }
                     found = iterator.next();
-                } while (!KotlinStdlibCalls.e(((esj) found).k, "expandedItem"));
-                final esj expandedItem = (esj) found;
+                } while (!KotlinStdlibCalls.e(((TransformingLazyColumnVisibleItemInfo) found).k, "expandedItem"));
+                final TransformingLazyColumnVisibleItemInfo expandedItem = (TransformingLazyColumnVisibleItemInfo) found;
                 if (expandedItem != null) {
                     final Object key = expandedItem.j;
                     // A key of any other type gives null, the same as no match.

@@ -126,7 +126,7 @@ public final class SwitchLambda implements ppz {
                     } else {
                         composer6.v(-1702161163);
                         but modifier = modifierHolder.b(but.e);
-                        long j6 = ((ewk) composer6.e(ewl.a)).w;
+                        long j6 = ((ewk) composer6.e(LocalColorScheme.a)).w;
                         bzi colorScheme = RectangleShape.a;
                         but then = modifier.a(new BackgroundElement(j6, null, colorScheme, 2));
                         Object rememberedValue = composer6.g();

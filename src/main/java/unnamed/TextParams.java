@@ -24,12 +24,12 @@ public final class TextParams {
     }
 
     /**
-     * Composes the curved row's children: the content block adds them to a curved scope (eaf, the
+     * Composes the curved row's children: the content block adds them to a curved scope (CurvedScope, the
      * scope every curved content block takes), and each curved text shows as a text node, in order,
      * those of nested curved rows (curvedRow's groups) in their place.
      */
     public final void content(DatabaseProvider scope, Composer composer, int changed) {
-        eaf curved = new eaf();
+        CurvedScope curved = new CurvedScope();
         this.contentBuilder.invoke(curved);
         texts(curved.items, composer);
     }
@@ -40,7 +40,7 @@ public final class TextParams {
                 texts(((androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.CurvedGroup) item).items, composer);
                 continue;
             }
-            String text = item instanceof eaf.CurvedText ? ((eaf.CurvedText) item).text
+            String text = item instanceof CurvedScope.CurvedText ? ((CurvedScope.CurvedText) item).text
                     : item instanceof androidx.wear.compose.foundation.BasicCurvedTextKt.StyledCurvedText
                     ? ((androidx.wear.compose.foundation.BasicCurvedTextKt.StyledCurvedText) item).text : null;
             if (text != null) {

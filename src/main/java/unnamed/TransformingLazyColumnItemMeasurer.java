@@ -8,13 +8,13 @@ public final class TransformingLazyColumnItemMeasurer {
     public final long constraints;
     public final TransformingLazyColumnItemProvider itemProvider;
     public final aqd itemSpacing;
-    public final esa itemSizeProvider;
+    public final TransformingLazyColumnHorizontalPadding itemSizeProvider;
     public final long contentPadding;
     public final HorizontalBiasAlignment measureResult;
     public final xm itemsCache;
     public final esw state;
 
-    public TransformingLazyColumnItemMeasurer(LazyLayoutMeasureScope measureScope, long constraints, TransformingLazyColumnItemProvider transformingLazyColumnItemProvider, aqd verticalSpacing, esa transformingLazyColumnItemSizeProvider, long contentPadding, HorizontalBiasAlignment horizontalAlignment, xm itemsCache, esw eswVar) {
+    public TransformingLazyColumnItemMeasurer(LazyLayoutMeasureScope measureScope, long constraints, TransformingLazyColumnItemProvider transformingLazyColumnItemProvider, aqd verticalSpacing, TransformingLazyColumnHorizontalPadding transformingLazyColumnItemSizeProvider, long contentPadding, HorizontalBiasAlignment horizontalAlignment, xm itemsCache, esw eswVar) {
         this.measureScope = measureScope;
         this.constraints = constraints;
         this.itemProvider = transformingLazyColumnItemProvider;
@@ -59,7 +59,7 @@ public final class TransformingLazyColumnItemMeasurer {
         esw eswVar = this.state;
         long constraints2 = this.contentPadding;
         aqd verticalSpacing = this.itemSpacing;
-        esa transformingLazyColumnItemMeasurer = this.itemSizeProvider;
+        TransformingLazyColumnHorizontalPadding transformingLazyColumnItemMeasurer = this.itemSizeProvider;
         HorizontalBiasAlignment horizontalAlignment = this.measureResult;
         // Progress comes from the raw measured height, before any parent-data transform.
         long scrollProgress = ((TransformingLazyColumnItemScrollProgress) scrollProgressMapper.a(measurableIndices)).packedValue;

@@ -92,7 +92,7 @@ public final class TransformingLazyColumnMeasuredItem {
             return this.measureScrollProgress;
         }
         Object animation = this.animationProvider.a();
-        TransformingLazyColumnItemScrollProgress transformingLazyColumnItemScrollProgress = animation != null ? new TransformingLazyColumnItemScrollProgress(((etd) animation).a()) : null;
+        TransformingLazyColumnItemScrollProgress transformingLazyColumnItemScrollProgress = animation != null ? new TransformingLazyColumnItemScrollProgress(((TransformingLazyColumnItemAnimation) animation).a()) : null;
         // An unspecified packed value falls back to the measured progress.
         if (transformingLazyColumnItemScrollProgress != null && transformingLazyColumnItemScrollProgress.packedValue == 9205357640488583168L) {
             transformingLazyColumnItemScrollProgress = new TransformingLazyColumnItemScrollProgress(this.measureScrollProgress);

@@ -30,7 +30,7 @@ public final class TutorialContentBuilder implements ppt {
     public final Object a(Object scope) {
         // Items go in a fixed order: item1, item2, intro, item4, title, item6, body, item8.
         // Reordering these calls reorders the list.
-        esp receiver = (esp) scope;
+        LazyListIntervalContent receiver = (LazyListIntervalContent) scope;
         receiver.getClass();
 
         ContentLambda2 item1 = new ContentLambda2(lazyColumnSize, 7);

@@ -73,7 +73,7 @@ public final class WaveComposablesKt {
                 lineHeight = TextUnit.n(0L, Float.NaN);
                 letterSpacing = TextUnit.n(0L, Float.NaN);
                 color = TextUnit.n(0L, Float.NaN);
-                maxLines = ((fdk) $composer2.e(fdn.b)).c;
+                maxLines = ((TextConfiguration) $composer2.e(fdn.b)).c;
                 autoSize = true;
                 minLines = 1;
             }

@@ -109,7 +109,7 @@ public class WearNotificationUtils {
             Drawable sizedDrawable;
             if (z) {
                 y.v(528498859);
-                bjq colorsLocal = ewl.a;
+                bjq colorsLocal = LocalColorScheme.a;
                 long primary = ((ewk) y.e(colorsLocal)).a;
                 float[] colorSpaces = bzw.a;
                 ComposeColorSpace srgb = bzw.e;
@@ -162,7 +162,7 @@ public class WearNotificationUtils {
 
     public static evk createCardColors(StatusValue status, bji composer, int i) {
         evl colorsDefaults = evl.a;
-        bjq colorsLocal = ewl.a;
+        bjq colorsLocal = LocalColorScheme.a;
         long colorValue = ((ewk) composer.e(colorsLocal)).q;
         float r5c1r = byh.d(colorValue);
         float g5c1r = byh.c(colorValue);

@@ -70,7 +70,7 @@ public final class WearPagerState implements anq {
       return a.p();
    }
 
-   public final etn j() {
-      return new etn(a.y());
+   public final PagerLayoutInfo j() {
+      return new PagerLayoutInfo(a.y());
    }
 }

@@ -44,7 +44,7 @@ public final class WhatsNewContent2 implements ppx {
             composer.s();
         } else {
             // Unused reads of static fields.
-            abs defaults = ezq.a;
+            abs defaults = WearPagerDefaults.a;
             Saver companion = WearPagerState.b;
             acm color = coh.n(composer).b();
             nka component = SplineBasedDecay.a(composer);

@@ -48,7 +48,7 @@ public final class WhatsNewLazyList implements ppt {
 
     @Override
     public final Object a(Object o) {
-        esp listScope = (esp) o;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) o;
         // WhatsNewOverlay passes its clamped height into $cornerRadius, and its own corner radius
         // into $curveStrength.
         listScope.f(null, new bre(427502685, true, new ContentLambda2(this.$cornerRadius, 8)));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text field's text-input session while the keyboard is up: the platform input service it
- * forwards layout updates to (b) and whether it is still open (split from eaf, which is the
+ * forwards layout updates to (b) and whether it is still open (split from CurvedScope, which is the
  * curved-text scope).
  */
 public final class eafInputSession {

@@ -27,7 +27,7 @@ public final class gjd implements ppt {
     public final Object a(Object input) {
         switch (kind) {
             case 2: {
-                eaf scope = (eaf) input;
+                CurvedScope scope = (CurvedScope) input;
                 scope.getClass();
                 BasicCurvedTextKt.b(scope, text, null, 0, new StyledTextLambda(style, color, 3), 14);
                 return Unit.INSTANCE;

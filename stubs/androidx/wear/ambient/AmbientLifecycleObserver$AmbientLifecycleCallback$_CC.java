@@ -28,7 +28,7 @@ import unnamed.ProviderPair;
 import unnamed.SlotBuilder;
 import unnamed.coo;
 import unnamed.cyu;
-import unnamed.eaf;
+import unnamed.CurvedScope;
 import unnamed.eru;
 import unnamed.epl;
 
@@ -61,8 +61,8 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
      * Runs the content lambda on a new curved scope and adds what it added to the given scope as one
      * group, with the modifier and option as given (mask marks the arguments left to their defaults).
      */
-    public static void k(eaf scope, CurveModifier modifier, Object option, Function1 content, int mask) {
-        eaf group = new eaf();
+    public static void k(CurvedScope scope, CurveModifier modifier, Object option, Function1 content, int mask) {
+        CurvedScope group = new CurvedScope();
         content.invoke(group);
         scope.items.add(new CurvedGroup(modifier, option, group.items));
     }

@@ -55,7 +55,7 @@ public final class AmbientMode$AmbientCallback {
 
     /**
      * The elements of a curved modifier, so one more can be added after them: a chain's own
-     * elements, none for the empty modifier (epk), else the modifier itself as the only one.
+     * elements, none for the empty modifier (CurvedModifierCompanion), else the modifier itself as the only one.
      */
     public static List a(CurveModifier modifier) {
         if (modifier instanceof CurveModifierChain) {

@@ -6,7 +6,7 @@ package androidx.wear.compose.foundation;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.eaf;
+import unnamed.CurvedScope;
 import unnamed.CurveModifier;
 
 public final class BasicCurvedTextKt {
@@ -28,7 +28,7 @@ public final class BasicCurvedTextKt {
         }
     }
 
-    public static void b(eaf scope, String text, CurveModifier modifier, int option, Function2 style, int mask) {
+    public static void b(CurvedScope scope, String text, CurveModifier modifier, int option, Function2 style, int mask) {
         scope.items.add(new StyledCurvedText(text, modifier, option, style));
     }
 }

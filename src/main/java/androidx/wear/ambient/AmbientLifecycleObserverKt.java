@@ -16,9 +16,9 @@ import unnamed.bji;
 import unnamed.bkf;
 import unnamed.eru;
 import unnamed.LazyListItemInfo;
-import unnamed.eqv;
-import unnamed.eqy;
-import unnamed.erw;
+import unnamed.AutoCenteringParams;
+import unnamed.ScalingLazyListItemInfo;
+import unnamed.ScalingParams;
 import unnamed.FadeState;
 import unnamed.Orientation;
 import unnamed.ScrollItemModifier;
@@ -97,7 +97,7 @@ import unnamed.TouchState;
 import unnamed.CurvedListContentArgs;
 import unnamed.CurveModifier;
 import unnamed.CurveModifierChain;
-import unnamed.epo;
+import unnamed.CurvedSizeModifier;
 import unnamed.DelegatingMeasure;
 import unnamed.FloatLambda;
 import unnamed.ColumnScope;
@@ -326,10 +326,10 @@ public final class AmbientLifecycleObserverKt {
 
     /**
      * The curved modifier with one size element added after its own elements (the same chain
-     * MultiCaseAction builds inline for its curved label from epl.b and epo(75.6)).
+     * MultiCaseAction builds inline for its curved label from epl.b and CurvedSizeModifier(75.6)).
      */
     public static CurveModifier c(CurveModifier modifier, float size) {
-        return new CurveModifierChain(CollectionUtils.plus(AmbientMode$AmbientCallback.a(modifier), new epo(size)));
+        return new CurveModifierChain(CollectionUtils.plus(AmbientMode$AmbientCallback.a(modifier), new CurvedSizeModifier(size)));
     }
 
     public static CurveModifier withAlpha(CurveModifier imageSource, float alpha) {
@@ -453,12 +453,12 @@ public final class AmbientLifecycleObserverKt {
     }
 
     /** getStartOffset for a laid-out item of the scaling list: its offset before scaling, less half its unscaled size for anchor type 0. */
-    public static final float j(eqy itemInfo, int anchorType) {
+    public static final float j(ScalingLazyListItemInfo itemInfo, int anchorType) {
         return itemInfo.b - (anchorType == 0 ? itemInfo.g / 2.0f : 0.0f);
     }
 
     /** getBottomOffset for a laid-out item of the scaling list: the same rule on its scaled offset and size. */
-    public static final float k(eqy itemInfo, int anchorType) {
+    public static final float k(ScalingLazyListItemInfo itemInfo, int anchorType) {
         return itemInfo.c - (anchorType == 0 ? itemInfo.d / 2.0f : 0.0f);
     }
 
@@ -467,12 +467,12 @@ public final class AmbientLifecycleObserverKt {
      * lazy list the scaling list lays out on (index, offset, size; it has no key): the item's place
      * as the scaling list's item info.
      */
-    public static final eqy l(int position, LazyListItemInfo item, int startOffset, int viewportSize, int viewportStart, erw scalingParams, int contentPadding, int anchorType, eqv autoCentering, boolean applyAlpha) {
+    public static final ScalingLazyListItemInfo l(int position, LazyListItemInfo item, int startOffset, int viewportSize, int viewportStart, ScalingParams scalingParams, int contentPadding, int anchorType, AutoCenteringParams autoCentering, boolean applyAlpha) {
         CurvedItemLayout layout = layoutCurvedItem(position, new LazyItemInfo(item.a, null, item.h, item.i), startOffset, viewportSize, viewportStart, scalingParams, contentPadding, anchorType, autoCentering, applyAlpha);
-        return new eqy(layout.index, layout.offset, layout.scaledOffset, layout.scaledSize, layout.size);
+        return new ScalingLazyListItemInfo(layout.index, layout.offset, layout.scaledOffset, layout.scaledSize, layout.size);
     }
 
-    public static final CurvedItemLayout layoutCurvedItem(int position, LazyItemInfo itemInfo, int startOffset, int viewportSize, int viewportStart, erw itemMetrics, int contentPadding, int anchorType, eqv curvedOptions, boolean applyAlpha) {
+    public static final CurvedItemLayout layoutCurvedItem(int position, LazyItemInfo itemInfo, int startOffset, int viewportSize, int viewportStart, ScalingParams itemMetrics, int contentPadding, int anchorType, AutoCenteringParams curvedOptions, boolean applyAlpha) {
         int size = itemInfo.size;
         int end = position + size;
         float viewportSizeF = viewportSize;

@@ -1,8 +1,8 @@
-// Stand-in for Wear Compose Material3's LocalShapes under its short name: the composition local of
+// Stand-in for Wear Compose Material3's LocalShapes: the composition local of
 // the theme's shape scale (fcb), defaulting to the default scale.
 package unnamed;
 
-public final class fcc {
+public final class LocalShapes {
     public static final LocalKey a = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
@@ -10,6 +10,6 @@ public final class fcc {
         }
     });
 
-    private fcc() {
+    private LocalShapes() {
     }
 }

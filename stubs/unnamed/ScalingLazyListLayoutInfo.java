@@ -1,12 +1,12 @@
 // Stands in for Wear Compose's layout info of a scaling lazy list as its measure code builds it: the
-// visible items (eqy), the item count, the reported center item and its offset, the viewport size
+// visible items (ScalingLazyListItemInfo), the item count, the reported center item and its offset, the viewport size
 // (width in the high 32 bits, height in the low), the content and auto-centering paddings, whether
 // it is ready to scroll, whether the anchor is reported, and the anchor type.
 package unnamed;
 
 import java.util.List;
 
-public final class eqz {
+public final class ScalingLazyListLayoutInfo {
     public final List visibleItemsInfo;
     public final int totalItemsCount;
     public final int centerItemIndex;
@@ -20,7 +20,7 @@ public final class eqz {
     public final boolean anchorReported;
     public final int anchorType;
 
-    public eqz(List visibleItemsInfo, int totalItemsCount, int centerItemIndex, int centerItemScrollOffset,
+    public ScalingLazyListLayoutInfo(List visibleItemsInfo, int totalItemsCount, int centerItemIndex, int centerItemScrollOffset,
             long viewportSize, int beforeContentPadding, int afterContentPadding,
             int beforeAutoCenteringPadding, int afterAutoCenteringPadding, boolean scrollable,
             boolean anchorReported, int anchorType) {

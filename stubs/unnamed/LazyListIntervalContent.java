@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class esp extends LazyLayoutIntervalContent {
+public class LazyListIntervalContent extends LazyLayoutIntervalContent {
     /** item(key, content): one item; a null key gives the default key. */
     public void f(Object key, Object content) {
         Function1 keyFunction = key == null ? null : index -> key;

@@ -2,13 +2,13 @@
 // offset from the top (d), its key (j), its content type (k) and its height as laid out (b).
 package unnamed;
 
-public final class esj {
+public final class TransformingLazyColumnVisibleItemInfo {
     public final int d;
     public final Object j;
     public final Object k;
     private final int height;
 
-    public esj(int offset, int height, Object key, Object contentType) {
+    public TransformingLazyColumnVisibleItemInfo(int offset, int height, Object key, Object contentType) {
         this.d = offset;
         this.height = height;
         this.j = key;

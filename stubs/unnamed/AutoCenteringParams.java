@@ -2,5 +2,5 @@
 // code only checks whether it has one (null when auto-centering is off).
 package unnamed;
 
-public final class eqv {
+public final class AutoCenteringParams {
 }

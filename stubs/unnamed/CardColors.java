@@ -1,8 +1,8 @@
-// Stand-in for Wear Compose Material 3's CardColors, in the short-named form its callers use:
+// Stand-in for Wear Compose Material 3's CardColors, in the form its callers use:
 // the colours (packed longs) of a card's container and of its text slots.
 package unnamed;
 
-public final class evw {
+public final class CardColors {
     /** containerColor. */
     public final long a;
     /** contentColor. */
@@ -16,7 +16,7 @@ public final class evw {
     /** subtitleColor. */
     public final long f;
 
-    public evw(long containerColor, long contentColor, long appNameColor, long timeColor,
+    public CardColors(long containerColor, long contentColor, long appNameColor, long timeColor,
             long titleColor, long subtitleColor) {
         this.a = containerColor;
         this.b = contentColor;

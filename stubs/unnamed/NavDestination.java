@@ -1,4 +1,4 @@
-// Stands in for Navigation's destination under its short name: the navigator it belongs to (a,
+// Stands in for Navigation's destination: the navigator it belongs to (a,
 // shown in error messages), its arguments by name (c), id (d), route (e) and its lazily made deep
 // link (f).
 package unnamed;
@@ -8,14 +8,14 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-public final class edg {
+public final class NavDestination {
     public final Object a;
     public final Map c = new LinkedHashMap();
     public int d;
     public String e;
     public Lazy f;
 
-    public edg(Object navigator) {
+    public NavDestination(Object navigator) {
         this.a = navigator;
     }
 }

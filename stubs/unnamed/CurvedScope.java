@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class eaf {
+public class CurvedScope {
     /** The items added to this scope, first added first. */
     public final List<Object> items = new ArrayList<>();
 

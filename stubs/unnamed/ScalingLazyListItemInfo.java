@@ -3,7 +3,7 @@
 // and after (c), its scaled size (d) and its size before scaling (g), in pixels.
 package unnamed;
 
-public class eqy {
+public class ScalingLazyListItemInfo {
     /** The item's index in the list. */
     public final int a;
     /** Offset of the item from the centre of the viewport, before scaling. */
@@ -15,7 +15,7 @@ public class eqy {
     /** Main-axis size of the item before scaling. */
     public final int g;
 
-    public eqy(int index, int unadjustedOffset, int offset, int size, int unadjustedSize) {
+    public ScalingLazyListItemInfo(int index, int unadjustedOffset, int offset, int size, int unadjustedSize) {
         this.a = index;
         this.b = unadjustedOffset;
         this.c = offset;

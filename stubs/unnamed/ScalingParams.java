@@ -3,7 +3,7 @@
 // viewport scales and fades (AmbientLifecycleObserverKt.layoutCurvedItem reads them).
 package unnamed;
 
-public interface erw {
+public interface ScalingParams {
     // The transition areas as shares of the viewport, the edge fractions, the easing and the
     // scale and alpha an item reaches at the edge.
     float minTransitionArea();

@@ -2,10 +2,10 @@
 // neither shrink nor fade near the edges (scale and alpha stay 1).
 package unnamed;
 
-public final class erg implements erw {
-    private final erw params;
+public final class ReducedMotionScalingParams implements ScalingParams {
+    private final ScalingParams params;
 
-    public erg(erw params) {
+    public ReducedMotionScalingParams(ScalingParams params) {
         this.params = params;
     }
 

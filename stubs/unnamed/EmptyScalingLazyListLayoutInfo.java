@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class erc {
+public final class EmptyScalingLazyListLayoutInfo {
     /** No visible items, no items, nothing centered, no viewport and no paddings. */
-    public static final eqz a = new eqz(Collections.emptyList(), 0, 0, 0, 0L, 0, 0, 0, 0, false, false, 0);
+    public static final ScalingLazyListLayoutInfo a = new ScalingLazyListLayoutInfo(Collections.emptyList(), 0, 0, 0, 0L, 0, 0, 0, 0, false, false, 0);
 
-    private erc() {
+    private EmptyScalingLazyListLayoutInfo() {
     }
 }

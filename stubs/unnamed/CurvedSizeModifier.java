@@ -2,10 +2,10 @@
 // value (the curved label's 75.6 in MultiCaseAction, the curved text's in AmbientLifecycleObserverKt.c).
 package unnamed;
 
-public final class epo {
+public final class CurvedSizeModifier {
     public final float size;
 
-    public epo(float size) {
+    public CurvedSizeModifier(float size) {
         this.size = size;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class fdk {
+public final class TextConfiguration {
     public final cyj a;
     /** TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible. */
     public final int b;
     public final int c;
 
-    public fdk(cyj textAlign, int overflow, int maxLines) {
+    public TextConfiguration(cyj textAlign, int overflow, int maxLines) {
         this.a = textAlign;
         this.b = overflow;
         this.c = maxLines;
@@ -18,7 +18,7 @@ public final class fdk {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fdk && Objects.equals(a, ((fdk) other).a) && b == ((fdk) other).b && c == ((fdk) other).c;
+        return other instanceof TextConfiguration && Objects.equals(a, ((TextConfiguration) other).a) && b == ((TextConfiguration) other).b && c == ((TextConfiguration) other).c;
     }
 
     @Override

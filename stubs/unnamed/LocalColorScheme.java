@@ -1,7 +1,7 @@
 // Stand-in for the Material LocalColorScheme.
 package unnamed;
 
-public final class ewl {
+public final class LocalColorScheme {
     public static final LocalKey a = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
@@ -9,6 +9,6 @@ public final class ewl {
         }
     });
 
-    private ewl() {
+    private LocalColorScheme() {
     }
 }

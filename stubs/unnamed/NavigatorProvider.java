@@ -1,14 +1,14 @@
-// Stands in for Navigation's navigator provider under its short name: the navigators it was given,
+// Stands in for Navigation's navigator provider: the navigators it was given,
 // looked up by their class (a).
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ecv {
+public final class NavigatorProvider {
     private final Map<Class, Object> navigators = new HashMap<>();
 
-    public ecv(Object... navigators) {
+    public NavigatorProvider(Object... navigators) {
         for (Object navigator : navigators) {
             this.navigators.put(navigator.getClass(), navigator);
         }

@@ -1,11 +1,11 @@
-// Stands in for Wear Compose's TransformingLazyColumn item animation under its short name: the
+// Stands in for Wear Compose's TransformingLazyColumn item animation: the
 // animated scroll progress of an item (a packed pair of fractions) that a() reads.
 package unnamed;
 
-public class etd {
+public class TransformingLazyColumnItemAnimation {
     public long scrollProgress;
 
-    public etd(long scrollProgress) {
+    public TransformingLazyColumnItemAnimation(long scrollProgress) {
         this.scrollProgress = scrollProgress;
     }
 

@@ -1,8 +1,8 @@
-// Stands in for Wear Compose's default scaling parameters of a scaling lazy list's items (an erw): the values
+// Stands in for Wear Compose's default scaling parameters of a scaling lazy list's items (a ScalingParams): the values
 // given, and e, the function that maps the list's constraints (a boxed cys) to the extra viewport padding in pixels.
 package unnamed;
 
-public final class era implements erw {
+public final class DefaultScalingParams implements ScalingParams {
     private final float minTransitionArea;
     private final float maxTransitionArea;
     private final float startEdgeFraction;
@@ -13,7 +13,7 @@ public final class era implements erw {
     /** resolveViewportVerticalOffset: constraints (cys) to pixels (an Integer). */
     public final ppt e;
 
-    public era(float minTransitionArea, float maxTransitionArea, float startEdgeFraction, float endEdgeFraction,
+    public DefaultScalingParams(float minTransitionArea, float maxTransitionArea, float startEdgeFraction, float endEdgeFraction,
             Easing easing, float minScale, float minAlpha, ppt e) {
         this.minTransitionArea = minTransitionArea;
         this.maxTransitionArea = maxTransitionArea;
