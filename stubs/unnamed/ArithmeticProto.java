@@ -1,8 +1,8 @@
 // Stands in for the tiles layout library's dynamic-expression proto message ConcatStringOp under the
-// long name its builders use (flo is its short name): the concatenation of two strings.
+// long name its builders use (ConcatStringOp is the same message under its own name): the concatenation of two strings.
 package unnamed;
 
-public final class ArithmeticProto extends flo {
+public final class ArithmeticProto extends ConcatStringOp {
     public static final ArithmeticProto DEFAULT_INSTANCE;
 
     static {

@@ -1,8 +1,8 @@
 // Stands in for the tiles layout library's dynamic-expression proto message ConditionalInt32Op under the
-// long name its builders use (flt is its short name).
+// long name its builders use (ConditionalInt32Op is the same message under its own name).
 package unnamed;
 
-public final class ConditionalNumberProto extends flt {
+public final class ConditionalNumberProto extends ConditionalInt32Op {
     public static final ConditionalNumberProto DEFAULT_INSTANCE;
 
     static {

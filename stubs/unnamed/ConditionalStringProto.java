@@ -1,8 +1,8 @@
 // Stands in for the tiles layout library's dynamic-expression proto message ConditionalStringOp under the
-// long name its builders use (flu is its short name).
+// long name its builders use (ConditionalStringOp is the same message under its own name).
 package unnamed;
 
-public final class ConditionalStringProto extends flu {
+public final class ConditionalStringProto extends ConditionalStringOp {
     public static final ConditionalStringProto DEFAULT_INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class ConditionalStringProto extends flu {
     private ConditionalStringProto() {
     }
 
-    public flv getCondition() {
+    public DynamicBool getCondition() {
         return condition_;
     }
 

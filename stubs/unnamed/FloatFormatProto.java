@@ -1,8 +1,8 @@
 // Stands in for the tiles layout library's dynamic-expression proto message FloatFormatOp under the
-// long name its builders use (fmd is its short name).
+// long name its builders use (FloatFormatOp is the same message under its own name).
 package unnamed;
 
-public final class FloatFormatProto extends fmd {
+public final class FloatFormatProto extends FloatFormatOp {
     public static final FloatFormatProto DEFAULT_INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class FloatFormatProto extends fmd {
     private FloatFormatProto() {
     }
 
-    public fly getInput() {
+    public DynamicFloat getInput() {
         return input_;
     }
 

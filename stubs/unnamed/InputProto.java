@@ -1,9 +1,9 @@
 // Stands in for the tiles expression library's proto message DynamicDuration under the long name
-// its builders use (flx is its short name, which holds the oneof: innerCase_ 1 is the duration
+// its builders use (DynamicDuration is the same message under its own name, which holds the oneof: innerCase_ 1 is the duration
 // between two instants).
 package unnamed;
 
-public final class InputProto extends flx {
+public final class InputProto extends DynamicDuration {
     public static final InputProto DEFAULT_INSTANCE;
 
     static {

@@ -13,13 +13,13 @@ public final class InstantProto extends fua {
     }
 
     public int bitField0_;
-    public flz instant_;
+    public DynamicInstant instant_;
     public String zoneId_ = "";
 
     private InstantProto() {
     }
 
-    public flz getInstant() {
+    public DynamicInstant getInstant() {
         return instant_;
     }
 

@@ -1,9 +1,9 @@
 // Stands in for the tiles expression library's proto message GetDurationPartOp under the long
-// name its builders use (fmf is its short name, with the input duration and the part): one part
+// name its builders use (GetDurationPartOp is the same message under its own name, with the input duration and the part): one part
 // (total seconds, minutes part, seconds part ...) of a duration expression, as an int.
 package unnamed;
 
-public final class PipelineStep extends fmf {
+public final class PipelineStep extends GetDurationPartOp {
     public static final PipelineStep DEFAULT_INSTANCE;
 
     static {

@@ -1,9 +1,9 @@
 // Stands in for the tiles layout library's dynamic-expression proto message StateInt32Source under the
-// long name its builders use (fmu is its short name): an int read
+// long name its builders use (StateInt32Source is the same message under its own name): an int read
 // from the app or platform state by key and namespace.
 package unnamed;
 
-public final class PlatformSourceProto extends fmu {
+public final class PlatformSourceProto extends StateInt32Source {
     public static final PlatformSourceProto DEFAULT_INSTANCE;
 
     static {

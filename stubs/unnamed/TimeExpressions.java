@@ -1,5 +1,5 @@
 // Stands in for the tiles expression library's DynamicInstant factories and its durationUntil:
-// the platform's current time, a fixed instant (whole seconds, as flz holds it) and the duration
+// the platform's current time, a fixed instant (whole seconds, as DynamicInstant holds it) and the duration
 // from one instant to another (BetweenDuration, the DynamicDuration member set by
 // ProtoConverters.setInputDuration). Each node's fingerprint is seeded with its message's name.
 package unnamed;
@@ -11,15 +11,15 @@ public final class TimeExpressions {
     }
 
     public static InstantBinding nowExpression() {
-        flz proto = new flz();
+        DynamicInstant proto = new DynamicInstant();
         // Inner case 2 is the platform time source (read as the current time by the translator).
         proto.innerCase_ = 2;
         return new InstantBinding(proto, new Fingerprint("PlatformTimeSource".hashCode()));
     }
 
     public static InstantBinding instantExpression(Instant instant) {
-        flz proto = new flz();
-        flz.Fixed fixed = new flz.Fixed();
+        DynamicInstant proto = new DynamicInstant();
+        DynamicInstant.Fixed fixed = new DynamicInstant.Fixed();
         fixed.epochSeconds_ = instant.getEpochSecond();
         proto.fixed_ = fixed;
         proto.innerCase_ = 1;
@@ -30,7 +30,7 @@ public final class TimeExpressions {
 
     /** The duration from start to end (start.durationUntil(end)). */
     public static DurationBindingNode concat(InstantBinding start, InstantBinding end) {
-        fll proto = new fll();
+        BetweenDuration proto = new BetweenDuration();
         proto.startInclusive_ = start.proto;
         proto.endExclusive_ = end.proto;
         Fingerprint fingerprint = new Fingerprint("BetweenDuration".hashCode());

@@ -8,9 +8,9 @@ public final class fyd {
     public static final fyd a = new fyd(gcp.a, null);
 
     public final Set watchFaceLayers;
-    public final fyb highlightLayer;
+    public final HighlightLayer highlightLayer;
 
-    public fyd(Set watchFaceLayers, fyb highlightLayer) {
+    public fyd(Set watchFaceLayers, HighlightLayer highlightLayer) {
         this.watchFaceLayers = watchFaceLayers;
         this.highlightLayer = highlightLayer;
     }

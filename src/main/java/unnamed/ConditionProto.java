@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The condition message of a conditional expression: the boolean expression that picks one of its two values. */
-public final class ConditionProto extends flv {
+public final class ConditionProto extends DynamicBool {
     public static final ConditionProto DEFAULT_INSTANCE;
 
     static {

@@ -211,8 +211,8 @@ public final class ContentResolverHolder {
         // Maps platform source types to binding keys. The heart rate and daily step keys are the
         // same ones used by the Int32 and Float defaults below.
         plv[] platformSources = new plv[2];
-        platformSources[0] = new plv(fmn.PLATFORM_INT32_SOURCE_TYPE_CURRENT_HEART_RATE, "whs.hr.bpm");
-        platformSources[1] = new plv(fmn.PLATFORM_INT32_SOURCE_TYPE_DAILY_STEP_COUNT, "whs.day.steps");
+        platformSources[0] = new plv(PlatformInt32SourceType.PLATFORM_INT32_SOURCE_TYPE_CURRENT_HEART_RATE, "whs.hr.bpm");
+        platformSources[1] = new plv(PlatformInt32SourceType.PLATFORM_INT32_SOURCE_TYPE_DAILY_STEP_COUNT, "whs.day.steps");
         this.tertiary = KotlinCollectionCalls.Q(platformSources);
         // Duration keys start empty, so every duration source must come from a binding.
         Map durationKeys = new LinkedHashMap<>();
@@ -376,7 +376,7 @@ public final class ContentResolverHolder {
      * Builds "(cond) ? (a) : (b)" with every part in parentheses. The condition goes through
      * conditionExpr and both branches through function1.
      */
-    private final String ternary(flv conditionProto, Object obj, Object obj2, ppt function1) {
+    private final String ternary(DynamicBool conditionProto, Object obj, Object obj2, ppt function1) {
         String conditionExpr = conditionExpr(conditionProto);
         StringBuilder sb = new StringBuilder("(");
         sb.append(conditionExpr);
@@ -393,7 +393,7 @@ public final class ContentResolverHolder {
     }
 
     // Resolves one part of a zoned date time; the current time is matched against the next few hour boundaries.
-    private final String zonedDateTimePartExpr(flz dynamicInstant, String zoneId, int partType) {
+    private final String zonedDateTimePartExpr(DynamicInstant dynamicInstant, String zoneId, int partType) {
         int type = dynamicInstant.f();
         // A case value of 0 is rejected before the switch, and the switch then works on the value
         // minus one. The other translators follow the same pattern.
@@ -448,7 +448,7 @@ public final class ContentResolverHolder {
                         .append(zonedDateTimeExpr$StateSourceInt32Source(nowExpr, currentHour, partType)).append("))")
                         .toString();
             case 2:
-                flv condition = dynamicInstant.b().b();
+                DynamicBool condition = dynamicInstant.b().b();
                 String trueExpr = zonedDateTimePartExpr(dynamicInstant.b().d(), zoneId, partType);
                 // Both branches are translated for the same zone and part, and the condition picks
                 // one at evaluation time.
@@ -460,7 +460,7 @@ public final class ContentResolverHolder {
         }
     }
 
-    public final String conditionExpr(flv conditionProto) {
+    public final String conditionExpr(DynamicBool conditionProto) {
         int h = conditionProto.h();
         if (h == 0) {
             throw new NoWhenBranchMatchedException();
@@ -474,14 +474,14 @@ public final class ContentResolverHolder {
             case 1:
                 throw new IllegalArgumentException("Boolean state sources are not supported");
             case 2:
-                fln comparisonOp2 = conditionProto.c();
+                ComparisonInt32Op comparisonOp2 = conditionProto.c();
                 // Int and float comparisons share the same operator codes.
                 return binary(comparisonOp$StateSourceInt32Source(comparisonOp2.d()), comparisonOp2.b(), comparisonOp2.c(), new SubExpressionTranslator((Object) this, 8, (char[]) null));
             case 3:
-                flv b2 = conditionProto.e().b();
+                DynamicBool b2 = conditionProto.e().b();
                 return "!(" + conditionExpr(b2) + ")";
             case 4:
-                fmk d = conditionProto.d();
+                LogicalBoolOp d = conditionProto.d();
                 int d2 = d.d() - 2;
                 if (d2 == -1 || d2 == 0) {
                     throw new IllegalArgumentException("Unknown logical op type");
@@ -491,30 +491,30 @@ public final class ContentResolverHolder {
                 String a2 = d2 != 1 ? d2 != 2 ? d2 != 3 ? "!=" : "==" : "||" : "&&";
                 return binary(a2, d.b(), d.c(), new SubExpressionTranslator((Object) this, 9, (short[][]) null));
             case 5:
-                flm comparisonOp3 = conditionProto.b();
+                ComparisonFloatOp comparisonOp3 = conditionProto.b();
                 return binary(comparisonOp$StateSourceInt32Source(comparisonOp3.d()), comparisonOp3.b(), comparisonOp3.c(), new SubExpressionTranslator((Object) this, 10, (float[]) null));
             default:
                 throw new IllegalArgumentException("Unknown DynamicBool type");
         }
     }
 
-    public final String durationExpr(flx inputProto) {
+    public final String durationExpr(DynamicDuration inputProto) {
         int f = inputProto.f();
         if (f == 0) {
             throw new NoWhenBranchMatchedException();
         }
         switch (f - 1) {
             case 0:
-                fll between = inputProto.b();
+                BetweenDuration between = inputProto.b();
                 return binary("-", between.b(), between.c(), new SubExpressionTranslator((Object) this, 12, (int[]) null));
             case 1:
                 return String.valueOf(inputProto.e().seconds_);
             case 2:
-                flq conditional = inputProto.c();
-                flv b = conditional.b();
+                ConditionalDurationOp conditional = inputProto.c();
+                DynamicBool b = conditional.b();
                 return ternary(b, conditional.d(), conditional.c(), new SubExpressionTranslator((Object) this, 3, (short[]) null));
             case 3:
-                fmr source = inputProto.d();
+                StateDurationSource source = inputProto.d();
                 // Duration sources resolve only through the duration binding keys, and an unknown
                 // source key throws.
                 String str = (String) ((Map) this.senary).get(source.sourceKey_);
@@ -527,7 +527,7 @@ public final class ContentResolverHolder {
         }
     }
 
-    public final String floatExpr(fly expressionRefProto) {
+    public final String floatExpr(DynamicFloat expressionRefProto) {
         int i = expressionRefProto.i();
         if (i == 0) {
             throw new NoWhenBranchMatchedException();
@@ -536,13 +536,13 @@ public final class ContentResolverHolder {
             case 0:
                 return String.valueOf(expressionRefProto.h().value_);
             case 1:
-                flj d = expressionRefProto.d();
+                ArithmeticFloatOp d = expressionRefProto.d();
                 return binary(arithmeticOp$StateSourceInt32Source(d.d()), d.b(), d.c(), new SubExpressionTranslator((Object) this, 6, (float[]) null));
             case 2:
-                fma int32 = expressionRefProto.f().b();
+                DynamicInt32 int32 = expressionRefProto.f().b();
                 return "toFloat(" + intExpr(int32) + ")";
             case 3:
-                fms source = expressionRefProto.g();
+                StateFloatSource source = expressionRefProto.g();
                 // Float sources resolve only through the Float binding keys, and an unknown source
                 // key throws.
                 String str = (String) ((Map) this.quinary).get(source.sourceKey_);
@@ -551,8 +551,8 @@ public final class ContentResolverHolder {
                 }
                 return StringConcat.wrap(str, "getDataBinding(\"", "\", 0)");
             case 4:
-                flr e = expressionRefProto.e();
-                flv b = e.b();
+                ConditionalFloatOp e = expressionRefProto.e();
+                DynamicBool b = e.b();
                 return ternary(b, e.d(), e.c(), new SubExpressionTranslator((Object) this, 7, (float[]) null));
             case 5:
             case 6:
@@ -562,7 +562,7 @@ public final class ContentResolverHolder {
         }
     }
 
-    public final String instantExpr(flz templateProto) {
+    public final String instantExpr(DynamicInstant templateProto) {
         int f = templateProto.f();
         if (f == 0) {
             throw new NoWhenBranchMatchedException();
@@ -574,8 +574,8 @@ public final class ContentResolverHolder {
                 // The current time is always read from the TypedPlatformDataKey given to the constructor.
                 return "getDataBinding(\"" + ((TypedPlatformDataKey) this.secondary).platformDataKey.key + "\", 0)";
             case 2:
-                fls conditionalInstant = templateProto.b();
-                flv b = conditionalInstant.b();
+                ConditionalInstantOp conditionalInstant = templateProto.b();
+                DynamicBool b = conditionalInstant.b();
                 return ternary(b, conditionalInstant.d(), conditionalInstant.c(), new SubExpressionTranslator((Object) this, 4, (int[]) null));
             case 3:
                 throw new IllegalArgumentException("STATE_SOURCE is not supported for DynamicInstant");
@@ -584,7 +584,7 @@ public final class ContentResolverHolder {
         }
     }
 
-    public final String intExpr(fma valueProto) {
+    public final String intExpr(DynamicInt32 valueProto) {
         int l = valueProto.l();
         if (l == 0) {
             throw new NoWhenBranchMatchedException();
@@ -593,13 +593,13 @@ public final class ContentResolverHolder {
             case 0:
                 return String.valueOf(valueProto.k().value_);
             case 1:
-                fmm platformSource = valueProto.i();
+                PlatformInt32Source platformSource = valueProto.i();
                 return "getDataBinding(\"" + (String) ((Map) this.tertiary).get(platformSource.b()) + "\", 0)";
             case 2:
-                flk intArithmetic = valueProto.d();
+                ArithmeticInt32Op intArithmetic = valueProto.d();
                 return binary(arithmeticOp$StateSourceInt32Source(intArithmetic.d()), intArithmetic.b(), intArithmetic.c(), new SubExpressionTranslator((Object) this, 2, (char[]) null));
             case 3:
-                fmu source = valueProto.j();
+                StateInt32Source source = valueProto.j();
                 // Int32 sources resolve only through the Int32 binding keys, and an unknown source
                 // key throws.
                 String str = (String) ((Map) this.quaternary).get(source.sourceKey_);
@@ -608,15 +608,15 @@ public final class ContentResolverHolder {
                 }
                 return StringConcat.wrap(str, "getDataBinding(\"", "\", 0)");
             case 4:
-                flt conditionalNumberProto = valueProto.e();
-                flv b = conditionalNumberProto.b();
+                ConditionalInt32Op conditionalNumberProto = valueProto.e();
+                DynamicBool b = conditionalNumberProto.b();
                 return ternary(b, conditionalNumberProto.d(), conditionalNumberProto.c(), new SubExpressionTranslator((Object) this, 5, (char[]) null));
             case 5:
-                fly floatValue = valueProto.f().b();
+                DynamicFloat floatValue = valueProto.f().b();
                 return "toInt(" + floatExpr(floatValue) + ")";
             case 6:
-                fmf pipelineStep = valueProto.g();
-                flx b2 = pipelineStep.b();
+                GetDurationPartOp pipelineStep = valueProto.g();
+                DynamicDuration b2 = pipelineStep.b();
                 String sb2 = "(" + durationExpr(b2) + ")";
                 switch (pipelineStep.c() - 2) {
                     case -1:
@@ -646,7 +646,7 @@ public final class ContentResolverHolder {
             case 8:
                 throw new IllegalArgumentException("Animated nodes are not currently supported");
             case 9:
-                fmg zonedPartOp = valueProto.h();
+                GetZonedDateTimePartOp zonedPartOp = valueProto.h();
                 int zonedCase = zonedPartOp.b().c();
                 if (zonedCase == 0) {
                     throw new NoWhenBranchMatchedException();
@@ -656,7 +656,7 @@ public final class ContentResolverHolder {
                     throw new IllegalArgumentException("No inner set in GetZonedDateTimePartOp");
                 }
                 String zoneId = zonedPartOp.b().b().zoneId_;
-                flz instant = zonedPartOp.b().b().b();
+                DynamicInstant instant = zonedPartOp.b().b().b();
                 int partType = zonedPartOp.c();
                 return zonedDateTimePartExpr(instant, zoneId, partType);
             default:
@@ -718,27 +718,27 @@ public final class ContentResolverHolder {
                 }
                 return KotlinCollectionCalls.bb(parts, "+", null, null, null, 62);
             case 1:
-                fmi e = expressionProto.e();
-                fma c4 = e.c();
+                Int32FormatOp e = expressionProto.e();
+                DynamicInt32 c4 = e.c();
                 String sb11 = "(" + intExpr(c4) + ")";
                 // Minimum integer digits default to 1 when the optional field is not set.
                 return "intFormat(" + sb11 + ", " + (e.optionalMinIntegerDigitsCase_ == 4 ? e.b() : 1) + ", " + e.groupingUsed_ + ")";
             case 2:
                 throw new IllegalArgumentException("String state sources are not supported");
             case 3:
-                flu c = expressionProto.c();
-                flv b = c.b();
+                ConditionalStringOp c = expressionProto.c();
+                DynamicBool b = c.b();
                 return ternary(b, c.d(), c.c(), new SubExpressionTranslator((Object) this, 11, (boolean[][]) null));
             case 4:
-                flo b3 = expressionProto.b();
+                ConcatStringOp b3 = expressionProto.b();
                 ExpressionProto b4 = b3.b();
                 String sb8 = "(" + stringExpr(b4) + ")";
                 ExpressionProto c3 = b3.c();
                 // Both operands are parenthesized before concatenation.
                 return StringConcat.joinWith("(" + stringExpr(c3) + ")", sb8, "+");
             case 5:
-                fmd d = expressionProto.d();
-                fly d2 = d.d();
+                FloatFormatOp d = expressionProto.d();
+                DynamicFloat d2 = d.d();
                 String floatPart = "(" + floatExpr(d2) + ")";
                 int minIntegerDigits = d.optionalMinIntegerDigitsCase_ == 4 ? d.c() : 1;
                 int minFractionDigits = d.minFractionDigits_;

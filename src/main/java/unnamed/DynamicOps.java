@@ -64,7 +64,7 @@ public final class DynamicOps {
         fty builder = ValueProto2.DEFAULT_INSTANCE.t();
         builder.f();
         ValueProto2 value = (ValueProto2) builder.a;
-        value.fixed_ = new fma.Fixed();
+        value.fixed_ = new DynamicInt32.Fixed();
         value.fixed_.value_ = constant;
         value.innerCase_ = 1;
         return (ValueProto2) builder.c();

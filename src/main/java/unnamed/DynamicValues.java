@@ -49,10 +49,10 @@ public final class DynamicValues {
     fty boundBuilder = ValueProto2.DEFAULT_INSTANCE.t();
     boundBuilder.f();
     ValueProto2 boundValue = (ValueProto2) boundBuilder.a;
-    boundValue.fixed_ = new fma.Fixed();
+    boundValue.fixed_ = new DynamicInt32.Fixed();
     boundValue.fixed_.value_ = bound;
     boundValue.innerCase_ = 1;
-    fln comparison = new fln();
+    ComparisonInt32Op comparison = new ComparisonInt32Op();
     comparison.inputLhs_ = value.getValue();
     comparison.inputRhs_ = (ValueProto2) boundBuilder.c();
     comparison.operationType_ = op;

@@ -20,10 +20,10 @@ public final class ExpressionProto extends oik implements ojg {
      */
     public int innerCase_;
     public Fixed fixed_;
-    public fmi int32FormatOp_;
-    public flu conditionalOp_;
-    public flo concatOp_;
-    public fmd floatFormatOp_;
+    public Int32FormatOp int32FormatOp_;
+    public ConditionalStringOp conditionalOp_;
+    public ConcatStringOp concatOp_;
+    public FloatFormatOp floatFormatOp_;
     public StateStringSourceProto stateStringSource_;
     /** The fingerprint of the expression tree, when it is sent with it (fty.setFingerprint). */
     public ImmutableBytes fingerprint_;
@@ -39,19 +39,19 @@ public final class ExpressionProto extends oik implements ojg {
         return fixed_;
     }
 
-    public fmi e() {
+    public Int32FormatOp e() {
         return int32FormatOp_;
     }
 
-    public flu c() {
+    public ConditionalStringOp c() {
         return conditionalOp_;
     }
 
-    public flo b() {
+    public ConcatStringOp b() {
         return concatOp_;
     }
 
-    public fmd d() {
+    public FloatFormatOp d() {
         return floatFormatOp_;
     }
 

@@ -54,7 +54,7 @@ public final class FormatUtils {
     }
 
     /** The DynamicBool node's text. */
-    public static Object describeCondition(flv proto) {
+    public static Object describeCondition(DynamicBool proto) {
         if (proto == null) {
             return null;
         }
@@ -64,19 +64,19 @@ public final class FormatUtils {
             case 2:
                 return "StateBoolSource{}";
             case 3: {
-                fln op = proto.c();
+                ComparisonInt32Op op = proto.c();
                 return "ComparisonInt32Op{inputLhs=" + describeInt32(op.b()) + ", inputRhs=" + describeInt32(op.c())
                         + ", operationType=" + op.d() + "}";
             }
             case 4:
                 return "NotBoolOp{input=" + describeCondition(proto.e().b()) + "}";
             case 5: {
-                fmk op = proto.d();
+                LogicalBoolOp op = proto.d();
                 return "LogicalBoolOp{inputLhs=" + describeCondition(op.b()) + ", inputRhs=" + describeCondition(op.c())
                         + ", operationType=" + op.d() + "}";
             }
             case 6: {
-                flm op = proto.b();
+                ComparisonFloatOp op = proto.b();
                 return "ComparisonFloatOp{inputLhs=" + describeInput(op.b()) + ", inputRhs=" + describeInput(op.c())
                         + ", operationType=" + op.d() + "}";
             }
@@ -86,7 +86,7 @@ public final class FormatUtils {
     }
 
     /** The DynamicFloat node's text. */
-    public static Object describeInput(fly proto) {
+    public static Object describeInput(DynamicFloat proto) {
         if (proto == null) {
             return null;
         }
@@ -94,7 +94,7 @@ public final class FormatUtils {
             case 1:
                 return "FixedFloat{value=" + proto.h().value_ + "}";
             case 2: {
-                flj op = proto.d();
+                ArithmeticFloatOp op = proto.d();
                 return "ArithmeticFloatOp{inputLhs=" + describeInput(op.b()) + ", inputRhs=" + describeInput(op.c())
                         + ", operationType=" + op.d() + "}";
             }
@@ -103,7 +103,7 @@ public final class FormatUtils {
             case 4:
                 return "StateFloatSource{sourceKey=" + proto.g().sourceKey_ + "}";
             case 5: {
-                flr op = proto.e();
+                ConditionalFloatOp op = proto.e();
                 return "ConditionalFloatOp{condition=" + describeCondition(op.b()) + ", valueIfTrue=" + describeInput(op.d())
                         + ", valueIfFalse=" + describeInput(op.c()) + "}";
             }
@@ -117,7 +117,7 @@ public final class FormatUtils {
     }
 
     /** The DynamicInstant node's text. */
-    public static Object describeInstant(flz proto) {
+    public static Object describeInstant(DynamicInstant proto) {
         if (proto == null) {
             return null;
         }
@@ -127,7 +127,7 @@ public final class FormatUtils {
             case 2:
                 return "PlatformTimeSource{}";
             case 3: {
-                fls op = proto.b();
+                ConditionalInstantOp op = proto.b();
                 return "ConditionalInstantOp{condition=" + describeCondition(op.b()) + ", valueIfTrue=" + describeInstant(op.d())
                         + ", valueIfFalse=" + describeInstant(op.c()) + "}";
             }
@@ -137,7 +137,7 @@ public final class FormatUtils {
     }
 
     /** The DynamicInt32 node's text. */
-    private static Object describeInt32(fma proto) {
+    private static Object describeInt32(DynamicInt32 proto) {
         if (proto == null) {
             return null;
         }
@@ -147,16 +147,16 @@ public final class FormatUtils {
             case 2:
                 return "PlatformInt32Source{sourceType=" + proto.i().b() + "}";
             case 3: {
-                flk op = proto.d();
+                ArithmeticInt32Op op = proto.d();
                 return "ArithmeticInt32Op{inputLhs=" + describeInt32(op.b()) + ", inputRhs=" + describeInt32(op.c())
                         + ", operationType=" + op.d() + "}";
             }
             case 4: {
-                fmu source = proto.j();
+                StateInt32Source source = proto.j();
                 return "StateInt32Source{sourceKey=" + source.sourceKey_ + ", sourceNamespace=" + source.sourceNamespace_ + "}";
             }
             case 5: {
-                flt op = proto.e();
+                ConditionalInt32Op op = proto.e();
                 return "ConditionalInt32Op{condition=" + describeCondition(op.b()) + ", valueIfTrue=" + describeInt32(op.d())
                         + ", valueIfFalse=" + describeInt32(op.c()) + "}";
             }
@@ -176,7 +176,7 @@ public final class FormatUtils {
     }
 
     /** The Int32FormatOp node's text (a DynamicString kind with no node class of its own). */
-    private static Object describeInt32Format(fmi proto) {
+    private static Object describeInt32Format(Int32FormatOp proto) {
         return "Int32FormatOp{input=" + describeInt32(proto.c()) + ", minIntegerDigits=" + proto.b()
                 + ", groupingUsed=" + proto.groupingUsed_ + "}";
     }

@@ -28,7 +28,7 @@ public final class FunctionByKind implements Function {
                 return (Integer) value2.getKey();
             case 3:
                 Map.Entry value = (Map.Entry) input;
-                return new fzj();
+                return new EmptyComplicationData();
             case 4:
                 return ((NotificationQueueItem) input).item;
             case 5:

@@ -23,9 +23,9 @@ public final class InputFieldResult implements StringOperation {
         return this.fingerprint;
     }
 
-    private fmi formatOp() {
-        fmi format = new fmi();
-        format.input_ = (fma) this.proto.input_;
+    private Int32FormatOp formatOp() {
+        Int32FormatOp format = new Int32FormatOp();
+        format.input_ = (DynamicInt32) this.proto.input_;
         return format;
     }
 

@@ -35,13 +35,13 @@ public final class NumericConditionalOp implements EvaluableExpression {
     ValueProto2 value = (ValueProto2) builder.a;
     int i = this.kind;
     if (i == 3) {
-      value.conditionalOp_ = (flt) this.source;
+      value.conditionalOp_ = (ConditionalInt32Op) this.source;
       value.innerCase_ = 5;
     } else if (i == 5) {
-      value.durationPart_ = (fmf) this.source;
+      value.durationPart_ = (GetDurationPartOp) this.source;
       value.innerCase_ = 7;
     } else {
-      value.stateSource_ = (fmu) this.source;
+      value.stateSource_ = (StateInt32Source) this.source;
       value.innerCase_ = 4;
     }
     return (ValueProto2) builder.c();

@@ -171,13 +171,13 @@ public final class PatternTokenizer {
     private EvaluableExpression part(int partType) {
         InstantBinding instant = ((TemplateFactory) this.time).instant;
         String zoneId = ((ZoneId) this.format.listener).getId();
-        fmg.Zoned zoned = new fmg.Zoned();
+        GetZonedDateTimePartOp.Zoned zoned = new GetZonedDateTimePartOp.Zoned();
         zoned.zoneId_ = zoneId;
         zoned.instant_ = instant.proto;
-        fmg.Source source = new fmg.Source();
+        GetZonedDateTimePartOp.Source source = new GetZonedDateTimePartOp.Source();
         source.zonedDateTime_ = zoned;
         source.innerCase_ = 1;
-        fmg op = new fmg();
+        GetZonedDateTimePartOp op = new GetZonedDateTimePartOp();
         op.input_ = source;
         op.partType_ = partType;
         fty builder = ValueProto2.DEFAULT_INSTANCE.t();
@@ -197,10 +197,10 @@ public final class PatternTokenizer {
         fty fixedBuilder = ValueProto2.DEFAULT_INSTANCE.t();
         fixedBuilder.f();
         ValueProto2 fixed = (ValueProto2) fixedBuilder.a;
-        fixed.fixed_ = new fma.Fixed();
+        fixed.fixed_ = new DynamicInt32.Fixed();
         fixed.fixed_.value_ = n;
         fixed.innerCase_ = 1;
-        flk op = new flk();
+        ArithmeticInt32Op op = new ArithmeticInt32Op();
         op.inputLhs_ = lhs.getValue();
         op.inputRhs_ = (ValueProto2) fixedBuilder.c();
         op.operationType_ = operationType;

@@ -24,18 +24,18 @@ public final class SubExpressionTranslator implements ppt {
             case 2:
             case 5:
             case 8:
-                return this.translator.intExpr((fma) operand);
+                return this.translator.intExpr((DynamicInt32) operand);
             case 3:
-                return this.translator.durationExpr((flx) operand);
+                return this.translator.durationExpr((DynamicDuration) operand);
             case 4:
             case 12:
-                return this.translator.instantExpr((flz) operand);
+                return this.translator.instantExpr((DynamicInstant) operand);
             case 6:
             case 7:
             case 10:
-                return this.translator.floatExpr((fly) operand);
+                return this.translator.floatExpr((DynamicFloat) operand);
             case 9:
-                return this.translator.conditionExpr((flv) operand);
+                return this.translator.conditionExpr((DynamicBool) operand);
             case 11:
                 return this.translator.stringExpr((ExpressionProto) operand);
             default:

@@ -107,7 +107,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedSecond = actionRunner;
     }
 
-    public SuspendLambdaTask(TileFetcher tileFetcher, WearTileManager wearTileManager, fwp tileRequest, Continuation continuation, int i) {
+    public SuspendLambdaTask(TileFetcher tileFetcher, WearTileManager wearTileManager, TileRequest tileRequest, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedSecond = tileFetcher;
@@ -414,7 +414,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         Object tileRequest = this.capturedFirst;
                         this.resumeLabel = 1;
                         // The fetch result is returned unchanged. On resumption it arrives as obj.
-                        Object result = ((TileFetcher) tileFetcher).fetch((WearTileManager) wearTileManager, (fwp) tileRequest);
+                        Object result = ((TileFetcher) tileFetcher).fetch((WearTileManager) wearTileManager, (TileRequest) tileRequest);
                         if (result == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
@@ -1024,7 +1024,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Object tileFetcher = this.capturedSecond;
                 Object manager = this.capturedThird;
                 Object request = this.capturedFirst;
-                fwp tileRequest = (fwp) request;
+                TileRequest tileRequest = (TileRequest) request;
                 WearTileManager wearTileManager = (WearTileManager) manager;
                 return new SuspendLambdaTask((TileFetcher) tileFetcher, wearTileManager, tileRequest, continuation, 1);
             }

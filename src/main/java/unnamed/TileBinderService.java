@@ -29,7 +29,7 @@ public final class TileBinderService extends Binder {
     }
 
     /** The tile of the tile id (its layout, as a tile message's builder), sent back to the host. */
-    public final void onTileRequest(int tileId, fwp request, TileReplier callback) {
+    public final void onTileRequest(int tileId, TileRequest request, TileReplier callback) {
         handler.post(() -> {
             TileProviderService service = (TileProviderService) serviceRef.get();
             if (service != null) {
@@ -40,7 +40,7 @@ public final class TileBinderService extends Binder {
     }
 
     /** The resources of the tile id's tile, sent back to the host. */
-    public final void onResourcesRequest(int tileId, fwq request, ResourcesReplier callback) {
+    public final void onResourcesRequest(int tileId, ResourcesRequest request, ResourcesReplier callback) {
         handler.post(() -> {
             TileProviderService service = (TileProviderService) serviceRef.get();
             if (service != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * returns its result unchanged).
  */
 public interface TileFetcher {
-    Object fetch(WearTileManager tileManager, fwp tileRequest);
+    Object fetch(WearTileManager tileManager, TileRequest tileRequest);
 
     /** Fetches the tile of its loader (TileLoader.fetcher; RetryCollectSuspend's last step), suspending until it arrives. */
     Object fetch(kotlin.coroutines.Continuation continuation);

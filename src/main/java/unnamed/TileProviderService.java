@@ -96,9 +96,9 @@ public abstract class TileProviderService extends Service {
         return String.valueOf(str).concat(";counter");
     }
 
-    protected abstract ofq onResourcesRequest(fwq resourcesRequest);
+    protected abstract ofq onResourcesRequest(ResourcesRequest resourcesRequest);
 
-    protected ofq onTileRequest(fwp tileRequest) {
+    protected ofq onTileRequest(TileRequest tileRequest) {
         // Throws NullPointerException unless a subclass overrides it.
         throw null;
     }

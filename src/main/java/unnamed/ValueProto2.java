@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The numeric value message of an evaluable expression, set as a value of a conditional number. */
-public final class ValueProto2 extends fma {
+public final class ValueProto2 extends DynamicInt32 {
     public static final ValueProto2 DEFAULT_INSTANCE;
 
     static {

@@ -451,7 +451,7 @@ public final class WatchFaceEditorViewModel extends eao {
         EditorState editorState = this.state;
         UserStyle userStyle = editorState.styleSettings;
         Object defaultParameters = fyd.a;
-        fyb highlight = new fyb(fyc.a, this.accentColor);
+        HighlightLayer highlight = new HighlightLayer(HighlightedElement.a, this.accentColor);
         fyd renderParameters = new fyd(nvg.a, highlight);
         Map map = (Map) editorState.pendingSettings.entrySet().stream().collect(Collectors.toMap(new FunctionByKind(2), new FunctionByKind(3)));
         ActionDispatcher6 action = new ActionDispatcher6(editorState.screenshotLiveData, null);

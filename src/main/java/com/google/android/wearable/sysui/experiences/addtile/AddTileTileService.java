@@ -11,8 +11,8 @@ import unnamed.InjectingTileService;
 import unnamed.MessageBuilder;
 import unnamed.TileResources;
 import unnamed.TileTimelineSnapshot;
-import unnamed.fwp;
-import unnamed.fwq;
+import unnamed.TileRequest;
+import unnamed.ResourcesRequest;
 import unnamed.ofq;
 
 /**
@@ -29,7 +29,7 @@ public final class AddTileTileService extends InjectingTileService {
     public ComponentHolder3 navigator;
 
     @Override
-    protected ofq onTileRequest(fwp request) {
+    protected ofq onTileRequest(TileRequest request) {
         if (ADD_BUTTON_ID.equals(request.currentState.lastClickableId_)) {
             Context context = (Context) navigator.target;
             context.startActivity(new Intent(context, AddTileActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -42,7 +42,7 @@ public final class AddTileTileService extends InjectingTileService {
 
     /** The tile draws no images of its own: its resources are empty. */
     @Override
-    protected ofq onResourcesRequest(fwq request) {
+    protected ofq onResourcesRequest(ResourcesRequest request) {
         return Futures.immediateFuture(TileResources.DEFAULT_INSTANCE);
     }
 }

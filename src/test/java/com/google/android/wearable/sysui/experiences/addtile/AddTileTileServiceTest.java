@@ -39,8 +39,8 @@ import unnamed.TileBinderService;
 import unnamed.TileState;
 import unnamed.ValueSupplier;
 import unnamed.bji;
-import unnamed.fwp;
-import unnamed.fwq;
+import unnamed.TileRequest;
+import unnamed.ResourcesRequest;
 
 /** The add tile is put in the carousel at the start; its service answers it, and its tap opens the add-tile screen, which puts the chosen tile in its place. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,15 +76,15 @@ public final class AddTileTileServiceTest {
         assertNull(service.onBind(new Intent().setComponent(addTile)));
         TileBinderService binder = (TileBinderService) service.onBind(bind);
         List<Object> replies = new CopyOnWriteArrayList<>();
-        binder.onTileRequest(tileId, new fwp(tileId, TileState.DEFAULT_INSTANCE), replies::add);
-        binder.onResourcesRequest(tileId, new fwq(tileId, "1"), replies::add);
+        binder.onTileRequest(tileId, new TileRequest(tileId, TileState.DEFAULT_INSTANCE), replies::add);
+        binder.onResourcesRequest(tileId, new ResourcesRequest(tileId, "1"), replies::add);
         Await.until(() -> replies.size() == 2);
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
         // A tap on its button (the renderer asks for the tile again, its state naming the button).
         MessageBuilder tapped = new MessageBuilder(TileState.DEFAULT_INSTANCE);
         ((TileState) tapped.instance).lastClickableId_ = AddTileTileService.ADD_BUTTON_ID;
-        binder.onTileRequest(tileId, new fwp(tileId, tapped.build()), replies::add);
+        binder.onTileRequest(tileId, new TileRequest(tileId, tapped.build()), replies::add);
         Await.until(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(AddTileActivity.class.getName(), opened.getComponent().getClassName());

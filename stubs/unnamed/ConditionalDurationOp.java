@@ -3,20 +3,20 @@
 // nothing here.
 package unnamed;
 
-public final class flq {
-    public flv condition_;
-    public flx valueIfTrue_;
-    public flx valueIfFalse_;
+public final class ConditionalDurationOp {
+    public DynamicBool condition_;
+    public DynamicDuration valueIfTrue_;
+    public DynamicDuration valueIfFalse_;
 
-    public flv b() {
+    public DynamicBool b() {
         return condition_;
     }
 
-    public flx d() {
+    public DynamicDuration d() {
         return valueIfTrue_;
     }
 
-    public flx c() {
+    public DynamicDuration c() {
         return valueIfFalse_;
     }
 }

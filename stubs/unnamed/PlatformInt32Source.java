@@ -3,10 +3,10 @@
 // nothing here.
 package unnamed;
 
-public final class fmm {
-    public fmn sourceType_;
+public final class PlatformInt32Source {
+    public PlatformInt32SourceType sourceType_;
 
-    public fmn b() {
+    public PlatformInt32SourceType b() {
         return sourceType_;
     }
 }

@@ -3,51 +3,51 @@
 // is ValueProto2 (an evaluable expression's value).
 package unnamed;
 
-public abstract class fma extends fua {
+public abstract class DynamicInt32 extends fua {
     /** Which inner message is set, numbered from 1; 0 is none. */
     public int innerCase_;
-    public fma.Fixed fixed_;
-    public fmm platformSource_;
-    public flk arithmeticOperation_;
-    public fmu stateSource_;
-    public flt conditionalOp_;
-    public fma.FromFloat floatToInt_;
-    public fmf durationPart_;
-    public fmg zonedDateTimePart_;
+    public DynamicInt32.Fixed fixed_;
+    public PlatformInt32Source platformSource_;
+    public ArithmeticInt32Op arithmeticOperation_;
+    public StateInt32Source stateSource_;
+    public ConditionalInt32Op conditionalOp_;
+    public DynamicInt32.FromFloat floatToInt_;
+    public GetDurationPartOp durationPart_;
+    public GetZonedDateTimePartOp zonedDateTimePart_;
 
     public int l() {
         return innerCase_;
     }
 
-    public fma.Fixed k() {
+    public DynamicInt32.Fixed k() {
         return fixed_;
     }
 
-    public fmm i() {
+    public PlatformInt32Source i() {
         return platformSource_;
     }
 
-    public flk d() {
+    public ArithmeticInt32Op d() {
         return arithmeticOperation_;
     }
 
-    public fmu j() {
+    public StateInt32Source j() {
         return stateSource_;
     }
 
-    public flt e() {
+    public ConditionalInt32Op e() {
         return conditionalOp_;
     }
 
-    public fma.FromFloat f() {
+    public DynamicInt32.FromFloat f() {
         return floatToInt_;
     }
 
-    public fmf g() {
+    public GetDurationPartOp g() {
         return durationPart_;
     }
 
-    public fmg h() {
+    public GetZonedDateTimePartOp h() {
         return zonedDateTimePart_;
     }
 
@@ -56,9 +56,9 @@ public abstract class fma extends fua {
     }
 
     public static final class FromFloat {
-        public fly input_;
+        public DynamicFloat input_;
 
-        public fly b() {
+        public DynamicFloat b() {
             return input_;
         }
     }

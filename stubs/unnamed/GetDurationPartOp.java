@@ -3,12 +3,12 @@
 // PipelineStep (ProtoConverters, StatusTransformer), its long name. Presence bit 1: input.
 package unnamed;
 
-public abstract class fmf extends fua {
+public abstract class GetDurationPartOp extends fua {
     public int bitField0_;
-    public flx input_;
+    public DynamicDuration input_;
     public int durationPart_;
 
-    public flx b() {
+    public DynamicDuration b() {
         return input_;
     }
 

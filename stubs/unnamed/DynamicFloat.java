@@ -3,36 +3,36 @@
 // nothing here.
 package unnamed;
 
-public final class fly {
+public final class DynamicFloat {
     /** Which inner message is set, numbered from 1; 0 is none. */
     public int innerCase_;
-    public fly.Fixed fixed_;
-    public flj arithmeticOperation_;
-    public fly.FromInt32 int32ToFloatOperation_;
-    public fms stateSource_;
-    public flr conditionalOp_;
+    public DynamicFloat.Fixed fixed_;
+    public ArithmeticFloatOp arithmeticOperation_;
+    public DynamicFloat.FromInt32 int32ToFloatOperation_;
+    public StateFloatSource stateSource_;
+    public ConditionalFloatOp conditionalOp_;
 
     public int i() {
         return innerCase_;
     }
 
-    public fly.Fixed h() {
+    public DynamicFloat.Fixed h() {
         return fixed_;
     }
 
-    public flj d() {
+    public ArithmeticFloatOp d() {
         return arithmeticOperation_;
     }
 
-    public fly.FromInt32 f() {
+    public DynamicFloat.FromInt32 f() {
         return int32ToFloatOperation_;
     }
 
-    public fms g() {
+    public StateFloatSource g() {
         return stateSource_;
     }
 
-    public flr e() {
+    public ConditionalFloatOp e() {
         return conditionalOp_;
     }
 
@@ -41,9 +41,9 @@ public final class fly {
     }
 
     public static final class FromInt32 {
-        public fma input_;
+        public DynamicInt32 input_;
 
-        public fma b() {
+        public DynamicInt32 b() {
             return input_;
         }
     }

@@ -3,9 +3,9 @@
 // is FloatFormatProto. Presence bit 1: input.
 package unnamed;
 
-public abstract class fmd extends fua {
+public abstract class FloatFormatOp extends fua {
     public int bitField0_;
-    public fly input_;
+    public DynamicFloat input_;
     public int optionalMinIntegerDigitsCase_;
     public int minIntegerDigits_;
     public int minFractionDigits_;
@@ -13,7 +13,7 @@ public abstract class fmd extends fua {
     public int maxFractionDigits_;
     public boolean groupingUsed_;
 
-    public fly d() {
+    public DynamicFloat d() {
         return input_;
     }
 

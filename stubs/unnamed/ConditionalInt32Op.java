@@ -4,21 +4,21 @@
 // valueIfTrue, 4 valueIfFalse.
 package unnamed;
 
-public abstract class flt extends fua {
+public abstract class ConditionalInt32Op extends fua {
     public int bitField0_;
-    public flv condition_;
-    public fma valueIfTrue_;
-    public fma valueIfFalse_;
+    public DynamicBool condition_;
+    public DynamicInt32 valueIfTrue_;
+    public DynamicInt32 valueIfFalse_;
 
-    public flv b() {
+    public DynamicBool b() {
         return condition_;
     }
 
-    public fma d() {
+    public DynamicInt32 d() {
         return valueIfTrue_;
     }
 
-    public fma c() {
+    public DynamicInt32 c() {
         return valueIfFalse_;
     }
 }

@@ -3,21 +3,21 @@
 // nothing here.
 package unnamed;
 
-public final class flz {
+public final class DynamicInstant {
     /** Which inner message is set, numbered from 1; 0 is none. */
     public int innerCase_;
-    public flz.Fixed fixed_;
-    public fls conditionalOp_;
+    public DynamicInstant.Fixed fixed_;
+    public ConditionalInstantOp conditionalOp_;
 
     public int f() {
         return innerCase_;
     }
 
-    public flz.Fixed e() {
+    public DynamicInstant.Fixed e() {
         return fixed_;
     }
 
-    public fls b() {
+    public ConditionalInstantOp b() {
         return conditionalOp_;
     }
 

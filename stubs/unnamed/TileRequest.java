@@ -2,11 +2,11 @@
 // for the tile's id, with the tile's current state (after a tap on a clickable, its id: lastClickableId).
 package unnamed;
 
-public final class fwp {
+public final class TileRequest {
     public final int tileId;
     public final TileState currentState;
 
-    public fwp(int tileId, TileState currentState) {
+    public TileRequest(int tileId, TileState currentState) {
         this.tileId = tileId;
         this.currentState = currentState;
     }

@@ -1,18 +1,18 @@
-// Stands in for the tiles layout library's dynamic-expression proto message LogicalBoolOp: the
+// Stands in for the tiles layout library's dynamic-expression proto message ArithmeticFloatOp: the
 // fields the expression translator (ContentResolverHolder) reads; no wire format, built by
 // nothing here.
 package unnamed;
 
-public final class fmk {
-    public flv inputLhs_;
-    public flv inputRhs_;
+public final class ArithmeticFloatOp {
+    public DynamicFloat inputLhs_;
+    public DynamicFloat inputRhs_;
     public int operationType_;
 
-    public flv b() {
+    public DynamicFloat b() {
         return inputLhs_;
     }
 
-    public flv c() {
+    public DynamicFloat c() {
         return inputRhs_;
     }
 

@@ -2,11 +2,11 @@
 // its resources, for the tile's id and the resources version its tile named.
 package unnamed;
 
-public final class fwq {
+public final class ResourcesRequest {
     public final int tileId;
     public final String version;
 
-    public fwq(int tileId, String version) {
+    public ResourcesRequest(int tileId, String version) {
         this.tileId = tileId;
         this.version = version;
     }

@@ -3,7 +3,7 @@
 // PlatformSourceProto (StatusTransformer's offload-render source), its long name.
 package unnamed;
 
-public abstract class fmu extends fua {
+public abstract class StateInt32Source extends fua {
     public String sourceKey_;
     public String sourceNamespace_;
 

@@ -3,20 +3,20 @@
 // nothing here.
 package unnamed;
 
-public final class flr {
-    public flv condition_;
-    public fly valueIfTrue_;
-    public fly valueIfFalse_;
+public final class ConditionalFloatOp {
+    public DynamicBool condition_;
+    public DynamicFloat valueIfTrue_;
+    public DynamicFloat valueIfFalse_;
 
-    public flv b() {
+    public DynamicBool b() {
         return condition_;
     }
 
-    public fly d() {
+    public DynamicFloat d() {
         return valueIfTrue_;
     }
 
-    public fly c() {
+    public DynamicFloat c() {
         return valueIfFalse_;
     }
 }

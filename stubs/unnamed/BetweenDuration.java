@@ -3,23 +3,23 @@
 // TimeExpressions.concat, as the duration between two instants.
 package unnamed;
 
-public final class fll extends fua {
-    public static final fll DEFAULT_INSTANCE;
+public final class BetweenDuration extends fua {
+    public static final BetweenDuration DEFAULT_INSTANCE;
 
     static {
-        fll defaultInstance = new fll();
+        BetweenDuration defaultInstance = new BetweenDuration();
         DEFAULT_INSTANCE = defaultInstance;
-        oik.F(fll.class, defaultInstance);
+        oik.F(BetweenDuration.class, defaultInstance);
     }
 
-    public flz startInclusive_;
-    public flz endExclusive_;
+    public DynamicInstant startInclusive_;
+    public DynamicInstant endExclusive_;
 
-    public flz b() {
+    public DynamicInstant b() {
         return startInclusive_;
     }
 
-    public flz c() {
+    public DynamicInstant c() {
         return endExclusive_;
     }
 
@@ -29,13 +29,13 @@ public final class fll extends fua {
             case 2:
                 return new ojp(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
-                return new fll();
+                return new BetweenDuration();
             case 4:
                 return new fty(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return oik.B(fll.class);
+                return oik.B(BetweenDuration.class);
             default:
                 return null;
         }

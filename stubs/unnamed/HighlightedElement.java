@@ -1,11 +1,11 @@
 // Stands in for AndroidX watch face's HighlightLayer.HighlightedElement; a is AllComplicationSlots.
 package unnamed;
 
-public final class fyc {
-    public static final fyc a = new fyc("AllComplicationSlots");
+public final class HighlightedElement {
+    public static final HighlightedElement a = new HighlightedElement("AllComplicationSlots");
     private final String name;
 
-    private fyc(String name) {
+    private HighlightedElement(String name) {
         this.name = name;
     }
 

@@ -3,7 +3,7 @@
 // nothing here.
 package unnamed;
 
-public final class fmr {
+public final class StateDurationSource {
     public String sourceKey_;
 
 }

@@ -3,11 +3,11 @@
 // nothing here.
 package unnamed;
 
-public final class fmg {
-    public fmg.Source input_;
+public final class GetZonedDateTimePartOp {
+    public GetZonedDateTimePartOp.Source input_;
     public int partType_;
 
-    public fmg.Source b() {
+    public GetZonedDateTimePartOp.Source b() {
         return input_;
     }
 
@@ -30,9 +30,9 @@ public final class fmg {
 
     public static final class Zoned {
         public String zoneId_;
-        public flz instant_;
+        public DynamicInstant instant_;
 
-        public flz b() {
+        public DynamicInstant b() {
             return instant_;
         }
     }

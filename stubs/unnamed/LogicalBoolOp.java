@@ -1,18 +1,18 @@
-// Stands in for the tiles layout library's dynamic-expression proto message ComparisonFloatOp: the
+// Stands in for the tiles layout library's dynamic-expression proto message LogicalBoolOp: the
 // fields the expression translator (ContentResolverHolder) reads; no wire format, built by
 // nothing here.
 package unnamed;
 
-public final class flm {
-    public fly inputLhs_;
-    public fly inputRhs_;
+public final class LogicalBoolOp {
+    public DynamicBool inputLhs_;
+    public DynamicBool inputRhs_;
     public int operationType_;
 
-    public fly b() {
+    public DynamicBool b() {
         return inputLhs_;
     }
 
-    public fly c() {
+    public DynamicBool c() {
         return inputRhs_;
     }
 

@@ -3,20 +3,20 @@
 // nothing here.
 package unnamed;
 
-public final class fls {
-    public flv condition_;
-    public flz valueIfTrue_;
-    public flz valueIfFalse_;
+public final class ConditionalInstantOp {
+    public DynamicBool condition_;
+    public DynamicInstant valueIfTrue_;
+    public DynamicInstant valueIfFalse_;
 
-    public flv b() {
+    public DynamicBool b() {
         return condition_;
     }
 
-    public flz d() {
+    public DynamicInstant d() {
         return valueIfTrue_;
     }
 
-    public flz c() {
+    public DynamicInstant c() {
         return valueIfFalse_;
     }
 }

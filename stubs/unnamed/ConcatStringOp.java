@@ -3,7 +3,7 @@
 // ArithmeticProto (ProtoConverters), its long name. Presence bits: 1 inputLhs, 2 inputRhs.
 package unnamed;
 
-public abstract class flo extends fua {
+public abstract class ConcatStringOp extends fua {
     public int bitField0_;
     public ExpressionProto inputLhs_;
     public ExpressionProto inputRhs_;

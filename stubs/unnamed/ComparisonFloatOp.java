@@ -1,18 +1,18 @@
-// Stands in for the tiles layout library's dynamic-expression proto message ArithmeticInt32Op: the
+// Stands in for the tiles layout library's dynamic-expression proto message ComparisonFloatOp: the
 // fields the expression translator (ContentResolverHolder) reads; no wire format, built by
 // nothing here.
 package unnamed;
 
-public final class flk {
-    public fma inputLhs_;
-    public fma inputRhs_;
+public final class ComparisonFloatOp {
+    public DynamicFloat inputLhs_;
+    public DynamicFloat inputRhs_;
     public int operationType_;
 
-    public fma b() {
+    public DynamicFloat b() {
         return inputLhs_;
     }
 
-    public fma c() {
+    public DynamicFloat c() {
         return inputRhs_;
     }
 

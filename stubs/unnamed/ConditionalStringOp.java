@@ -4,13 +4,13 @@
 // valueIfTrue, 4 valueIfFalse.
 package unnamed;
 
-public abstract class flu extends fua {
+public abstract class ConditionalStringOp extends fua {
     public int bitField0_;
-    public flv condition_;
+    public DynamicBool condition_;
     public ExpressionProto valueIfTrue_;
     public ExpressionProto valueIfFalse_;
 
-    public flv b() {
+    public DynamicBool b() {
         return condition_;
     }
 

@@ -3,36 +3,36 @@
 // is ConditionProto (the condition of a conditional op).
 package unnamed;
 
-public abstract class flv extends fua {
+public abstract class DynamicBool extends fua {
     /** Which inner message is set, numbered from 1; 0 is none. */
     public int innerCase_;
-    public flv.Fixed fixed_;
-    public fln int32Comparison_;
-    public flv.Not not_;
-    public fmk logicalOp_;
-    public flm floatComparison_;
+    public DynamicBool.Fixed fixed_;
+    public ComparisonInt32Op int32Comparison_;
+    public DynamicBool.Not not_;
+    public LogicalBoolOp logicalOp_;
+    public ComparisonFloatOp floatComparison_;
 
     public int h() {
         return innerCase_;
     }
 
-    public flv.Fixed g() {
+    public DynamicBool.Fixed g() {
         return fixed_;
     }
 
-    public fln c() {
+    public ComparisonInt32Op c() {
         return int32Comparison_;
     }
 
-    public flv.Not e() {
+    public DynamicBool.Not e() {
         return not_;
     }
 
-    public fmk d() {
+    public LogicalBoolOp d() {
         return logicalOp_;
     }
 
-    public flm b() {
+    public ComparisonFloatOp b() {
         return floatComparison_;
     }
 
@@ -41,9 +41,9 @@ public abstract class flv extends fua {
     }
 
     public static final class Not {
-        public flv input_;
+        public DynamicBool input_;
 
-        public flv b() {
+        public DynamicBool b() {
             return input_;
         }
     }

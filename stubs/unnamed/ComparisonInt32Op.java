@@ -3,16 +3,16 @@
 // nothing here.
 package unnamed;
 
-public final class fln {
-    public fma inputLhs_;
-    public fma inputRhs_;
+public final class ComparisonInt32Op {
+    public DynamicInt32 inputLhs_;
+    public DynamicInt32 inputRhs_;
     public int operationType_;
 
-    public fma b() {
+    public DynamicInt32 b() {
         return inputLhs_;
     }
 
-    public fma c() {
+    public DynamicInt32 c() {
         return inputRhs_;
     }
 

@@ -3,13 +3,13 @@
 // nothing here.
 package unnamed;
 
-public final class fmi {
-    public fma input_;
+public final class Int32FormatOp {
+    public DynamicInt32 input_;
     public int optionalMinIntegerDigitsCase_;
     public int minIntegerDigits_;
     public boolean groupingUsed_;
 
-    public fma c() {
+    public DynamicInt32 c() {
         return input_;
     }
 

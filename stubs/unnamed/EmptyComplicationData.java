@@ -3,13 +3,13 @@
 // with it.
 package unnamed;
 
-public final class fzj {
+public final class EmptyComplicationData {
     /** The wire type of empty complication data. */
     public static final int TYPE_EMPTY = 2;
 
     public final int type = TYPE_EMPTY;
 
-    public fzj() {
+    public EmptyComplicationData() {
     }
 
     @Override

@@ -4,7 +4,7 @@
 // the member in inner_, which one in innerCase_; the accessors read it as its type.
 package unnamed;
 
-public abstract class flx extends fua {
+public abstract class DynamicDuration extends fua {
     /** Which inner message is set, numbered from 1 (between, fixed, conditional, state source); 0 is none. */
     public int innerCase_;
     public Object inner_;
@@ -13,20 +13,20 @@ public abstract class flx extends fua {
         return innerCase_;
     }
 
-    public fll b() {
-        return (fll) inner_;
+    public BetweenDuration b() {
+        return (BetweenDuration) inner_;
     }
 
-    public flx.Fixed e() {
-        return (flx.Fixed) inner_;
+    public DynamicDuration.Fixed e() {
+        return (DynamicDuration.Fixed) inner_;
     }
 
-    public flq c() {
-        return (flq) inner_;
+    public ConditionalDurationOp c() {
+        return (ConditionalDurationOp) inner_;
     }
 
-    public fmr d() {
-        return (fmr) inner_;
+    public StateDurationSource d() {
+        return (StateDurationSource) inner_;
     }
 
     public static final class Fixed {

@@ -3,7 +3,7 @@
 // nothing here.
 package unnamed;
 
-public final class fms {
+public final class StateFloatSource {
     public String sourceKey_;
 
 }
