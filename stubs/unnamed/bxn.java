@@ -14,7 +14,7 @@ public final class bxn {
         return Offsets.getDistance(offset);
     }
 
-    /** AccessibilityNodeProviderCompat: both coordinates divided by operand. */
+    /** div: both coordinates divided by operand. */
     public static long b(long offset, float operand) {
         return PackedFloats.pack(Float.intBitsToFloat((int) (offset >> 32)) / operand, Float.intBitsToFloat((int) offset) / operand);
     }

@@ -186,12 +186,12 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                         return Unit.INSTANCE;
                     }
                     abk animationHost = (abk) this.subject;
-                    Float ConditionalInt32Op = new Float(1.0f);
+                    Float flt = new Float(1.0f);
                     abs animationSpec = (abs) this.extra;
                     // If the animation suspends, the resume lands in the state 2 branch above and
                     // returns without animating again.
                     this.state = 2;
-                    if (abk.k(animationHost, ConditionalInt32Op, animationSpec, null, this, 12) == coroutineSingletons) {
+                    if (abk.k(animationHost, flt, animationSpec, null, this, 12) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;

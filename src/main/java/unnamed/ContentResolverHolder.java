@@ -671,19 +671,19 @@ public final class ContentResolverHolder {
         }
         switch (h - 1) {
             case 0:
-                String AppCompatDelegate = expressionProto.g().value_;
+                String co = expressionProto.g().value_;
                 // A string with neither quote kind also reaches the loop below and comes out as
                 // one double-quoted part.
-                if (AppCompatDelegate.length() == 0) {
+                if (co.length() == 0) {
                     return "\"\"";
                 }
-                boolean hasDoubleQuote = KotlinStdlibCalls.E(AppCompatDelegate, '"');
-                boolean hasSingleQuote = KotlinStdlibCalls.E(AppCompatDelegate, '\'');
+                boolean hasDoubleQuote = KotlinStdlibCalls.E(co, '"');
+                boolean hasSingleQuote = KotlinStdlibCalls.E(co, '\'');
                 if (hasDoubleQuote && !hasSingleQuote) {
-                    return StringConcat.wrap(AppCompatDelegate, "'", "'");
+                    return StringConcat.wrap(co, "'", "'");
                 }
                 if (hasSingleQuote && !hasDoubleQuote) {
-                    return StringConcat.wrap(AppCompatDelegate, "\"", "\"");
+                    return StringConcat.wrap(co, "\"", "\"");
                 }
                 // Split into segments, each quoted with the quote character it does not contain.
                 List parts = new ArrayList<>();
@@ -691,8 +691,8 @@ public final class ContentResolverHolder {
                 boolean doubleQuoted = true;
                 // For a"b'c the loop yields "a", then '"b', then "'c". A quote of the current kind
                 // closes the segment and opens the next one, which uses the other quote kind.
-                for (int index = 0; index < AppCompatDelegate.length(); index++) {
-                    char ch = AppCompatDelegate.charAt(index);
+                for (int index = 0; index < co.length(); index++) {
+                    char ch = co.charAt(index);
                     if (ch == '"' && doubleQuoted) {
                         if (segment.length() > 0) {
                             parts.add(StringConcat.wrapBuilder(segment, "\"", "\""));

@@ -235,7 +235,7 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 		String librarySearchPath = nativeLibraryDir + File.pathSeparator + apkLibraryPaths;
 		Log.i("ProtoTilesLoader", "librarySearchPath: ".concat(librarySearchPath));
 		// The parent is the system class loader, so classes from the renderer APK resolve against
-		// platform classes and their own TextHelperFontCallback files, never this app's.
+		// platform classes and their own dex files, never this app's.
 		PathClassLoader classLoader =
 				new PathClassLoader(dexPath, librarySearchPath, ClassLoader.getSystemClassLoader());
 

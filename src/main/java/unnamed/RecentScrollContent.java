@@ -113,7 +113,7 @@ public final class RecentScrollContent implements ppz {
             boolean circularProgressIndicator = this.dismissible;
             esw tintFilter2 = this.scope;
             // intVar << 3 & 896 moves the 16/32 bit set above to 128/256. For example, 32 becomes
-            // 256, and then 196608 is or-DiffUtil in.
+            // 256, and then 196608 is or-ed in.
             AmbientLifecycleObserverKt.m((Modifier) layoutInflater, tintFilter2, paddingValues, scrollablePadding, start, null, false, null, tintFilter, null, (ppt) start2, (Composer) composer, intVar << 3 & 896 | 196608, 0, 1480);
             Boolean dismissKey = circularProgressIndicator;
             boolean changed = composer.D(circularProgressIndicator) | composer.C(tintFilter2) | composer.C(clickAction);

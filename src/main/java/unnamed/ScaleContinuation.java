@@ -48,10 +48,10 @@ final class ScaleContinuation extends poz implements ppx {
         }
         abk animationHost = this.source;
         float f = this.scale;
-        Float ConditionalInt32Op = new Float(f);
+        Float flt = new Float(f);
         abs springSpec = AnimationSpecs.DEFAULT_SPEC;
         this.state = 2;
-        if (abk.k(animationHost, ConditionalInt32Op, springSpec, null, this, 12) == coroutineSingletons) {
+        if (abk.k(animationHost, flt, springSpec, null, this, 12) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

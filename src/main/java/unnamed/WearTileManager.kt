@@ -41,7 +41,7 @@ import unnamed.TypefaceLambda as bfz
 import unnamed.TypefaceLambda as cqp
 import unnamed.TypefaceLambda as cvi
 import unnamed.TypefaceRequest as cvz
-import unnamed.TypefaceRequestCache as CurvedScope
+import unnamed.TypefaceRequestCache as eaf
 import unnamed.TypefaceResult as cwc
 import unnamed.Ticker as ezw
 import kotlin.Any
@@ -156,7 +156,7 @@ class WearTileManager {
         this.target = target
     }
 
-    constructor(tracker: nka, store: cuw, target: CurvedScope, provider: cvm) {
+    constructor(tracker: nka, store: cuw, target: eaf, provider: cvm) {
         this.tracker = tracker
         this.store = store
         this.target = target
@@ -662,9 +662,9 @@ class WearTileManager {
     fun loadCachedFont(request: cvz): bmv<*> {
         val loader = cvi(this, request)
         val cache = this.target
-        val cacheHolder = cache as CurvedScope
+        val cacheHolder = cache as eaf
         synchronized(cacheHolder.lock) {
-            val entries = (cache as CurvedScope).resultCache
+            val entries = (cache as eaf).resultCache
             val cached = (entries as xz).d(request) as cwc?
             if (cached != null) {
                 if (cached.getCacheable()) {
@@ -680,7 +680,7 @@ class WearTileManager {
             throw IllegalStateException("Could not load font", e)
         }
         synchronized(cacheHolder.lock) {
-            val entries = (cache as CurvedScope).resultCache
+            val entries = (cache as eaf).resultCache
             if ((entries as xz).d(request) == null && (loaded as cwc).getCacheable()) {
                 entries.e(request, loaded)
             }

@@ -291,7 +291,7 @@ public class ManagementView extends BaseManagementView
         if (isPickerVisible()) {
             ManagementItemViewHolder focusedViewHolder = getFocusedViewHolder();
             View findViewById;
-            // The DynamicFloat-back animation needs a pending position and a flip icon on the centred
+            // The fly-back animation needs a pending position and a flip icon on the centred
             // holder to aim at. Without them the grid is only revealed again.
             if (pendingPosition != -1 && focusedViewHolder != null
                     && (findViewById = focusedViewHolder.itemView.findViewById(R.id.flip_icon)) != null) {
@@ -313,7 +313,7 @@ public class ManagementView extends BaseManagementView
                         itemHolder = (AllItemsViewHolder) allItemsView2.recyclerView.f(i);
                     }
                     if (itemHolder != null) {
-                        // Snapshot the picked preview into an overlay view and DynamicFloat it to the focused slot.
+                        // Snapshot the picked preview into an overlay view and fly it to the focused slot.
                         View previewView = itemHolder.previewView;
                         RectF boundsF = itemHolder.boundsF;
                         Rect bounds = itemHolder.bounds;
@@ -428,14 +428,14 @@ public class ManagementView extends BaseManagementView
                     playAnimationTo = null;
                 }
                 if (playAnimationTo != null) {
-                    // The DynamicFloat-back is queued before the slide-in, so both are held on swipeHelper
+                    // The fly-back is queued before the slide-in, so both are held on swipeHelper
                     // instead of starting immediately.
                     swipeHelper.addPendingAnimator(playAnimationTo);
                     Animator createSlideInAnimator = createSlideInAnimator();
                     swipeHelper.addPendingAnimator(createSlideInAnimator);
                 }
                 // The pending position is consumed here so a later call does not replay the
-                // DynamicFloat-back.
+                // fly-back.
                 pendingPosition = -1;
             } else {
                 allItemsView.animateReveal();

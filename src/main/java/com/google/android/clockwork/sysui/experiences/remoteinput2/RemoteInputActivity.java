@@ -192,7 +192,7 @@ public final class RemoteInputActivity extends HiltComponentActivity {
             // Only types 1, 2, 4 and 8 are valid. Any other type throws before a result is set.
             throw new IllegalArgumentException(BooleanHash.withPrefix(this.inputType, "unexpected input type: "));
         }
-        // Each slot's text goes under its input's result key, and the type flags are OR-DiffUtil
+        // Each slot's text goes under its input's result key, and the type flags are OR-ed
         // together. For example, flags 1 and 8 give 9.
         RemoteInput[] inputs = this.remoteInputs;
         if (inputs != null) {
