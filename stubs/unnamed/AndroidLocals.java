@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final LocalKey CONFIGURATION = cnq.a;
-    public static final LocalKey LOCAL_CONFIGURATION = cnq.a;
-    public static final LocalKey localConfiguration = cnq.a;
-    public static final LocalKey configuration = cnq.a;
-    public static final LocalKey CONTEXT = cnq.b;
-    public static final LocalKey LOCAL_CONTEXT = cnq.b;
-    public static final LocalKey localContext = cnq.b;
-    public static final LocalKey context = cnq.b;
-    public static final LocalKey RESOURCES = cnq.c;
-    public static final LocalKey resources = cnq.c;
+    public static final LocalKey CONFIGURATION = AndroidCompositionLocals.a;
+    public static final LocalKey LOCAL_CONFIGURATION = AndroidCompositionLocals.a;
+    public static final LocalKey localConfiguration = AndroidCompositionLocals.a;
+    public static final LocalKey configuration = AndroidCompositionLocals.a;
+    public static final LocalKey CONTEXT = AndroidCompositionLocals.b;
+    public static final LocalKey LOCAL_CONTEXT = AndroidCompositionLocals.b;
+    public static final LocalKey localContext = AndroidCompositionLocals.b;
+    public static final LocalKey context = AndroidCompositionLocals.b;
+    public static final LocalKey RESOURCES = AndroidCompositionLocals.c;
+    public static final LocalKey resources = AndroidCompositionLocals.c;
 
     private AndroidLocals() {
     }

@@ -7,7 +7,7 @@ public final class CardUi {
 
     /** painterResource(id): the drawable's painter. */
     public static PainterRef painterResource(int id, bji composer) {
-        android.content.res.Resources res = (android.content.res.Resources) composer.e(cnq.c);
+        android.content.res.Resources res = (android.content.res.Resources) composer.e(AndroidCompositionLocals.c);
         return new PainterRef(res.getDrawable(id, null));
     }
 

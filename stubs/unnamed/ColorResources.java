@@ -8,7 +8,7 @@ public final class ColorResources {
     }
 
     public static long colorOf(int id, bji composer) {
-        Context context = (Context) composer.e(cnq.b);
+        Context context = (Context) composer.e(AndroidCompositionLocals.b);
         return byh.of(context.getResources().getColor(id, context.getTheme()));
     }
 }

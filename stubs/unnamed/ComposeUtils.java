@@ -65,7 +65,7 @@ public final class ComposeUtils {
      * hosting view's nested scrolling, remembered while the view (LocalView) stays the same.
      */
     public static NestedScrollConnection rememberViewState(bji composer) {
-        View view = (View) composer.e(cnq.d);
+        View view = (View) composer.e(AndroidCompositionLocals.d);
         boolean changed = composer.C(view);
         Object connection = composer.g();
         if (changed || connection == bjh.a) {

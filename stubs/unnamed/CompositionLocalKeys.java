@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CompositionLocalKeys {
-    public static final LocalKey LOCAL_RESOURCES = cnq.c;
-    public static final LocalKey density = coo.e;
-    public static final LocalKey layoutDirection = coo.j;
+    public static final LocalKey LOCAL_RESOURCES = AndroidCompositionLocals.c;
+    public static final LocalKey density = UiCompositionLocals.e;
+    public static final LocalKey layoutDirection = UiCompositionLocals.j;
     /** LocalSoftwareKeyboardController. */
     public static final LocalKey keyboardController = new LocalKey();
     /** Read only; no value shown (ComposeContentLambda kind 10 reads it as LocalKeys.defaultKey and drops it). */

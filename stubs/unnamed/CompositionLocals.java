@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final LocalKey localConfiguration = cnq.a;
-    public static final LocalKey localContext = cnq.b;
-    public static final LocalKey LocalResources = cnq.c;
-    public static final LocalKey LocalView = cnq.d;
-    public static final LocalKey LocalDensity = coo.e;
-    public static final LocalKey DENSITY = coo.e;
+    public static final LocalKey localConfiguration = AndroidCompositionLocals.a;
+    public static final LocalKey localContext = AndroidCompositionLocals.b;
+    public static final LocalKey LocalResources = AndroidCompositionLocals.c;
+    public static final LocalKey LocalView = AndroidCompositionLocals.d;
+    public static final LocalKey LocalDensity = UiCompositionLocals.e;
+    public static final LocalKey DENSITY = UiCompositionLocals.e;
     /** LocalHapticFeedback: the hosting view's HapticFeedback (no default; the host provides it). */
     public static final LocalKey LocalHapticFeedback = new LocalKey();
     /** The local ComposeLayouts' toggle row reads its ComponentHolder3 from (no default; the host provides it). */

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class Locals {
-    public static final LocalKey resources = cnq.c;
-    public static final LocalKey density = coo.e;
-    public static final LocalKey layoutDirection = coo.j;
+    public static final LocalKey resources = AndroidCompositionLocals.c;
+    public static final LocalKey density = UiCompositionLocals.e;
+    public static final LocalKey layoutDirection = UiCompositionLocals.j;
     /** LocalLayoutDirection under the name some callers read it by: the same local as layoutDirection. */
-    public static final LocalKey accountInfo = coo.j;
+    public static final LocalKey accountInfo = UiCompositionLocals.j;
     /** LocalViewConfiguration: none unless a caller provides one. */
     public static final LocalKey viewConfiguration = new LocalKey();
     /** The measure source (a FrameStatsSource) that curved content reads: none unless a caller provides one. */

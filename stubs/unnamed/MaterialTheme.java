@@ -171,7 +171,7 @@ public class MaterialTheme extends coh {
     }
 
     public static int integerResource(int id, bji composer) {
-        return ((Resources) composer.e(cnq.c)).getInteger(id);
+        return ((Resources) composer.e(AndroidCompositionLocals.c)).getInteger(id);
     }
 
     public static void Icon(Object painter, Object contentDescription, but modifier, long tint, bji composer, int changed, int defaults) {

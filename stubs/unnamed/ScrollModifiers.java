@@ -11,7 +11,7 @@ public final class ScrollModifiers {
     public static ScrollConfig rememberConfig(Composer composer) {
         Object config = composer.rememberedValue();
         if (config == ComposerEmpty.EMPTY) {
-            config = new ScrollConfig((Context) composer.consume(cnq.b));
+            config = new ScrollConfig((Context) composer.consume(AndroidCompositionLocals.b));
             composer.updateRememberedValue(config);
         }
         return (ScrollConfig) config;

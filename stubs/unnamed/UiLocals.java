@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final LocalKey DENSITY = coo.e;
-    public static final LocalKey LOCAL_DENSITY = coo.e;
-    public static final LocalKey LAYOUT_DIRECTION = coo.j;
+    public static final LocalKey DENSITY = UiCompositionLocals.e;
+    public static final LocalKey LOCAL_DENSITY = UiCompositionLocals.e;
+    public static final LocalKey LAYOUT_DIRECTION = UiCompositionLocals.j;
     /** The component holder the QSS buttons' long press reads; none unless a caller provides one. */
     public static final LocalKey LOCAL_COMPONENT_HOLDER = new LocalKey();
 

@@ -526,8 +526,8 @@ public abstract class bji implements ComposeContext {
     public ViewNode androidView(Object factory, Object modifier, Object onRelease) {
         w();
         if (G()) {
-            android.view.View view = (android.view.View) call(factory, e(cnq.b));
-            if (e(cnq.d) instanceof android.view.ViewGroup) ((android.view.ViewGroup) e(cnq.d)).addView(view);
+            android.view.View view = (android.view.View) call(factory, e(AndroidCompositionLocals.b));
+            if (e(AndroidCompositionLocals.d) instanceof android.view.ViewGroup) ((android.view.ViewGroup) e(AndroidCompositionLocals.d)).addView(view);
             ViewNode made = new ViewNode(view, onRelease);
             j((kotlin.jvm.functions.Function0) () -> made);
         } else y();

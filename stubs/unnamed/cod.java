@@ -10,7 +10,7 @@ public final class cod {
 
     /** rememberTextMeasurer(cacheSize, composer, changed). */
     public static TextMeasurer y(int cacheSize, bji composer, int changed) {
-        Object local = composer.e(coo.e);
+        Object local = composer.e(UiCompositionLocals.e);
         if (local instanceof cyu) {
             cyu density = (cyu) local;
             return new TextMeasurer(density.a(), density.b());

@@ -61,7 +61,7 @@ public class coh {
     }
 
     private static Resources resources(bji composer) {
-        return (Resources) composer.e(cnq.c);
+        return (Resources) composer.e(AndroidCompositionLocals.c);
     }
 
     /** stringResource(id). */

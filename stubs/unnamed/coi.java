@@ -22,7 +22,7 @@ public final class coi {
 
     /** ImageVector.vectorResource(id): a 24 dp icon named after the drawable (size is a stand-in value). */
     public static ImageVector j(int id, bji composer) {
-        Resources res = (Resources) composer.e(cnq.c);
+        Resources res = (Resources) composer.e(AndroidCompositionLocals.c);
         return new ImageVector(res.getResourceEntryName(id), 24.0f, 24.0f, Collections.emptyList());
     }
 

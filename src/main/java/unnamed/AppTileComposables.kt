@@ -168,7 +168,7 @@ open class AppTileComposables {
             // The cached spec is rebuilt only when the screen height differs from the last
             // composition or nothing has been stored yet. Otherwise the stored spec is returned as
             // is.
-            val screenHeight = (composer.e(cnq.a) as Configuration).screenHeightDp
+            val screenHeight = (composer.e(AndroidCompositionLocals.a) as Configuration).screenHeightDp
             val heightChanged = composer.A(screenHeight)
             val composerImpl = composer as bkf
             var spec = composerImpl.R()
@@ -322,7 +322,7 @@ open class AppTileComposables {
                 val defaultModifier = but.e
                 // The scale is 1.0 when the smallest width is 204 dp. A 240 dp screen gives about
                 // 1.18.
-                val scale = (group.e(cnq.a) as Configuration).smallestScreenWidthDp / 204.0f
+                val scale = (group.e(AndroidCompositionLocals.a) as Configuration).smallestScreenWidthDp / 204.0f
                 gtzLottie.N(
                     imageProvider, onAnimationFinish,
                     mt.o(defaultModifier, scale, scale).a(TestTagElement("lottieIntroAnimation")),
@@ -876,7 +876,7 @@ open class AppTileComposables {
                     }
                 }
                 composer2.l()
-                val context = composer2.e(cnq.b) as Context
+                val context = composer2.e(AndroidCompositionLocals.b) as Context
                 var placeholderHolder = composerImpl.R()
                 val empty = bjh.a
                 // The placeholder state is created once from the style. This needs a non-null
@@ -1064,7 +1064,7 @@ open class AppTileComposables {
                 dirty = dirty or (if (composer2.C(modifier)) 256 else 128)
             }
             if (composer2.I((dirty and 0x93) != 146, dirty and 1)) {
-                val screenWidthDp = (composer2.e(cnq.a_2) as Configuration).screenWidthDp.toFloat()
+                val screenWidthDp = (composer2.e(AndroidCompositionLocals.a_2) as Configuration).screenWidthDp.toFloat()
                 val style = (composer2.e(fdw.b) as fdv).g
                 val color = (composer2.e(LocalColorScheme.a) as ewk).k
                 // Horizontal padding of 4.6% of the screen width on each side.
@@ -1649,12 +1649,12 @@ open class AppTileComposables {
                 // false. Clearing a slot makes the later slot copies pass 0 for that parameter.
                 if (contentDescDefault != 0) {
                     dirty = dirty and 0x380.inv()
-                    contentDesc2 = (startRestartGroup.e(cnq.c) as Resources).getString(2131820874)
+                    contentDesc2 = (startRestartGroup.e(AndroidCompositionLocals.c) as Resources).getString(2131820874)
                 } else {
                     contentDesc2 = contentDesc
                 }
                 if (fallbackTextDefault != 0) {
-                    fallbackText2 = (startRestartGroup.e(cnq.c) as Resources).getString(2131820873)
+                    fallbackText2 = (startRestartGroup.e(AndroidCompositionLocals.c) as Resources).getString(2131820873)
                     dirty = dirty and 0x1c00.inv()
                 }
                 if (backgroundDefault != 0) {
@@ -1865,7 +1865,7 @@ open class AppTileComposables {
             }
             val annotatedString = rememberedText as csn
             val iconSize: Float = coh.g(2131165292, startRestartGroup)
-            val density = startRestartGroup.e(coo.e) as cyu
+            val density = startRestartGroup.e(UiCompositionLocals.e) as cyu
             // handler is checked again with C when its slot xor 0b011 exceeds 2, i.e. when the
             // slot is 0 or has its top bit set. A slot of 0b010 counts as changed without any
             // check. hasIcon follows the same rule in bits 13-15.
@@ -3396,7 +3396,7 @@ open class AppTileComposables {
          */
         @JvmStatic
         fun DismissedDialog(onDismiss: ppi, composer: bji, changed: Int) {
-            val resources = composer.e(cnq.c) as Resources
+            val resources = composer.e(AndroidCompositionLocals.c) as Resources
             composer.text(resources.getString(2131820872), null)
             composer.text(resources.getString(2131820871), null)
             composer.text(null, ClickModifiers.clickable(but.e, true, null, onDismiss))

@@ -26,7 +26,7 @@ public final class CallbackKey {
         Object registry = composer.g();
         if (registry == bjh.a) {
             com.google.wear.input.GestureInputManager input = com.google.wear.Sdk.getWearManager(
-                    (android.content.Context) composer.e(cnq.b), com.google.wear.input.GestureInputManager.class);
+                    (android.content.Context) composer.e(AndroidCompositionLocals.b), com.google.wear.input.GestureInputManager.class);
             registry = new CallbackHolder(input != null ? new WearGestureInputManager(input) : new NoOpGestureInputManager());
             composer.x(registry);
         }

@@ -93,7 +93,7 @@ public final class CardContent implements unnamed.ppy {
         }
         CollapsedCardData collapsed = styles;
         NotificationCardData cardData = content;
-        float dimens = ((Configuration) composer.e(cnq.a_2)).screenWidthDp;
+        float dimens = ((Configuration) composer.e(AndroidCompositionLocals.a_2)).screenWidthDp;
         // A wide card takes its header and title from the full card data; otherwise it takes them
         // from the collapsed data.
         boolean wide = isWide;

@@ -128,7 +128,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             ViewState2 viewState2 = (ViewState2) viewStateValue.a();
             SharedUiUtils timeState = (SharedUiUtils) statusValue.a();
             Boolean hidden = (Boolean) boolState.a();
-            boolean is24Hour = DateFormat.is24HourFormat((Context) group.e(cnq.b));
+            boolean is24Hour = DateFormat.is24HourFormat((Context) group.e(AndroidCompositionLocals.b));
             // Shifts staticColor (bits 10-12) and the receiver (bits 13-15) up 3 into the callee's
             // slots 13-15 and 16-18. Mask 507904 is bits 14-18, so bit 13, the unchanged mark of
             // staticColor, is dropped.
@@ -301,7 +301,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                     if (timeState instanceof TimeToFullState) {
                         group.v(1651396324);
                         Duration timeRemaining = ((TimeToFullState) timeState).timeRemaining;
-                        bjq configurationKey = cnq.a_2;
+                        bjq configurationKey = AndroidCompositionLocals.a_2;
                         Locale locale = ((Configuration) group.e(configurationKey)).getLocales().get(0);
                         locale.getClass();
                         // Compact short notation, in the first locale of the current
@@ -331,13 +331,13 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                         // reported.
                         if (isFull) {
                             group.v(-1669270870);
-                            timeToFullText = ((Resources) group.e(cnq.c)).getString(2131820747);
+                            timeToFullText = ((Resources) group.e(AndroidCompositionLocals.c)).getString(2131820747);
                             ((bkf) group).W(false);
                         } else {
                             group.v(-608034212);
                             // The pattern must use the named arguments count and duration_left.
                             // count is the same number that was formatted into duration_left.
-                            String pattern = ((Resources) group.e(cnq.c)).getString(2131821362);
+                            String pattern = ((Resources) group.e(AndroidCompositionLocals.c)).getString(2131821362);
                             Locale messageLocale = ((Configuration) group.e(configurationKey)).getLocales().get(0);
                             MessageFormat messageFormat = new MessageFormat(pattern, messageLocale);
                             plv[] pairs = new plv[2];
@@ -356,14 +356,14 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                     } else if (timeState instanceof AdaptiveChargingState2) {
                         group.v(1651402763);
                         Instant instant = ((AdaptiveChargingState2) timeState).deadline;
-                        Locale locale = ((Configuration) group.e(cnq.a_2)).getLocales().get(0);
+                        Locale locale = ((Configuration) group.e(AndroidCompositionLocals.a_2)).getLocales().get(0);
                         // is24Hour picks a 12- or 24-hour clock pattern for the deadline.
                         String pattern = new LocaleFormatter(locale).getTimePattern(is24Hour, true);
                         // The deadline is formatted from epoch milliseconds as a time of day.
                         String timeStr = new SimpleDateFormat(pattern).format(Long.valueOf(instant.toEpochMilli()));
                         if (isFull) {
                             group.v(1239063831);
-                            timeToFullText = ((Resources) group.e(cnq.c)).getString(2131820747);
+                            timeToFullText = ((Resources) group.e(AndroidCompositionLocals.c)).getString(2131820747);
                             ((bkf) group).W(false);
                         } else {
                             group.v(1239134294);
@@ -385,7 +385,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                 ((bkf) group).W(false);
             }
             // A smallest width under 225 dp selects the small-screen text style and layout.
-            boolean isSmallScreen = ((Configuration) group.e(cnq.a_2)).smallestScreenWidthDp < 225;
+            boolean isSmallScreen = ((Configuration) group.e(AndroidCompositionLocals.a_2)).smallestScreenWidthDp < 225;
             // Hidden suppresses the text even when an estimate exists.
             boolean showTime = timeToFullText != null && !hidden;
             MilestoneTextState milestoneTextState = new MilestoneTextState(showTime);

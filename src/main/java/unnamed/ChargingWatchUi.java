@@ -596,8 +596,8 @@ public class ChargingWatchUi {
             Object[] formatArgs = new Object[1];
             Instant time = state.deadline;
             // The 12/24-hour setting and the first configured locale only select the pattern.
-            boolean a24HourFormat = DateFormat.is24HourFormat((Context) composer2.e(cnq.b));
-            Locale locale = ((Configuration) composer2.e(cnq.a_2)).getLocales().get(0);
+            boolean a24HourFormat = DateFormat.is24HourFormat((Context) composer2.e(AndroidCompositionLocals.b));
+            Locale locale = ((Configuration) composer2.e(AndroidCompositionLocals.a_2)).getLocales().get(0);
 
             String pattern = new LocaleFormatter(locale).getTimePattern(a24HourFormat, true);
 
@@ -751,7 +751,7 @@ public class ChargingWatchUi {
             // This is keyed on the constant Unit.INSTANCE. The ContinuationTask block is replaced only when
             // E(stateModel) returns true or nothing is stored yet.
             bkb.g(unit, (ppx) startEffect, composer2);
-            bjq configurationLocal = cnq.a_2;
+            bjq configurationLocal = AndroidCompositionLocals.a_2;
             // Example: with a smallest width of 225 dp and a height and width of 225 dp,
             // topPadding is 34.65, iconPadding is 27 and bottomPadding is 9.36. Below 225 dp
             // smallest width the top fraction drops to 0.01, so a 200 dp height gives 2.0.

@@ -35,7 +35,7 @@ public final class ComposableHelpers {
         // is the body skipped.
         if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
             composer.v(-1009482584);
-            Context context = (Context) composer.e(cnq.b);
+            Context context = (Context) composer.e(AndroidCompositionLocals.b);
             bkf composerImpl = (bkf) composer;
             composerImpl.W(false);
             boolean invalid = composer.E(handler)
@@ -76,7 +76,7 @@ public final class ComposableHelpers {
         }
 
         if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.e(cnq.b);
+            Context context = (Context) composer.e(AndroidCompositionLocals.b);
             boolean invalid = composer.C(context) | ((dirty & 0xe) != 4 ? false : true);
             bkf composerImpl = (bkf) composer;
             Object cached = composerImpl.R();

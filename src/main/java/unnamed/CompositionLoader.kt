@@ -68,7 +68,7 @@ object CompositionLoader {
             composerImpl.ab(retry)
         }
         val onRetry = retry as ppy
-        val context = composer.e(cnq.b) as Context
+        val context = composer.e(AndroidCompositionLocals.b) as Context
         val specChanged = composer.C(spec)
         var resultHolder = composerImpl.R()
         // A changed spec replaces the result state, so the previous result is not carried over.

@@ -62,7 +62,7 @@ public final class ContentLambda2 implements ppy {
 					float inset = this.inset;
 					// The dimension is reduced by the inset, so 24 with an inset of 8 gives 16.
 					// Adding 0.0F leaves the value unchanged.
-					ListHeaders.header(scope, ((Resources) composer.e(cnq.c)).getString(2131820623),
+					ListHeaders.header(scope, ((Resources) composer.e(AndroidCompositionLocals.c)).getString(2131820623),
 							coh.g(2131165503, composer) - inset + 0.0F, null, composer, flags & 0xe, 4);
 				} else {
 					composer.s();

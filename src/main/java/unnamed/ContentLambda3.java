@@ -191,7 +191,7 @@ public final class ContentLambda3 implements ppx {
                 int changed8 = (Integer) p2;
                 if (composer8.I((changed8 & 3) != 2, changed8 & 1)) {
                     esw listState = esx.a(composer8);
-                    int integer = ((Resources) composer8.e(cnq.c)).getInteger(2131427419);
+                    int integer = ((Resources) composer8.e(AndroidCompositionLocals.c)).getInteger(2131427419);
                     Object scopeHolder = composer8.g();
                     Object empty8 = bjh.a;
                     // The scope holder and the behavior below are each built only while their slot
@@ -275,7 +275,7 @@ public final class ContentLambda3 implements ppx {
                 int changed11 = (Integer) p2;
                 if (composer11.I((changed11 & 3) != 2, changed11 & 1)) {
                     esw listState2 = esx.a(composer11);
-                    int integer2 = ((Resources) composer11.e(cnq.c)).getInteger(2131427419);
+                    int integer2 = ((Resources) composer11.e(AndroidCompositionLocals.c)).getInteger(2131427419);
                     Object scopeHolder2 = composer11.g();
                     Object empty11 = bjh.a;
                     // The scope and tracker are built once on the same marker rule as kind 7. Only

@@ -58,7 +58,7 @@ public final class ItemLambda implements ppz {
             Scope2 scope23 = this.lookup;
             // Each branch opens a group with its own key and closes it with o().
             composer.v(98073261);
-            bjq compositionLocalKey = epb.e;
+            bjq compositionLocalKey = WearCompositionLocals.e;
             boolean booleanValue = (Boolean) composer.e(compositionLocalKey);
             // True only when the chosen entry matches lookup and the value already provided for
             // this key is true.

@@ -206,7 +206,7 @@ public final class LauncherUtils {
             bna.c(composer, materialized, cjt.b);
             msc colorState = mue.g(0L, composer, 48, 1);
             axx shaderColors = RoundedCornerShapes.c();
-            cyu density = (cyu) composer.e(coo.e);
+            cyu density = (cyu) composer.e(UiCompositionLocals.e);
             Object sizeHolder = composerImpl.R();
             Object empty = bjh.a;
             if (sizeHolder == empty) {
@@ -239,7 +239,7 @@ public final class LauncherUtils {
                 composerImpl.ab(lifecycleEffect);
             }
             bkb.c(lifecycleOwner, (ppt) lifecycleEffect, composer);
-            czf layoutDirection = (czf) composer.e(coo.j);
+            czf layoutDirection = (czf) composer.e(UiCompositionLocals.j);
             // The providers are rebuilt when the size, density, shader colors or layout direction
             // change. Direction is compared by its ordinal.
             boolean providersChanged = composer.B(mue.h(sizeState)) | composer.C(density) | composer.C(shaderColors) | composer.A(layoutDirection.ordinal());
@@ -392,7 +392,7 @@ public final class LauncherUtils {
         // always has bit 4 set, so only bit 0 and the onNextClick slot decide.
         if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
             usedModifier = but.e;
-            float screenHeightDp = ((Configuration) composer.e(cnq.a_2)).screenHeightDp;
+            float screenHeightDp = ((Configuration) composer.e(AndroidCompositionLocals.a_2)).screenHeightDp;
             but fillWidth = ash.b(usedModifier, 1.0F);
             cho outerPolicy = aql.b(AlignmentCompanion.b, false);
             bkf composerImpl = (bkf) composer;
@@ -650,9 +650,9 @@ public final class LauncherUtils {
         // 0x493 and 1170 (0x492) cover bit 0 and four slots. The third slot is filled from the
         // title's resource id, not from a parameter.
         if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
-            Resources resources = (Resources) composer.e(cnq.c);
-            cyu density = (cyu) composer.e(coo.e);
-            int screenWidthDp = ((Configuration) composer.e(cnq.a_2)).screenWidthDp;
+            Resources resources = (Resources) composer.e(AndroidCompositionLocals.c);
+            cyu density = (cyu) composer.e(UiCompositionLocals.e);
+            int screenWidthDp = ((Configuration) composer.e(AndroidCompositionLocals.a_2)).screenWidthDp;
             // Top padding is a fraction of the screen width, not the height.
             float topPadding = resources.getFloat(2131165874) * screenWidthDp;
             String title = coh.e(2131821671, composer);
@@ -710,7 +710,7 @@ public final class LauncherUtils {
         }
         // One slot: the test fails only when dirty & 3 equals 2.
         if (composer.I((dirty & 3) != 2, dirty & 1)) {
-            bjq localResources = cnq.c;
+            bjq localResources = AndroidCompositionLocals.c;
             Resources resources = (Resources) composer.e(localResources);
             bkf composerImpl = (bkf) composer;
             Object readyHolder = composerImpl.R();
@@ -735,7 +735,7 @@ public final class LauncherUtils {
             if ((Boolean) readyState.a()) {
                 composer.v(794678598);
                 String welcomeText = ((Resources) composer.e(localResources)).getString(2131821474);
-                int screenWidthDp = ((Configuration) composer.e(cnq.a_2)).screenWidthDp;
+                int screenWidthDp = ((Configuration) composer.e(AndroidCompositionLocals.a_2)).screenWidthDp;
                 float horizontalFraction = resources.getFloat(2131165871);
                 float screenWidth = screenWidthDp;
                 float horizontalPadding = horizontalFraction * screenWidth;
@@ -1025,8 +1025,8 @@ public final class LauncherUtils {
         }
         if (composer.I((dirty & 3) != 2, dirty & 1)) {
             String title = coh.e(2131821468, composer);
-            int screenWidthDp = ((Configuration) composer.e(cnq.a_2)).screenWidthDp;
-            bjq localResources = cnq.c;
+            int screenWidthDp = ((Configuration) composer.e(AndroidCompositionLocals.a_2)).screenWidthDp;
+            bjq localResources = AndroidCompositionLocals.c;
             float topFraction = ((Resources) composer.e(localResources)).getFloat(2131165891);
             float screenWidth = screenWidthDp;
             float horizontalPadding = ((Resources) composer.e(localResources)).getFloat(2131165871) * screenWidth;
@@ -1148,7 +1148,7 @@ public final class LauncherUtils {
             dirty |= true != composer.E(startReport) ? 128 : 256;
         }
         if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
-            Configuration config = (Configuration) composer.e(cnq.a_2);
+            Configuration config = (Configuration) composer.e(AndroidCompositionLocals.a_2);
             float screenHeight = config.screenHeightDp;
             float screenWidth = config.screenWidthDp;
             eru scrollState = AmbientLifecycleObserverKt.h(composer, 0, 3);

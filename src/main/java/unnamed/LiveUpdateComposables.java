@@ -94,7 +94,7 @@ public final class LiveUpdateComposables implements SuspendFunction2 {
                         // The target's boolean picks the label: true gives 2131821408, false gives
                         // 2131821407.
                         int labelRes = true != ((Boolean) ((bmv) this.target).a()).booleanValue() ? 2131821407 : 2131821408;
-                        fdn.b(((Resources) composer.e(cnq.c)).getString(labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        fdn.b(((Resources) composer.e(AndroidCompositionLocals.c)).getString(labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, ((fdv) composer.e(fdw.b)).k, composer, 0, 0, 65534);
                     } else {
                         composer.s();

@@ -27,7 +27,7 @@ public final class LogTrace {
      * not change them.
      */
     public static LauncherTopPadding computeListPadding(MutableBoolState listState, float topFraction, float bottomFraction, bji composer) {
-        int screenHeightDp = ((android.content.res.Configuration) composer.e(cnq.a_2)).screenHeightDp;
+        int screenHeightDp = ((android.content.res.Configuration) composer.e(AndroidCompositionLocals.a_2)).screenHeightDp;
         return new LauncherTopPadding(screenHeightDp * (topFraction + bottomFraction), screenHeightDp * topFraction);
     }
 

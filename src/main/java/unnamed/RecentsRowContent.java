@@ -82,7 +82,7 @@ public final class RecentsRowContent implements Function3 {
                     primaryAction, true).invoke(scope, composerArg, changed);
         }
         bji composer = (bji) composerArg;
-        cyu density = (cyu) composer.e(coo.e);
+        cyu density = (cyu) composer.e(UiCompositionLocals.e);
         int width = ((Resources) composer.e(Locals.resources)).getDisplayMetrics().widthPixels;
         new ItemListLayout(density, recentItems, contentPadding, contentPadding, contentPadding, stateHolder,
                 onItemClick, onMoreClick, onRecentDismiss, onScroll)

@@ -39,7 +39,7 @@ public final class ReplyTabsContent implements ppy {
                     textValue = textHolder;
                 }
                 bky textState = (bky) textValue;
-                WindowInfo localContext = (WindowInfo) composer.e(coo.p);
+                WindowInfo localContext = (WindowInfo) composer.e(UiCompositionLocals.p);
                 Object focusValue = composer.g();
                 if (focusValue == empty) {
                     focusValue = new bxb();

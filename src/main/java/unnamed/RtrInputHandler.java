@@ -62,7 +62,7 @@ public final class RtrInputHandler implements ppt {
                TextFieldSelectionManager manager = (TextFieldSelectionManager)action;
                owner.o(Strings.getHandlePosition(manager, true));
                owner.n(Strings.getHandlePosition(manager, false));
-               owner.l(ctq.i(((TextFieldValue)source).b));
+               owner.l(TextRangeHelpers.i(((TextFieldValue)source).b));
             } else if (owner.d() == HandleState.Cursor) {
                owner.l(Strings.getHandlePosition((TextFieldSelectionManager)action, true));
             }

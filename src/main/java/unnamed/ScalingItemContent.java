@@ -55,9 +55,9 @@ public final class ScalingItemContent implements ppy {
         // bit 0 clear.
         if (composer.I((intValue & 0x13) != 18, intValue & 1)) {
             ScalingParams itemMetrics = this.$contentWrapper;
-            cyu density = (cyu) composer.e(coo.e);
-            czf accountInfo = (czf) composer.e(coo.j);
-            boolean booleanValue = (Boolean) composer.e(epb.b);
+            cyu density = (cyu) composer.e(UiCompositionLocals.e);
+            czf accountInfo = (czf) composer.e(UiCompositionLocals.j);
+            boolean booleanValue = (Boolean) composer.e(WearCompositionLocals.b);
             long constraints = scope.b;
             cys constraintsValue = new cys(constraints);
             // $contentWrapper must be an DefaultScalingParams; any other ScalingParams fails this cast. Its e function maps

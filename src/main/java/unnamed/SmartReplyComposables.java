@@ -138,7 +138,7 @@ public final class SmartReplyComposables {
 			}
 			// The value passed to SpacedArrangement is 1.86% of the screen width in dp; a 450 dp screen gives
 			// about 8.4.
-			float f = ((Configuration) startedComposer.e(cnq.a_2)).screenWidthDp;
+			float f = ((Configuration) startedComposer.e(AndroidCompositionLocals.a_2)).screenWidthDp;
 			but sized = ash.d(ash.c(modifier2, 1.0f), 60.0f);
 			but rowModifier = sized.a(new BackgroundElement(((ewk) startedComposer.e(LocalColorScheme.a)).q, null, ((fcb) startedComposer.e(LocalShapes.a)).e, 2)).a(new aru((float) 6, 0.0f, (float) 6, 0.0f));
 			HorizontalBiasAlignment alignment = AlignmentCompanion.n;
@@ -175,7 +175,7 @@ public final class SmartReplyComposables {
 				plv resources = (plv) obj;
 				int intValue = ((Number) resources.a).intValue();
 				int intValue2 = ((Number) resources.b).intValue();
-				String string = ((Resources) startedComposer.e(cnq.c)).getString(intValue2);
+				String string = ((Resources) startedComposer.e(AndroidCompositionLocals.c)).getString(intValue2);
 				ImageVector icon = coi.j(intValue, startedComposer);
 				// The keyboard tab uses KeyboardTabButton. Other modes use ChipWithIcon with i2 =
 				// 16, so they get the default content.
@@ -242,7 +242,7 @@ public final class SmartReplyComposables {
 		// 1171 = 1024+128+16+2+1. The first argument is false only for the all-false pattern 1170
 		// with bit 0 clear.
 		if (startedComposer.I((dirty & 1171) != 1170, dirty & 1)) {
-			boolean isLatinImeDefault = NotificationTextUtils.isLatinImeDefault((Context) startedComposer.e(cnq.b));
+			boolean isLatinImeDefault = NotificationTextUtils.isLatinImeDefault((Context) startedComposer.e(AndroidCompositionLocals.b));
 			bkf composerImpl = (bkf) startedComposer;
 			Object remembered = composerImpl.R();
 			Object empty = bjh.a;

@@ -40,8 +40,8 @@ public final class SurfaceContent implements ppy {
             i |= true != composer.C(aqrVar) ? 2 : 4;
         }
         if (composer.I((i & 19) != 18, i & 1)) {
-            Context context = (Context) composer.e(cnq.b);
-            Configuration configuration = (Configuration) composer.e(cnq.a_2);
+            Context context = (Context) composer.e(AndroidCompositionLocals.b);
+            Configuration configuration = (Configuration) composer.e(AndroidCompositionLocals.a_2);
             Object g = composer.g();
             Object empty = bjh.a;
             if (g == empty) {

@@ -23,7 +23,7 @@ public final class SwipeToRevealDefaults {
       bji composer) {
     Modifier newModifier;
     // Used only to decide whether the zoom handler must be rebuilt.
-    cyu context = (cyu) composer.e(coo.e);
+    cyu context = (cyu) composer.e(UiCompositionLocals.e);
     aow spring = cxq.n(threshold, composer);
     // A new drag controller is made only when threshold changes or nothing has been stored yet.
     boolean isInvalidated = composer.C(threshold);

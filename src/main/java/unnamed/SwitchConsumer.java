@@ -108,7 +108,7 @@ public final class SwitchConsumer implements Consumer {
                 gestureEvent3.getClass();
                 // Gestures pass to the listener only while the local screen is active. Otherwise
                 // they are logged and dropped.
-                if (!((Boolean) vf.B((GestureNode) this.target, epb.e)).booleanValue()) {
+                if (!((Boolean) vf.B((GestureNode) this.target, WearCompositionLocals.e)).booleanValue()) {
                     Log.d("GestureNode", BooleanHash.concatAround(gestureEvent3, "received gesture ", " but the local screen is inactive so ignoring"));
                     return;
                 }

@@ -88,7 +88,7 @@ public final class SwitchedComposable implements ppy {
                 int intVar = ((Integer) p3).intValue();
                 lambda.getClass();
                 if (composer.I((intVar & 17) != 16, intVar & 1)) {
-                    String title = ((Resources) composer.e(cnq.c)).getString(2131820613);
+                    String title = ((Resources) composer.e(AndroidCompositionLocals.c)).getString(2131820613);
                     // Kind 0 passes null and 2 where kinds 1 and 2 pass a number and 0. The
                     // trailing masks differ too (24576, 8 against 0, 16).
                     ContentPanelEmbedComposables.IconTile(title, (ppi) this.content, new and((anq) this.model, Orientation.Vertical, (Indication) this.style, true, true, null), null, 2, composer, 24576, 8);
@@ -102,7 +102,7 @@ public final class SwitchedComposable implements ppy {
                 intVar = ((Integer) p3).intValue();
                 lambda.getClass();
                 if (composer.I((intVar & 17) != 16, intVar & 1)) {
-                    String title = ((Resources) composer.e(cnq.c)).getString(2131820952);
+                    String title = ((Resources) composer.e(AndroidCompositionLocals.c)).getString(2131820952);
                     ContentPanelEmbedComposables.IconTile(title, (ppi) this.content, new and((anq) this.model, Orientation.Vertical, (Indication) this.style, true, true, null), 2131231518, 0, composer, 0, 16);
                 } else {
                     composer.s();
@@ -114,7 +114,7 @@ public final class SwitchedComposable implements ppy {
                 intVar = ((Integer) p3).intValue();
                 lambda.getClass();
                 if (composer.I((intVar & 17) != 16, intVar & 1)) {
-                    String title = ((Resources) composer.e(cnq.c)).getString(2131820982);
+                    String title = ((Resources) composer.e(AndroidCompositionLocals.c)).getString(2131820982);
                     ContentPanelEmbedComposables.IconTile(title, (ppi) this.content, new and((anq) this.model, Orientation.Vertical, (Indication) this.style, true, true, null), 2131231519, 0, composer, 0, 16);
                 } else {
                     composer.s();

@@ -201,7 +201,7 @@ public abstract class TutorialScreenState {
      * the registry; removed when the screen leaves).
      */
     private static void gesture(ActionKind action, ppi onGesture, bji composer) {
-        View view = (View) composer.e(cnq.d);
+        View view = (View) composer.e(AndroidCompositionLocals.d);
         bkb.c(action, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             GestureInputManager input = Sdk.getWearManager(view.getContext(), GestureInputManager.class);
             GestureRegistry registry = input != null ? new WearGestureInputManager(input) : new NoOpGestureInputManager();

@@ -78,7 +78,7 @@ public final class WaveComposablesKt {
                 minLines = 1;
             }
             $composer2.l();
-            cyu density = (cyu) $composer2.e(coo.e);
+            cyu density = (cyu) $composer2.e(UiCompositionLocals.e);
             // R() returns the next remembered slot, and bjh.a marks an empty one. Each block
             // therefore creates its value once and stores it with ab(). The reads are positional,
             // so their order and count must stay the same on every pass.

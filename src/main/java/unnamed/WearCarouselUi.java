@@ -313,7 +313,7 @@ public final class WearCarouselUi implements AlarmIndicator {
      */
     public static void ChargingCardLayout(AddTileUiState uiState, SharedUiUtils llmButton, Integer icon, ppt firstAction,
             ppt secondAction, ppi thirdAction, boolean modelFlag, ppi indexedAction, Object modifier, bji composer, int changed) {
-        android.content.res.Configuration configuration = ((android.content.Context) composer.e(cnq.b)).getResources().getConfiguration();
+        android.content.res.Configuration configuration = ((android.content.Context) composer.e(AndroidCompositionLocals.b)).getResources().getConfiguration();
         Object listState = composer.g();
         if (listState == bjh.a) {
             listState = new ListScrollState(0, 0);

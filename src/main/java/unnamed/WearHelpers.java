@@ -707,7 +707,7 @@ public final class WearHelpers {
      * (zero) sizes stay unspecified.
      */
     public static ept scaleTextSizes(ept style, UiComposer composer) {
-        float scale = ((cyu) composer.e(coo.e)).b();
+        float scale = ((cyu) composer.e(UiCompositionLocals.e)).b();
         return new ept(style.color, scaleTextUnit(style.fontSize, scale), style.fontWeight, style.letterSpacing, style.textAlign, scaleTextUnit(style.lineHeight, scale));
     }
 

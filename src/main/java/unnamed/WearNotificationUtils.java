@@ -269,7 +269,7 @@ public class WearNotificationUtils {
             // of both callees, whose fourth argument is the constant false.
             int i4 = (i3 >> 6) & 7168;
             y.v(-1378003452);
-            int bx = ((cyu) y.e(coo.e)).bx(coh.g(unnamed.R.dimen.discrete_icon_size, y));
+            int bx = ((cyu) y.e(UiCompositionLocals.e)).bx(coh.g(unnamed.R.dimen.discrete_icon_size, y));
             composerImpl.W(false);
             if (!h.isBitmapBacked()) {
                 y.v(231695251);
@@ -296,9 +296,9 @@ public class WearNotificationUtils {
     public static void drawScreenLabel(bji composer, int i) {
         bji y = composer.b(-1640614962);
         if (y.I(i != 0, i & 1)) {
-            bjq resourcesLocal = cnq.c;
+            bjq resourcesLocal = AndroidCompositionLocals.c;
             float f = ((Resources) y.e(resourcesLocal)).getFloat(2131165423);
-            bjq configurationLocal = cnq.a_2;
+            bjq configurationLocal = AndroidCompositionLocals.a_2;
             // Side padding is a float resource times the screen width in dp. For example, 0.1 on a
             // 192 dp screen gives 19.2 dp on each side.
             float f2 = f * ((Configuration) y.e(configurationLocal)).screenWidthDp;
@@ -521,9 +521,9 @@ public class WearNotificationUtils {
                 z3 = !list.isEmpty();
             }
 
-            bjq resourcesLocal = cnq.c;
+            bjq resourcesLocal = AndroidCompositionLocals.c;
             float fraction = ((Resources) y.e(resourcesLocal)).getFloat(2131165574);
-            bjq configurationLocal = cnq.a_2;
+            bjq configurationLocal = AndroidCompositionLocals.a_2;
             float f = fraction * ((Configuration) y.e(configurationLocal)).screenWidthDp;
             float g = coh.g(R.dimen.back_touch_block_area_ratio, y);
             Object resources = y.e(resourcesLocal);
@@ -535,8 +535,8 @@ public class WearNotificationUtils {
             // For example, a 192 dp screen with a ratio of 0.6 gives 115.2.
             float maxHeight = ((Configuration) y.e(configurationLocal)).screenHeightDp * heightRatio;
             int integer = ((Resources) y.e(resourcesLocal)).getInteger(R.integer.recents_scrim_strength);
-            // The inverse of the boolean read from epb.b.
-            boolean z4 = !(Boolean) y.e(epb.b);
+            // The inverse of the boolean read from WearCompositionLocals.b.
+            boolean z4 = !(Boolean) y.e(WearCompositionLocals.b);
             TransitionSpec flingBehavior = TransitionSpecs.rememberTransitionSpec((Composer) y);
             bkf composerImpl = (bkf) y;
             float totalRatio = heightRatio + progressRatio;
@@ -600,7 +600,7 @@ public class WearNotificationUtils {
         }
         int i6 = (i & 805306368) == 0 ? il | (y.E(setup) ? 536870912 : 268435456) : il;
         if (y.I((i6 & 0x12492493) != 306783378, i6 & 1)) {
-            Context context = (Context) y.e(cnq.b);
+            Context context = (Context) y.e(AndroidCompositionLocals.b);
             StatusValue status = launcherApp.getOngoingActivityStatus();
             int appBits = i6 & 14;
             // The status text is rebuilt when the app's slot holds 2, when the app check reports a
@@ -901,8 +901,8 @@ public class WearNotificationUtils {
             buq companion = but.e;
             esw lazyListState = esx.a(y);
             TransitionSpec d = TransitionSpecs.rememberTransitionSpec((Composer) y);
-            bjq resourcesLocal = cnq.c;
-            float f = ((Resources) y.e(resourcesLocal)).getFloat(2131165574) * ((Configuration) y.e(cnq.a_2)).screenWidthDp;
+            bjq resourcesLocal = AndroidCompositionLocals.c;
+            float f = ((Resources) y.e(resourcesLocal)).getFloat(2131165574) * ((Configuration) y.e(AndroidCompositionLocals.a_2)).screenWidthDp;
             float g = coh.g(R.dimen.back_touch_block_area_ratio, y);
             float f2 = g + g;
             LauncherTopPadding topPadding = LogTrace.computeListPadding(mutableBoolState, ((Resources) y.e(resourcesLocal)).getFloat(2131165582),
@@ -921,7 +921,7 @@ public class WearNotificationUtils {
                 composerImpl.ab(obj);
             }
             abk animatable = (abk) obj;
-            boolean z3 = !(Boolean) y.e(epb.b);
+            boolean z3 = !(Boolean) y.e(WearCompositionLocals.b);
             Object obj2 = composerImpl.R();
             if (obj2 == empty) {
                 obj2 = new ScrollState();
@@ -2168,7 +2168,7 @@ public class WearNotificationUtils {
             i1 |= composer2.E(action) ? 32 : 16;
         }
         if (composer2.I((i1 & 19) != 18, i1 & 1)) {
-            Context context = (Context) composer2.e(cnq.b);
+            Context context = (Context) composer2.e(AndroidCompositionLocals.b);
             dzj owner = (dzj) composer2.e(LocalLifecycleOwner.a);
             bkf composerImpl = (bkf) composer2;
             Object obj = composerImpl.R();

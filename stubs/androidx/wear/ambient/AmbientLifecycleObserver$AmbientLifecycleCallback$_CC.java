@@ -26,7 +26,7 @@ import unnamed.IntervalList;
 import unnamed.LazyListScopeImpl;
 import unnamed.ProviderPair;
 import unnamed.SlotBuilder;
-import unnamed.coo;
+import unnamed.UiCompositionLocals;
 import unnamed.cyu;
 import unnamed.CurvedScope;
 import unnamed.eru;
@@ -90,7 +90,7 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
         // The content fills the column's scope (SlotBuilder) over a lazy list scope; its items get an item scope
         // with the composition's density and no bounds, as nothing is laid out here.
         LazyListScopeImpl list = new LazyListScopeImpl(scope -> Unit.INSTANCE);
-        ItemConstraints itemScope = new ItemConstraints((cyu) composer.e(coo.e), Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY));
+        ItemConstraints itemScope = new ItemConstraints((cyu) composer.e(UiCompositionLocals.e), Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY));
         content.invoke(new SlotBuilder(state instanceof eru ? (eru) state : null, list, itemScope));
         for (IntervalList.Interval interval : list.intervals.all()) {
             ComposableFunction4 item = ((ProviderPair) interval.value).transform;

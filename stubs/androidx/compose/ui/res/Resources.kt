@@ -7,18 +7,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import unnamed.MaterialTheme
 import unnamed.cax
-import unnamed.cnq
+import unnamed.AndroidCompositionLocals
 import unnamed.cof
 
 @Composable
 fun dimensionResource(id: Int): Float = MaterialTheme.dimensionResource(id, currentComposer)
 
 @Composable
-fun stringResource(id: Int): String = (currentComposer.e(cnq.c) as Resources).getString(id)
+fun stringResource(id: Int): String = (currentComposer.e(AndroidCompositionLocals.c) as Resources).getString(id)
 
 @Composable
 fun stringResource(id: Int, vararg formatArgs: Any?): String =
-    (currentComposer.e(cnq.c) as Resources).getString(id, *formatArgs)
+    (currentComposer.e(AndroidCompositionLocals.c) as Resources).getString(id, *formatArgs)
 
 /** painterResource(id): the painter of a drawable resource. */
 @Composable

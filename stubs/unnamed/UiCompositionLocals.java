@@ -1,7 +1,7 @@
 // Stand-in for Compose's UI composition locals: density, layout direction and window info of the hosting view.
 package unnamed;
 
-public final class coo {
+public final class UiCompositionLocals {
     /** LocalDensity. */
     public static final LocalKey e = new LocalKey();
     /** LocalLayoutDirection. */
@@ -20,6 +20,6 @@ public final class coo {
         }
     });
 
-    private coo() {
+    private UiCompositionLocals() {
     }
 }

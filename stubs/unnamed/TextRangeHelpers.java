@@ -1,8 +1,8 @@
-// Stands in for Compose's TextRange helpers under their short name.
+// Stands in for Compose's TextRange helpers.
 package unnamed;
 
-public final class ctq {
-    private ctq() {
+public final class TextRangeHelpers {
+    private TextRangeHelpers() {
     }
 
     /** The start of a packed range (start in the high 32 bits, end in the low). */

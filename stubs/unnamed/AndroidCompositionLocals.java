@@ -1,7 +1,7 @@
 // Stand-in for Compose's Android composition locals: the configuration, context and resources of the hosting view.
 package unnamed;
 
-public final class cnq {
+public final class AndroidCompositionLocals {
     /** LocalConfiguration. */
     public static final LocalKey a = new LocalKey();
     public static final LocalKey a_2 = a;
@@ -12,6 +12,6 @@ public final class cnq {
     /** LocalView. */
     public static final LocalKey d = new LocalKey();
 
-    private cnq() {
+    private AndroidCompositionLocals() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Wear Compose foundation's composition locals: whether motion is reduced, and whether the screen is the active one.
 package unnamed;
 
-public final class epb {
+public final class WearCompositionLocals {
     /** LocalReduceMotion: false unless provided. */
     public static final LocalKey b = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
@@ -17,6 +17,6 @@ public final class epb {
         }
     });
 
-    private epb() {
+    private WearCompositionLocals() {
     }
 }
