@@ -1,17 +1,17 @@
 // Stands in for AndroidX watch face style's ColorOption under the name its callers use: an option
-// of a colour setting (the icon-page settings that are not lists, gbw), with its colours (ARGB
+// of a colour setting (the icon-page settings that are not lists, ColorUserStyleSetting), with its colours (ARGB
 // ints), name (label) and description.
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 
-public class MultiColorSource extends gcn {
+public class MultiColorSource extends UserStyleOption {
     public final List colors;
     public final Label label;
     public final Label description;
 
-    public MultiColorSource(gcm id, List colors, CharSequence displayName, CharSequence description, Collection children) {
+    public MultiColorSource(UserStyleOptionId id, List colors, CharSequence displayName, CharSequence description, Collection children) {
         super(id, children);
         this.colors = colors;
         this.label = new Label(displayName);
@@ -20,6 +20,6 @@ public class MultiColorSource extends gcn {
 
     @Override
     public Class a() {
-        return gbw.class;
+        return ColorUserStyleSetting.class;
     }
 }

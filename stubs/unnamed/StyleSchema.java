@@ -26,15 +26,15 @@ public final class StyleSchema {
      * among the given settings or, looking down the tree, among the child settings of the options
      * the style chooses; null when there is none.
      */
-    public gco findSetting(List settings, UserStyle style) {
+    public UserStyleSetting findSetting(List settings, UserStyle style) {
         for (Object item : settings) {
-            gco setting = (gco) item;
-            if (setting instanceof gbz) {
+            UserStyleSetting setting = (UserStyleSetting) item;
+            if (setting instanceof ComplicationSlotsUserStyleSetting) {
                 return setting;
             }
-            gcn chosen = (gcn) style.get(setting);
+            UserStyleOption chosen = (UserStyleOption) style.get(setting);
             if (chosen != null && !chosen.g.isEmpty()) {
-                gco found = findSetting(new ArrayList(chosen.g), style);
+                UserStyleSetting found = findSetting(new ArrayList(chosen.g), style);
                 if (found != null) {
                     return found;
                 }

@@ -20,16 +20,16 @@ public final class UserStyle {
     public UserStyle(StyleSnapshot data, StyleSchema schema) {
         Map selected = new LinkedHashMap();
         for (Object item : schema.b()) {
-            gco setting = (gco) item;
+            UserStyleSetting setting = (UserStyleSetting) item;
             Object bytes = data.styleValues.get(setting.a.a);
-            gcn option = bytes instanceof byte[] ? setting.optionFor((byte[]) bytes) : null;
+            UserStyleOption option = bytes instanceof byte[] ? setting.optionFor((byte[]) bytes) : null;
             selected.put(setting, option != null ? option : setting.b());
         }
         this.map = Collections.unmodifiableMap(selected);
     }
 
     /** The option chosen for the setting, or null. */
-    public Object get(gco setting) {
+    public Object get(UserStyleSetting setting) {
         return map.get(setting);
     }
 
@@ -41,7 +41,7 @@ public final class UserStyle {
         Map values = new LinkedHashMap();
         for (Object item : map.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            values.put(((gco) entry.getKey()).a.a, ((gcn) entry.getValue()).f.a);
+            values.put(((UserStyleSetting) entry.getKey()).a.a, ((UserStyleOption) entry.getValue()).f.a);
         }
         return new StyleSnapshot(values);
     }

@@ -12,8 +12,8 @@ import java.util.function.BiConsumer;
 public final class AllowedSlotCollector implements BiConsumer {
     private final IdFilterConsumer filter;
 
-    public AllowedSlotCollector(gcn option, nsx builder) {
-        OverrideList overrides = option instanceof gby ? new OverrideList(new ArrayList(((gby) option).a)) : null;
+    public AllowedSlotCollector(UserStyleOption option, nsx builder) {
+        OverrideList overrides = option instanceof ComplicationSlotsOption ? new OverrideList(new ArrayList(((ComplicationSlotsOption) option).a)) : null;
         this.filter = new IdFilterConsumer(overrides, builder);
     }
 

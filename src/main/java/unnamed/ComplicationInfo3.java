@@ -4,7 +4,7 @@ import android.graphics.drawable.Icon;
 
 final class ComplicationInfo3 implements TypedListItem {
 
-    public final gby info;
+    public final ComplicationSlotsOption info;
     private final int kind;
 
     /**
@@ -55,12 +55,12 @@ final class ComplicationInfo3 implements TypedListItem {
      * The byte array is not read. Only the view type differs between constructors: 1 here, 2 in
      * the other.
      */
-    public ComplicationInfo3(gby provider, byte[] templatesResId) {
+    public ComplicationInfo3(ComplicationSlotsOption provider, byte[] templatesResId) {
         this.info = provider;
         this.kind = 1;
     }
 
-    public ComplicationInfo3(gby provider) {
+    public ComplicationInfo3(ComplicationSlotsOption provider) {
         this.info = provider;
         this.kind = 2;
     }

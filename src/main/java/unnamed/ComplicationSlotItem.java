@@ -5,9 +5,9 @@ package unnamed;
  * slot map; it carries the slot's metadata (read from the slot's extras).
  */
 public final class ComplicationSlotItem {
-    public final gbl slotData;
+    public final ComplicationSlotMetadata slotData;
 
-    public ComplicationSlotItem(gbl slotData) {
+    public ComplicationSlotItem(ComplicationSlotMetadata slotData) {
         this.slotData = slotData;
     }
 }

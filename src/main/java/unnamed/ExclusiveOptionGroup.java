@@ -10,13 +10,13 @@ import java.util.Optional;
 final class ExclusiveOptionGroup implements TabInfo {
 
   public final RecentsPublisher history;
-  private final gbu source;
+  private final BooleanUserStyleSetting source;
   public final SelectionListener listener;
   public SimpleListItem primary;
   public SimpleListItem secondary;
 
   public ExclusiveOptionGroup(
-      gbu source,
+      BooleanUserStyleSetting source,
       ntb items,
       SimpleListItem initial,
       SelectionListener listener) {

@@ -91,11 +91,11 @@ public final class FavoritePreviewFetcher implements Runnable {
                         StyleSchema schema = renderer.getSession();
                         // styleKey may be null; styleOption then stays null when the allowed slots
                         // are collected.
-                        gco styleKey = schema.findSetting(schema.getSettings(), userStyle);
+                        UserStyleSetting styleKey = schema.findSetting(schema.getSettings(), userStyle);
 
-                        gcn styleOption = null;
+                        UserStyleOption styleOption = null;
                         if (styleKey != null) {
-                            styleOption = (gcn) userStyle.get(styleKey);
+                            styleOption = (UserStyleOption) userStyle.get(styleKey);
                             // A setting that is found but has no value throws here, and that
                             // exception is wrapped below like any other RuntimeException.
                             Objects.requireNonNull(styleOption);

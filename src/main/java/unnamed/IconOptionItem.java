@@ -14,18 +14,18 @@ import java.util.List;
  */
 final class IconOptionItem implements TypedListItem {
 
-  private final gcn source;
+  private final UserStyleOption source;
   private final int viewType;
 
   /**
    * Only the overload matters; the array is never read.
    */
-  public IconOptionItem(gcn source, byte[] none) {
+  public IconOptionItem(UserStyleOption source, byte[] none) {
     this.source = source;
     this.viewType = 1;
   }
 
-  public IconOptionItem(gcn source) {
+  public IconOptionItem(UserStyleOption source) {
     this.source = source;
     this.viewType = 2;
   }
@@ -70,8 +70,8 @@ final class IconOptionItem implements TypedListItem {
       Icon icon = Icon.createWithBitmap(bitmap);
       return BooleanSourceImpl.of(icon);
     }
-    // Any source that is not multi-color must be a list option (gci), or the cast throws.
-    BooleanSourceImpl c = BooleanSourceImpl.of((Icon) ((gci) source).icon.get());
+    // Any source that is not multi-color must be a list option (ListOption), or the cast throws.
+    BooleanSourceImpl c = BooleanSourceImpl.of((Icon) ((ListOption) source).icon.get());
     return c;
   }
 
@@ -82,21 +82,21 @@ final class IconOptionItem implements TypedListItem {
 
   @Override
   public CharSequence getLabel() {
-    gcn optionSource = this.source;
+    UserStyleOption optionSource = this.source;
     if (optionSource instanceof MultiColorSource) {
       return ((MultiColorSource) optionSource).label.text;
     }
-    return ((gci) optionSource).label.text;
+    return ((ListOption) optionSource).label.text;
   }
 
   @Override
   public CharSequence getSummary() {
-    gcn optionSource = this.source;
+    UserStyleOption optionSource = this.source;
     if (optionSource instanceof MultiColorSource) {
       return ((MultiColorSource) optionSource).description.text;
     }
     // Falls back to the label when there is no description or its text is null.
-    Label label = ((gci) optionSource).description;
+    Label label = ((ListOption) optionSource).description;
     CharSequence charSequence = null;
     if (label != null) {
       charSequence = label.text;

@@ -33,26 +33,26 @@ public final class KeyedComparator implements Comparator {
                 return ThrowableUtils.compare(((TutorialOption) obj2).getKind(), ((TutorialOption) obj).getKind());
             case 5:
                 // Rank sources by type; unknown types sort last
-                gco firstSource = (gco) obj;
-                if (!(firstSource instanceof gcj) && !(firstSource instanceof gbw)) {
-                    if (firstSource instanceof gbz) {
+                UserStyleSetting firstSource = (UserStyleSetting) obj;
+                if (!(firstSource instanceof ListUserStyleSetting) && !(firstSource instanceof ColorUserStyleSetting)) {
+                    if (firstSource instanceof ComplicationSlotsUserStyleSetting) {
                         firstRank = 2;
-                    } else if (firstSource instanceof gbu) {
+                    } else if (firstSource instanceof BooleanUserStyleSetting) {
                         firstRank = 3;
                     } else {
-                        firstRank = firstSource instanceof gcg ? 0 : Integer.MAX_VALUE;
+                        firstRank = firstSource instanceof CustomValueUserStyleSetting2 ? 0 : Integer.MAX_VALUE;
                     }
                 } else {
                     firstRank = 1;
                 }
-                gco secondSource = (gco) obj2;
+                UserStyleSetting secondSource = (UserStyleSetting) obj2;
                 int secondRank = Integer.MAX_VALUE;
-                if (!(secondSource instanceof gcj) && !(secondSource instanceof gbw)) {
-                    if (secondSource instanceof gbz) {
+                if (!(secondSource instanceof ListUserStyleSetting) && !(secondSource instanceof ColorUserStyleSetting)) {
+                    if (secondSource instanceof ComplicationSlotsUserStyleSetting) {
                         secondRank = 2;
-                    } else if (secondSource instanceof gbu) {
+                    } else if (secondSource instanceof BooleanUserStyleSetting) {
                         secondRank = 3;
-                    } else if (secondSource instanceof gcg) {
+                    } else if (secondSource instanceof CustomValueUserStyleSetting2) {
                         secondRank = 0;
                     }
                 } else {

@@ -151,8 +151,8 @@ public final class ProxyLambda implements ppt {
                 return Unit.INSTANCE;
             }
             case 15: {
-                gco source = (gco) p1;
-                gce key = source.a;
+                UserStyleSetting source = (UserStyleSetting) p1;
+                UserStyleSettingId key = source.a;
                 OptionsState state = (OptionsState) this.captured;
                 Map stableIds = state.stableIds;
                 // Each key gets the next free id the first time it is seen.

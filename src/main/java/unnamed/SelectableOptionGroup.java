@@ -4,7 +4,7 @@ import java.util.Optional;
 
 /** State that stores all information and state related to an editing option. */
 public final class SelectableOptionGroup implements TabInfo {
-  private final gco source;
+  private final UserStyleSetting source;
   private final SelectionListener listener;
 
   /** Currently selected option. */
@@ -26,9 +26,9 @@ public final class SelectableOptionGroup implements TabInfo {
    * @param initial is the value that should be selected initially
    */
   public SelectableOptionGroup(
-      gco source,
+      UserStyleSetting source,
       ntb items,
-      gcn initial,
+      UserStyleOption initial,
       SelectionListener listener,
       TypedListItem defaultOption) {
     this.history = new RecentsPublisher(0);

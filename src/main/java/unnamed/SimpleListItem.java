@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Wraps the on or off option of a boolean watch face setting (gbt). Only getData and isPrimary
+ * Wraps the on or off option of a boolean watch face setting (BooleanOption). Only getData and isPrimary
  * give values here.
  */
 final class SimpleListItem implements SlotDescriptor {
 
-  public final gbt option;
+  public final BooleanOption option;
 
-  public SimpleListItem(gbt option) {
+  public SimpleListItem(BooleanOption option) {
     this.option = option;
   }
 

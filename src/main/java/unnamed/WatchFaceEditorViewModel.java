@@ -83,13 +83,13 @@ public final class WatchFaceEditorViewModel extends eao {
      */
     final void applySetting(TabInfo tab, SlotDescriptor previous, SlotDescriptor newValue) {
         EditorState editorState = this.state;
-        gbp styleBuilder = new gbp(editorState.styleSettings);
+        MutableUserStyle styleBuilder = new MutableUserStyle(editorState.styleSettings);
         if (tab.getOptionalIcon().isPresent()) {
             Object setting = tab.getOptionalIcon().get();
             Object data = newValue.getData();
             data.getClass();
             HashMap hashMap = styleBuilder.a;
-            gcn option = (gcn) data;
+            UserStyleOption option = (UserStyleOption) data;
             // Rejects a setting missing from the style, and an option whose class does not fit the
             // setting, with IllegalArgumentException.
             if (!hashMap.containsKey(setting)) {
@@ -112,17 +112,17 @@ public final class WatchFaceEditorViewModel extends eao {
             updateScreenshot();
             Optional optionalIcon = tab.getOptionalIcon();
             // A preview is fetched only when a complications page exists and the changed setting
-            // is a gbz.
-            if (editorState.selectedIndex != -1 && optionalIcon.isPresent() && (optionalIcon.get() instanceof gbz)) {
+            // is a ComplicationSlotsUserStyleSetting.
+            if (editorState.selectedIndex != -1 && optionalIcon.isPresent() && (optionalIcon.get() instanceof ComplicationSlotsUserStyleSetting)) {
                 fetchPreview();
             }
             // Every accepted change restarts the 15 s auto-advance countdown.
             scheduleAutoAdvance();
-            if (newValue == null || !(previous.getData() instanceof gcn) || !(newValue.getData() instanceof gcn)) {
+            if (newValue == null || !(previous.getData() instanceof UserStyleOption) || !(newValue.getData() instanceof UserStyleOption)) {
                 return;
             }
-            gcn previousOption = (gcn) previous.getData();
-            gcn newOption = (gcn) newValue.getData();
+            UserStyleOption previousOption = (UserStyleOption) previous.getData();
+            UserStyleOption newOption = (UserStyleOption) newValue.getData();
             if (previousOption == null || newOption == null) {
                 return;
             }
@@ -171,16 +171,16 @@ public final class WatchFaceEditorViewModel extends eao {
         Set visited = new LinkedHashSet<>();
         // Depth-first walk so that child settings follow the setting that owns them.
         while (!workQueue.isEmpty()) {
-            gco setting = (gco) workQueue.removeFirst();
+            UserStyleSetting setting = (UserStyleSetting) workQueue.removeFirst();
             Object option = userStyle.get(setting);
             // A setting with no value in the style is skipped, and so are its children.
             if (option != null) {
-                gce settingId = setting.a;
+                UserStyleSettingId settingId = setting.a;
                 // Tracking ids means a setting reached through several parents is listed once, and
                 // cycles end.
                 if (!visited.contains(settingId)) {
                     visited.add(settingId);
-                    for (Object child : KotlinCollectionCalls.aG(OptionsState.sorted(((gcn) option).g))) {
+                    for (Object child : KotlinCollectionCalls.aG(OptionsState.sorted(((UserStyleOption) option).g))) {
                         workQueue.addFirst(child);
                     }
                     orderedSettings.add(setting);
@@ -194,17 +194,17 @@ public final class WatchFaceEditorViewModel extends eao {
             if (!listIterator.hasNext()) {
                 break;
             }
-            gco setting = (gco) listIterator.next();
+            UserStyleSetting setting = (UserStyleSetting) listIterator.next();
             Object option = userStyle.get(setting);
             if (option != null) {
                 FaderOption page;
                 found: {
-                    // gcj and gbw become icon pages and gbz becomes a complication-option page.
-                    // gbu is held for chip pages, gcg is handled below, and any other setting gets
+                    // ListUserStyleSetting and ColorUserStyleSetting become icon pages and ComplicationSlotsUserStyleSetting becomes a complication-option page.
+                    // BooleanUserStyleSetting is held for chip pages, CustomValueUserStyleSetting2 is handled below, and any other setting gets
                     // no page.
-                    if (!(setting instanceof gcj) && !(setting instanceof gbw)) {
-                        if (setting instanceof gbz) {
-                            gce settingId = setting.a;
+                    if (!(setting instanceof ListUserStyleSetting) && !(setting instanceof ColorUserStyleSetting)) {
+                        if (setting instanceof ComplicationSlotsUserStyleSetting) {
+                            UserStyleSettingId settingId = setting.a;
                             EditorPages.keyPrefix(3);
                             Objects.toString(settingId);
                             String idValue = settingId.a;
@@ -218,41 +218,41 @@ public final class WatchFaceEditorViewModel extends eao {
                                 SelectionListener listener = optionsState.tertiaryListener;
                                 int listCount = ntb.d;
                                 nsx itemsBuilder = new nsx(4);
-                                gcm optionName = new gcm(idValue);
+                                UserStyleOptionId optionName = new UserStyleOptionId(idValue);
                                 CharSequence displayName = setting.d();
                                 CharSequence description = setting.c();
                                 ntb emptyList = nva.a;
-                                gby emptyOption = new gby(optionName, displayName, description, emptyList);
+                                ComplicationSlotsOption emptyOption = new ComplicationSlotsOption(optionName, displayName, description, emptyList);
                                 ComplicationInfo3 emptyItem = new ComplicationInfo3(emptyOption, null);
-                                for (gcn child : (List<gcn>) setting.b) {
-                                    gby complicationOption = (gby) child;
+                                for (UserStyleOption child : (List<UserStyleOption>) setting.b) {
+                                    ComplicationSlotsOption complicationOption = (ComplicationSlotsOption) child;
                                     itemsBuilder.g(new ComplicationInfo3(complicationOption));
                                 }
                                 ntb items = itemsBuilder.f();
-                                gcn selected = (gcn) option;
+                                UserStyleOption selected = (UserStyleOption) option;
                                 SelectableOptionGroup selectableOptionGroup = new SelectableOptionGroup(setting, items, selected, listener, emptyItem);
                                 WatchFaceOptionDescriptor descriptor = new WatchFaceOptionDescriptor(key, stableId, selectableOptionGroup);
                                 choices.put(key, descriptor);
                                 cached = descriptor;
                             }
                             page = (FaderOption) cached;
-                            // The selected gbz option's items feed the complications-page check
+                            // The selected ComplicationSlotsUserStyleSetting option's items feed the complications-page check
                             // below.
-                            optionItems.addAll(((gby) option).a);
+                            optionItems.addAll(((ComplicationSlotsOption) option).a);
                         } else {
                             notFound: {
-                                if (setting instanceof gbu) {
+                                if (setting instanceof BooleanUserStyleSetting) {
                                     selectionGroups.add(setting);
-                                } else if (setting instanceof gcg) {
-                                    gco customSetting = (gcg) setting;
+                                } else if (setting instanceof CustomValueUserStyleSetting2) {
+                                    UserStyleSetting customSetting = (CustomValueUserStyleSetting2) setting;
                                     try {
                                         // Keeps the checked parse exception catchable.
                                         if (false) {
                                             throw (oiy) null;
                                         }
-                                        gcn defaultOption = customSetting.b();
+                                        UserStyleOption defaultOption = customSetting.b();
                                         defaultOption.getClass();
-                                        byte[] bytes = ((gcf) defaultOption).f.a;
+                                        byte[] bytes = ((CustomValueOption2) defaultOption).f.a;
                                         ohz registry = ohz.a;
                                         // A default option that fails to parse, or whose type is
                                         // not 1, produces no page instead of an error.
@@ -265,7 +265,7 @@ public final class WatchFaceEditorViewModel extends eao {
                                         break notFound;
                                     }
                                     Map choices = optionsState.choices;
-                                    // The key has no setting id, so every qualifying gcg shares
+                                    // The key has no setting id, so every qualifying CustomValueUserStyleSetting2 shares
                                     // one cached page.
                                     String key = EditorPages.keyPrefix(1);
                                     Object cached = choices.get(key);
@@ -281,7 +281,7 @@ public final class WatchFaceEditorViewModel extends eao {
                             page = null;
                         }
                     } else {
-                        gce settingId = setting.a;
+                        UserStyleSettingId settingId = setting.a;
                         EditorPages.keyPrefix(2);
                         Objects.toString(settingId);
                         String idValue = settingId.a;
@@ -296,17 +296,17 @@ public final class WatchFaceEditorViewModel extends eao {
                             nsx itemsBuilder = new nsx(4);
                             List options = setting.b;
                             lqo.J(!options.isEmpty());
-                            for (gcn child : (List<gcn>) options) {
+                            for (UserStyleOption child : (List<UserStyleOption>) options) {
                                 itemsBuilder.g(new IconOptionItem(child));
                             }
-                            gcm optionName = new gcm(idValue);
+                            UserStyleOptionId optionName = new UserStyleOptionId(idValue);
                             CharSequence displayName = setting.d();
                             CharSequence description = setting.c();
                             ArrayList emptyChildren = new ArrayList<>();
-                            gci emptyOption = new gci(optionName, displayName, description, emptyChildren);
+                            ListOption emptyOption = new ListOption(optionName, displayName, description, emptyChildren);
                             IconOptionItem emptyItem = new IconOptionItem(emptyOption, null);
                             ntb items = itemsBuilder.f();
-                            gcn selected = (gcn) option;
+                            UserStyleOption selected = (UserStyleOption) option;
                             SelectableOptionGroup selectableOptionGroup = new SelectableOptionGroup(setting, items, selected, listener, emptyItem);
                             cached = new WatchFaceOptionDescriptor(key, stableId, selectableOptionGroup);
                             choices.put(key, cached);
@@ -331,7 +331,7 @@ public final class WatchFaceEditorViewModel extends eao {
                 for (Map.Entry entry : (Set<Map.Entry>) activeItems.entrySet()) {
                     int slotId = ((Number) entry.getKey()).intValue();
                     Bundle bundle = new Bundle();
-                    gbl slotData = new gbl(bundle);
+                    ComplicationSlotMetadata slotData = new ComplicationSlotMetadata(bundle);
                     Integer boxedSlotId = slotId;
                     ComplicationSlotState slotState = (ComplicationSlotState) entry.getValue();
                     slotsBuilder.f(boxedSlotId, new ComplicationSlotItem(slotData));
@@ -367,11 +367,11 @@ public final class WatchFaceEditorViewModel extends eao {
             if (cached == null) {
                 int listCount = ntb.d;
                 nsx groupsBuilder = new nsx(4);
-                for (gco group : (List<gco>) groups) {
+                for (UserStyleSetting group : (List<UserStyleSetting>) groups) {
                     // Toggle groups are cached per setting id in previews, so a group keeps one
                     // instance even when the chunking changes.
                     Map previews = optionsState.previews;
-                    gce groupId = group.a;
+                    UserStyleSettingId groupId = group.a;
                     Object cachedGroup = previews.get(groupId);
                     if (cachedGroup == null) {
                         Object selected = userStyle.get(group);
@@ -379,12 +379,12 @@ public final class WatchFaceEditorViewModel extends eao {
                         nsx itemsBuilder = new nsx(4);
                         List options = group.b;
                         lqo.J(options.size() == 2);
-                        for (gcn child : (List<gcn>) options) {
-                            gbt toggleOption = (gbt) child;
+                        for (UserStyleOption child : (List<UserStyleOption>) options) {
+                            BooleanOption toggleOption = (BooleanOption) child;
                             itemsBuilder.g(new SimpleListItem(toggleOption));
                         }
                         ntb items = itemsBuilder.f();
-                        gbu toggleSetting = (gbu) group;
+                        BooleanUserStyleSetting toggleSetting = (BooleanUserStyleSetting) group;
                         SimpleListItem selectedItem = (SimpleListItem) new IterableQuery(items, items).firstMatch(new OptionPredicate(selected, 1)).or((SimpleListItem) items.get(0));
                         ExclusiveOptionGroup exclusiveOptionGroup = new ExclusiveOptionGroup(toggleSetting, items, selectedItem, listener);
                         previews.put(groupId, exclusiveOptionGroup);

@@ -65,10 +65,10 @@ import unnamed.StyleSchema;
 import unnamed.ViewHostCreator;
 import unnamed.WatchFaceEditorSession;
 import unnamed.WatchFaceOptionFragment;
-import unnamed.gce;
-import unnamed.gci;
-import unnamed.gcj;
-import unnamed.gcm;
+import unnamed.UserStyleSettingId;
+import unnamed.ListOption;
+import unnamed.ListUserStyleSetting;
+import unnamed.UserStyleOptionId;
 import unnamed.SysuiFlagsComponent;
 import unnamed.WatchFaceComponentId;
 import unnamed.WatchFaceEditingManager2;
@@ -87,8 +87,8 @@ public final class WatchFaceEditorActivityTest {
         // The watch face runs its interactive instance and serves it through its control service. Its
         // style chooses the hands' colour (red by default, blue or green); asked for a remote view of
         // itself (transaction 25), it hands one back.
-        gcj colour = new gcj(new gce("colour"), "Colour", "Hands", List.of(new gci(new gcm("red"), "Red", null, null),
-                new gci(new gcm("blue"), "Blue", null, null), new gci(new gcm("green"), "Green", null, null)), 0);
+        ListUserStyleSetting colour = new ListUserStyleSetting(new UserStyleSettingId("colour"), "Colour", "Hands", List.of(new ListOption(new UserStyleOptionId("red"), "Red", null, null),
+                new ListOption(new UserStyleOptionId("blue"), "Blue", null, null), new ListOption(new UserStyleOptionId("green"), "Green", null, null)), 0);
         Binder remoteView = new Binder();
         Binder watchFace = new Binder() {
             @Override

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class gbz extends gco {
-    public gbz(gce id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
+public class ComplicationSlotsUserStyleSetting extends UserStyleSetting {
+    public ComplicationSlotsUserStyleSetting(UserStyleSettingId id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
         super(id, displayName, description, options, defaultOptionIndex);
     }
 }

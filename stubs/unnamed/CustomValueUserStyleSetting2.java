@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class gcg extends gco {
-    public gcg(gce id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
+public class CustomValueUserStyleSetting2 extends UserStyleSetting {
+    public CustomValueUserStyleSetting2(UserStyleSettingId id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
         super(id, displayName, description, options, defaultOptionIndex);
     }
 }

@@ -5,20 +5,20 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class gcm {
+public final class UserStyleOptionId {
     public final byte[] a;
 
-    public gcm(String value) {
+    public UserStyleOptionId(String value) {
         this(value.getBytes(StandardCharsets.UTF_8));
     }
 
-    public gcm(byte[] a) {
+    public UserStyleOptionId(byte[] a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof gcm && Arrays.equals(a, ((gcm) other).a);
+        return other instanceof UserStyleOptionId && Arrays.equals(a, ((UserStyleOptionId) other).a);
     }
 
     @Override

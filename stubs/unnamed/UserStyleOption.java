@@ -6,11 +6,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.Collections;
 
-public abstract class gcn {
-    public final gcm f;
+public abstract class UserStyleOption {
+    public final UserStyleOptionId f;
     public final Collection g;
 
-    protected gcn(gcm id, Collection children) {
+    protected UserStyleOption(UserStyleOptionId id, Collection children) {
         this.f = id;
         this.g = children == null ? Collections.emptyList() : children;
     }
@@ -20,7 +20,7 @@ public abstract class gcn {
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && f.equals(((gcn) other).f);
+        return other != null && other.getClass() == getClass() && f.equals(((UserStyleOption) other).f);
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class gbp {
+public final class MutableUserStyle {
     public final HashMap a;
 
-    public gbp(UserStyle style) {
+    public MutableUserStyle(UserStyle style) {
         this.a = new HashMap(style.map);
     }
 }

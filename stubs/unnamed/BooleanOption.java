@@ -2,16 +2,16 @@
 // setting; primary is its value (true: the option a checked chip selects).
 package unnamed;
 
-public class gbt extends gcn {
+public class BooleanOption extends UserStyleOption {
     public final boolean primary;
 
-    public gbt(boolean primary) {
-        super(new gcm(new byte[] {(byte) (primary ? 1 : 0)}), null);
+    public BooleanOption(boolean primary) {
+        super(new UserStyleOptionId(new byte[] {(byte) (primary ? 1 : 0)}), null);
         this.primary = primary;
     }
 
     @Override
     public Class a() {
-        return gbu.class;
+        return BooleanUserStyleSetting.class;
     }
 }

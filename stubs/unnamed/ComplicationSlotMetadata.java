@@ -4,10 +4,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class gbl {
+public final class ComplicationSlotMetadata {
     public final Bundle extras;
 
-    public gbl(Bundle extras) {
+    public ComplicationSlotMetadata(Bundle extras) {
         this.extras = extras;
     }
 }

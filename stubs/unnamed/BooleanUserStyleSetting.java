@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class gbu extends gco {
-    public gbu(gce id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
+public class BooleanUserStyleSetting extends UserStyleSetting {
+    public BooleanUserStyleSetting(UserStyleSettingId id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
         super(id, displayName, description, options, defaultOptionIndex);
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class gco {
-    public final gce a;
+public abstract class UserStyleSetting {
+    public final UserStyleSettingId a;
     public final List b;
     private final CharSequence displayName;
     private final CharSequence description;
     private final int defaultOptionIndex;
 
-    protected gco(gce id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
+    protected UserStyleSetting(UserStyleSettingId id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
         this.a = id;
         this.displayName = displayName;
         this.description = description;
@@ -20,8 +20,8 @@ public abstract class gco {
     }
 
     /** The option chosen when a style names none. */
-    public gcn b() {
-        return (gcn) b.get(defaultOptionIndex);
+    public UserStyleOption b() {
+        return (UserStyleOption) b.get(defaultOptionIndex);
     }
 
     public CharSequence c() {
@@ -33,11 +33,11 @@ public abstract class gco {
     }
 
     /** The option whose id is the given bytes, or null. */
-    gcn optionFor(byte[] id) {
-        gcm key = new gcm(id);
+    UserStyleOption optionFor(byte[] id) {
+        UserStyleOptionId key = new UserStyleOptionId(id);
         for (Object option : b) {
-            if (((gcn) option).f.equals(key)) {
-                return (gcn) option;
+            if (((UserStyleOption) option).f.equals(key)) {
+                return (UserStyleOption) option;
             }
         }
         return null;

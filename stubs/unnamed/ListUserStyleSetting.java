@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class gcj extends gco {
-    public gcj(gce id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
+public class ListUserStyleSetting extends UserStyleSetting {
+    public ListUserStyleSetting(UserStyleSettingId id, CharSequence displayName, CharSequence description, List options, int defaultOptionIndex) {
         super(id, displayName, description, options, defaultOptionIndex);
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Optional;
 
-public class gby extends gcn {
+public class ComplicationSlotsOption extends UserStyleOption {
     public final Collection a;
     public final Optional icon;
     public final Label name;
     public final Label description;
 
-    public gby(gcm id, CharSequence displayName, CharSequence description, Collection overlays) {
+    public ComplicationSlotsOption(UserStyleOptionId id, CharSequence displayName, CharSequence description, Collection overlays) {
         super(id, null);
         this.a = overlays;
         this.icon = Optional.empty();
@@ -21,6 +21,6 @@ public class gby extends gcn {
 
     @Override
     public Class a() {
-        return gbz.class;
+        return ComplicationSlotsUserStyleSetting.class;
     }
 }

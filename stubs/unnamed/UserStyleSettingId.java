@@ -1,16 +1,16 @@
 // Stands in for AndroidX watch face style's UserStyleSetting.Id: a setting's id, its string in a.
 package unnamed;
 
-public final class gce {
+public final class UserStyleSettingId {
     public final String a;
 
-    public gce(String a) {
+    public UserStyleSettingId(String a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof gce && a.equals(((gce) other).a);
+        return other instanceof UserStyleSettingId && a.equals(((UserStyleSettingId) other).a);
     }
 
     @Override

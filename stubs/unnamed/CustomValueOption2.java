@@ -2,13 +2,13 @@
 // setting; its id bytes (f.a) are the custom value.
 package unnamed;
 
-public class gcf extends gcn {
-    public gcf(byte[] value) {
-        super(new gcm(value), null);
+public class CustomValueOption2 extends UserStyleOption {
+    public CustomValueOption2(byte[] value) {
+        super(new UserStyleOptionId(value), null);
     }
 
     @Override
     public Class a() {
-        return gcg.class;
+        return CustomValueUserStyleSetting2.class;
     }
 }

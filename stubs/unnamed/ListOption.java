@@ -5,12 +5,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.Optional;
 
-public class gci extends gcn {
+public class ListOption extends UserStyleOption {
     public final Label label;
     public final Label description;
     public final Optional icon;
 
-    public gci(gcm id, CharSequence displayName, CharSequence description, Collection children) {
+    public ListOption(UserStyleOptionId id, CharSequence displayName, CharSequence description, Collection children) {
         super(id, children);
         this.label = new Label(displayName);
         this.description = description == null ? null : new Label(description);
@@ -19,6 +19,6 @@ public class gci extends gcn {
 
     @Override
     public Class a() {
-        return gcj.class;
+        return ListUserStyleSetting.class;
     }
 }
