@@ -1,5 +1,5 @@
 // Stands in for AppCompat's AppCompatResources: a colour state list by resource id, through the
-// resource manager (ku).
+// resource manager (ResourceManagerInternal).
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +10,6 @@ public final class ColorResolver {
     }
 
     public static ColorStateList resolveColorStateList(Context context, int resId) {
-        return ku.e().a(context, resId);
+        return ResourceManagerInternal.e().a(context, resId);
     }
 }

@@ -29,7 +29,7 @@ public abstract class LayoutManager extends ka {
     }
 
     /** The list's node offers scrolling back and forward where it can still scroll that way. */
-    public void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, ko state, NodeInfoCompat info) {
+    public void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, RecyclerViewState state, NodeInfoCompat info) {
         if (recyclerView == null) {
             return;
         }

@@ -29,12 +29,12 @@ public class acd implements acj {
     public float transform(float fraction) {
         if (fraction <= 0.0F) return 0.0F;
         if (fraction >= 1.0F) return 1.0F;
-        float lo = 0.0F;
+        float TintInfo = 0.0F;
         float hi = 1.0F;
         float t = fraction;
         for (int i = 0; i < 30; i++) {
-            t = (lo + hi) / 2.0F;
-            if (bezier(a, c, t) < fraction) lo = t;
+            t = (TintInfo + hi) / 2.0F;
+            if (bezier(a, c, t) < fraction) TintInfo = t;
             else hi = t;
         }
         return bezier(b, d, t);

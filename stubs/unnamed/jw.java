@@ -16,6 +16,6 @@ public final class jw {
 
     /** AppCompatResources.getDrawable: the drawable of resId in the context's theme. */
     public static Drawable q(Context context, int resId) {
-        return ku.e().c(context, resId);
+        return ResourceManagerInternal.e().c(context, resId);
     }
 }

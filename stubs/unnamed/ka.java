@@ -28,7 +28,7 @@ public abstract class ka {
      * collectAdjacentPrefetchPositions: names the positions a scroll by (dx, dy) brings in next.
      * This base lays out nothing ahead, so it names none.
      */
-    public void an(int dx, int dy, ko state, LayoutPrefetchRegistry registry) {
+    public void an(int dx, int dy, RecyclerViewState state, LayoutPrefetchRegistry registry) {
     }
 
     /**

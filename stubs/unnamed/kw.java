@@ -36,12 +36,12 @@ public abstract class kw {
     }
 
     /** getItemOffsets, under its short name: it reads getItemOffsets unless a subclass overrides it. */
-    public void r(Rect outRect, View view, RecyclerView parent, ko state) {
+    public void r(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
         getItemOffsets(outRect, view, parent, state);
     }
 
     /** getItemOffsets: no offsets unless a subclass asks for some. */
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, ko state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
         outRect.set(0, 0, 0, 0);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner, eaw {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
-    private final List<py> contextListeners = new ArrayList<>();
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final NewInstanceFactory defaultFactory = new NewInstanceFactory();
     /** The activity result registry. */
     public final ResultRegistry g = new ResultRegistry();
@@ -35,14 +35,14 @@ public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner,
         return lifecycleRegistry;
     }
 
-    public final void l(py listener) {
+    public final void l(OnContextAvailableListener listener) {
         if (contextAvailable) {
             listener.a();
         }
         contextListeners.add(listener);
     }
 
-    public final void addOnContextAvailableListener(py listener) {
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         l(listener);
     }
 
@@ -156,7 +156,7 @@ public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner,
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);
         contextAvailable = true;
-        for (py listener : new ArrayList<>(contextListeners)) {
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.a();
         }
         super.onCreate(savedInstanceState);

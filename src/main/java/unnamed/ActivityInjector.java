@@ -31,7 +31,7 @@ import java.util.Set;
 /**
  * Injects the dependencies of the activity selected by {@code n_id} once its context is available.
  */
-public final class ActivityInjector implements py {
+public final class ActivityInjector implements OnContextAvailableListener {
 
     /**
      * n_id picks the switch case, and target must be the activity type that case casts to. A

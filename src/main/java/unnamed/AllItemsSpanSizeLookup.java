@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 
-public final class AllItemsSpanSizeLookup extends iz {
+public final class AllItemsSpanSizeLookup extends SpanSizeLookup {
     final AllItemsView allItemsView;
 
     public AllItemsSpanSizeLookup(AllItemsView allItemsView) {

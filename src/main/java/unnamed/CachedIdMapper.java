@@ -1,10 +1,10 @@
 package unnamed;
 
 final class CachedIdMapper implements le {
-    final lb owner;
+    final IsolatedStableIdStorage owner;
     private final xx cache;
 
-    public CachedIdMapper(lb owner1) {
+    public CachedIdMapper(IsolatedStableIdStorage owner1) {
         owner = owner1;
         cache = new xx(10);
     }

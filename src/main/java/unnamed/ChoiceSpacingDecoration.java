@@ -25,7 +25,7 @@ public final class ChoiceSpacingDecoration extends kw {
     }
 
     @Override
-    public final void r(final Rect outRect, final View view, final RecyclerView parent, final ko state) {
+    public final void r(final Rect outRect, final View view, final RecyclerView parent, final RecyclerViewState state) {
         // The rect is cleared first, so the early return below leaves no offsets from a previous
         // call.
         outRect.setEmpty();

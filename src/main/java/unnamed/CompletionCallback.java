@@ -11,14 +11,14 @@ public final class CompletionCallback implements bjy {
 	}
 
 	/**
-	 * kind 0 calls s(null) on a pwf. Any other kind calls d(false) on a ps.
+	 * kind 0 calls s(null) on a pwf. Any other kind calls d(false) on a OnBackPressedCallback.
 	 */
 	@Override
 	public final void a() {
 		final int i = kind;
 		final Object obj = target;
 		if (i != 0) {
-			((ps) obj).d(false);
+			((OnBackPressedCallback) obj).d(false);
 		} else {
 			((Job) obj).cancel(null);
 		}

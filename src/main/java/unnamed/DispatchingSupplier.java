@@ -57,7 +57,7 @@ public final class DispatchingSupplier implements Function0 {
             case 6:
                 {
                     edp observer = new edp(0);
-                    ((pj) this.source).j().a(observer);
+                    ((ComponentDialog) this.source).j().a(observer);
                     return observer;
                 }
             case 7:

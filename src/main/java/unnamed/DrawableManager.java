@@ -8,11 +8,11 @@ import android.graphics.drawable.Drawable;
 
 public final class DrawableManager {
     private static DrawableManager INSTANCE;
-    private ku cache;
+    private ResourceManagerInternal cache;
     public static final PorterDuff.Mode DEFAULT_MODE = PorterDuff.Mode.SRC_IN;
 
     public static synchronized PorterDuffColorFilter getColorFilter(int color, PorterDuff.Mode mode) {
-        return ku.b(color, mode);
+        return ResourceManagerInternal.b(color, mode);
     }
 
     public static synchronized DrawableManager get() {
@@ -25,8 +25,8 @@ public final class DrawableManager {
     public static synchronized void ensureInstance() {
         if (INSTANCE == null) {
             INSTANCE = new DrawableManager();
-            INSTANCE.cache = ku.e();
-            INSTANCE.cache.h(new gt());
+            INSTANCE.cache = ResourceManagerInternal.e();
+            INSTANCE.cache.h(new ResourceManagerHooks());
         }
     }
 

@@ -25,7 +25,7 @@ public final class GridSpacingDecoration extends kw {
    }
 
    @Override
-   public final void getItemOffsets(Rect rect, View view, RecyclerView parent, ko state) {
+   public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerViewState state) {
       int available = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
       int column;
       if(parent.m instanceof GridLayoutManager) {

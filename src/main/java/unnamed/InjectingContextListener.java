@@ -10,7 +10,7 @@ import java.util.Map;
  * ActivityInjector and InjectionDispatcher do for the other activities. LauncherActivityBase, the
  * home activity, uses 2.
  */
-public final class InjectingContextListener implements py {
+public final class InjectingContextListener implements OnContextAvailableListener {
     private final int id;
     final pi target;
 

@@ -26,7 +26,7 @@ import java.util.Optional;
  * which fields are filled. A host passed with the wrong id throws ClassCastException.
  * RedirectHunActivityBase uses 0, and HunRemoteInputActivityBase uses 1.
  */
-public final class InjectionDispatcher implements py {
+public final class InjectionDispatcher implements OnContextAvailableListener {
    private final int id;
    final pi target;
 

@@ -15,7 +15,7 @@ public final class LayoutState2 {
      * True when currentPosition lies in [0, itemCount). With 5 items, positions 0 to 4 pass, while
      * -1 and 5 fail.
      */
-    public final boolean isPositionInRange(ko state) {
+    public final boolean isPositionInRange(RecyclerViewState state) {
         int i = this.currentPosition;
         return i >= 0 && i < state.getItemCount();
     }

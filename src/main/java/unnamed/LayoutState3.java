@@ -80,7 +80,7 @@ public final class LayoutState3 {
         }
     }
 
-    public final boolean hasMore(final ko state) {
+    public final boolean hasMore(final RecyclerViewState state) {
         // A position of -1, set when scraps run out, makes this false.
         return this.position >= 0 && this.position < state.a();
     }

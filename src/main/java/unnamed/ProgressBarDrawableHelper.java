@@ -99,7 +99,7 @@ class ProgressBarDrawableHelper {
     public void loadAttributes(AttributeSet attrs, int defStyle) {
         AnimationDrawable animationDrawable;
         ProgressBar progressBar = this.progressBar;
-        mya typedArray = mya.C(progressBar.getContext(), attrs, PROGRESS_ATTRS, defStyle);
+        TintTypedArray typedArray = TintTypedArray.C(progressBar.getContext(), attrs, PROGRESS_ATTRS, defStyle);
         Drawable drawableFromResource = typedArray.u(0);
         if (drawableFromResource != null) {
             // Each frame is rebuilt, tiled and clipped, keeping its duration and the one-shot

@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 
 // Draws draggable vertical and horizontal scrollbars over a RecyclerView and scrolls it while they are dragged.
-public final class RecyclerFastScroller extends kw implements ke {
+public final class RecyclerFastScroller extends kw implements OnItemTouchListener {
     /**
      * Pressed state is applied to the vertical thumb while it is dragged. The empty set below
      * restores the normal state.

@@ -136,7 +136,7 @@ public class RecyclerItemAccessibilityDelegate extends AccessibilityDelegateComp
         ka layoutManager = recyclerView.m;
         RecyclerView recyclerView2 = layoutManager.recyclerView;
         var recycler = recyclerView2.e;
-        ko state = recyclerView2.N;
+        RecyclerViewState state = recyclerView2.N;
         return false;
     }
 }

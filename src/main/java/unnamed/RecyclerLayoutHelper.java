@@ -38,7 +38,7 @@ public class RecyclerLayoutHelper extends kw
      * adapter positions from one view to the other, inclusive and in either order: positions 3 and
      * 7 give 5. With flag it returns helper.a(view1) - helper.d(view), capped at helper.k().
      */
-    public static int countItemsInRange(ko state, OrientationHelper helper, View view, View view1, ka layout, boolean flag)
+    public static int countItemsInRange(RecyclerViewState state, OrientationHelper helper, View view, View view1, ka layout, boolean flag)
     {
         if(layout.av() == 0 || state.a() == 0 || view == null || view1 == null)
             return 0;
@@ -53,7 +53,7 @@ public class RecyclerLayoutHelper extends kw
      * the lower position, or with flag1 the items after the higher one. With 20 items at positions
      * 5 and 9 that gives 5, or 20 - 9 - 1 = 10 with flag1.
      */
-    public static int getOffsetForEdge(ko state, OrientationHelper helper, View view, View view1, ka layout, boolean flag, boolean flag1)
+    public static int getOffsetForEdge(RecyclerViewState state, OrientationHelper helper, View view, View view1, ka layout, boolean flag, boolean flag1)
     {
         if(layout.av() == 0 || state.a() == 0 || view == null || view1 == null)
             return 0;
@@ -78,7 +78,7 @@ public class RecyclerLayoutHelper extends kw
      * Without flag this is the item count. With flag it is the average span per item times
      * state.a(): a span of 400 over 5 items across 20 items gives 1600, and the cast truncates.
      */
-    public static int getScrollRange(ko state, OrientationHelper helper, View view, View view1, ka layout, boolean flag)
+    public static int getScrollRange(RecyclerViewState state, OrientationHelper helper, View view, View view1, ka layout, boolean flag)
     {
         if(layout.av() == 0 || state.a() == 0 || view == null || view1 == null)
             return 0;
@@ -310,7 +310,7 @@ public class RecyclerLayoutHelper extends kw
      * Every item gets zero offsets. The cast to RecyclerItemLayoutParams still throws if the view carries another params
      * type.
      */
-    public void computeItemOffsets(Rect rect, View view, RecyclerView recyclerview, ko state)
+    public void computeItemOffsets(Rect rect, View view, RecyclerView recyclerview, RecyclerViewState state)
     {
         ((RecyclerItemLayoutParams) view.getLayoutParams()).a();
         rect.set(0, 0, 0, 0);

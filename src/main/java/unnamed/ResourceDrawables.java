@@ -47,9 +47,9 @@ final class ResourceDrawables {
      */
     public static final ColorStateList createColorStateList(Context context, int secondaryColor) {
         int[] finalColors = new int[4];
-        int primaryColor = lm.b(context, 2130968847);
-        finalColors[0] = lm.a(context, 2130968845);
-        int[][] states = new int[][]{lm.a, lm.c, lm.b, lm.e};
+        int primaryColor = ThemeUtils.b(context, 2130968847);
+        finalColors[0] = ThemeUtils.a(context, 2130968845);
+        int[][] states = new int[][]{ThemeUtils.a, ThemeUtils.c, ThemeUtils.b, ThemeUtils.e};
 
         finalColors[1] = dfa.e(primaryColor, secondaryColor);
         finalColors[2] = dfa.e(primaryColor, secondaryColor);
@@ -58,7 +58,7 @@ final class ResourceDrawables {
         return new ColorStateList(states, finalColors);
     }
 
-    public static final LayerDrawable createProgressDrawable(ku drawableLoader, Context context, int sizeResId) {
+    public static final LayerDrawable createProgressDrawable(ResourceManagerInternal drawableLoader, Context context, int sizeResId) {
         // Both source drawables are drawn into squares of this pixel size.
         int dimension = context.getResources().getDimensionPixelSize(sizeResId);
         Drawable backgroundDrawable = drawableLoader.c(context, 2131231049);

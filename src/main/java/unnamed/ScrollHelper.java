@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class ScrollHelper implements lw
+final class ScrollHelper implements ViewBoundsCheckCallback
 {
     private final int kind;
     final ka owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionFactory extends lb implements StableIdMapperFactory {
+public final class SessionFactory extends IsolatedStableIdStorage implements StableIdMapperFactory {
     /**
      * Each mapper returned by a() is handed this factory. nextId starts at 0.
      */

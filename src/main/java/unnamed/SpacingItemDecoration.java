@@ -23,7 +23,7 @@ public final class SpacingItemDecoration extends RecyclerLayoutHelper {
     }
 
     @Override
-    public final void getItemOffsets(final Rect rect, final View view, final RecyclerView recyclerView, final ko state) {
+    public final void getItemOffsets(final Rect rect, final View view, final RecyclerView recyclerView, final RecyclerViewState state) {
         final int position = recyclerView.b(view);
         // A position of -1 leaves the rect exactly as it was passed in.
         if (position == -1) {

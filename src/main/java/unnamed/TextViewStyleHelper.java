@@ -25,12 +25,12 @@ import java.lang.ref.WeakReference;
 public final class TextViewStyleHelper {
    public Typeface typeface;
    public boolean fontLookupFailed;
-   private lo leftTint;
-   private lo topTint;
-   private lo rightTint;
-   private lo bottomTint;
-   private lo startTint;
-   private lo endTint;
+   private TintInfo leftTint;
+   private TintInfo topTint;
+   private TintInfo rightTint;
+   private TintInfo bottomTint;
+   private TintInfo startTint;
+   private TintInfo endTint;
    public int textStyle = Typeface.NORMAL;
    private int fontWeight = -1;
    private String fontVariationSettings = null;
@@ -64,10 +64,10 @@ public final class TextViewStyleHelper {
     * Returns null when the manager has no tint list for the id. That slot then stays unset and
     * applyCompoundDrawableTints skips it.
     */
-   private static lo createTintInfo(final Context context, final DrawableManager drawableManager, final int drawableId) {
+   private static TintInfo createTintInfo(final Context context, final DrawableManager drawableManager, final int drawableId) {
       ColorStateList tintList = drawableManager.getColorStateList(context, drawableId);
       if (tintList != null) {
-         lo tintInfo = new lo();
+         TintInfo tintInfo = new TintInfo();
          tintInfo.d = true;
          tintInfo.a = tintList;
          return tintInfo;
@@ -80,7 +80,7 @@ public final class TextViewStyleHelper {
     * Does nothing when either the drawable or the tint is null. The tint is resolved against the
     * view's current drawable state.
     */
-   private final void applyDrawableTint(final Drawable drawable, final lo tintInfo) {
+   private final void applyDrawableTint(final Drawable drawable, final TintInfo tintInfo) {
       if (drawable != null && tintInfo != null) {
          DrawableTintApplier.apply(drawable, tintInfo, textView.getDrawableState());
       }

@@ -20,7 +20,7 @@ public final class TintRadioButton extends RadioButton {
         // The same default style attribute goes to super and to every helper, so all of them read
         // from one style.
         super(context, attrs, 2130969567);
-        lm.d(this, getContext());
+        ThemeUtils.d(this, getContext());
         buttonHelper = new CheckableTintHelper(this);
         buttonHelper.applyButtonStyle(attrs, 2130969567);
         backgroundHelper = new BackgroundTintHelper(this);

@@ -129,7 +129,7 @@ public class ViewUtils {
     }
 
     public static Drawable loadDrawable(Context context, int resId) {
-        return ku.e().c(context, resId);
+        return ResourceManagerInternal.e().c(context, resId);
     }
 
     /**

@@ -1,12 +1,12 @@
 // Stands in for AndroidX RecyclerView's GridLayoutManager: rows of spans down a vertical list.
 package android.support.v7.widget;
 
-import unnamed.iz;
+import unnamed.SpanSizeLookup;
 
 public class GridLayoutManager extends LinearLayoutManager {
     public final int spanCount;
     /** The span size lookup; every item takes one span when unset. */
-    public iz g;
+    public SpanSizeLookup g;
 
     public GridLayoutManager(int spanCount) {
         super(VERTICAL);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.AdapterHelper;
 import unnamed.ItemLayoutParams;
-import unnamed.ko;
+import unnamed.RecyclerViewState;
 import unnamed.kw;
 import unnamed.Recycler;
 import unnamed.RecyclerAdapter;
@@ -47,9 +47,9 @@ public class RecyclerView extends ViewGroup {
     private final List<Object> itemTouchListeners = new ArrayList<>();
     /** The child attach state listeners (AndroidX's mOnChildAttachStateListeners), null until the first is added. */
     public List w;
-    private final ko state = new ko();
+    private final RecyclerViewState state = new RecyclerViewState();
     /** The state (AndroidX's mState). */
-    public final ko N = state;
+    public final RecyclerViewState N = state;
     /** Items were added or removed since the last layout (AndroidX's mItemsAddedOrRemoved). */
     public boolean O;
     /** Items changed since the last layout (AndroidX's mItemsChanged). */

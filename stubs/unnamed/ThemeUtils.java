@@ -10,7 +10,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
-public final class lm {
+public final class ThemeUtils {
     /** Disabled. */
     public static final int[] a = {-android.R.attr.state_enabled};
     /** Focused. */
@@ -20,7 +20,7 @@ public final class lm {
     /** Any state (the last, catch-all entry). */
     public static final int[] e = new int[0];
 
-    private lm() {
+    private ThemeUtils() {
     }
 
     /** checkAppCompatTheme(view, context): logs when the theme gives no primary colour. */

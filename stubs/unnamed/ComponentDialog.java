@@ -4,10 +4,10 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 
-public class pj extends Dialog implements LifecycleOwner {
+public class ComponentDialog extends Dialog implements LifecycleOwner {
     private final dzf lifecycle = new LifecycleRegistry(this);
 
-    public pj(Context context) {
+    public ComponentDialog(Context context) {
         super(context);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface lw {
+public interface ViewBoundsCheckCallback {
     /** The child's end edge, margin included. */
     int a(View view);
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
-public class lo {
+public class TintInfo {
     /** The tint list. */
     public ColorStateList a;
     /** The tint mode. */

@@ -10,14 +10,14 @@ import android.util.SparseArray;
 
 import java.util.WeakHashMap;
 
-public final class ku {
-    private static ku instance;
+public final class ResourceManagerInternal {
+    private static ResourceManagerInternal instance;
     private final WeakHashMap<Context, SparseArray<Drawable.ConstantState>> cache = new WeakHashMap<>();
-    private gt hooks;
+    private ResourceManagerHooks hooks;
 
-    public static synchronized ku e() {
+    public static synchronized ResourceManagerInternal e() {
         if (instance == null) {
-            instance = new ku();
+            instance = new ResourceManagerInternal();
         }
         return instance;
     }
@@ -27,7 +27,7 @@ public final class ku {
         return new PorterDuffColorFilter(color, mode);
     }
 
-    public synchronized void h(gt hooks) {
+    public synchronized void h(ResourceManagerHooks hooks) {
         this.hooks = hooks;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for AndroidX RecyclerView's RecyclerView.State.
 package unnamed;
 
-public class ko {
+public class RecyclerViewState {
     public int itemCount;
     /** Removed items that were not shown, counted since the last layout (AndroidX's mDeletedInvisibleItemCountSincePreviousLayout). */
     public int c;

@@ -1,5 +1,5 @@
 // Stands in for AppCompat's drawable manager hooks (the ResourceManagerHooks its resource manager is given).
 package unnamed;
 
-public final class gt {
+public final class ResourceManagerHooks {
 }

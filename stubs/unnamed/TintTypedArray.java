@@ -1,4 +1,4 @@
-// Stands in for AppCompat's tint-aware typed array under the short name its callers use: a thin wrapper over the platform's TypedArray.
+// Stands in for AppCompat's tint-aware typed array (TintTypedArray): a thin wrapper over the platform's TypedArray.
 package unnamed;
 
 import android.content.Context;
@@ -6,16 +6,16 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-public class mya {
+public class TintTypedArray {
     private final TypedArray array;
 
-    private mya(TypedArray array) {
+    private TintTypedArray(TypedArray array) {
         this.array = array;
     }
 
     /** obtainStyledAttributes(context, set, attrs, defStyleAttr, 0). */
-    public static mya C(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
-        return new mya(context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    public static TintTypedArray C(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
+        return new TintTypedArray(context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
     }
 
     /** The drawable at index, or null when the attribute has no value. */

@@ -1,6 +1,6 @@
 // Stands in for AndroidX Activity's OnContextAvailableListener.
 package unnamed;
 
-public interface py {
+public interface OnContextAvailableListener {
     void a();
 }

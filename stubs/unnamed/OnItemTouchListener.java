@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-public interface ke {
+public interface OnItemTouchListener {
     boolean i(MotionEvent event);
 
     void j(MotionEvent event);

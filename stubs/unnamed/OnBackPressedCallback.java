@@ -1,11 +1,11 @@
-// Stands in for AndroidX activity's OnBackPressedCallback under its short name: d(enabled) is
+// Stands in for AndroidX activity's OnBackPressedCallback: d(enabled) is
 // setEnabled, which a disposed back handler calls with false.
 package unnamed;
 
-public abstract class ps {
+public abstract class OnBackPressedCallback {
     private boolean enabled;
 
-    public ps(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
     }
 
