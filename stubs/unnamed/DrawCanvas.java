@@ -6,7 +6,7 @@ public interface DrawCanvas {
 
     void rotate(float degrees);
 
-    void scale(float sx, float sy);
+    void scale(float sx, float AppFunctionPrimitiveTypeMetadata);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 

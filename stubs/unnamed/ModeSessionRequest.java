@@ -8,10 +8,10 @@ import java.util.UUID;
 
 public final class ModeSessionRequest {
     public final UUID id;
-    public final gix spec;
+    public final WorkSpec spec;
     public final Set<String> tags;
 
-    public ModeSessionRequest(UUID id, gix spec, Set<String> tags) {
+    public ModeSessionRequest(UUID id, WorkSpec spec, Set<String> tags) {
         this.id = id;
         this.spec = spec;
         this.tags = tags;

@@ -9,12 +9,12 @@ import java.util.UUID;
 
 public final class WorkRequestBuilder {
     private final UUID id = UUID.randomUUID();
-    public final gix spec;
+    public final WorkSpec spec;
     public final Set<String> tags = new LinkedHashSet<>();
 
     public WorkRequestBuilder(Class workerClass) {
         // Only the id and the worker's class name are known here; the caller fills in the rest.
-        this.spec = new gix(id.toString(), null, workerClass.getName(), null, null, null, 0L, 0L, 0L, null, 0, null,
+        this.spec = new WorkSpec(id.toString(), null, workerClass.getName(), null, null, null, 0L, 0L, 0L, null, 0, null,
                 0L, 0L, 0L, 0L, false, null, 0, 0, 0L, 0, 0, null, null);
     }
 

@@ -11,7 +11,7 @@ public class WorkSpecStore {
     private final Map<String, WorkState> states = new HashMap<>();
     private final Map<String, WorkData> outputs = new HashMap<>();
     private final Map<String, Long> lastEnqueueTimes = new HashMap<>();
-    private final Map<String, gix> specs = new HashMap<>();
+    private final Map<String, WorkSpec> specs = new HashMap<>();
 
     /** Null when no spec has that id. */
     public synchronized WorkState getState(String id) {
@@ -50,7 +50,7 @@ public class WorkSpecStore {
     }
 
     /** getWorkSpec: the stored spec with that id; null when none is stored. */
-    public synchronized gix getWorkSpec(String id) {
+    public synchronized WorkSpec getWorkSpec(String id) {
         return specs.get(id);
     }
 }

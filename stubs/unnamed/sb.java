@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 public interface sb {
-    ta getComponentsMetadata();
+    AppFunctionComponentsMetadata getComponentsMetadata();
 
     Map getFunctionIdToMetadataMap();
 }

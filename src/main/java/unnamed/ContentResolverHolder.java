@@ -143,7 +143,7 @@ public final class ContentResolverHolder {
         WearableControllerProvider.k((CoroutineScope) obj, "AllLauncherAppsProviderV2#collectAndTransformApps", null, new AppCollector(this, null, 10), 6);
     }
 
-    public ContentResolverHolder(Context context, TaskScheduler2 taskScheduler, AppConfig appConfig, WorkDatabase workDatabase, gix launchConfig, List list) {
+    public ContentResolverHolder(Context context, TaskScheduler2 taskScheduler, AppConfig appConfig, WorkDatabase workDatabase, WorkSpec launchConfig, List list) {
         context.getClass();
         workDatabase.getClass();
         this.primary = taskScheduler;
@@ -156,7 +156,7 @@ public final class ContentResolverHolder {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         this.secondary = applicationContext;
-        new gtz(null, null, null);
+        new WorkTypeConverters(null, null, null);
     }
 
     public ContentResolverHolder(Context context, LiveDataSource liveDataSource, BatteryStatusManager batteryStatusManager, plo featureFlags2, LiveDataSource liveDataSource2, plo featureFlags22) {

@@ -328,7 +328,7 @@ public final class DispatchFunction implements ppt {
                 return Boolean.TRUE;
             }
             case 14: {
-                lbl configExpr2 = (lbl) p1;
+                NavGraphBuilder configExpr2 = (NavGraphBuilder) p1;
                 configExpr2.getClass();
                 WearSysuiHelper pairingHost = (WearSysuiHelper) this.second;
                 TutorialViewModel pairingRepo = (TutorialViewModel) this.first;

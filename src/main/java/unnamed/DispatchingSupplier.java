@@ -71,7 +71,7 @@ public final class DispatchingSupplier implements Function0 {
             case 11:
                 return SchemaAppFunctionInventory.schemaFunctionsMap_delegate$lambda$0((SchemaAppFunctionInventory) this.source);
             case 12:
-                return tr.a((tr) this.source);
+                return AppFunctionStringTypeMetadata.a((AppFunctionStringTypeMetadata) this.source);
             case 13:
                 {
                     ads initial = EnterExitTransitions.a_2;

@@ -123,16 +123,16 @@ public final class LauncherFactories implements ObjectSupplier {
     }
 
     /**
-     * Both variants compute the same flag; only the owe constructor overload differs.
+     * Both variants compute the same flag; only the ValidationResult constructor overload differs.
      */
-    public static owe createNonRobolectricFlag() {
+    public static ValidationResult createNonRobolectricFlag() {
         boolean notRobolectric = !ObjectUtils.e(Build.FINGERPRINT, "robolectric");
-        return new owe(notRobolectric);
+        return new ValidationResult(notRobolectric);
     }
 
-    public static owe createNonRobolectricFlagVariant() {
+    public static ValidationResult createNonRobolectricFlagVariant() {
         boolean notRobolectric = !ObjectUtils.e(Build.FINGERPRINT, "robolectric");
-        return new owe(notRobolectric, (byte[]) null);
+        return new ValidationResult(notRobolectric, (byte[]) null);
     }
 
     public static AppServiceHelper createLauncherDataSource(

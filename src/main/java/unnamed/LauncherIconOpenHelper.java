@@ -52,7 +52,7 @@ public final class LauncherIconOpenHelper extends OpenHelperDelegate {
     }
 
     @Override
-    public final owe onValidateSchema(DatabaseConnection databaseConnection) {
+    public final ValidationResult onValidateSchema(DatabaseConnection databaseConnection) {
         // The expected columns must mirror createAllTables exactly: type, NOT NULL, and
         // primary-key position. componentName is position 1, userSerial position 2, and the rest
         // 0.
@@ -78,8 +78,8 @@ public final class LauncherIconOpenHelper extends OpenHelperDelegate {
         // A mismatch returns a failed result holding the expected and found descriptions instead
         // of throwing.
         if (!TableInfoUtils.matches(tableSpec, tableSpec2)) {
-            return new owe(false, "launcher_icon_v2(com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconRoomEntity).\n Expected:\n" + TableInfoUtils.describe(tableSpec) + "\n Found:\n" + TableInfoUtils.describe(tableSpec2), null);
+            return new ValidationResult(false, "launcher_icon_v2(com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconRoomEntity).\n Expected:\n" + TableInfoUtils.describe(tableSpec) + "\n Found:\n" + TableInfoUtils.describe(tableSpec2), null);
         }
-        return new owe(true, null, null);
+        return new ValidationResult(true, null, null);
     }
 }

@@ -235,7 +235,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			final ProcessorTransaction transaction = new ProcessorTransaction(processorObject, listFragment, id, 1);
 			final WorkProcessor processor = (WorkProcessor) processorObject;
 
-			final gix workSpec = (gix) processor.workDatabase.e(transaction);
+			final WorkSpec workSpec = (WorkSpec) processor.workDatabase.e(transaction);
 
 			// With no stored spec, the request is finished without ever creating a runner.
 			if (workSpec == null) {
@@ -316,7 +316,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 							final String tag = WorkerRunTag.TAG;
 							WorkLog.get();
 							Log.i(tag, "Worker result SUCCESS for ".concat((String) rtr.workerName));
-							if (((gix) rtr.workSpec).isPeriodic()) {
+							if (((WorkSpec) rtr.workSpec).isPeriodic()) {
 								rtr.resetPeriodic();
 							} else {
 								((WorkSpecStore) store).setState(WorkState.SUCCEEDED, workSpecId);
@@ -352,7 +352,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 							Log.i(tag, "Worker result FAILURE for ".concat((String) rtr.workerName));
 							// A failed periodic worker is reset for its next period instead of
 							// being marked failed.
-							if (((gix) rtr.workSpec).isPeriodic()) {
+							if (((WorkSpec) rtr.workSpec).isPeriodic()) {
 								rtr.resetPeriodic();
 							}
 							else {

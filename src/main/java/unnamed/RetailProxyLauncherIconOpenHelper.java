@@ -49,7 +49,7 @@ public final class RetailProxyLauncherIconOpenHelper extends RoomOpenDelegate {
     }
 
     @Override
-    public final owe g(SQLiteConnection connection) {
+    public final ValidationResult g(SQLiteConnection connection) {
         // Sized for the 13 columns. In each column entry the boolean mirrors NOT NULL, and the
         // integer is the column's position in PRIMARY KEY, or 0 when it is not part of the key.
         HashMap hashMap = new HashMap(13);
@@ -73,8 +73,8 @@ public final class RetailProxyLauncherIconOpenHelper extends RoomOpenDelegate {
         // On mismatch the table is reported invalid, with expected and found layouts in the
         // message.
         if (!djh.o(expected, found)) {
-            return new owe(false, "retail_proxy_launcher_icon(com.google.android.clockwork.sysui.experiences.globallauncher.icons.RetailProxyLauncherIconRoomEntity).\n Expected:\n" + djh.m(expected) + "\n Found:\n" + djh.m(found), null);
+            return new ValidationResult(false, "retail_proxy_launcher_icon(com.google.android.clockwork.sysui.experiences.globallauncher.icons.RetailProxyLauncherIconRoomEntity).\n Expected:\n" + djh.m(expected) + "\n Found:\n" + djh.m(found), null);
         }
-        return new owe(true, null, null);
+        return new ValidationResult(true, null, null);
     }
 }

@@ -7,21 +7,21 @@ import java.util.Map;
  * Components metadata wraps an empty map.
  */
 public final class RtrAppFunctionRegistry implements sb {
-    public final ta componentsMetadata;
+    public final AppFunctionComponentsMetadata componentsMetadata;
     public final Map functionMetadata;
     private final Map componentsMap;
 
     public RtrAppFunctionRegistry() {
-        tt schema = RtrTranscriptionSchema.RESPONSE_SCHEMA;
-        tt responseSchema = RtrTranscriptionSchema.RESPONSE_SCHEMA;
+        FunctionSchemaMetadata schema = RtrTranscriptionSchema.RESPONSE_SCHEMA;
+        FunctionSchemaMetadata responseSchema = RtrTranscriptionSchema.RESPONSE_SCHEMA;
         // This key is the function id callers see, so editing the string changes the exposed id.
         this.functionMetadata = ObjectUtils.O(new EventPair("com.google.android.wearable.sysui.mainui.notification.rtr.GoogleRtrAppFunctionController#receiveRtrTranscription", responseSchema));
         this.componentsMap = LayoutDefaults.EMPTY_MAP;
-        this.componentsMetadata = new ta(this.componentsMap);
+        this.componentsMetadata = new AppFunctionComponentsMetadata(this.componentsMap);
     }
 
     @Override // unnamed.sb
-    public final ta getComponentsMetadata() {
+    public final AppFunctionComponentsMetadata getComponentsMetadata() {
         return this.componentsMetadata;
     }
 

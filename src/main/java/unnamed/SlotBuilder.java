@@ -53,15 +53,15 @@ public final class SlotBuilder implements ScalingLazyListScope {
         item(key, content);
     }
 
-    public final ua build() {
+    public final DocumentPropertyConfig build() {
         int cardinality = this.count;
         Object items = this.state;
         ArrayList list = new ArrayList<>((Collection) items);
-        vt values = new vt(list);
+        DocumentIndexingConfigParcel values = new DocumentIndexingConfigParcel(list);
         String name = (String) this.scope;
         String detail = (String) this.itemScope;
-        vy descriptor = new vy(name, 6, cardinality, detail, null, values, null, null);
-        return new ua(descriptor);
+        PropertyConfigParcel descriptor = new PropertyConfigParcel(name, 6, cardinality, detail, null, values, null, null);
+        return new DocumentPropertyConfig(descriptor);
     }
 
     public final void setCardinality(int cardinality) {

@@ -833,7 +833,7 @@ public class StateHolder {
         }
 
         @JvmStatic
-        public fun queryWorkSpecs(sql: String, connection: SQLiteConnection): List<gix> {
+        public fun queryWorkSpecs(sql: String, connection: SQLiteConnection): List<WorkSpec> {
             val statement = connection.prepare(sql)
             try {
                 // Column indexes are looked up by name once, before iterating rows.
@@ -870,25 +870,25 @@ public class StateHolder {
                 val triggerContentUpdateDelayIndex = CollectionUtils.getColumnIndex(statement, "trigger_content_update_delay")
                 val triggerMaxContentDelayIndex = CollectionUtils.getColumnIndex(statement, "trigger_max_content_delay")
                 val contentUriTriggersIndex = CollectionUtils.getColumnIndex(statement, "content_uri_triggers")
-                val list: MutableList<gix> = ArrayList()
+                val list: MutableList<WorkSpec> = ArrayList()
                 while (statement.step()) {
                     val id = statement.getText(idIndex)
-                    val state = gtz.S(statement.getLong(stateIndex).toInt())
+                    val state = WorkTypeConverters.S(statement.getLong(stateIndex).toInt())
                     val workerClassName = statement.getText(workerClassNameIndex)
                     val inputMergerClassName = statement.getText(inputMergerClassNameIndex)
-                    val input = gtz.ad(statement.getBlob(inputIndex))
-                    val output = gtz.ad(statement.getBlob(outputIndex))
+                    val input = WorkTypeConverters.ad(statement.getBlob(inputIndex))
+                    val output = WorkTypeConverters.ad(statement.getBlob(outputIndex))
                     val initialDelay = statement.getLong(initialDelayIndex)
                     val intervalDuration = statement.getLong(intervalDurationIndex)
                     val flexDuration = statement.getLong(flexDurationIndex)
                     val runAttemptCount = statement.getLong(runAttemptCountIndex).toInt()
-                    val backoffPolicy = gtz.V(statement.getLong(backoffPolicyIndex).toInt())
+                    val backoffPolicy = WorkTypeConverters.V(statement.getLong(backoffPolicyIndex).toInt())
                     val backoffDelayDuration = statement.getLong(backoffDelayDurationIndex)
                     val lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex)
                     val minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex)
                     val scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex)
                     val runInForeground = statement.getLong(runInForegroundIndex).toInt() != 0
-                    val outOfQuotaPolicy = gtz.X(statement.getLong(outOfQuotaPolicyIndex).toInt())
+                    val outOfQuotaPolicy = WorkTypeConverters.X(statement.getLong(outOfQuotaPolicyIndex).toInt())
                     val periodCount = statement.getLong(periodCountIndex).toInt()
                     val generation = statement.getLong(generationIndex).toInt()
                     val nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex)
@@ -905,19 +905,19 @@ public class StateHolder {
                     // This is three-valued: null when the column is null, otherwise true for any
                     // non-zero value.
                     val backoffOnSystemInterruptions: Boolean? = if (interruptionsValue != null) interruptionsValue != 0 else null
-                    val requiredNetworkType = gtz.W(statement.getLong(requiredNetworkTypeIndex).toInt())
-                    val requiredNetworkRequest = gtz.T(statement.getBlob(requiredNetworkRequestIndex))
+                    val requiredNetworkType = WorkTypeConverters.W(statement.getLong(requiredNetworkTypeIndex).toInt())
+                    val requiredNetworkRequest = WorkTypeConverters.T(statement.getBlob(requiredNetworkRequestIndex))
                     val requiresCharging = statement.getLong(requiresChargingIndex).toInt() != 0
                     val requiresDeviceIdle = statement.getLong(requiresDeviceIdleIndex).toInt() != 0
                     val requiresBatteryNotLow = statement.getLong(requiresBatteryNotLowIndex).toInt() != 0
                     val requiresStorageNotLow = statement.getLong(requiresStorageNotLowIndex).toInt() != 0
                     val triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex)
                     val triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex)
-                    val contentUriTriggers = gtz.U(statement.getBlob(contentUriTriggersIndex))
-                    val constraints = gdu(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle,
+                    val contentUriTriggers = WorkTypeConverters.U(statement.getBlob(contentUriTriggersIndex))
+                    val constraints = WorkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle,
                         requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay,
                         contentUriTriggers)
-                    list.add(gix(id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
+                    list.add(WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
                         intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
                         lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy,
                         periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,

@@ -370,7 +370,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     }
                     WorkerWrapper state = (WorkerWrapper) this.capturedFirst;
                     String str = WorkerUtils.tag;
-                    gix launchConfig = (gix) state.workSpec;
+                    WorkSpec launchConfig = (WorkSpec) state.workSpec;
                     WorkLog.getInstance().info(str, "Starting work for " + launchConfig.workerClassName);
                     AsyncWorker asyncWorker = (AsyncWorker) this.capturedSecond;
                     ListenableFuture startWork = asyncWorker.startWork();

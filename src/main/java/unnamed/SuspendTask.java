@@ -61,7 +61,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = imageResource;
     }
 
-    public SuspendTask(ConstraintTrackingWorker worker, gei delegate, ljl tracker, gix spec, Continuation continuation, int index) {
+    public SuspendTask(ConstraintTrackingWorker worker, ListenableWorker delegate, WorkConstraintsTracker tracker, WorkSpec spec, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = worker;
@@ -159,7 +159,7 @@ public final class SuspendTask extends poz implements ppx {
         slotD = flagState;
     }
 
-    public SuspendTask(ljl tracker, gix spec, AtomicInteger integer, ofq future, Continuation continuation, int index) {
+    public SuspendTask(WorkConstraintsTracker tracker, WorkSpec spec, AtomicInteger integer, ofq future, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = tracker;
@@ -452,8 +452,8 @@ public final class SuspendTask extends poz implements ppx {
                         Object tracker = this.slotD;
                         Object spec = this.slotB;
                         this.state = 1;
-                        gix workSpec = (gix) spec;
-                        value = gki.a((ljl) tracker, workSpec, this);
+                        WorkSpec workSpec = (WorkSpec) spec;
+                        value = gki.a((WorkConstraintsTracker) tracker, workSpec, this);
                         if (value == suspended) {
                             return suspended;
                         }
@@ -477,9 +477,9 @@ public final class SuspendTask extends poz implements ppx {
                     Object tracker = this.slotB;
                     Object spec = this.slotE;
                     this.state = 1;
-                    gix workSpec = (gix) spec;
-                    ljl constraintsTracker = (ljl) tracker;
-                    gei delegateWorker = (gei) delegate;
+                    WorkSpec workSpec = (WorkSpec) spec;
+                    WorkConstraintsTracker constraintsTracker = (WorkConstraintsTracker) tracker;
+                    ListenableWorker delegateWorker = (ListenableWorker) delegate;
                     // The value from h is the body's result; on resume the delivered result is
                     // returned unchanged.
                     Object value = ((ConstraintTrackingWorker) worker).h(delegateWorker, constraintsTracker, workSpec, this);
@@ -1013,17 +1013,17 @@ public final class SuspendTask extends poz implements ppx {
                 Object integer = this.slotC;
                 Object future = this.slotE;
                 AtomicInteger atomicInteger = (AtomicInteger) integer;
-                gix workSpec = (gix) spec;
-                return new SuspendTask((ljl) tracker, workSpec, atomicInteger, (ofq) future, continuation, 4);
+                WorkSpec workSpec = (WorkSpec) spec;
+                return new SuspendTask((WorkConstraintsTracker) tracker, workSpec, atomicInteger, (ofq) future, continuation, 4);
             }
             case 5: {
                 Object worker = this.slotC;
                 Object delegate = this.slotD;
                 Object tracker = this.slotB;
                 Object spec = this.slotE;
-                gix workSpec = (gix) spec;
-                ljl constraintsTracker = (ljl) tracker;
-                gei delegateWorker = (gei) delegate;
+                WorkSpec workSpec = (WorkSpec) spec;
+                WorkConstraintsTracker constraintsTracker = (WorkConstraintsTracker) tracker;
+                ListenableWorker delegateWorker = (ListenableWorker) delegate;
                 return new SuspendTask((ConstraintTrackingWorker) worker, delegateWorker, constraintsTracker, workSpec, continuation, 5);
             }
             case 6: {

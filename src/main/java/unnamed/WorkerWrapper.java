@@ -22,7 +22,7 @@ public class WorkerWrapper {
     public final Object enqueuedIds;
 
     public WorkerWrapper(ContentResolverHolder builder) {
-        gix spec = (gix) builder.senary;
+        WorkSpec spec = (WorkSpec) builder.senary;
         WorkDatabase db = (WorkDatabase) builder.tertiary;
         this.workSpec = spec;
         this.workSpecId = spec.id;
@@ -35,7 +35,7 @@ public class WorkerWrapper {
     }
 
     public WorkIdentity getWorkId() {
-        gix spec = (gix) workSpec;
+        WorkSpec spec = (WorkSpec) workSpec;
         return new WorkIdentity(spec.id, spec.generation);
     }
 
@@ -45,7 +45,7 @@ public class WorkerWrapper {
         String id = (String) workSpecId;
         store.setState(WorkState.ENQUEUED, id);
         store.setLastEnqueueTime(id, System.currentTimeMillis());
-        ((gix) workSpec).stopReason = stopReason;
+        ((WorkSpec) workSpec).stopReason = stopReason;
         return true;
     }
 
@@ -86,7 +86,7 @@ public class WorkerWrapper {
         }
         WorkSpecStore store = (WorkSpecStore) workSpecStore;
         store.setState(WorkState.ENQUEUED, (String) workSpecId);
-        ((gix) workSpec).stopReason = stopReason;
+        ((WorkSpec) workSpec).stopReason = stopReason;
         return true;
     }
 }

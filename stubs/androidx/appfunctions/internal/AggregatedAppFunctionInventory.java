@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import unnamed.sb;
-import unnamed.ta;
+import unnamed.AppFunctionComponentsMetadata;
 
 public abstract class AggregatedAppFunctionInventory implements sb {
     private final Lazy functionIdToMetadataMap$delegate = LazyKt.lazy(() -> functionIdToMetadataMap_delegate$lambda$0(this));
@@ -26,8 +26,8 @@ public abstract class AggregatedAppFunctionInventory implements sb {
     }
 
     @Override
-    public final ta getComponentsMetadata() {
-        return (ta) componentsMetadata$delegate.getValue();
+    public final AppFunctionComponentsMetadata getComponentsMetadata() {
+        return (AppFunctionComponentsMetadata) componentsMetadata$delegate.getValue();
     }
 
     /** Every inventory's functions by id; a later inventory's entry wins for an id listed twice. */
@@ -40,11 +40,11 @@ public abstract class AggregatedAppFunctionInventory implements sb {
     }
 
     /** Every inventory's shared data types by name, as one components metadata. */
-    public static ta componentsMetadata_delegate$lambda$0(AggregatedAppFunctionInventory inventory) {
+    public static AppFunctionComponentsMetadata componentsMetadata_delegate$lambda$0(AggregatedAppFunctionInventory inventory) {
         Map dataTypes = new LinkedHashMap();
         for (sb part : inventory.getInventories()) {
             dataTypes.putAll(part.getComponentsMetadata().dataTypes);
         }
-        return new ta(dataTypes);
+        return new AppFunctionComponentsMetadata(dataTypes);
     }
 }

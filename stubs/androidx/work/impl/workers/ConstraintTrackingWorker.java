@@ -1,7 +1,7 @@
 // Stands in for WorkManager's ConstraintTrackingWorker: the worker that runs a delegate worker for a
 // work spec. h is its suspend runWorker(delegate, tracker, spec): it starts the delegate's work and
 // suspends until the work's future is done, giving its result (a failure is rethrown with its cause;
-// cancelling the caller cancels the future). The tracker stand-in (ljl) has no members, so stopping
+// cancelling the caller cancels the future). The tracker stand-in (WorkConstraintsTracker) has no members, so stopping
 // the delegate when the constraints stop being met is not replaced here.
 package androidx.work.impl.workers;
 
@@ -15,13 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import unnamed.ListenableFuture;
-import unnamed.gei;
-import unnamed.gix;
-import unnamed.ljl;
+import unnamed.ListenableWorker;
+import unnamed.WorkSpec;
+import unnamed.WorkConstraintsTracker;
 
 public class ConstraintTrackingWorker {
 
-    public final Object h(gei delegate, ljl tracker, gix spec, Continuation continuation) {
+    public final Object h(ListenableWorker delegate, WorkConstraintsTracker tracker, WorkSpec spec, Continuation continuation) {
         ListenableFuture future = delegate.startWork();
         if (future.isDone()) {
             try {

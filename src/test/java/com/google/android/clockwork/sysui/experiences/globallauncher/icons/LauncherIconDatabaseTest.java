@@ -20,7 +20,7 @@ import unnamed.LauncherIconOpenHelper;
 import unnamed.RetailProxyLauncherIconDao;
 import unnamed.RetailProxyLauncherIconRoomEntity;
 import unnamed.eha;
-import unnamed.owe;
+import unnamed.ValidationResult;
 
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherIconDatabaseTest {
@@ -66,7 +66,7 @@ public final class LauncherIconDatabaseTest {
 
         connection.execute("DROP TABLE launcher_icon_v2");
         connection.execute("CREATE TABLE launcher_icon_v2 (componentName TEXT NOT NULL PRIMARY KEY, listIcon BLOB)");
-        owe result = helper.onValidateSchema(connection);
+        ValidationResult result = helper.onValidateSchema(connection);
         assertFalse(result.a);
         assertTrue(result.b.startsWith("launcher_icon_v2("));
     }

@@ -1,7 +1,7 @@
-// Stands in for the work library's stored description of a piece of work, in the short-named form its callers use.
+// Stands in for the work library's stored description of a piece of work.
 package unnamed;
 
-public final class gix {
+public final class WorkSpec {
     public String id;
     public WorkState state;
     public String workerClassName;
@@ -11,7 +11,7 @@ public final class gix {
     public long initialDelay;
     public long intervalDuration;
     public long flexDuration;
-    public gdu constraints;
+    public WorkConstraints constraints;
     public int runAttemptCount;
     public BackoffPolicy backoffPolicy;
     public long backoffDelayDuration;
@@ -28,8 +28,8 @@ public final class gix {
     public String traceTag;
     public Boolean backoffOnSystemInterruptions;
 
-    public gix(String id, WorkState state, String workerClassName, String inputMergerClassName, WorkData input,
-            WorkData output, long initialDelay, long intervalDuration, long flexDuration, gdu constraints,
+    public WorkSpec(String id, WorkState state, String workerClassName, String inputMergerClassName, WorkData input,
+            WorkData output, long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints,
             int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
             long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited,
             OutOfQuotaPolicy outOfQuotaPolicy, int periodCount, int generation, long nextScheduleTimeOverride,

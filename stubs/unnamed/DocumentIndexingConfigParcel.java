@@ -1,14 +1,14 @@
-// Stands in for AppSearch's document indexing config parcel under its short name: the nested
+// Stands in for AppSearch's document indexing config parcel: the nested
 // property paths of a document property that are indexed.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class vt {
+public final class DocumentIndexingConfigParcel {
     public final List indexableNestedProperties;
 
-    public vt(List indexableNestedProperties) {
+    public DocumentIndexingConfigParcel(List indexableNestedProperties) {
         this.indexableNestedProperties = Collections.unmodifiableList(indexableNestedProperties);
     }
 }

@@ -2,5 +2,5 @@
 // constraint-tracking worker hands on while it waits for them to stop being met.
 package unnamed;
 
-public class ljl {
+public class WorkConstraintsTracker {
 }

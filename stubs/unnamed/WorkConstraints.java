@@ -1,11 +1,11 @@
-// Stands in for the work library's constraints of a piece of work, in the short-named form its callers use.
+// Stands in for the work library's constraints of a piece of work.
 package unnamed;
 
 import android.net.NetworkRequest;
 import android.net.Uri;
 import java.util.Set;
 
-public final class gdu {
+public final class WorkConstraints {
     public final NetworkRequest requiredNetworkRequest;
     public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
@@ -16,7 +16,7 @@ public final class gdu {
     public final long triggerMaxContentDelay;
     public final Set<ContentUriTrigger> contentUriTriggers;
 
-    public gdu(NetworkRequest requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
+    public WorkConstraints(NetworkRequest requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
             long triggerContentUpdateDelay, long triggerMaxContentDelay, Set<ContentUriTrigger> contentUriTriggers) {
         this.requiredNetworkRequest = requiredNetworkRequest;

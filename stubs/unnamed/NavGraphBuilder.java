@@ -5,13 +5,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class lbl {
+public final class NavGraphBuilder {
     /** The navigator provider (a NavigatorProvider). */
     public final Object d;
     /** The destination builders of the graph, in the order they were added. */
     public final Collection a_2 = new ArrayList();
 
-    public lbl(Object navigatorProvider) {
+    public NavGraphBuilder(Object navigatorProvider) {
         this.d = navigatorProvider;
     }
 }

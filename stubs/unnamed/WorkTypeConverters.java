@@ -1,4 +1,4 @@
-// Stands in for the work library's column converters, in the short-named form its callers use: stored ints and bytes to values.
+// Stands in for the work library's column converters: stored ints and bytes to values.
 package unnamed;
 
 import android.net.NetworkRequest;
@@ -9,17 +9,17 @@ import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class gtz {
+public final class WorkTypeConverters {
     /** The values a caller constructs it with (ContentResolverHolder passes three nulls and keeps nothing), kept as given. */
     public final Object first;
     public final Object second;
     public final Object third;
 
-    private gtz() {
+    private WorkTypeConverters() {
         this(null, null, null);
     }
 
-    public gtz(Object first, Object second, Object third) {
+    public WorkTypeConverters(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -71,8 +71,8 @@ public final class gtz {
     }
 
     /** The content URI triggers, stored as a count and then each URI with its descendants flag. */
-    public static Set<gdu.ContentUriTrigger> U(byte[] bytes) {
-        Set<gdu.ContentUriTrigger> triggers = new LinkedHashSet<>();
+    public static Set<WorkConstraints.ContentUriTrigger> U(byte[] bytes) {
+        Set<WorkConstraints.ContentUriTrigger> triggers = new LinkedHashSet<>();
         if (bytes == null || bytes.length == 0) {
             return triggers;
         }
@@ -80,7 +80,7 @@ public final class gtz {
             int count = in.readInt();
             for (int i = 0; i < count; i++) {
                 Uri uri = Uri.parse(in.readUTF());
-                triggers.add(new gdu.ContentUriTrigger(uri, in.readBoolean()));
+                triggers.add(new WorkConstraints.ContentUriTrigger(uri, in.readBoolean()));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);

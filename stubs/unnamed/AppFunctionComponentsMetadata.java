@@ -1,18 +1,18 @@
-// Stands in for AndroidX AppFunctions' AppFunctionComponentsMetadata under its short name: the shared
+// Stands in for AndroidX AppFunctions' AppFunctionComponentsMetadata: the shared
 // data types that function metadata refers to, by name. The marker constructor gives an empty set.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class ta {
+public final class AppFunctionComponentsMetadata {
     public final Map dataTypes;
 
-    public ta(Map dataTypes) {
+    public AppFunctionComponentsMetadata(Map dataTypes) {
         this.dataTypes = dataTypes;
     }
 
-    public ta(byte[] marker) {
+    public AppFunctionComponentsMetadata(byte[] marker) {
         this(Collections.emptyMap());
     }
 }
