@@ -1,7 +1,7 @@
 // Stands in for Lottie's LottieCompositionFactory.fromAssetSync: reads an animation's JSON from the
 // app's assets into a composition (gko), keeping its frame span and rate; layers are not parsed.
 // A read or parse failure is thrown as IllegalStateException instead of being returned in a result.
-// Compositions of raw resources (gks) are read and cached the same way, in the same cache.
+// Compositions of raw resources (LottieCompositionFactory) are read and cached the same way, in the same cache.
 package unnamed;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class AssetCompositionLoader {
         InputStream open() throws IOException;
     }
 
-    /** As above, for a composition read from any stream (gks: raw resources); name is for errors. */
+    /** As above, for a composition read from any stream (LottieCompositionFactory: raw resources); name is for errors. */
     static gko load(Source source, String name, String cacheKey) {
         if (cacheKey != null) {
             synchronized (CACHE) {

@@ -4,7 +4,7 @@ package unnamed;
 public class LegacyTextFieldState {
     public LayoutCoordinates e;
     public eafInputSession v;
-    public iek layoutResult;
+    public TextLayoutResultProxy layoutResult;
     public HandleState handleState = HandleState.None;
     public boolean hasFocus;
     public boolean layoutCurrent;
@@ -13,7 +13,7 @@ public class LegacyTextFieldState {
     public long cursorHandle;
 
     /** The layout result of the text, or null before the first layout. */
-    public final iek u() {
+    public final TextLayoutResultProxy u() {
         return layoutResult;
     }
 

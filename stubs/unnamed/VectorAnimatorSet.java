@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-graphics' animator set as the transition spec reads it: a, its timed entries (hft).
+// Stand-in for Compose animation-graphics' animator set as the transition spec reads it: a, its timed entries (TimedAnimatorEntry).
 package unnamed;
 
 import java.util.List;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class axq implements Function0 {
     private final boolean playing;
-    private final gng animatable;
+    private final LottieAnimatable animatable;
 
     /** kind: the lambda's case; the player icon's progress is the only one. */
-    public axq(boolean playing, gng animatable, int kind) {
+    public axq(boolean playing, LottieAnimatable animatable, int kind) {
         this.playing = playing;
         this.animatable = animatable;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class gnv(
     private val onRetry: ppy,
     private val context: Context,
-    private val spec: gnp,
+    private val spec: LottieRawResSpec,
     private val result: bky<*>,
     continuation: Continuation<*>?,
 ) : ppx {
@@ -24,7 +24,7 @@ class gnv(
     }
 
     private suspend fun load() {
-        val state = result.a() as gno
+        val state = result.a() as LottieCompositionResultImpl
         var failCount = 0
         var exception: Throwable? = null
         while (state.a() == null && (failCount == 0 || retry(failCount, exception!!))) {

@@ -7,44 +7,44 @@ public final class gtzLottie {
     }
 
     /** rememberLottieAnimatable: one AnimationState kept in the composition across recompositions. */
-    public static gng G(bji composer) {
+    public static LottieAnimatable G(bji composer) {
         bkf composerImpl = (bkf) composer;
         Object remembered = composerImpl.R();
         if (remembered == bjh.a) {
             remembered = new AnimationState();
             composerImpl.ab(remembered);
         }
-        return (gng) remembered;
+        return (LottieAnimatable) remembered;
     }
 
     /**
      * rememberLottieDynamicProperty: the dynamic property for the key, value and key path, kept in the
      * composition and made again only when one of them differs from the kept one.
      */
-    public static hji J(Object property, Object value, Object[] keyPath, bji composer) {
+    public static LottieDynamicProperty J(Object property, Object value, Object[] keyPath, bji composer) {
         bkf composerImpl = (bkf) composer;
         Object remembered = composerImpl.R();
-        if (!(remembered instanceof hji) || !java.util.Objects.equals(((hji) remembered).property, property)
-                || !java.util.Objects.equals(((hji) remembered).value, value)
-                || !java.util.Arrays.equals(((hji) remembered).keyPath, keyPath)) {
-            remembered = new hji(property, value, keyPath);
+        if (!(remembered instanceof LottieDynamicProperty) || !java.util.Objects.equals(((LottieDynamicProperty) remembered).property, property)
+                || !java.util.Objects.equals(((LottieDynamicProperty) remembered).value, value)
+                || !java.util.Arrays.equals(((LottieDynamicProperty) remembered).keyPath, keyPath)) {
+            remembered = new LottieDynamicProperty(property, value, keyPath);
             composerImpl.ab(remembered);
         }
-        return (hji) remembered;
+        return (LottieDynamicProperty) remembered;
     }
 
     /**
      * rememberLottieDynamicProperties: the given properties as one set, kept in the composition and
      * made again only when a property differs from the kept set's.
      */
-    public static lhs O(hji[] properties, bji composer) {
+    public static LottieDynamicProperties O(LottieDynamicProperty[] properties, bji composer) {
         bkf composerImpl = (bkf) composer;
         Object remembered = composerImpl.R();
-        if (!(remembered instanceof lhs) || !((lhs) remembered).properties.equals(java.util.Arrays.asList(properties))) {
-            remembered = new lhs(properties);
+        if (!(remembered instanceof LottieDynamicProperties) || !((LottieDynamicProperties) remembered).properties.equals(java.util.Arrays.asList(properties))) {
+            remembered = new LottieDynamicProperties(properties);
             composerImpl.ab(remembered);
         }
-        return (lhs) remembered;
+        return (LottieDynamicProperties) remembered;
     }
 
     /**

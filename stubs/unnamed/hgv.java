@@ -5,7 +5,7 @@ public final class hgv {
     private hgv() {
     }
 
-    public static lhs O(bji composer) {
-        return new lhs(new hji[0]);
+    public static LottieDynamicProperties O(bji composer) {
+        return new LottieDynamicProperties(new LottieDynamicProperty[0]);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class AnimationState : bmv<Float>, gng {
+class AnimationState : bmv<Float>, LottieAnimatable {
     private val playing: bky<Boolean> = bli(false, SnapshotMutationPolicy.a)
     private val repeatCount: bky<Int> = bli(1, SnapshotMutationPolicy.a)
     @JvmField
@@ -46,7 +46,7 @@ class AnimationState : bmv<Float>, gng {
         return progress.a()
     }
 
-    /** The Lottie animatable's progress (gng), the same value as getProgress. */
+    /** The Lottie animatable's progress (LottieAnimatable), the same value as getProgress. */
     override fun c(): Float {
         return getProgress()
     }

@@ -307,17 +307,17 @@ open class AppTileComposables {
                     color = ThemeColors.tintColor(group.e(LocalColorScheme.a) as ewk, group)
                     (group as bkf).W(false)
                 }
-                val properties = arrayOfNulls<hji>(2)
+                val properties = arrayOfNulls<LottieDynamicProperty>(2)
                 val srgb = bzw.e
                 // The ARGB int sits in the upper 32 bits of the converted color.
                 val baseArgb = (byh.e(color, srgb) ushr 32).toInt()
                 val baseKeyPaths = LayerNames.chargingLayers.toTypedArray()
-                properties[0] = gtzLottie.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.size), group)
+                properties[0] = gtzLottie.J(LottieProperty.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.size), group)
                 // Both layer sets get the same color. The conversion is simply repeated for the
                 // bolt layers.
                 val boltArgb = (byh.e(color, srgb) ushr 32).toInt()
                 val boltKeyPaths = LayerNames.boltLayers.toTypedArray()
-                properties[1] = gtzLottie.J(gld.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.size), group)
+                properties[1] = gtzLottie.J(LottieProperty.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.size), group)
                 val dynamicProperties = gtzLottie.O(properties, group)
                 val defaultModifier = but.e
                 // The scale is 1.0 when the smallest width is 204 dp. A 240 dp screen gives about
@@ -363,7 +363,7 @@ open class AppTileComposables {
                 dirty = dirty or if (group.A(animationRes)) 2048 else 1024
             }
             if (group.I((dirty and 0x493) != 1170, dirty and 1)) {
-                val compositionResult = CompositionLoader.rememberComposition(gnp(animationRes), group)
+                val compositionResult = CompositionLoader.rememberComposition(LottieRawResSpec(animationRes), group)
                 val animationState = gtzLottie.G(group)
                 // The effect is rebuilt when the constant slot or the onAnimationFinished slot
                 // reports a change, or when the composition result or the animation state is a

@@ -39,7 +39,7 @@ public final class ChargingLambda implements ppi {
                 return this.value;
             }
             case 13: {
-                return ((gng) this.value).c();
+                return ((LottieAnimatable) this.value).c();
             }
             case 12: {
                 return (RunStatus) ((bky) this.value).a();

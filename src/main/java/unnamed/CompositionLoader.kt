@@ -13,22 +13,22 @@ object CompositionLoader {
 
     private fun createResult(
         context: Context,
-        spec: gnp,
+        spec: LottieRawResSpec,
         cacheKey: String,
-    ): glg {
-        // With the default key, the key passed on is computed from the resource id by gks.f. Any
+    ): LottieTask {
+        // With the default key, the key passed on is computed from the resource id by LottieCompositionFactory.f. Any
         // other key is passed as it is.
         if (cacheKey == DefaultCacheKey) {
             val resId = spec.a
-            return gks.d(context, resId, gks.f(context, resId))
+            return LottieCompositionFactory.d(context, resId, LottieCompositionFactory.f(context, resId))
         }
-        return gks.d(context, spec.a, cacheKey)
+        return LottieCompositionFactory.d(context, spec.a, cacheKey)
     }
 
     @JvmStatic
     suspend fun fetchComposition(
         context: Context,
-        spec: gnp,
+        spec: LottieRawResSpec,
         fontAssetsFolder: String?,
         fontFileExtension: String?,
         cacheKey: String,
@@ -57,7 +57,7 @@ object CompositionLoader {
     const val DEFAULT_FLAGS = 0
 
     @JvmStatic
-    fun rememberComposition(spec: gnp, composer: bji): gno {
+    fun rememberComposition(spec: LottieRawResSpec, composer: bji): LottieCompositionResultImpl {
         val composerImpl = composer as bkf
         // Each R()/ab() pair reads and then replaces one remembered value in call order. These
         // blocks must keep their order.
@@ -73,7 +73,7 @@ object CompositionLoader {
         var resultHolder = composerImpl.R()
         // A changed spec replaces the result state, so the previous result is not carried over.
         if (specChanged || resultHolder == empty) {
-            val state = bli(gno(), SnapshotMutationPolicy.a)
+            val state = bli(LottieCompositionResultImpl(), SnapshotMutationPolicy.a)
             composerImpl.ab(state)
             resultHolder = state
         }
@@ -95,8 +95,8 @@ object CompositionLoader {
             effect = block
         }
         bkb.f(spec, DefaultCacheKey, effect as ppx, composer)
-        // This returns the current state value. It stays a fresh gno() until the effect stores a
+        // This returns the current state value. It stays a fresh LottieCompositionResultImpl() until the effect stores a
         // result.
-        return asyncResultState.a() as gno
+        return asyncResultState.a() as LottieCompositionResultImpl
     }
 }

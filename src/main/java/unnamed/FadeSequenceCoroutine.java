@@ -37,7 +37,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
     * For kind 1 the animatable goes in second and the composition in fourth; c() reads them back
     * from those same fields, so the slots must stay in step.
     */
-   public FadeSequenceCoroutine(gng animatable, gko composition, abk third, abk first, Continuation completion, int kind) {
+   public FadeSequenceCoroutine(LottieAnimatable animatable, gko composition, abk third, abk first, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.second = animatable;
@@ -77,7 +77,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
          coroutine.scope = value;
          return coroutine;
       case 1:
-         coroutine = new FadeSequenceCoroutine((gng) this.second, (gko) this.fourth, this.third, this.first, completion, 1);
+         coroutine = new FadeSequenceCoroutine((LottieAnimatable) this.second, (gko) this.fourth, this.third, this.first, completion, 1);
          coroutine.scope = value;
          return coroutine;
       default:

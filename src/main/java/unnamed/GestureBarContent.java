@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class GestureBarContent implements ppx
 {
-    public final hji context;
+    public final LottieDynamicProperty context;
     public final ImageResource gestureOverlay;
     public final AnimationState settings;
     public final float threshold;
@@ -16,7 +16,7 @@ public final class GestureBarContent implements ppx
     public final abk scrollState;
     public final ppx content;
 
-    public GestureBarContent(hji context, ImageResource gestureOverlay,
+    public GestureBarContent(LottieDynamicProperty context, ImageResource gestureOverlay,
                              AnimationState settings, float threshold,
                              abk dismissState,
                              abk scrollState,
@@ -40,7 +40,7 @@ public final class GestureBarContent implements ppx
         // The low two bits of changed decide whether the body runs. When the check fails, the else
         // branch only calls composer.s() and nothing below is emitted.
         if (composer.I((changed & 3) != 2, changed & 1)) {
-            lhs pagerState = gtzLottie.O(new hji[]{context}, composer);
+            LottieDynamicProperties pagerState = gtzLottie.O(new LottieDynamicProperty[]{context}, composer);
             WristRotation wristRotation = (WristRotation) composer.e(WristSettings.ORIENTATION_LOCAL);
             buq companion = but.e;
             bui alignment = AlignmentCompanion.a;

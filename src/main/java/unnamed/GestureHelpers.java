@@ -19,7 +19,7 @@ public final class GestureHelpers {
         }
         GestureHandle handle = holder.source.createHandle(kind);
         int raw = kind == ActionKind.ACTION_PRIMARY ? R.raw.double_pinch_gesture : R.raw.wrist_turn_gesture;
-        return new GestureEvent(kind, handle.gesture, CompositionLoader.INSTANCE.rememberComposition(new gnp(raw), composer).a());
+        return new GestureEvent(kind, handle.gesture, CompositionLoader.INSTANCE.rememberComposition(new LottieRawResSpec(raw), composer).a());
     }
 
     /** The long-press handler of a gesture node: an element naming it, its registry, node id and handler (as BuildInfo.experienceModifier). */

@@ -44,11 +44,11 @@ public final class GestureHintAnimationStateValue {
         if (!(other instanceof GestureHintAnimationStateValue)) {
             return false;
         }
-        GestureHintAnimationStateValue lhs = (GestureHintAnimationStateValue) other;
+        GestureHintAnimationStateValue LottieDynamicProperties = (GestureHintAnimationStateValue) other;
         return KotlinStdlibCalls.e(
                 this.currentHintAnimationCheckRequest,
-                lhs.currentHintAnimationCheckRequest
-        ) && this.timesHintShownForCurrentRequest == lhs.timesHintShownForCurrentRequest;
+                LottieDynamicProperties.currentHintAnimationCheckRequest
+        ) && this.timesHintShownForCurrentRequest == LottieDynamicProperties.timesHintShownForCurrentRequest;
     }
 
     public final int hashCode() {

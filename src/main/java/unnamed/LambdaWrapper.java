@@ -87,13 +87,13 @@ public final class LambdaWrapper implements ppi {
                             }
                         } else {
                             // Ids 2 and 4 run the same call, and so do ids 3 and 12.
-                            target = ((gng) this.target).c();
+                            target = ((LottieAnimatable) this.target).c();
                         }
                     } else {
                         target = BooleanHash.at((ppi) this.target);
                     }
                 } else {
-                    target = ((gng) this.target).c();
+                    target = ((LottieAnimatable) this.target).c();
                 }
             } else {
                 target = ((StandAloneTutorialInitializer) this.target).tutorialState.isDeviceProvisioned();

@@ -753,8 +753,8 @@ public final class LauncherUtils {
                 // Adds half of the unscaled icon size; the whole sum is scaled by scale below.
                 float iconOffset = coh.g(2131165899, composer) + (coh.g(2131165875, composer) / 2.0F + 0.0F);
                 float columnShift = resources.getFloat(2131165902) * screenWidth;
-                gno introComposition = CompositionLoader.rememberComposition(new gnp(2131755201), composer);
-                gno iconComposition = CompositionLoader.rememberComposition(new gnp(2131755202), composer);
+                LottieCompositionResultImpl introComposition = CompositionLoader.rememberComposition(new LottieRawResSpec(2131755201), composer);
+                LottieCompositionResultImpl iconComposition = CompositionLoader.rememberComposition(new LottieRawResSpec(2131755202), composer);
                 Object introProgressHolder = composerImpl.R();
                 if (introProgressHolder == empty) {
                     // Intro progress starts at 1 and icon progress at 0.
@@ -875,7 +875,7 @@ public final class LauncherUtils {
                 ppx setModifier = cjt.b;
                 bna.c(composer, boxMaterialized, setModifier);
                 gko introAsset = introComposition.a();
-                lhs introDelegate = hgv.O(composer);
+                LottieDynamicProperties introDelegate = hgv.O(composer);
                 gtzLottie.M(introAsset, mt.t(new TestTagElement("play_welcome_animation"), ((Number) introProgress.a()).floatValue()), false, false,
                         0.0F, 0, 0, introDelegate, null, null, false, 0, composer, 0, 0, 0, 2088956);
                 composerImpl.W(true);
@@ -924,7 +924,7 @@ public final class LauncherUtils {
                 // example, a 192 dp screen with a 40 dp offset gives 96 − 40 = 56 dp.
                 tx.h(ash.d(companion, halfWidthDp - scaledIconOffset + 0.0F), composer);
                 gko iconAsset = iconComposition.a();
-                lhs iconDelegate = hgv.O(composer);
+                LottieDynamicProperties iconDelegate = hgv.O(composer);
                 gtzLottie.M(iconAsset, ash.d(ash.j(mt.t(companion, ((Number) iconProgress.a()).floatValue()), paddedIconSize), paddedIconSize), false, false, 0.0F, 0,
                         0, iconDelegate, null, null, false, 0, composer, 0, 0, 0, 2088956);
                 tx.h(ash.d(companion, coh.g(2131165901, composer)), composer);

@@ -52,7 +52,7 @@ public final class MultiContentLambda implements ppy {
             ArrayList arrayList = new ArrayList<>(list.size());
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                hft entry = (hft) list.get(i);
+                TimedAnimatorEntry entry = (TimedAnimatorEntry) list.get(i);
                 Integer num = entry.d;
                 Object value = entry.e;
                 KeyframesSpec animation;

@@ -146,10 +146,10 @@ public final class PlayerControls {
             dirty |= true != group.E(isPlaying) ? 16 : 32;
         }
         if (group.I((dirty & 0x13) != 18, dirty & 1)) {
-            gno compositionResult = CompositionLoader.rememberComposition(new gnp(2131755043), group);
-            gng animatable = gtzLottie.G(group);
+            LottieCompositionResultImpl compositionResult = CompositionLoader.rememberComposition(new LottieRawResSpec(2131755043), group);
+            LottieAnimatable animatable = gtzLottie.G(group);
             // Tints every layer with the current content color.
-            lhs dynamicProperties = gtzLottie.O(new hji[]{gtzLottie.J(gld.a, na.p(((byh) group.e(exf.a)).a),
+            LottieDynamicProperties dynamicProperties = gtzLottie.O(new LottieDynamicProperty[]{gtzLottie.J(LottieProperty.a, na.p(((byh) group.e(exf.a)).a),
                     new String[]{"**", "sys.color.on-primary"}, group)}, group);
             gko composition = compositionResult.a();
             but iconModifier = ash.h(but.e, 24.0F);

@@ -42,7 +42,7 @@ public final class RtrInputHandler implements ppt {
          LegacyTextFieldState owner = (LegacyTextFieldState)this.owner;
          // Coordinates are stored before u() is read, so the shape sees the latest ones.
          owner.e = coordinates;
-         iek shape = owner.u();
+         TextLayoutResultProxy shape = owner.u();
          if (shape != null) {
             shape.b = coordinates;
          }
@@ -70,7 +70,7 @@ public final class RtrInputHandler implements ppt {
             Object target = this.target;
             TextFieldValue value = (TextFieldValue)source;
             vl.p(owner, value, (OffsetMapping)target);
-            iek shape2 = owner.u();
+            TextLayoutResultProxy shape2 = owner.u();
             if (shape2 != null) {
                eafInputSession session = owner.v;
                // The session is updated only when it exists, p() holds, the inner coordinates are

@@ -918,7 +918,7 @@ public class SharedUiUtils {
         // unchanged.
         if (restartComposer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            lhs properties = gtzLottie.O(new hji[]{
+            LottieDynamicProperties properties = gtzLottie.O(new LottieDynamicProperty[]{
                     gtzLottie.J(GestureIcons.INSTANCE,
                             GraphicsOps.colorValue(ThemeAccess.colors(restartComposer).strokeColor),
                             new String[]{"**", "Stroke.Color"}, restartComposer)}, restartComposer);
@@ -1786,7 +1786,7 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash1, setKeyHash);
             NodeApplier.setUpdate(restartComposer, reapply);
             NodeApplier.set(restartComposer, materialized1, setModifier);
-            gtzLottie.M(CompositionLoader.rememberComposition(new gnp(2131755184), restartComposer).a(),
+            gtzLottie.M(CompositionLoader.rememberComposition(new LottieRawResSpec(2131755184), restartComposer).a(),
                     Dimens.size(modifierCompanion, 44.0F), false, false, 0.0F, Integer.MAX_VALUE, 0, null, null,
                     ScaleModes.FIT, false, 0, restartComposer, 1572912, 196608, 0, 2064316);
             impl.endGroup(true);

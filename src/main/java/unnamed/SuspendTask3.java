@@ -230,7 +230,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         }
                     }
                     Object lottieAnimatable = this.primary;
-                    gko composition = ((gno) this.secondary).a();
+                    gko composition = ((LottieCompositionResultImpl) this.secondary).a();
                     this.label = 2;
                     if (BuildInfo.animateToProgress(
                         (AnimationState) lottieAnimatable,
@@ -390,7 +390,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
      * c uses this constructor for caseId 3. b reads the host from tertiary and the animatable from
      * primary.
      */
-    public SuspendTask3(abk animationHost, gng animationState, gno asyncResultState, Continuation continuation, int n) {
+    public SuspendTask3(abk animationHost, LottieAnimatable animationState, LottieCompositionResultImpl asyncResultState, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.tertiary = animationHost;
@@ -398,7 +398,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         this.secondary = asyncResultState;
     }
 
-    public SuspendTask3(gng animationState, ImageResource imageResource, Function0 function0, Continuation continuation, int n) {
+    public SuspendTask3(LottieAnimatable animationState, ImageResource imageResource, Function0 function0, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.primary = animationState;
@@ -466,7 +466,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseId) {
             case 0: {
-                return new SuspendTask3((gng)this.primary, (gko)this.tertiary, (Function0)this.secondary, continuation, 0);
+                return new SuspendTask3((LottieAnimatable)this.primary, (gko)this.tertiary, (Function0)this.secondary, continuation, 0);
             }
             case 1: {
                 return new SuspendTask3((NotificationTrayStateHolder2)this.secondary, (StreamItem2)this.tertiary, (ItemKey3)this.primary, continuation, 1);
@@ -475,7 +475,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3((abk)this.primary, (MotionScheme)this.secondary, (abk)this.tertiary, continuation, 2);
             }
             case 3: {
-                return new SuspendTask3((abk)this.tertiary, (gng)this.primary, (gno)this.secondary, continuation, 3);
+                return new SuspendTask3((abk)this.tertiary, (LottieAnimatable)this.primary, (LottieCompositionResultImpl)this.secondary, continuation, 3);
             }
             case 4: {
                 return new SuspendTask3((Flow)this.secondary, (EventListener2)this.tertiary, (Function0)this.primary, continuation, 4);

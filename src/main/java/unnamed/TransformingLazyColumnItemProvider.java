@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TransformingLazyColumnItemProvider implements LazyLayoutItemProvider {
     private final esw state;
-    public final igq cache;
+    public final NearestRangeKeyIndexMap cache;
     private final boolean isInline;
     public final LazyLayoutIntervalContent itemProvider;
 
-    public TransformingLazyColumnItemProvider(LazyLayoutIntervalContent augVar, esw eswVar, igq igqVar, boolean z) {
+    public TransformingLazyColumnItemProvider(LazyLayoutIntervalContent augVar, esw eswVar, NearestRangeKeyIndexMap igqVar, boolean z) {
         this.itemProvider = augVar;
         this.state = eswVar;
         this.cache = igqVar;
@@ -35,7 +35,7 @@ public final class TransformingLazyColumnItemProvider implements LazyLayoutItemP
     @Override
     public final Object d(int i) {
         // Look the index up in the cached window first, then fall back to the provider.
-        igq cache = this.cache;
+        NearestRangeKeyIndexMap cache = this.cache;
         // The slot is the index relative to the window start cache.a_2. A negative slot, one past
         // the array end, or a null entry all fall through to itemProvider.e(i).
         int slot = i - cache.a_2;

@@ -286,7 +286,7 @@ public abstract class TutorialScreenState {
             coh.t(cof.c(iconRes.intValue(), composer), null, but.e, 0L, composer, 0, 8);
         }
         if (animationRes != null) {
-            gtzLottie.M(CompositionLoader.rememberComposition(new gnp(animationRes.intValue()), composer).a(), but.e, composer);
+            gtzLottie.M(CompositionLoader.rememberComposition(new LottieRawResSpec(animationRes.intValue()), composer).a(), but.e, composer);
         }
         composer.text(coh.e(titleRes, composer), but.e);
         action(onConfirm, composer);
@@ -312,7 +312,7 @@ public abstract class TutorialScreenState {
     public static void interactionScreen(int titleRes, int lottieRes, long timeoutMs, ppi onTimeout, ActionKind gestureAction,
             ppi onConfirm, Object extra, bji composer, int changed) {
         composer.text(coh.e(titleRes, composer), but.e);
-        gno composition = CompositionLoader.rememberComposition(new gnp(lottieRes), composer);
+        LottieCompositionResultImpl composition = CompositionLoader.rememberComposition(new LottieRawResSpec(lottieRes), composer);
         gtzLottie.M(composition.a(), but.e, composer);
         gesture(gestureAction, onConfirm, composer);
         timeout(timeoutMs, onTimeout, composer);

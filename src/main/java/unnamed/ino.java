@@ -23,7 +23,7 @@ public final class ino implements ppi, Producer {
             case 2:
                 return ((abk) this.target).d();
             case 13:
-                return ((gng) this.target).c();
+                return ((LottieAnimatable) this.target).c();
             default:
                 throw new IllegalStateException("ino kind " + this.kind);
         }

@@ -1,12 +1,12 @@
 // Stands in for Compose foundation's TextLayoutResultProxy under its short name: the layout (a), the inner text field's coordinates (b) and the decoration box's (c).
 package unnamed;
 
-public final class iek {
+public final class TextLayoutResultProxy {
     public TextLayoutResult a;
     public LayoutCoordinates b;
     public LayoutCoordinates c;
 
-    public iek(TextLayoutResult layout) {
+    public TextLayoutResultProxy(TextLayoutResult layout) {
         this.a = layout;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Lottie Compose's LottieDynamicProperties under its short name (DynamicProperties is
+// Stands in for Lottie Compose's LottieDynamicProperties (DynamicProperties is
 // the same thing under a caller's long name): the dynamic properties an animation is drawn with,
 // kept in the order given.
 package unnamed;
@@ -8,10 +8,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class lhs {
-    public final List<hji> properties;
+public final class LottieDynamicProperties {
+    public final List<LottieDynamicProperty> properties;
 
-    public lhs(hji[] properties) {
+    public LottieDynamicProperties(LottieDynamicProperty[] properties) {
         this.properties = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(properties)));
     }
 }

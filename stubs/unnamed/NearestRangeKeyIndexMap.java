@@ -8,14 +8,14 @@ import java.util.Map;
 
 import kotlin.ranges.IntRange;
 
-public final class igq {
+public final class NearestRangeKeyIndexMap {
     /** keysStartIndex: the index of the first key in c. */
     public final int a_2;
     /** keys: the key of index a_2 + i at i. */
     public final Object[] c;
     private final Map<Object, Integer> indexByKey = new HashMap<>();
 
-    public igq(IntRange nearestRange, LazyLayoutIntervalContent intervalContent) {
+    public NearestRangeKeyIndexMap(IntRange nearestRange, LazyLayoutIntervalContent intervalContent) {
         int first = nearestRange.getFirst();
         if (first < 0) {
             throw new IllegalStateException("negative nearestRange.first");

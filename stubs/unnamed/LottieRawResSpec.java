@@ -1,12 +1,12 @@
-// Stand-in for the animation library's composition spec by raw resource (LottieCompositionSpec.RawRes)
-// under its short name: the raw resource id (a) the composition is loaded and cached by; used as a
+// Stand-in for the animation library's composition spec by raw resource (LottieCompositionSpec.RawRes):
+// the raw resource id (a) the composition is loaded and cached by; used as a
 // remember key, so equal by that id.
 package unnamed;
 
-public final class gnp {
+public final class LottieRawResSpec {
     public final int a;
 
-    public gnp(int a) {
+    public LottieRawResSpec(int a) {
         this.a = a;
     }
 
@@ -15,7 +15,7 @@ public final class gnp {
         if (this == other) {
             return true;
         }
-        return other instanceof gnp && a == ((gnp) other).a;
+        return other instanceof LottieRawResSpec && a == ((LottieRawResSpec) other).a;
     }
 
     @Override

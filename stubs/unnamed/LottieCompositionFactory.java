@@ -1,4 +1,4 @@
-// Stands in for Lottie's LottieCompositionFactory (raw resources) under its short name: d() loads a
+// Stands in for Lottie's LottieCompositionFactory (raw resources): d() loads a
 // raw resource's animation JSON into a composition (gko) on a background task, keeping its frame
 // span and rate (layers are not parsed) and reusing a composition already loaded under the same
 // cache key (AssetCompositionLoader reads and caches it); f() is the default cache key of a raw
@@ -8,14 +8,14 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-public final class gks {
-    private gks() {
+public final class LottieCompositionFactory {
+    private LottieCompositionFactory() {
     }
 
     /** fromRawRes(context, resId, cacheKey); a null key loads without caching. */
-    public static glg d(Context context, int resId, String cacheKey) {
+    public static LottieTask d(Context context, int resId, String cacheKey) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        return new glg(() -> AssetCompositionLoader.load(
+        return new LottieTask(() -> AssetCompositionLoader.load(
                 () -> appContext.getResources().openRawResource(resId), "raw resource " + resId, cacheKey));
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Lottie's LottieTask under its short name: a composition load run on a background
+// Stands in for Lottie's LottieTask: a composition load run on a background
 // thread; d() adds a listener for the loaded composition, c() one for the failure. A listener added
 // after the load finished is called at once with its outcome.
 package unnamed;
@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
-public final class glg {
+public final class LottieTask {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
     private final List<Consumer<Object>> successListeners = new ArrayList<>();
@@ -19,7 +19,7 @@ public final class glg {
     private Object result;
     private Throwable failure;
 
-    public glg(Callable<gko> load) {
+    public LottieTask(Callable<gko> load) {
         EXECUTOR.execute(() -> {
             try {
                 finish(load.call(), null);
@@ -43,7 +43,7 @@ public final class glg {
     }
 
     /** addListener: called with the composition once it is loaded. */
-    public glg d(Consumer<Object> listener) {
+    public LottieTask d(Consumer<Object> listener) {
         synchronized (this) {
             if (!done) {
                 successListeners.add(listener);
@@ -55,7 +55,7 @@ public final class glg {
     }
 
     /** addFailureListener: called with the error when the load fails. */
-    public glg c(Consumer<Object> listener) {
+    public LottieTask c(Consumer<Object> listener) {
         synchronized (this) {
             if (!done) {
                 failureListeners.add(listener);
