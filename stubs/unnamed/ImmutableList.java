@@ -13,7 +13,7 @@ public abstract class ImmutableList<E> extends ntb<E> {
     }
 
     /** Collects items, in order, for an immutable list. */
-    public static class Builder extends nst {
+    public static class Builder extends ArrayBasedBuilder {
         public Builder() {
             this(4);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mag {
-    public static final nwe a = nwe.k("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl");
+    public static final FluentLogger a = FluentLogger.k("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl");
 
     private mag() {
     }

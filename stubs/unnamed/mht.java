@@ -10,7 +10,7 @@ public final class mht implements mhk {
     private final ClearcutMetricSnapshotTransmitter transmitter;
 
     /** The context and the flag supplier are the callers'; nothing here reads them. */
-    public mht(Context context, nqf flag, mhp logSource, ClearcutMetricSnapshotTransmitter transmitter) {
+    public mht(Context context, SupplierOfInstance flag, mhp logSource, ClearcutMetricSnapshotTransmitter transmitter) {
         this.logSource = logSource;
         this.transmitter = transmitter;
     }

@@ -46,8 +46,8 @@ public final class nzb {
     }
 
     /** Combines futures: the combiner's work runs once all of them have succeeded. */
-    public static ofh s(Collection futures) {
-        return new ofh(futures);
+    public static FutureCombiner s(Collection futures) {
+        return new FutureCombiner(futures);
     }
 
     public static boolean I(Object a, Object b) {

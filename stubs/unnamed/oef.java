@@ -1,4 +1,4 @@
-// Stands in for the futures library's class that AbstractTransformFuture (oee) users load before
+// Stands in for the futures library's class that AbstractTransformFuture (TransformFuture) users load before
 // building a transform (MessageImageBackend reads c only to load it; the value is not used).
 package unnamed;
 

@@ -55,14 +55,14 @@ public final class ActionFunction implements Function1 {
             }
             case 3: {
                 bxo clock = (bxo) arg;
-                nwe logger = DelegatedUiClient.LOGGER;
+                FluentLogger logger = DelegatedUiClient.LOGGER;
                 clock.getClass();
                 ((MutableBoolState) this.target).setValue(clock);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SurfaceComposable source = (SurfaceComposable) arg;
-                nwe logger = DelegatedUiClient.LOGGER;
+                FluentLogger logger = DelegatedUiClient.LOGGER;
                 source.getClass();
                 // The target is disposed on every call, and the returned DisposeCallback wraps
                 // that same, already disposed object.
@@ -72,7 +72,7 @@ public final class ActionFunction implements Function1 {
             }
             case 5: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) arg;
-                nwe logger = DelegatedUiClient.LOGGER;
+                FluentLogger logger = DelegatedUiClient.LOGGER;
                 coordinates.getClass();
                 // The bounds are taken from the root's view of these coordinates and passed to the
                 // target callback.
@@ -82,7 +82,7 @@ public final class ActionFunction implements Function1 {
             }
             case 6: {
                 Context context = (Context) arg;
-                nwe logger = DelegatedUiClient.LOGGER;
+                FluentLogger logger = DelegatedUiClient.LOGGER;
                 context.getClass();
                 return (SurfaceView) ((SurfaceStateSource) this.target).getVisibleState().getValue();
             }

@@ -13,7 +13,7 @@ public final class ClearcutMetricsRecorder implements mhk {
     private final AmbientStateTracker mgr;
 
     public ClearcutMetricsRecorder(Context context, AmbientStateTracker mgr) {
-        this.delegate = new mht(context, new nqf(Boolean.FALSE), new mhp(context.getPackageName()), new ClearcutMetricSnapshotTransmitter());
+        this.delegate = new mht(context, new SupplierOfInstance(Boolean.FALSE), new mhp(context.getPackageName()), new ClearcutMetricSnapshotTransmitter());
         this.mgr = mgr;
     }
 

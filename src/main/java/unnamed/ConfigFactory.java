@@ -43,7 +43,7 @@ public final class ConfigFactory implements ContextProvider {
                     if (position == platformMr.length()) {
                         break parse;
                     }
-                    int digit = odj.a(platformMr.charAt(position++));
+                    int digit = AsciiDigits.a(platformMr.charAt(position++));
                     if (digit < 0 || digit >= 10) {
                         break parse;
                     }
@@ -52,7 +52,7 @@ public final class ConfigFactory implements ContextProvider {
                     // at -123 and is negated.
                     long accumulator = -digit;
                     while (position < platformMr.length()) {
-                        digit = odj.a(platformMr.charAt(position++));
+                        digit = AsciiDigits.a(platformMr.charAt(position++));
                         // Rejects a non-digit, and stops before multiplying by 10 would overflow.
                         if (digit < 0 || digit >= 10 || accumulator < Long.MIN_VALUE / 10) {
                             break parse;

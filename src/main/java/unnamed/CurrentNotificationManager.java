@@ -49,9 +49,9 @@ public final class CurrentNotificationManager {
     public final Deque queue;
 
     static {
-        nuu baseComparator = nuu.a;
+        NaturalOrdering baseComparator = NaturalOrdering.a;
         ResultMapper mapper = new ResultMapper(9);
-        COMPARATOR = new nrm(mapper, baseComparator);
+        COMPARATOR = new ByFunctionOrdering(mapper, baseComparator);
     }
 
     public CurrentNotificationManager(Clock2 clock, FeatureFlags2 alertWindowMs, FeatureFlags2 dedupWindowMs, LiveUpdateHelper logger, FeatureFlags2 maxQueueMs) {

@@ -30,7 +30,7 @@ public final class DefaultSupplier implements Supplier {
                 return new ntm();
             // Covers kind 6 and every other value.
             default:
-                ntl x = ntl.a;
+                ImmutableRangeSet x = ImmutableRangeSet.a;
                 return new MultiValueHolder(null, null);
         }
     }

@@ -63,7 +63,7 @@ public final class DefaultValueProvider implements Function0 {
                 // Every call returns a new Handler bound to the main looper.
                 return new Handler(Looper.getMainLooper());
             case 14:
-                nwe loggerFactory = DelegatedUiClient.LOGGER;
+                FluentLogger loggerFactory = DelegatedUiClient.LOGGER;
                 return Unit.INSTANCE;
             case 15:
                 return Boolean.TRUE;

@@ -228,7 +228,7 @@ final public class DeferredAction3 implements Runnable {
             default: {
                 mdy manager = (mdy) target;
                 mdx registrationTask = new mdx(manager);
-                final ogg registerSessionTask = new ogg(registrationTask);
+                final ListenableFutureTask registerSessionTask = new ListenableFutureTask(registrationTask);
                 // Registration runs on manager.d, not on the thread running this action.
                 manager.d.execute(registerSessionTask);
                 break;

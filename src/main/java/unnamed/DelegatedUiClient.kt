@@ -53,7 +53,7 @@ class DelegatedUiClient(
 
     companion object {
         @JvmField
-        val LOGGER: nwe = nwe.k("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiClientImpl")
+        val LOGGER: FluentLogger = FluentLogger.k("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiClientImpl")
 
         /** The pause after each position update, which spaces out consecutive sends (ms). */
         const val SHORT_TIMEOUT: Long = 100L

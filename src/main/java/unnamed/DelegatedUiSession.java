@@ -13,7 +13,7 @@ import android.window.InputTransferToken;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class DelegatedUiSession {
-    public static final nwe LOGGER = nwe.k("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl");
+    public static final FluentLogger LOGGER = FluentLogger.k("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl");
     public final WatchUiCoordinator dispatcher;
     public final Flow eventFlow;
     public final pyj sessionJob;

@@ -151,7 +151,7 @@ public final class FavoritePreviewUpdater implements Dumpable {
         }
         Collection items = pendingUpdates.values();
         // With no sdkVersion 1 favorites the collection of futures is empty.
-        ofh future = nzb.s(items);
+        FutureCombiner future = nzb.s(items);
         DispatchingRunnable runnable = new DispatchingRunnable(this, dispatcher, 10, null);
         Executor2 executor = callbackExecutor;
         TaggedExecutorService service = new TaggedExecutorService(executor, "WFP2FavPreviewUpdate#updateAllPreviewFuture");

@@ -43,7 +43,7 @@ public final class FavoritesListenerForwarder implements WatchFaceFavoritesListe
   public final void onFavoriteOrderChanged(int[] favoriteIds) {
     // Boxes the ids in their given order, so the new ordering is preserved.
     Stream stream = Arrays.stream(favoriteIds).boxed();
-    ntb list = (ntb) stream.collect(nro.a);
+    ntb list = (ntb) stream.collect(CollectCollectors.a);
     ((TaskExecutor) ((FavoritesManager) owner.delegate).executor).execute(
       "WFP2FavManager#onOrderChanged",
       new DispatchingRunnable(owner, list, 14, null));

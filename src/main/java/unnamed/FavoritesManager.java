@@ -260,7 +260,7 @@ public final class FavoritesManager implements Dumpable {
             SysUiWatchFaceInfo watchFaceInfo = builder.build();
 
             WatchFaceComponentId watchFaceId = currentWatchFace.getWatchFaceId();
-            ntf emptyCollection = nvf.b;
+            ntf emptyCollection = RegularImmutableMap.b;
             Icon createWithResource = Icon.createWithResource(currentWatchFace.getWatchFaceId().packageName, currentWatchFace.getPreviewResId());
             WatchFaceFavInfo fromWatchFaceInfo = WatchFaceFavInfo.fromWatchFaceInfo(watchFaceInfo, WatchFaceFavorite.createWithDefaultInstance(-1, watchFaceId, emptyCollection, RegularImmutableList.EMPTY, createWithResource));
             // Placed after the current favorites. With 3 favorites, its position is 3.
@@ -448,21 +448,21 @@ public final class FavoritesManager implements Dumpable {
 
             ResultMapper transform = new ResultMapper(3);
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-            oee listenableFuture2 = new oee(getFavoritesListenableFuture, transform);
+            TransformFuture listenableFuture2 = new TransformFuture(getFavoritesListenableFuture, transform);
             // The raw result is mapped on the direct executor, then transformed on the UI
             // executor, then passed through FavoritesReady with this request id.
             getFavoritesListenableFuture.addListener(listenableFuture2, nzb.p(directExecutor, listenableFuture2));
 
             BackendFavoritesTransform backendTransform = new BackendFavoritesTransform(this, 0);
             TaggedExecutorService backendExecutor = new TaggedExecutorService(this.executor, "WFP2FavManager.transformFavoritesFromBackend");
-            oed listenableFuture3 = new oed(listenableFuture2, backendTransform);
+            AsyncTransformFuture listenableFuture3 = new AsyncTransformFuture(listenableFuture2, backendTransform);
             listenableFuture2.addListener(listenableFuture3, nzb.p(backendExecutor, listenableFuture3));
 
             // The fetch timer is tied to the transform stage, not to the final stage.
             listenableFuture3.addListener(new FetchAndMapFavoritesTask(cancellable), this.executor);
             FavoritesReady favoritesReady = new FavoritesReady(this, id, 1);
             TaggedExecutorService executor = new TaggedExecutorService(this.executor, "WFP2FavManager.transformFavorites");
-            oed listenableFuture4 = new oed(listenableFuture3, favoritesReady);
+            AsyncTransformFuture listenableFuture4 = new AsyncTransformFuture(listenableFuture3, favoritesReady);
             listenableFuture3.addListener(listenableFuture4, nzb.p(executor, listenableFuture4));
 
             operationResult = listenableFuture4;
@@ -521,7 +521,7 @@ public final class FavoritesManager implements Dumpable {
 
             ResultMapper resultMapper = new ResultMapper(2);
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-            oee listenableFuture2 = new oee(getFavoritesListenableFuture, resultMapper);
+            TransformFuture listenableFuture2 = new TransformFuture(getFavoritesListenableFuture, resultMapper);
             getFavoritesListenableFuture.addListener(listenableFuture2, nzb.p(directExecutor, listenableFuture2));
 
             AllFamiliesCallback2 callback = new AllFamiliesCallback2(this, listenableFuture2, cancellable);

@@ -22,7 +22,7 @@ public final class FlushTask implements Runnable {
         this.attributes = editorEventBuilder;
     }
 
-    public FlushTask(Runnable runnable, ofv executor, long j, TimeUnit unit, int mode) {
+    public FlushTask(Runnable runnable, ListeningScheduledExecutorService executor, long j, TimeUnit unit, int mode) {
         this.mode = mode;
         this.owner = runnable;
         this.counter = executor;
@@ -39,7 +39,7 @@ public final class FlushTask implements Runnable {
             long j = this.timestamp;
             Object obj2 = this.attributes;
             // Rescheduled only after run returns. If the runnable throws, the repetition stops.
-            ObjectHelpers.consumeFuture(((ofv) obj).schedule(this, j, (TimeUnit) obj2));
+            ObjectHelpers.consumeFuture(((ListeningScheduledExecutorService) obj).schedule(this, j, (TimeUnit) obj2));
             return;
         }
         LogEventTaskKey counter = (LogEventTaskKey) this.counter;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface IconSet {
     /** No icons, no extra icons, not silent: the set an item starts with before its images are read. */
-    IconSet EMPTY = new ImageBundle(null, null, null, null, false, nvf.b);
+    IconSet EMPTY = new ImageBundle(null, null, null, null, false, RegularImmutableMap.b);
 
     ImmutableSet getIconKeys();
 

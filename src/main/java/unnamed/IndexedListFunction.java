@@ -72,14 +72,14 @@ public final class IndexedListFunction implements Function {
                 List sortedList = (List) holder.value;
                 nsx listBuilder = new nsx(sortedList.size());
                 nux allRange = nux.a;
-                Collections.sort(sortedList, nuw.a);
+                Collections.sort(sortedList, RangeLexOrdering.a);
 
                 Iterator iterator = sortedList.iterator();
-                nuc peekingIterator;
-                if (iterator instanceof nuc) {
-                    peekingIterator = (nuc) iterator;
+                PeekingIterator peekingIterator;
+                if (iterator instanceof PeekingIterator) {
+                    peekingIterator = (PeekingIterator) iterator;
                 } else {
-                    peekingIterator = new nuc(iterator);
+                    peekingIterator = new PeekingIterator(iterator);
                 }
 
                 while (peekingIterator.hasNext()) {
@@ -108,12 +108,12 @@ public final class IndexedListFunction implements Function {
                 }
                 ntb listbuilder = listBuilder.build();
                 if (listbuilder.isEmpty()) {
-                    return ntl.a;
+                    return ImmutableRangeSet.a;
                 }
                 if (((nva) listbuilder).c == 1 && ((nux) nzb.K(listbuilder.listIterator(0))).equals(nux.a)) {
-                    return ntl.b;
+                    return ImmutableRangeSet.b;
                 }
-                return new ntl(listbuilder);
+                return new ImmutableRangeSet(listbuilder);
             }
             case 9: {
                 nsx immutableListBuilder = (nsx) object;

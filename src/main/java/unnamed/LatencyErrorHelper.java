@@ -573,7 +573,7 @@ public final class LatencyErrorHelper {
         String wfFamilyId = StringHelpers.concat(loadingId, "wfId-");
 
         WatchFaceComponentId wfId = new WatchFaceComponentId("com.loader", "loaderComponent");
-        ntf complications = nvf.b;
+        ntf complications = RegularImmutableMap.b;
         int listFlags = ntb.d;
 
         Icon icon = Icon.createWithContentUri("drawable/ic_plus.xml");

@@ -50,8 +50,8 @@ public final class MessageImageBackend implements MessageIconBackend {
             this.executor, "MessageImageBackend.loadAssetAndDecodeAsImageDrawable");
 
     int futureFlags = oef.c;
-    oee abstractTransformFuture =
-            new oee(assetFileDescriptorFuture, loadDescCallback);
+    TransformFuture abstractTransformFuture =
+            new TransformFuture(assetFileDescriptorFuture, loadDescCallback);
     // The decode runs on this backend's tagged executor, not on the executor that opened the file.
     assetFileDescriptorFuture.c(
       abstractTransformFuture,

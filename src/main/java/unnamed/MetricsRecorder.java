@@ -28,7 +28,7 @@ public final class MetricsRecorder {
      * cannot change the list mid-loop.
      */
     public volatile ntb handles;
-    public ntf instruments = nvf.b;
+    public ntf instruments = RegularImmutableMap.b;
     public final AtomicBoolean flushed = new AtomicBoolean();
     public final DualHolder provider;
 

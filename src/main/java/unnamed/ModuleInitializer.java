@@ -56,7 +56,7 @@ public final class ModuleInitializer {
         Iterable iterable = (Iterable) moduleSupplier.get();
         ResultMapper mapper = new ResultMapper(8);
         iterable.getClass();
-        return new ntx(iterable, mapper);
+        return new TransformedIterable(iterable, mapper);
     }
 
     public final void initModules(HomeRootView view) {

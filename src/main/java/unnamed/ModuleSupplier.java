@@ -132,13 +132,13 @@ final class ModuleSupplier implements Provider2 {
         builder.add(new HomeModuleFactory("AirplaneModeModule", Providers.of(h.airplaneModeProvider)));
         boolean attractModeEnabled = (Boolean) h.component.featureFlagProvider.get();
         LazyValue attractMode = Providers.of(h.attractModeProvider);
-        // Added only when the flag is true. Otherwise nvg.a is added instead.
-        builder.addAll(attractModeEnabled ? new SingletonHolder(new HomeModuleFactory("AttractModeModule", attractMode)) : nvg.a);
+        // Added only when the flag is true. Otherwise EmptyImmutableSet.a is added instead.
+        builder.addAll(attractModeEnabled ? new SingletonHolder(new HomeModuleFactory("AttractModeModule", attractMode)) : EmptyImmutableSet.a);
         boolean batterySaverDisabled = (Boolean) h.component.featureFlagProvider.get();
         LazyValue batterySaver = Providers.of(h.batterySaverProvider);
         // Inverted compared with attract mode: retail mode (the same flag, case 9's demo mode) leaves
         // BatterySaverModule out.
-        builder.addAll(batterySaverDisabled ? nvg.a : new SingletonHolder(new HomeModuleFactory("BatterySaverModule", batterySaver)));
+        builder.addAll(batterySaverDisabled ? EmptyImmutableSet.a : new SingletonHolder(new HomeModuleFactory("BatterySaverModule", batterySaver)));
         builder.add(new HomeModuleFactory("BluetoothStatusModule", Providers.of(h.bluetoothStatusProvider)));
         builder.add(new HomeModuleFactory("BrightnessModeModule", Providers.of(h.brightnessModeProvider)));
         builder.add(new HomeModuleFactory("CellularStatusModule", Providers.of(h.cellularStatusProvider)));
@@ -180,7 +180,7 @@ final class ModuleSupplier implements Provider2 {
         boolean retailDataEnabled = (Boolean) h.component.featureFlagProvider.get();
         LazyValue retailData = Providers.of(h.retailDataProvider);
         // Added only when the flag is true, like attract mode.
-        builder.addAll(retailDataEnabled ? new SingletonHolder(new HomeModuleFactory("RetailDataModule", retailData)) : nvg.a);
+        builder.addAll(retailDataEnabled ? new SingletonHolder(new HomeModuleFactory("RetailDataModule", retailData)) : EmptyImmutableSet.a);
         builder.add(new HomeModuleFactory("RingtoneMediaPlayerModule", Providers.of(h.ringtoneMediaPlayerProvider)));
         builder.add(new HomeModuleFactory("SmartHomeVisibilityStateControllerModule", Providers.of(h.smartHomeVisibilityProvider)));
         EventLogger2 eventLogger = (EventLogger2) h.component.metricsProvider.get();
@@ -233,8 +233,8 @@ final class ModuleSupplier implements Provider2 {
         // resolved eagerly, the instance is not passed on
         h.provider2.get();
         LazyValue nfc = Providers.of(h.nfcProvider);
-        // NfcModule is added only on local edition devices. Otherwise nvg.a is added.
-        builder.addAll(deviceFeatures.isLocalEditionDevice() ? new SingletonHolder(new HomeModuleFactory("NfcModule", nfc)) : nvg.a);
+        // NfcModule is added only on local edition devices. Otherwise EmptyImmutableSet.a is added.
+        builder.addAll(deviceFeatures.isLocalEditionDevice() ? new SingletonHolder(new HomeModuleFactory("NfcModule", nfc)) : EmptyImmutableSet.a);
         builder.add(new HomeModuleFactory("NotificationFullViewModule", Providers.of(h.notificationFullViewProvider)));
         builder.add(new HomeModuleFactory("NotificationModule", Providers.of(h.notificationProvider)));
         builder.add(new HomeModuleFactory("NotificationFilterModule", Providers.of(h.notificationFilterProvider)));

@@ -43,7 +43,7 @@ public final class OffBodyAlertingMuter implements Dumpable {
         this.batteryState = batteryStatusManager;
         this.executor = executor;
         this.listeners = new CopyOnWriteArrayList();
-        this.recentEvents = new nvr(new nsj(20));
+        this.recentEvents = new SynchronizedQueue(new EvictingQueue(20));
         ((OffBodyMuteConfig) MuteWhenOffBodyConfig.DESCRIPTOR.get(context)).addListener(new MuterInitParams(this, context));
         SensorManager sensorManager = (SensorManager) context.getSystemService(SensorManager.class);
         if (LlobOffBodyDetector.isAvailable(sensorManager)) {

@@ -40,7 +40,7 @@ public final class PredictionUiRunnable extends NamedRunnable {
             ChoiceAdapter choiceAdapter = activity.optionsAdapter;
             int ignored = ntb.d;
             
-            List predictions = (List) predictionsStream.collect(nro.a);
+            List predictions = (List) predictionsStream.collect(CollectCollectors.a);
             // Duplicates are matched on toString(), and the first occurrence wins. For example,
             // predictions ["Yes","No"] plus choices ["Yes","Later"] give ["Yes","No","Later"].
             HashSet uniqueElements = new HashSet<>();

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 /** Helpers of the delegated UI's action protos: their logger and the activity a context belongs to. */
 public final class ProtoExt {
-    public static final nwe logger = nwe.k("com/google/android/apps/personalcontext/delegateduiservice/api/ProtoExtKt");
+    public static final FluentLogger logger = FluentLogger.k("com/google/android/apps/personalcontext/delegateduiservice/api/ProtoExtKt");
 
     private ProtoExt() {
     }

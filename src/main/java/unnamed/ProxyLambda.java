@@ -131,7 +131,7 @@ public final class ProxyLambda implements ppt {
                 RecentAppsComponents components = (RecentAppsComponents) this.captured;
                 // A missing preference yields the default set. Hidden is true only when retail is
                 // off and the activity's flattened component name is in the stored set.
-                Set<String> hiddenDefaultRecents = components.preferences.getStringSet("hidden_default_recents", nvg.a);
+                Set<String> hiddenDefaultRecents = components.preferences.getStringSet("hidden_default_recents", EmptyImmutableSet.a);
                 ComponentName matchedComponent = recentApp.activity;
                 if (components.retailEnabled) {
                     result = false;

@@ -249,9 +249,9 @@ public final class RecentAppsMapper implements ObjectMapper {
             // A failed shortcut query still leaves the task entries to be returned.
             Logger2.logger.error("RecentTasksLauncherRepo", e3, "Could not query shortcuts, any shortcut added post boot will still appear.");
         }
-        nuu ordering = nuu.a;
+        NaturalOrdering ordering = NaturalOrdering.a;
         RecentEntryFunction recentEntryFunction = new RecentEntryFunction(1);
-        nrm orderedComparator = new nrm(recentEntryFunction, ordering);
+        ByFunctionOrdering orderedComparator = new ByFunctionOrdering(recentEntryFunction, ordering);
         Collection values = hashMap.values();
         int flags = ImmutableList.FLAGS;
         Object[] array = CommonUtils.toCollection(values).toArray();

@@ -12,7 +12,7 @@ public final class StreamItemGroupId implements Comparable {
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         StreamItemGroupId streamItemGroupId = (StreamItemGroupId) obj;
-        nsd chain = nsd.b;
+        ComparisonChain chain = ComparisonChain.b;
         // Orders by packageName first, and uses groupName only to break ties.
         return chain.b(this.packageName, streamItemGroupId.packageName).b(this.groupName, streamItemGroupId.groupName).a();
     }

@@ -120,7 +120,7 @@ public final class SummaryAlertHandler implements NotificationEventListener2 {
           Logger2.INSTANCE.logf("SummaryAlertHandler", "Tracking summary item: %s", objArr3);
           ResultMapper resultMapper = new ResultMapper(10);
           // Copies the mapped child ids into an immutable set.
-          Iterator childIdIterator = new ntx(immutableSet, resultMapper).iterator();
+          Iterator childIdIterator = new TransformedIterable(immutableSet, resultMapper).iterator();
           ImmutableSet existingChildIds;
           // The empty, singleton and builder branches only differ by size. Each yields the same
           // set of ids.

@@ -1911,7 +1911,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // tracks the open all apps activities; no launch-result delegate is bound (chosen:
                     // the empty Optional) and no futures are pending.
                     return new WearTileManager((Context) component.contextProvider.get(), Optional.empty(),
-                            component.uiEventRepositoryProvider.get(), new ofh(java.util.List.of()));
+                            component.uiEventRepositoryProvider.get(), new FutureCombiner(java.util.List.of()));
                 case 147:
                     // The launcher's logger (the activity's launcherLogger): its mode changes and
                     // session timers go to the UI event logger; its snapshot job over the application.

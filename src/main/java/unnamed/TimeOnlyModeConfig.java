@@ -29,15 +29,15 @@ public final class TimeOnlyModeConfig implements EnabledCheck {
 
     /**
      * Parses a comma-separated key=value list. For example, "enabled=false,disable_home=true" maps
-     * enabled to "false" and disable_home to "true". An empty or missing setting gives nvf.b.
+     * enabled to "false" and disable_home to "true". An empty or missing setting gives RegularImmutableMap.b.
      */
     private Map readConstants() {
         String constants = Settings.Global.getString(this.resolver, "time_only_mode_constants");
         if(TextUtils.isEmpty(constants)) {
-            return nvf.b;
+            return RegularImmutableMap.b;
         }
-        nqh splitter = nqh.c(",").d().a();
-        nqh splitter2 = nqh.c("=");
+        Splitter splitter = Splitter.c(",").d().a();
+        Splitter splitter2 = Splitter.c("=");
         Map map = new LinkedHashMap();
         for (String chunk : (Iterable<String>) splitter.e(constants)) {
             Iterator iterator = splitter2.f(chunk);

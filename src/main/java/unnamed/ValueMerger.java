@@ -58,7 +58,7 @@ public final class ValueMerger implements BinaryOperator {
       }
       return accumulator;
     } else if (selector == 3) {
-      final nst builderA = (nsx) left;
+      final ArrayBasedBuilder builderA = (nsx) left;
       final nsx builderB = (nsx) right;
       Object[] srcArr = builderB.a;
       int offset = builderB.b;

@@ -452,7 +452,7 @@ public final class WatchFaceEditorViewModel extends eao {
         UserStyle userStyle = editorState.styleSettings;
         Object defaultParameters = fyd.a;
         HighlightLayer highlight = new HighlightLayer(HighlightedElement.a, this.accentColor);
-        fyd renderParameters = new fyd(nvg.a, highlight);
+        fyd renderParameters = new fyd(EmptyImmutableSet.a, highlight);
         Map map = (Map) editorState.pendingSettings.entrySet().stream().collect(Collectors.toMap(new FunctionByKind(2), new FunctionByKind(3)));
         ActionDispatcher6 action = new ActionDispatcher6(editorState.screenshotLiveData, null);
         WatchFaceEditorSession watchFaceEditorSession = this.host;

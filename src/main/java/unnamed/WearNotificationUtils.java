@@ -1561,7 +1561,7 @@ public class WearNotificationUtils {
         ImageProvider image = data.getImageProvider();
         boolean notFromAncs = data.getNotificationSource() != 4;
 
-        builder.imageProvider = new ImageBundle(image == null ? null : image.getBigPicture(), image == null ? null : image.getLargeIcon(), image == null ? null : image.getAppIcon(), image == null ? null : image.getSmallIcon(), notFromAncs, image == null ? nvf.b : image.getSupplementalImages());
+        builder.imageProvider = new ImageBundle(image == null ? null : image.getBigPicture(), image == null ? null : image.getLargeIcon(), image == null ? null : image.getAppIcon(), image == null ? null : image.getSmallIcon(), notFromAncs, image == null ? RegularImmutableMap.b : image.getSupplementalImages());
         builder.setMediaNotification(data.isMediaNotification());
         ntb convertActions = convertActions(data.getWearableActions());
         // The builder and the built list are never both in use. An existing list is copied into a

@@ -311,7 +311,7 @@ class WearTileManager {
         this.host = combinedFormat.build()
     }
 
-    constructor(context: Context, target: Optional<*>, provider: jdv, store: ofh) {
+    constructor(context: Context, target: Optional<*>, provider: jdv, store: FutureCombiner) {
         this.host = context
         this.target = target
         this.provider = provider

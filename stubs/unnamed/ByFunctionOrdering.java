@@ -2,11 +2,11 @@
 // maps each side to, by the given ordering.
 package unnamed;
 
-public final class nrm extends nuv {
+public final class ByFunctionOrdering extends nuv {
     private final ObjectMapper function;
     private final nuv ordering;
 
-    public nrm(ObjectMapper function, nuv ordering) {
+    public ByFunctionOrdering(ObjectMapper function, nuv ordering) {
         this.function = function;
         this.ordering = ordering;
     }

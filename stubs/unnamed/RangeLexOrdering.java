@@ -1,10 +1,10 @@
-// Stands in for the collections library's range ordering under its short name: a orders ranges by
+// Stands in for the collections library's range ordering: a orders ranges by
 // lower bound, then by upper bound.
 package unnamed;
 
 import java.util.Comparator;
 
-public final class nuw {
+public final class RangeLexOrdering {
     public static final Comparator a = (first, second) -> {
         nux left = (nux) first;
         nux right = (nux) second;
@@ -12,6 +12,6 @@ public final class nuw {
         return byLower != 0 ? byLower : left.c.compareTo(right.c);
     };
 
-    private nuw() {
+    private RangeLexOrdering() {
     }
 }

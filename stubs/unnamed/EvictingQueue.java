@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class nsj<E> extends ArrayDeque<E> {
+public final class EvictingQueue<E> extends ArrayDeque<E> {
     private final int maxSize;
 
-    public nsj(int maxSize) {
+    public EvictingQueue(int maxSize) {
         this.maxSize = maxSize;
     }
 

@@ -1,10 +1,10 @@
-// Stands in for the collections library's collector class in its short form: a is the collector to an immutable list.
+// Stands in for the collections library's collector class: a is the collector to an immutable list.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.stream.Collector;
 
-public final class nro {
+public final class CollectCollectors {
     public static final Collector a = Collector.of(ArrayList::new, ArrayList::add,
             (ArrayList left, ArrayList right) -> {
                 left.addAll(right);
@@ -12,6 +12,6 @@ public final class nro {
             },
             list -> ntb.n(list));
 
-    private nro() {
+    private CollectCollectors() {
     }
 }

@@ -1,9 +1,9 @@
 // Stands in for the collections library's empty immutable set.
 package unnamed;
 
-public final class nvg {
+public final class EmptyImmutableSet {
     public static final ImmutableSet a = nto.of();
 
-    private nvg() {
+    private EmptyImmutableSet() {
     }
 }

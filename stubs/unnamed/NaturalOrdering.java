@@ -1,11 +1,11 @@
 // Stands in for Guava's NaturalOrdering: compares Comparable values by their natural order.
 package unnamed;
 
-public final class nuu extends nuv {
+public final class NaturalOrdering extends nuv {
     /** Ordering.natural(). */
-    public static final nuu a = new nuu();
+    public static final NaturalOrdering a = new NaturalOrdering();
 
-    private nuu() {
+    private NaturalOrdering() {
     }
 
     @Override

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-public class oed extends SettableFuture implements Runnable {
+public class AsyncTransformFuture extends SettableFuture implements Runnable {
     private final Future source;
     private final oel function;
 
-    public oed(Future source, oel function) {
+    public AsyncTransformFuture(Future source, oel function) {
         this.source = source;
         this.function = function;
     }

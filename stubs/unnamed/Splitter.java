@@ -1,34 +1,34 @@
-// Stands in for the collections library's string splitter in its short form: c is on(separator), d trims the parts, a omits empty parts, e splits, f splits to an iterator.
+// Stands in for the collections library's string splitter: c is on(separator), d trims the parts, a omits empty parts, e splits, f splits to an iterator.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class nqh {
+public final class Splitter {
     private final String separator;
     private final boolean trim;
     private final boolean omitEmpty;
 
-    private nqh(String separator, boolean trim, boolean omitEmpty) {
+    private Splitter(String separator, boolean trim, boolean omitEmpty) {
         this.separator = separator;
         this.trim = trim;
         this.omitEmpty = omitEmpty;
     }
 
-    public static nqh c(String separator) {
+    public static Splitter c(String separator) {
         if (separator.isEmpty()) {
             throw new IllegalArgumentException("The separator may not be the empty string.");
         }
-        return new nqh(separator, false, false);
+        return new Splitter(separator, false, false);
     }
 
-    public nqh d() {
-        return new nqh(separator, true, omitEmpty);
+    public Splitter d() {
+        return new Splitter(separator, true, omitEmpty);
     }
 
-    public nqh a() {
-        return new nqh(separator, trim, true);
+    public Splitter a() {
+        return new Splitter(separator, trim, true);
     }
 
     public Iterable<String> e(CharSequence sequence) {

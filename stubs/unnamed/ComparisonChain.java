@@ -1,22 +1,22 @@
 // Stands in for the collections library's ComparisonChain: b is start(), b(left, right) compares, a() is result().
 package unnamed;
 
-public abstract class nsd {
+public abstract class ComparisonChain {
     /** The chain before any difference: each comparison may still decide the result. */
-    public static final nsd b = new Active();
+    public static final ComparisonChain b = new Active();
 
-    private static final nsd LESS = new Inactive(-1);
-    private static final nsd GREATER = new Inactive(1);
+    private static final ComparisonChain LESS = new Inactive(-1);
+    private static final ComparisonChain GREATER = new Inactive(1);
 
     /** compare(left, right): the first non-zero comparison decides. */
-    public abstract nsd b(Comparable left, Comparable right);
+    public abstract ComparisonChain b(Comparable left, Comparable right);
 
     /** result(). */
     public abstract int a();
 
-    private static final class Active extends nsd {
+    private static final class Active extends ComparisonChain {
         @Override
-        public nsd b(Comparable left, Comparable right) {
+        public ComparisonChain b(Comparable left, Comparable right) {
             int result = left.compareTo(right);
             return result < 0 ? LESS : result > 0 ? GREATER : this;
         }
@@ -27,7 +27,7 @@ public abstract class nsd {
         }
     }
 
-    private static final class Inactive extends nsd {
+    private static final class Inactive extends ComparisonChain {
         private final int result;
 
         Inactive(int result) {
@@ -35,7 +35,7 @@ public abstract class nsd {
         }
 
         @Override
-        public nsd b(Comparable left, Comparable right) {
+        public ComparisonChain b(Comparable left, Comparable right) {
             return this;
         }
 

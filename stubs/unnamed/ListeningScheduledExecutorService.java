@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public interface ofv extends ScheduledExecutorService {
+public interface ListeningScheduledExecutorService extends ScheduledExecutorService {
 }

@@ -5,10 +5,10 @@ import java.util.AbstractQueue;
 import java.util.Iterator;
 import java.util.Queue;
 
-public final class nvr<E> extends AbstractQueue<E> {
+public final class SynchronizedQueue<E> extends AbstractQueue<E> {
     private final Queue<E> delegate;
 
-    public nvr(Queue<E> delegate) {
+    public SynchronizedQueue(Queue<E> delegate) {
         this.delegate = delegate;
     }
 

@@ -1,15 +1,15 @@
-// Stands in for the collections library's peeking iterator under its short name: a is the wrapped
+// Stands in for the collections library's peeking iterator: a is the wrapped
 // iterator, b whether an element has been peeked, c the peeked element.
 package unnamed;
 
 import java.util.Iterator;
 
-public class nuc implements Iterator {
+public class PeekingIterator implements Iterator {
     public final Iterator a;
     public boolean b;
     public Object c;
 
-    public nuc(Iterator iterator) {
+    public PeekingIterator(Iterator iterator) {
         this.a = iterator;
     }
 

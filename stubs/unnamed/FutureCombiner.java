@@ -10,10 +10,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ofh {
+public class FutureCombiner {
     private final List<ListenableFuture> futures;
 
-    public ofh(Collection futures) {
+    public FutureCombiner(Collection futures) {
         this.futures = new ArrayList<>(futures);
     }
 

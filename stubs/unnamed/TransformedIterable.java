@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ntx implements Iterable<Object> {
+public final class TransformedIterable implements Iterable<Object> {
     private final Iterable<?> source;
     private final ObjectMapper function;
 
-    public ntx(Iterable<?> source, ObjectMapper function) {
+    public TransformedIterable(Iterable<?> source, ObjectMapper function) {
         this.source = source;
         this.function = function;
     }

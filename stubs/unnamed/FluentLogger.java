@@ -4,16 +4,16 @@ package unnamed;
 
 import android.util.Log;
 
-public class nwe {
+public class FluentLogger {
     private final String tag;
 
-    private nwe(String tag) {
+    private FluentLogger(String tag) {
         this.tag = tag;
     }
 
     /** The logger of the class whose path ("a/b/ClassName") is given; it logs under ClassName. */
-    public static nwe k(String classPath) {
-        return new nwe(classPath.substring(classPath.lastIndexOf('/') + 1));
+    public static FluentLogger k(String classPath) {
+        return new FluentLogger(classPath.substring(classPath.lastIndexOf('/') + 1));
     }
 
     public nwd e() {

@@ -1,15 +1,15 @@
-// Stands in for the collections library's array-based collection builder under its short name: a
+// Stands in for the collections library's array-based collection builder: a
 // holds the items collected so far, b how many; b(array, count) adds the first count items of an
 // array (how two builders are combined).
 package unnamed;
 
 import java.util.Arrays;
 
-public abstract class nst {
+public abstract class ArrayBasedBuilder {
     public Object[] a;
     public int b;
 
-    protected nst(int capacity) {
+    protected ArrayBasedBuilder(int capacity) {
         a = new Object[Math.max(capacity, 1)];
     }
 

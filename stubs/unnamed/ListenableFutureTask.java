@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-public class ogg extends SettableFuture implements Runnable {
+public class ListenableFutureTask extends SettableFuture implements Runnable {
     private final Callable work;
 
-    public ogg(Callable work) {
+    public ListenableFutureTask(Callable work) {
         this.work = work;
     }
 
-    public ogg(Runnable work) {
+    public ListenableFutureTask(Runnable work) {
         this(() -> {
             work.run();
             return null;
