@@ -7,8 +7,8 @@ public final class BaseProto {
     private BaseProto() {
     }
 
-    public static GeneratedMessageBase parseMessage(GeneratedMessageBase defaultInstance, ProtoInputStream input, ohz registry)
-            throws oiy {
+    public static GeneratedMessageBase parseMessage(GeneratedMessageBase defaultInstance, ProtoInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         if (input == null) {
             throw new NullPointerException("input");
         }

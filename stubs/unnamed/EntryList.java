@@ -3,7 +3,7 @@ package unnamed;
 
 public final class EntryList extends oik {
     public static final EntryList DEFAULT_INSTANCE;
-    public ois entries = ojo.a;
+    public ProtobufList entries = ProtobufArrayList.a;
 
     static {
         EntryList defaultInstance = new EntryList();

@@ -41,7 +41,7 @@ public abstract class GeneratedMessageBase {
      * their defaults; null bytes are refused.
      */
     public static GeneratedMessageBase parseFrom(GeneratedMessageBase defaultInstance, byte[] bytes,
-            ohz registry) throws oiy {
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         if (bytes == null) {
             throw new NullPointerException("bytes");
         }
@@ -94,8 +94,8 @@ public abstract class GeneratedMessageBase {
         mutable = false;
         forEachField(field -> {
             Object value = field.get(this);
-            if (value instanceof ojo) {
-                ((ojo) value).makeImmutable();
+            if (value instanceof ProtobufArrayList) {
+                ((ProtobufArrayList) value).makeImmutable();
             } else if (value instanceof BundleProto.MapField) {
                 ((BundleProto.MapField) value).mutable = false;
             }

@@ -16,7 +16,7 @@ public final class LayoutProto extends fua {
     public DimensionProto width_;
     public DimensionProto height_;
     public ModifiersProto modifiers_;
-    public ProtoList contents_ = ojo.a;
+    public ProtoList contents_ = ProtobufArrayList.a;
 
     private LayoutProto() {
     }

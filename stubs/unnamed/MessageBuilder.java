@@ -52,7 +52,7 @@ public class MessageBuilder {
      * Merges a message given as bytes: as GeneratedMessageBase.parseFrom, this runtime reads no
      * wire format, so the fields stay as they are; null bytes are refused.
      */
-    public MessageBuilder mergeFrom(byte[] bytes, ohz registry) {
+    public MessageBuilder mergeFrom(byte[] bytes, ExtensionRegistryLite registry) {
         if (bytes == null) {
             throw new NullPointerException("bytes");
         }

@@ -11,9 +11,9 @@ public final class PassiveListenerConfigProto extends GeneratedMessageBase imple
     }
 
     public int bitField0_;
-    public ProtoList dataTypes_ = ojo.a;
+    public ProtoList dataTypes_ = ProtobufArrayList.a;
     public boolean includeUserActivityState_;
-    public ProtoList passiveGoals_ = ojo.a;
+    public ProtoList passiveGoals_ = ProtobufArrayList.a;
     public ProtoIntList healthEventTypes_ = ProtoIntList.EMPTY;
 
     @Override

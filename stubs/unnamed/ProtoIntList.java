@@ -2,7 +2,7 @@
 // built; a copy keeps its type.
 package unnamed;
 
-public class ProtoIntList extends ojo {
+public class ProtoIntList extends ProtobufArrayList {
     public static final ProtoIntList EMPTY = new ProtoIntList(0);
 
     static {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ProtoStorage extends FileStorage {
     public final MessageSchema schema;
-    public final ohz extensionRegistry;
+    public final ExtensionRegistryLite extensionRegistry;
 
-    public ProtoStorage(MessageSchema schema, ohz extensionRegistry) {
+    public ProtoStorage(MessageSchema schema, ExtensionRegistryLite extensionRegistry) {
         this.schema = schema;
         this.extensionRegistry = extensionRegistry;
     }

@@ -4,16 +4,16 @@ package unnamed;
 import java.util.Objects;
 
 public final class lix {
-    public final ojf a;
+    public final MessageLite a;
     private final int kind;
 
-    lix(ojf alias, int kind) {
+    lix(MessageLite alias, int kind) {
         this.a = alias;
         this.kind = kind;
     }
 
     /** The key of the alias; a null alias gives the key without alias (equal to ljc.a). */
-    public static lix a(ojf alias) {
+    public static lix a(MessageLite alias) {
         return new lix(alias, 0);
     }
 

@@ -10,7 +10,7 @@ public final class mka extends GeneratedMessageBase {
     }
 
     public int b;
-    public ProtoList c = ojo.a;
+    public ProtoList c = ProtobufArrayList.a;
     public String d = "";
 
     private mka() {

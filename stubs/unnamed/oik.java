@@ -14,7 +14,7 @@ public abstract class oik extends GeneratedMessageBase {
     }
 
     /** parseFrom(defaultInstance, bytes, registry). */
-    public static GeneratedMessageBase t(GeneratedMessageBase defaultInstance, byte[] bytes, ohz registry) throws oiy {
+    public static GeneratedMessageBase t(GeneratedMessageBase defaultInstance, byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, bytes, registry);
     }
 
@@ -22,8 +22,8 @@ public abstract class oik extends GeneratedMessageBase {
         return getParser(type);
     }
 
-    public static ois y(ois list) {
-        return (ois) mutableCopy(list);
+    public static ProtobufList y(ProtobufList list) {
+        return (ProtobufList) mutableCopy(list);
     }
 
     public <B> B k() {

@@ -5,7 +5,7 @@ public final class omk extends oik {
     public static final omk a;
     public int b;
     public long c;
-    public ois d = ojo.a;
+    public ProtobufList d = ProtobufArrayList.a;
 
     static {
         omk defaultInstance = new omk();

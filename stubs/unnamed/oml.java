@@ -5,7 +5,7 @@ public final class oml extends oik {
     public static final oml a;
     public int b;
     public long c;
-    public ois d = ojo.a;
+    public ProtobufList d = ProtobufArrayList.a;
     public ohm e = ohm.EMPTY;
 
     static {

@@ -11,8 +11,8 @@ public final class ActionPayload extends oik implements ojg {
     public String action = "";
     public String data = "";
     public String type = "";
-    public ProtoList extras = ojo.a;
-    public ProtoList accounts = ojo.a;
+    public ProtoList extras = ProtobufArrayList.a;
+    public ProtoList accounts = ProtobufArrayList.a;
     public String packageName = "";
 
     static {

@@ -26,7 +26,7 @@ import java.util.Set;
 /**
  * Builds activity-level objects from the shared SysuiFlagsComponent, the ambient and
  * compose-button modules and the Activity passed in. The constructor makes one SwitchingProvider
- * per index from 0 to 182, and some are also held wrapped by oov.a or Providers.wrap. The create
+ * per index from 0 to 182, and some are also held wrapped by DoubleCheck.a or Providers.wrap. The create
  * methods combine these providers with the component's providers, and most of them build a new
  * object on each call.
  */
@@ -62,30 +62,30 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     // field must be assigned before the line that wraps it, which the final fields enforce.
     provider2 = new SwitchingProvider(component, self, 2);
 
-    wrappedProvider1 = oov.a(new SwitchingProvider(component, self, 1));
+    wrappedProvider1 = DoubleCheck.a(new SwitchingProvider(component, self, 1));
     provider3 = new SwitchingProvider(component, self, 3);
 
-    wrappedProvider3 = oov.a(provider3);
+    wrappedProvider3 = DoubleCheck.a(provider3);
     provider0 = new SwitchingProvider(component, self, 0);
 
-    // Two wrapping helpers are used in this constructor, oov.a and Providers.wrap. Which one an
+    // Two wrapping helpers are used in this constructor, DoubleCheck.a and Providers.wrap. Which one an
     // index gets is fixed here, so moving an index from one helper to the other changes what every
     // caller of that field receives.
     wrappedProvider0 = Providers.wrap(provider0);
     provider6 = new SwitchingProvider(component, self, 6);
 
-    wrappedProvider6 = oov.a(provider6);
+    wrappedProvider6 = DoubleCheck.a(provider6);
 
     provider5 = new SwitchingProvider(component, self, 5);
     wrappedProvider5 = Providers.wrap(provider5);
     provider4 = new SwitchingProvider(component, self, 4);
     wrappedProvider4 = Providers.wrap(provider4);
 
-    wrappedProvider9 = oov.a(new SwitchingProvider(component, self, 9));
+    wrappedProvider9 = DoubleCheck.a(new SwitchingProvider(component, self, 9));
     wrappedProvider8 = Providers.wrap(new SwitchingProvider(component, self, 8));
 
     provider11 = new SwitchingProvider(component, self, 11);
-    wrappedProvider11 = oov.a(provider11);
+    wrappedProvider11 = DoubleCheck.a(provider11);
 
     provider10 = new SwitchingProvider(component, self, 10);
 
@@ -120,10 +120,10 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
 
     provider26 = new SwitchingProvider(component, self, 26);
 
-    wrappedProvider29 = oov.a(new SwitchingProvider(component, self, 29));
-    wrappedProvider30 = oov.a(new SwitchingProvider(component, self, 30));
-    wrappedProvider31 = oov.a(new SwitchingProvider(component, self, 31));
-    wrappedProvider32 = oov.a(new SwitchingProvider(component, self, 32));
+    wrappedProvider29 = DoubleCheck.a(new SwitchingProvider(component, self, 29));
+    wrappedProvider30 = DoubleCheck.a(new SwitchingProvider(component, self, 30));
+    wrappedProvider31 = DoubleCheck.a(new SwitchingProvider(component, self, 31));
+    wrappedProvider32 = DoubleCheck.a(new SwitchingProvider(component, self, 32));
 
     provider28 = new SwitchingProvider(component, self, 28);
     wrappedProvider27 = Providers.wrap(new SwitchingProvider(component, self, 27));
@@ -167,7 +167,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     wrappedProvider63 = Providers.wrap(new SwitchingProvider(component, self, 63));
 
     provider65 = new SwitchingProvider(component, self, 65);
-    wrappedProvider66 = oov.a(new SwitchingProvider(component, self, 66));
+    wrappedProvider66 = DoubleCheck.a(new SwitchingProvider(component, self, 66));
 
     provider64 = new SwitchingProvider(component, self, 64);
     wrappedProvider64 = Providers.wrap(provider64);
@@ -227,7 +227,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
 
     provider101 = new SwitchingProvider(component, self, 101);
     provider103 = new SwitchingProvider(component, self, 103);
-    wrappedProvider103 = oov.a(provider103);
+    wrappedProvider103 = DoubleCheck.a(provider103);
 
     wrappedProvider104 = Providers.wrap(new SwitchingProvider(component, self, 104));
     provider102 = new SwitchingProvider(component, self, 102);
@@ -281,19 +281,19 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     provider138 = new SwitchingProvider(component, self, 138);
 
     provider141 = new SwitchingProvider(component, self, 141);
-    wrappedProvider141 = oov.a(provider141);
+    wrappedProvider141 = DoubleCheck.a(provider141);
     provider140 = new SwitchingProvider(component, self, 140);
 
-    wrappedProvider139 = oov.a(new SwitchingProvider(component, self, 139));
+    wrappedProvider139 = DoubleCheck.a(new SwitchingProvider(component, self, 139));
     provider143 = new SwitchingProvider(component, self, 143);
 
-    wrappedProvider142 = oov.a(new SwitchingProvider(component, self, 142));
+    wrappedProvider142 = DoubleCheck.a(new SwitchingProvider(component, self, 142));
     provider137 = new SwitchingProvider(component, self, 137);
 
     provider145 = new SwitchingProvider(component, self, 145);
-    wrappedProvider145 = oov.a(provider145);
+    wrappedProvider145 = DoubleCheck.a(provider145);
     provider144 = new SwitchingProvider(component, self, 144);
-    wrappedProvider144 = oov.a(provider144);
+    wrappedProvider144 = DoubleCheck.a(provider144);
     wrappedProvider147 = Providers.wrap(new SwitchingProvider(component, self, 147));
     provider146 = new SwitchingProvider(component, self, 146);
     wrappedProvider146 = Providers.wrap(provider146);
@@ -304,8 +304,8 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     wrappedProvider151 = Providers.wrap(new SwitchingProvider(component, self, 151));
 
     provider154 = new SwitchingProvider(component, self, 154);
-    wrappedProvider154 = oov.a(provider154);
-    wrappedProvider153 = oov.a(new SwitchingProvider(component, self, 153));
+    wrappedProvider154 = DoubleCheck.a(provider154);
+    wrappedProvider153 = DoubleCheck.a(new SwitchingProvider(component, self, 153));
 
     provider152 = new SwitchingProvider(component, self, 152);
     wrappedProvider152 = Providers.wrap(provider152);
@@ -315,14 +315,14 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     provider156 = new SwitchingProvider(component, self, 156);
     wrappedProvider159 = Providers.wrap(new SwitchingProvider(component, self, 159));
     wrappedProvider158 = Providers.wrap(new SwitchingProvider(component, self, 158));
-    wrappedProvider160 = oov.a(new SwitchingProvider(component, self, 160));
-    wrappedProvider161 = oov.a(new SwitchingProvider(component, self, 161));
-    wrappedProvider162 = oov.a(new SwitchingProvider(component, self, 162));
-    wrappedProvider163 = oov.a(new SwitchingProvider(component, self, 163));
+    wrappedProvider160 = DoubleCheck.a(new SwitchingProvider(component, self, 160));
+    wrappedProvider161 = DoubleCheck.a(new SwitchingProvider(component, self, 161));
+    wrappedProvider162 = DoubleCheck.a(new SwitchingProvider(component, self, 162));
+    wrappedProvider163 = DoubleCheck.a(new SwitchingProvider(component, self, 163));
     provider164 = new SwitchingProvider(component, self, 164);
 
     provider166 = new SwitchingProvider(component, self, 166);
-    wrappedProvider166 = oov.a(provider166);
+    wrappedProvider166 = DoubleCheck.a(provider166);
 
     wrappedProvider165 = Providers.wrap(new SwitchingProvider(component, self, 165));
 
@@ -337,10 +337,10 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     wrappedProvider176 = Providers.wrap(new SwitchingProvider(component, self, 176));
 
     provider178 = new SwitchingProvider(component, self, 178);
-    wrappedProvider178 = oov.a(provider178);
+    wrappedProvider178 = DoubleCheck.a(provider178);
 
     provider177 = new SwitchingProvider(component, self, 177);
-    wrappedProvider179 = oov.a(new SwitchingProvider(component, self, 179));
+    wrappedProvider179 = DoubleCheck.a(new SwitchingProvider(component, self, 179));
 
     provider180 = new SwitchingProvider(component, self, 180);
     provider175 = new SwitchingProvider(component, self, 175);
@@ -418,9 +418,9 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     watchFacePickerProvider = new SwitchingProvider(component, self, 249);
     // The home activity's own objects: one bus and one key and one rotary handler registry per
     // activity, shared by the activity and its modules.
-    moduleBusProvider = oov.a(() -> new ModuleBus(null));
-    keyHandlerRegistryProvider = oov.a(() -> new WatchUiCoordinator());
-    rotaryHandlerRegistryProvider = oov.a(() -> new WatchUiCoordinator());
+    moduleBusProvider = DoubleCheck.a(() -> new ModuleBus(null));
+    keyHandlerRegistryProvider = DoubleCheck.a(() -> new WatchUiCoordinator());
+    rotaryHandlerRegistryProvider = DoubleCheck.a(() -> new WatchUiCoordinator());
     scrollConfigProvider = () -> new ScrollConfig(activity);
     // No module fills the tray indicator state or a Koru dumpable set.
     trayIndicatorStateProvider = () -> Optional.empty();
@@ -429,7 +429,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     // tutorial watch: the process's overlay controller's own state.
     trayInitializationStateProvider = () -> ((TrayInitializationOverlayController) component.trayInitializationControllerBinding.get()).overlayStateFlowView;
     // The system theme settings over the theme's colour schemes (both theme flags off): one per activity.
-    themeSettingsProvider = oov.a(() -> new ColorThemeSettings(activity.getContentResolver(),
+    themeSettingsProvider = DoubleCheck.a(() -> new ColorThemeSettings(activity.getContentResolver(),
         (ColorwayFactory) component.colorConfigProvider.get(), component.flagProvider, component.flagProvider,
         AppServiceHelper.getInstance(), (ExecutorProvider) component.executorProvider.get(),
         (SessionScope) component.appScopeProvider.get()));

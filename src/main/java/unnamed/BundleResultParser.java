@@ -26,7 +26,7 @@ public final class BundleResultParser implements ResultParser {
                 // result is ParseResult(1, null).
                 if (bundle.containsKey("debug_info")) {
                     GeneratedMessageBase defaultInstance = PreferenceMessage.defaultInstance;
-                    ohz registry = ohz.a();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.a();
                     Parcelable parcelable = bundle.getParcelable("debug_info");
                     ProtoParsers$InternalDontUse parser = null;
                     // The entry is either the parser parcelable itself or a Bundle holding it

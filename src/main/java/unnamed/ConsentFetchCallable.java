@@ -41,8 +41,8 @@ public final class ConsentFetchCallable
         byte[] bytes = entry.consentBytes;
         boolean identifying = false;
         try {
-          ohz emptyExtensionRegistry =
-              ohz.a();
+          ExtensionRegistryLite emptyExtensionRegistry =
+              ExtensionRegistryLite.a();
           ConsentRecord consentRecord =
               (ConsentRecord)
                   GeneratedMessageBase.parseFrom(
@@ -61,7 +61,7 @@ public final class ConsentFetchCallable
           } else {
             identifying = true;
           }
-        } catch (oiy e) {
+        } catch (InvalidProtocolBufferException e) {
           // A record that cannot be parsed is still added, marked non-identifying.
           ObjectHelpers.logClearcutEvent(
               2, "Failed to parse the account consents proto", e);

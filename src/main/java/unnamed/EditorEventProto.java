@@ -12,7 +12,7 @@ public final class EditorEventProto extends oik implements ojg {
     public int bitField1;
     public int d;
     public GeneratedMessageBase o;
-    public ProtoList events = ojo.a;
+    public ProtoList events = ProtobufArrayList.a;
     public TileSessionLog tileSessionLog;
     public GeneratedMessageBase complicationSlot;
     public GeneratedMessageBase complicationChange;

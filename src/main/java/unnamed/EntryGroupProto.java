@@ -3,7 +3,7 @@ package unnamed;
 /** A group of an observed entry: its subs (b, EntryGroupItemProto) and the base time (c) their offsets count from. */
 public final class EntryGroupProto extends oik implements ojg {
     public static final EntryGroupProto a;
-    public ProtoList b = ojo.a;
+    public ProtoList b = ProtobufArrayList.a;
     public okb c;
 
     static {

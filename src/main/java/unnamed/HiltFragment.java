@@ -30,7 +30,7 @@ public abstract class HiltFragment extends BaseFragment implements ool {
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ooa(super.getContext(), this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             // Read once, at the same moment the wrapper is created.
             this.disableGetContext = meg.F(super.getContext());
         }
@@ -99,6 +99,6 @@ public abstract class HiltFragment extends BaseFragment implements ool {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // The cloned inflater carries the component wrapper as its context.
-        return layoutInflater.cloneInContext(new ooa(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 }

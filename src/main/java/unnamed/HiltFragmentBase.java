@@ -24,7 +24,7 @@ abstract class HiltFragmentBase extends BaseFragment implements ool {
     private final void ensureContext() {
         if (contextWrapper == null) {
             final Context superContext = super.getContext();
-            contextWrapper = new ooa(superContext, this);
+            contextWrapper = new FragmentContextWrapper(superContext, this);
             retainedContext = meg.F(super.getContext());
         }
     }
@@ -108,6 +108,6 @@ abstract class HiltFragmentBase extends BaseFragment implements ool {
         final LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // The inflater is cloned around a wrapper built from it and this fragment, so views
         // inflated for the fragment use that wrapper.
-        return layoutInflater.cloneInContext(new ooa(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 }

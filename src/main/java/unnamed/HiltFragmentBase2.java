@@ -34,7 +34,7 @@ class HiltFragmentBase2 extends Fragment implements GeneratedComponentManagerHol
         // onAttach(Activity) checks that the activity has not changed.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ooa(context, this);
+            this.contextWrapper = new FragmentContextWrapper(context, this);
             this.disableGetContextFix = meg.F(super.getContext());
         }
     }
@@ -109,6 +109,6 @@ class HiltFragmentBase2 extends Fragment implements GeneratedComponentManagerHol
         LayoutInflater inflater = getLayoutInflater(bundle);
         // The inflater is cloned so that inflated views see the fragment's wrapped context rather
         // than the plain one.
-        return inflater.cloneInContext(new ooa(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

@@ -23,7 +23,7 @@ public abstract class HiltFragmentBaseB extends BaseFragment implements ool {
     private final void ensureContext() {
         if (this.contextWrapper == null) {
             final Context superContext = super.getContext();
-            this.contextWrapper = new ooa(superContext, this);
+            this.contextWrapper = new FragmentContextWrapper(superContext, this);
             this.retainedContext = meg.F(super.getContext());
         }
     }
@@ -121,6 +121,6 @@ public abstract class HiltFragmentBaseB extends BaseFragment implements ool {
         // The inflater is cloned around a wrapper for this fragment, so inflated views use that
         // wrapper.
         final LayoutInflater layoutInflater = this.getLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ooa(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 }

@@ -25,7 +25,7 @@ public abstract class HiltFragmentBaseC extends BaseFragment implements ool {
 	private final void ensureContext() {
 		if (contextWrapper == null) {
 			final Context superContext = super.getContext();
-			contextWrapper = new ooa(superContext, this);
+			contextWrapper = new FragmentContextWrapper(superContext, this);
 			retainedContext = meg.F(super.getContext());
 		}
 	}
@@ -102,6 +102,6 @@ public abstract class HiltFragmentBaseC extends BaseFragment implements ool {
 	@Override
 	public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
 		final LayoutInflater layoutInflater = this.getLayoutInflater(bundle);
-		return layoutInflater.cloneInContext(new ooa(layoutInflater, this));
+		return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
 	}
 }

@@ -7,7 +7,7 @@ public final class ItemBatch extends GeneratedMessageBase {
     public int bitField0;
     public FilterConfig filterConfig;
     public int itemCount;
-    public ProtoList items = ojo.a;
+    public ProtoList items = ProtobufArrayList.a;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ItemBatch.class, DEFAULT_INSTANCE);

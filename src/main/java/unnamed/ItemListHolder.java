@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ItemListHolder extends oik implements ojg {
     public static final ItemListHolder DEFAULT_INSTANCE;
-    public ois items = ojo.a;
+    public ProtobufList items = ProtobufArrayList.a;
 
     static {
         ItemListHolder defaultInstance = new ItemListHolder();

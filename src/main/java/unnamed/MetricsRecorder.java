@@ -103,7 +103,7 @@ public final class MetricsRecorder {
                 // For the ljc.a key the alias field (bit 4) stays unset. The ljc.b key must never
                 // reach this point.
                 if (!ljc.a.equals(metricKey)) {
-                    ojf messageSchema = metricKey.a;
+                    MessageLite messageSchema = metricKey.a;
                     if (messageSchema == null) {
                         throw new NullPointerException("null reference");
                     }
@@ -157,18 +157,18 @@ public final class MetricsRecorder {
                             new KeyedComparator(8));
                     counterEntry.n();
                     omk counterEntryProto2 = (omk) counterEntry.b;
-                    ois protoList = counterEntryProto2.d;
+                    ProtobufList protoList = counterEntryProto2.d;
                     if (!protoList.c()) {
                         counterEntryProto2.d = oik.y(protoList);
                     }
-                    ogw.e(counterSamples, counterEntryProto2.d);
+                    AbstractMessageLite.e(counterSamples, counterEntryProto2.d);
                     omk counterEntry2 = (omk) counterEntry.k();
                     ee.n();
                     oml event = (oml) ee.b;
                     if (counterEntry2 == null) {
                         throw new NullPointerException();
                     }
-                    ois protoList2 = event.d;
+                    ProtobufList protoList2 = event.d;
                     if (!protoList2.c()) {
                         int size2 = protoList2.size();
                         event.d = protoList2.d(size2 + size2);
@@ -207,7 +207,7 @@ public final class MetricsRecorder {
      * Find or create the counter under the store's write lock. A name held by an instrument of
      * another class or type throws IllegalArgumentException.
      */
-    public final void recordCounter(String key, long delta, ojf alias) {
+    public final void recordCounter(String key, long delta, MessageLite alias) {
         List snapshot = this.handles;
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {
@@ -251,7 +251,7 @@ public final class MetricsRecorder {
      * Events are kept as histogram-style instruments. If the name already belongs to a non-liw
      * instrument, the cast below throws ClassCastException.
      */
-    public final void recordEvent(String key, ojf alias) {
+    public final void recordEvent(String key, MessageLite alias) {
         List snapshot = this.handles;
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {
@@ -281,7 +281,7 @@ public final class MetricsRecorder {
     /**
      * Same lookup as recordCounter, but factory mode 1 and the lja type.
      */
-    public final void recordTimer(String key, long delta, ojf alias) {
+    public final void recordTimer(String key, long delta, MessageLite alias) {
         List snapshot = this.handles;
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class NotificationListProto extends GeneratedMessageBase {
     public static final NotificationListProto defaultInstance = new NotificationListProto();
 
-    public ProtoList notifications = ojo.a;
+    public ProtoList notifications = ProtobufArrayList.a;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(NotificationListProto.class, defaultInstance);

@@ -4,7 +4,7 @@ package unnamed;
 public final class NotificationSetProto extends oik implements ojg {
     public static final NotificationSetProto a;
     public okb b;
-    public ProtoList c = ojo.a;
+    public ProtoList c = ProtobufArrayList.a;
 
     static {
         NotificationSetProto defaultInstance = new NotificationSetProto();

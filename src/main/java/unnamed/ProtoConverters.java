@@ -587,7 +587,7 @@ public class ProtoConverters {
     try {
       ProtoInputStream input = ProtoInputStream.newInstance(data, length);
       // An empty registry is used, so no extensions are recognized while parsing.
-      ohz registry = ohz.a;
+      ExtensionRegistryLite registry = ExtensionRegistryLite.a;
       return (StringOperation) FormatUtils.describeExpression(
           (ExpressionProto)
               BaseProto.parseMessage(ExpressionProto.DEFAULT_INSTANCE, input, registry));

@@ -19,9 +19,9 @@ public final class SingletonStoreFactory extends StoreFactory {
 
     @Override
     public final DataStore createStore(ProtoDataStoreConfig protoDataStoreConfig, String path, Executor executor, EventLogger2 eventLogger) {
-        // The generated extension registry from ohz.a() is used only when the config flag is set;
-        // otherwise the ohz.a field is used.
-        ohz extensionRegistry = protoDataStoreConfig.useGeneratedExtensionRegistry ? ohz.a() : ohz.a;
+        // The generated extension registry from ExtensionRegistryLite.a() is used only when the config flag is set;
+        // otherwise the ExtensionRegistryLite.a field is used.
+        ExtensionRegistryLite extensionRegistry = protoDataStoreConfig.useGeneratedExtensionRegistry ? ExtensionRegistryLite.a() : ExtensionRegistryLite.a;
 
         MessageSchema schema = protoDataStoreConfig.schema;
         ProtoStorage protoStorage = new ProtoStorage(schema, extensionRegistry);

@@ -9,7 +9,7 @@ public final class SurfaceInfo extends oik implements ojg {
     public int flags;
     public boolean hasFlag;
     public int mode;
-    public ProtoList items = ojo.a;
+    public ProtoList items = ProtobufArrayList.a;
 
     static {
         SurfaceInfo defaultInstance = new SurfaceInfo();

@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Builds the binding of one ActivityModule index on each get(); the module holds the ones that are
- * built once behind oov.a or Providers.wrap. Callers reach the module and the component through
+ * built once behind DoubleCheck.a or Providers.wrap. Callers reach the module and the component through
  * the two fields.
  */
 public final class SwitchingProvider implements Provider2 {

@@ -21,7 +21,7 @@ public final class TileResourcesRequest extends GeneratedMessageLite implements 
    }
 
    private TileResourcesRequest() {
-      ProtoList emptyList = ojo.a;
+      ProtoList emptyList = ProtobufArrayList.a;
       this.resourceIds_ = emptyList;
    }
 

@@ -8,7 +8,7 @@ public final class TileSessionLog extends oik implements ojg {
     public int bitField0;
     public int startReason;
     public int endReason;
-    public ois entries = ojo.a;
+    public ProtobufList entries = ProtobufArrayList.a;
 
     static {
         TileSessionLog defaultInstance = new TileSessionLog(0);

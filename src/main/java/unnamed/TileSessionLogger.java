@@ -62,7 +62,7 @@ public final class TileSessionLogger {
          TileSessionLog tileSessionLog = (TileSessionLog)builder.b;
          TileSessionEntry completedEntry = (TileSessionEntry)currentSessionBuilder.k();
          completedEntry.getClass();
-         ois entriesList = tileSessionLog.entries;
+         ProtobufList entriesList = tileSessionLog.entries;
          // Replace an immutable list with a mutable copy of double the size.
          if(!entriesList.c()) {
             int listSize = entriesList.size();
@@ -255,7 +255,7 @@ public final class TileSessionLogger {
          this.currentSessionLog = null;
          pendingSessionBuilder = this.pendingSessionLog;
          pendingSessionBuilder.n();
-         ((TileSessionLog)pendingSessionBuilder.b).entries = ojo.a;
+         ((TileSessionLog)pendingSessionBuilder.b).entries = ProtobufArrayList.a;
       }
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TrayLiveEntriesProto extends GeneratedMessageBase {
     public static final TrayLiveEntriesProto defaultInstance = new TrayLiveEntriesProto();
 
-    public ProtoList items = ojo.a;
+    public ProtoList items = ProtobufArrayList.a;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(TrayLiveEntriesProto.class, defaultInstance);

@@ -248,12 +248,12 @@ public final class WatchFaceEditorViewModel extends eao {
                                     try {
                                         // Keeps the checked parse exception catchable.
                                         if (false) {
-                                            throw (oiy) null;
+                                            throw (InvalidProtocolBufferException) null;
                                         }
                                         UserStyleOption defaultOption = customSetting.b();
                                         defaultOption.getClass();
                                         byte[] bytes = ((CustomValueOption2) defaultOption).f.a;
-                                        ohz registry = ohz.a;
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.a;
                                         // A default option that fails to parse, or whose type is
                                         // not 1, produces no page instead of an error.
                                         CustomStyleValue customValue = (CustomStyleValue) oik.t(CustomStyleValue.DEFAULT_INSTANCE, bytes, registry);
@@ -261,7 +261,7 @@ public final class WatchFaceEditorViewModel extends eao {
                                         if (customValue.type != 1) {
                                             break notFound;
                                         }
-                                    } catch (oiy parseException) {
+                                    } catch (InvalidProtocolBufferException parseException) {
                                         break notFound;
                                     }
                                     Map choices = optionsState.choices;

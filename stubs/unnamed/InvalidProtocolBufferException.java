@@ -4,8 +4,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public class oiy extends IOException {
-    public oiy(String description) {
+public class InvalidProtocolBufferException extends IOException {
+    public InvalidProtocolBufferException(String description) {
         super(description);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class ojo extends ArrayList implements ois {
-    public static final ojo a = new ojo(0);
+public class ProtobufArrayList extends ArrayList implements ProtobufList {
+    public static final ProtobufArrayList a = new ProtobufArrayList(0);
 
     static {
         a.makeImmutable();
@@ -13,7 +13,7 @@ public class ojo extends ArrayList implements ois {
 
     private boolean modifiable = true;
 
-    public ojo(int capacity) {
+    public ProtobufArrayList(int capacity) {
         super(capacity);
     }
 
@@ -28,7 +28,7 @@ public class ojo extends ArrayList implements ois {
 
     @Override
     public ProtoList mutableCopyWithCapacity(int capacity) {
-        ojo copy = new ojo(Math.max(capacity, size()));
+        ProtobufArrayList copy = new ProtobufArrayList(Math.max(capacity, size()));
         copy.addAll(this);
         return copy;
     }

@@ -1,9 +1,9 @@
-// Stands in for the message runtime's abstract message helper in its short form: e(values, list) adds every value to a repeated field.
+// Stands in for the message runtime's abstract message helper: e(values, list) adds every value to a repeated field.
 package unnamed;
 
 import java.util.List;
 
-public abstract class ogw {
+public abstract class AbstractMessageLite {
     public static void e(Iterable values, List list) {
         for (Object value : values) {
             if (value == null) {

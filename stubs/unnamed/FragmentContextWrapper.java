@@ -5,15 +5,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-public class ooa extends ContextWrapper {
+public class FragmentContextWrapper extends ContextWrapper {
     public final Object fragment;
 
-    public ooa(Context base, Object fragment) {
+    public FragmentContextWrapper(Context base, Object fragment) {
         super(base);
         this.fragment = fragment;
     }
 
-    public ooa(LayoutInflater inflater, Object fragment) {
+    public FragmentContextWrapper(LayoutInflater inflater, Object fragment) {
         this(inflater.getContext(), fragment);
     }
 }

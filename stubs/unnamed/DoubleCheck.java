@@ -1,8 +1,8 @@
-// Stands in for the injection runtime's double-check helper in its short form.
+// Stands in for the injection runtime's double-check helper.
 package unnamed;
 
-public final class oov {
-    private oov() {
+public final class DoubleCheck {
+    private DoubleCheck() {
     }
 
     public static Provider2 a(Provider2 source) {
