@@ -9,12 +9,12 @@ public final class RpcMetadata {
     public final Map<String, Object> headers = new HashMap<>();
 
     /** put(key, value): adds the entry, replacing an earlier value under the same name. */
-    public void put(ogp key, Object value) {
+    public void put(MetadataKey key, Object value) {
         headers.put(key.name, value);
     }
 
     /** get(key): the value last put under the key's name, or null when there is none. */
-    public Object get(ogp key) {
+    public Object get(MetadataKey key) {
         return headers.get(key.name);
     }
 }

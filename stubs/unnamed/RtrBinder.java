@@ -24,7 +24,7 @@ public final class RtrBinder extends Binder implements BinderSupplier {
     }
 
     /** A client connects to the named service; updates and errors go to the observer. */
-    public void connect(String serviceName, pld observer) {
+    public void connect(String serviceName, ServerCallStreamObserver observer) {
         RtrContextServiceAdapter adapter = (RtrContextServiceAdapter) registry.lookup(serviceName);
         if (adapter == null) {
             observer.a(new ozr(new ozq(RpcStatusCode.UNIMPLEMENTED, "Unknown service " + serviceName, null), null));

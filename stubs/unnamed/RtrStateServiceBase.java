@@ -4,5 +4,5 @@ package unnamed;
 
 public abstract class RtrStateServiceBase {
     /** A client connects; the server sends it updates through the observer. */
-    public abstract void onConnect(pld observer);
+    public abstract void onConnect(ServerCallStreamObserver observer);
 }

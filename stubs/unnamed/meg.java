@@ -25,12 +25,12 @@ public final class meg {
     }
 
     /** The binder transport's metadataKey: a metadata key whose value is a Parcelable read back with creator. */
-    public static ogp U(String name, android.os.Parcelable.Creator creator) {
-        return new ogp(name, creator);
+    public static MetadataKey U(String name, android.os.Parcelable.Creator creator) {
+        return new MetadataKey(name, creator);
     }
 
     /** The binder transport's putParcelable: stores a Parcelable value under key in the metadata. */
-    public static void V(ogp key, android.os.Parcelable value, RpcMetadata metadata) {
+    public static void V(MetadataKey key, android.os.Parcelable value, RpcMetadata metadata) {
         metadata.put(key, value);
     }
 

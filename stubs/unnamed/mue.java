@@ -11,7 +11,7 @@ public final class mue {
     private mue() {
     }
 
-    /** The binder channel's default factory (kind 0), which owi is built with; it keeps nothing. */
+    /** The binder channel's default factory (kind 0), which BinderChannelBuilder is built with; it keeps nothing. */
     public mue(int kind) {
     }
 

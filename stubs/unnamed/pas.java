@@ -5,5 +5,5 @@ import java.util.concurrent.Executor;
 
 public final class pas {
     public Executor c;
-    public pjv d;
+    public FixedObjectPool d;
 }

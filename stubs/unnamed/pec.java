@@ -1,5 +1,5 @@
 // Stand-in for the RPC library's subchannel tasks under its short name pec, merged by kind: kind 9 is
-// the reconnect that a subchannel (pfr) schedules after a transient failure: it clears the pending
+// the reconnect that a subchannel (InternalSubchannel) schedules after a transient failure: it clears the pending
 // reconnect, goes to CONNECTING and tries the first address again.
 package unnamed;
 
@@ -16,10 +16,10 @@ public final class pec implements Runnable {
     public void run() {
         switch (kind) {
             case 9: {
-                pfr subchannel = (pfr) target;
+                InternalSubchannel subchannel = (InternalSubchannel) target;
                 subchannel.v = null;
                 subchannel.h.c();
-                subchannel.b(ovs.CONNECTING);
+                subchannel.b(ConnectivityState.CONNECTING);
                 subchannel.h();
                 break;
             }

@@ -4,21 +4,21 @@
 package unnamed;
 
 public final class pfp {
-    public final pds a;
-    public final pfr c;
+    public final ClientTransport a;
+    public final InternalSubchannel c;
 
-    public pfp(pfr subchannel, pds transport) {
+    public pfp(InternalSubchannel subchannel, ClientTransport transport) {
         this.c = subchannel;
         this.a = transport;
     }
 
     /** The group's addresses as a label. */
-    public static String d(owg group) {
+    public static String d(EquivalentAddressGroup group) {
         return String.valueOf(group.e);
     }
 
     /** The group's attribute under key as a label, "" when it has none. */
-    public static String c(owg group, pex key) {
+    public static String c(EquivalentAddressGroup group, AttributeKey key) {
         Object value = group.a(key);
         return value == null ? "" : value.toString();
     }

@@ -49,18 +49,18 @@ public class ChargingWatchUi {
         intent.getClass();
         // cloneFilter copies only the action, data, type, package, component and categories.
         // Extras and flags are not carried into the address.
-        paa address = new paa(intent.cloneFilter(), null);
-        final owi chargingWatchUi = new owi(address, context, new mue(0));
+        AndroidComponentAddress address = new AndroidComponentAddress(intent.cloneFilter(), null);
+        final BinderChannelBuilder chargingWatchUi = new BinderChannelBuilder(address, context, new mue(0));
         nvn servicePackage = new nvn("com.google.android.wearable.pixel.pdms");
         hro contextSupplier = new hro(context, 12);
         ofr policyExecutor = incomingState.policyExecutor;
         PackageManager packageManager = context.getPackageManager();
-        chargingWatchUi.c(new pac(contextSupplier, packageManager, servicePackage, policyExecutor));
+        chargingWatchUi.c(new ServerSecurityPolicy(contextSupplier, packageManager, servicePackage, policyExecutor));
         final pas framework = chargingWatchUi.a;
         // Both executors are set on framework before the final a() call builds the channel.
         framework.c = incomingState.executor;
-        framework.d = new pjv(incomingState.offloadExecutor, 1);
-        chargingWatchUi.b(pag.a);
+        framework.d = new FixedObjectPool(incomingState.offloadExecutor, 1);
+        chargingWatchUi.b(InboundParcelablePolicy.a);
         return chargingWatchUi.a();
     }
 

@@ -150,7 +150,7 @@ public final class CollectorAdapter implements pzi {
         // With no extras the surface stays null, so both a missing bundle and a missing package
         // throw before anything is sent.
         if (extras != null) {
-            ogp tokenKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
+            MetadataKey tokenKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
             surface = (SurfaceControlViewHost.SurfacePackage) extras.get(SessionArgKeys.SURFACE_PACKAGE_KEY);
         }
         Channel channel = session.channel;

@@ -24,7 +24,7 @@ public final class DelegatedUiSession {
     public final Channel channel = ChannelFactory.create(10, 0, null, 6);
     /** The client's requests (session states) that the open session streams to the service. */
     public final Channel requests = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-    public final RpcInterceptor configurationFlow = new plh(configurationRef, tokenRef);
+    public final RpcInterceptor configurationFlow = new MetadataCapturingClientInterceptor(configurationRef, tokenRef);
 
     public DelegatedUiSession(WatchUiCoordinator owner, CoroutineDispatcher impl) {
         this.dispatcher = owner;
@@ -54,9 +54,9 @@ public final class DelegatedUiSession {
         }
         currentJob.b(Boolean.TRUE);
         RpcMetadata bundle = new RpcMetadata();
-        ogp parcelKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
+        MetadataKey parcelKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
         meg.V(SessionArgKeys.CONFIGURATION_KEY, callback, bundle);
         meg.V(SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY, token, bundle);
-        pre.C(token2, scope, 0, new SuspendableAction(this, new plf(bundle), null, 4), 2);
+        pre.C(token2, scope, 0, new SuspendableAction(this, new HeaderAttachingClientInterceptor(bundle), null, 4), 2);
     }
 }

@@ -88,7 +88,7 @@ public final class DispatchTask2 implements Runnable {
      * The channel becomes payload, pending becomes target and the listener becomes extra; the
      * default branch of run reads the fields this way.
      */
-    public DispatchTask2(pii channel, pie pending, pij listener, int taskId) {
+    public DispatchTask2(pii channel, pie pending, ClientCallListener listener, int taskId) {
         this.taskId = taskId;
         this.target = pending;
         this.extra = listener;
@@ -393,12 +393,12 @@ public final class DispatchTask2 implements Runnable {
                 break;
             }
             case 9: {
-                peb call = (peb) this.extra;
+                DelayedClientCall call = (DelayedClientCall) this.extra;
                 call.e.f((mue) this.target, (RpcMetadata) this.payload);
                 break;
             }
             case 10: {
-                pea listener = (pea) this.extra;
+                DelayedListener listener = (DelayedListener) this.extra;
                 Object status = this.payload;
                 Object metadata = this.target;
 
@@ -413,49 +413,49 @@ public final class DispatchTask2 implements Runnable {
                 try {
                     listener.f.y((ozq) status, (RpcMetadata) metadata);
                 } catch (RuntimeException t2) {
-                    peb.a.logp(Level.WARNING, "io.grpc.internal.DelayedClientCall$DelayedListener$3", "run", "Exception thrown by onClose() in ClientCall", t2);
+                    DelayedClientCall.a.logp(Level.WARNING, "io.grpc.internal.DelayedClientCall$DelayedListener$3", "run", "Exception thrown by onClose() in ClientCall", t2);
                 }
                 break;
             }
             case 11: {
                 pfp primaryTimeoutPfp = (pfp) this.extra;
-                pfr channel = primaryTimeoutPfp.c;
+                InternalSubchannel channel = primaryTimeoutPfp.c;
 
                 // No work is done once the state is SHUTDOWN.
-                if (channel.p.a != ovs.SHUTDOWN) {
+                if (channel.p.a != ConnectivityState.SHUTDOWN) {
                     pgy primarySubchannelAddress = channel.o;
-                    pds timeoutPfpAddress = primaryTimeoutPfp.a;
+                    ClientTransport timeoutPfpAddress = primaryTimeoutPfp.a;
                     // This is a reference comparison, so only the exact address object this
                     // timeout was created for matches. A timeout whose address has since been
                     // replaced matches neither branch and does nothing.
                     if (primarySubchannelAddress == timeoutPfpAddress) {
                         channel.o = null;
-                        pfo pickerSubchannelPfp = channel.h;
+                        AddressIndex pickerSubchannelPfp = channel.h;
                         pickerSubchannelPfp.c();
-                        channel.b(ovs.IDLE);
-                        pkc monitor = channel.s;
+                        channel.b(ConnectivityState.IDLE);
+                        SubchannelMetrics monitor = channel.s;
                         String uniqueID = channel.t;
 
                         String s1 = pfp.d(pickerSubchannelPfp.a());
-                        String s2 = pfp.c(pickerSubchannelPfp.a(), owg.b);
-                        String s3 = pfp.b((ozf) pickerSubchannelPfp.a().a(pex.a));
+                        String s2 = pfp.c(pickerSubchannelPfp.a(), EquivalentAddressGroup.b);
+                        String s3 = pfp.b((ozf) pickerSubchannelPfp.a().a(AttributeKey.a));
                         String s4 = ((pjw) this.payload).g;
-                        oyz oyzMonitor = pkc.b;
+                        MetricInstrument oyzMonitor = SubchannelMetrics.b;
 
                         ntb info = ntb.q(uniqueID);
                         ntb eventData = ntb.s(s1, s2, s4);
 
-                        oyj monitorLog1 = monitor.a_2;
+                        MetricRecorder monitorLog1 = monitor.a_2;
                         monitorLog1.a(oyzMonitor, info, eventData);
 
-                        monitorLog1.b(pkc.e, ntb.q(uniqueID), ntb.s(s3, s1, s2));
+                        monitorLog1.b(SubchannelMetrics.e, ntb.q(uniqueID), ntb.s(s3, s1, s2));
                     } else if (channel.n == timeoutPfpAddress) {
-                        pkc monitor = channel.s;
+                        SubchannelMetrics monitor = channel.s;
                         String uniqueID = channel.t;
-                        pfo pickerSubchannelPfp = channel.h;
+                        AddressIndex pickerSubchannelPfp = channel.h;
                         String s1 = pfp.d(pickerSubchannelPfp.a());
-                        String s2 = pfp.c(pickerSubchannelPfp.a(), owg.b);
-                        oyz oyzMonitor = pkc.d;
+                        String s2 = pfp.c(pickerSubchannelPfp.a(), EquivalentAddressGroup.b);
+                        MetricInstrument oyzMonitor = SubchannelMetrics.d;
 
                         ntb info = ntb.q(uniqueID);
                         ntb connectionData = ntb.r(s1, s2);
@@ -463,8 +463,8 @@ public final class DispatchTask2 implements Runnable {
                         monitor.a_2.a(oyzMonitor, info, connectionData);
 
                         // This branch expects CONNECTING; the message reports the actual state.
-                        lqo.M(channel.p.a == ovs.CONNECTING, "Expected state is CONNECTING, actual state is %s", channel.p.a);
-                        owg currentGroup = (owg) ((List) pickerSubchannelPfp.c).get(pickerSubchannelPfp.a);
+                        lqo.M(channel.p.a == ConnectivityState.CONNECTING, "Expected state is CONNECTING, actual state is %s", channel.p.a);
+                        EquivalentAddressGroup currentGroup = (EquivalentAddressGroup) ((List) pickerSubchannelPfp.c).get(pickerSubchannelPfp.a);
 
                         // advance to the next address, moving to the next group when this one is used up
                         if (++pickerSubchannelPfp.b >= currentGroup.e.size()) {
@@ -477,24 +477,24 @@ public final class DispatchTask2 implements Runnable {
 
                         // An a past the last group means every address has been tried.
                         if (pickerSubchannelPfp.a >= ((List) pickerSubchannelPfp.c).size()) {
-                            pfr.i(channel);
+                            InternalSubchannel.i(channel);
                             pickerSubchannelPfp.c();
-                            ozw syncContext = channel.g;
+                            SynchronizationContext syncContext = channel.g;
                             syncContext.c();
                             ozq errorStatus = (ozq) this.target;
                             // The check requires a non-OK error status before it is reported.
                             lqo.B(!errorStatus.g(), "The error status must not be OK");
-                            channel.d(new ovt(ovs.TRANSIENT_FAILURE, errorStatus));
+                            channel.d(new ConnectivityStateInfo(ConnectivityState.TRANSIENT_FAILURE, errorStatus));
                             if (!channel.e) {
                                 // The backoff object is created on the first failure and reused
                                 // for later ones.
                                 if (channel.u == null) {
-                                    channel.u = new pen();
+                                    channel.u = new ExponentialBackoffPolicy();
                                 }
                                 long delayNanos = channel.u.a() - channel.j.a(TimeUnit.NANOSECONDS);
-                                ovh channelLogger = channel.d;
+                                ChannelLogger channelLogger = channel.d;
                                 Object[] logArgs = new Object[2];
-                                logArgs[0] = pfr.k(errorStatus);
+                                logArgs[0] = InternalSubchannel.k(errorStatus);
                                 logArgs[1] = delayNanos;
                                 channelLogger.b(2, "TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", logArgs);
                                 // Only one reconnect may be outstanding, and its handle is kept in

@@ -219,7 +219,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
             ozr status = new ozr(stoppingStatus, null);
             Iterator iterator = observers.iterator();
             while (iterator.hasNext()) {
-                ((pld) iterator.next()).a(status);
+                ((ServerCallStreamObserver) iterator.next()).a(status);
             }
             observers.clear();
         }

@@ -33,7 +33,7 @@ public final class RtrStateServer extends RtrStateServiceBase {
      * value before it joins the set.
      */
     @Override
-    public final void onConnect(pld observer) {
+    public final void onConnect(ServerCallStreamObserver observer) {
         if (!((Boolean) this.featureFlags.b()).booleanValue()) {
             Logger2.h("GoogleRtrStateServer", "RTR is disabled. Rejecting connection.");
             ozq status = ozq.i.e("RTR feature is disabled by flag.");
@@ -93,7 +93,7 @@ public final class RtrStateServer extends RtrStateServiceBase {
         synchronized (set) {
             for (Object obj : set) {
                 obj.getClass();
-                pld observer = (pld) obj;
+                ServerCallStreamObserver observer = (ServerCallStreamObserver) obj;
                 try {
                     observer.b(update);
                     Logger2.a("GoogleRtrStateServer", "Successfully pushed update to observer: " + observer);

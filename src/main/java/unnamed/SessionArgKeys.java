@@ -6,9 +6,9 @@ import android.view.SurfaceControlViewHost;
 import android.window.InputTransferToken;
 
 public final class SessionArgKeys {
-    public static final ogp INPUT_TRANSFER_TOKEN_KEY;
-    public static final ogp CONFIGURATION_KEY;
-    public static final ogp SURFACE_PACKAGE_KEY;
+    public static final MetadataKey INPUT_TRANSFER_TOKEN_KEY;
+    public static final MetadataKey CONFIGURATION_KEY;
+    public static final MetadataKey SURFACE_PACKAGE_KEY;
 
     static {
         Parcelable.Creator<InputTransferToken> CREATOR = InputTransferToken.CREATOR;

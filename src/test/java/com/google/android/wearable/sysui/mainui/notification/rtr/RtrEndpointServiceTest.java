@@ -26,7 +26,7 @@ import unnamed.RtrStateUpdate;
 import unnamed.SysuiFlagsComponent;
 import unnamed.dzc;
 import unnamed.ozr;
-import unnamed.pld;
+import unnamed.ServerCallStreamObserver;
 
 /** The RTR endpoint serves the RTR state to the assistant. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public final class RtrEndpointServiceTest {
         RtrBinder binder = (RtrBinder) Robolectric.buildService(RtrEndpointService.class).create().bind().get()
                 .onBind(null);
         List<Object> received = new ArrayList<>();
-        binder.connect("java.com.google.android.wearable.libraries.rtr.proto.RtrContextService", new pld() {
+        binder.connect("java.com.google.android.wearable.libraries.rtr.proto.RtrContextService", new ServerCallStreamObserver() {
             @Override public void a(Throwable error) { received.add(error); }
             @Override public void b(Object value) { received.add(value); }
         });
@@ -70,7 +70,7 @@ public final class RtrEndpointServiceTest {
         for (String callerPackage : new String[] {"com.google.android.wearable.assistant", "com.example.other"}) {
             shadowOf(application.getPackageManager()).setPackagesForUid(Binder.getCallingUid(), callerPackage);
             List<Object> received = new ArrayList<>();
-            binder.connect("java.com.google.android.wearable.libraries.rtr.proto.RtrContextService", new pld() {
+            binder.connect("java.com.google.android.wearable.libraries.rtr.proto.RtrContextService", new ServerCallStreamObserver() {
                 @Override public void a(Throwable error) { received.add(error); }
                 @Override public void b(Object value) { received.add(value); }
             });

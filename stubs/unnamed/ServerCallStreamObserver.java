@@ -1,7 +1,7 @@
 // Stands in for gRPC's server call stream observer: the response stream of one server call.
 package unnamed;
 
-public abstract class pld {
+public abstract class ServerCallStreamObserver {
     /** Set once the service method has returned; the cancel handler can no longer be changed. */
     public boolean c;
     /** Run when the client cancels the call. */

@@ -1,4 +1,4 @@
-// Stand-in for the RPC library's subchannel under its short name pfr: p its connectivity state, h the
+// Stand-in for the RPC library's subchannel: p its connectivity state, h the
 // index of the address it tries, n the transport being connected and o the one in use, s and t its
 // metrics and id, d its log, g the context its work runs in, b the timer, u the reconnect backoff, j
 // the time since the connection attempt began, v the pending reconnect, e whether it is shutting down
@@ -11,25 +11,25 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class pfr {
+public final class InternalSubchannel {
     private static final ozq OK = new ozq(RpcStatusCode.OK, null, null);
 
-    public ovt p = new ovt(ovs.IDLE, OK);
-    public final pfo h;
-    public pds n;
+    public ConnectivityStateInfo p = new ConnectivityStateInfo(ConnectivityState.IDLE, OK);
+    public final AddressIndex h;
+    public ClientTransport n;
     public pgy o;
-    public final pkc s;
+    public final SubchannelMetrics s;
     public final String t;
-    public final ovh d;
-    public final ozw g = new ozw();
+    public final ChannelLogger d;
+    public final SynchronizationContext g = new SynchronizationContext();
     public final ScheduledExecutorService b;
-    public pen u;
+    public ExponentialBackoffPolicy u;
     public final Stopwatch j = new Stopwatch();
     public ScheduledFuture<?> v;
     public boolean e;
 
-    public pfr(List addressGroups, String id, pkc metrics, ovh log, ScheduledExecutorService timer) {
-        this.h = new pfo(addressGroups);
+    public InternalSubchannel(List addressGroups, String id, SubchannelMetrics metrics, ChannelLogger log, ScheduledExecutorService timer) {
+        this.h = new AddressIndex(addressGroups);
         this.t = id;
         this.s = metrics;
         this.d = log;
@@ -37,12 +37,12 @@ public final class pfr {
     }
 
     /** Goes to the state with an OK status. */
-    public void b(ovs state) {
-        d(new ovt(state, OK));
+    public void b(ConnectivityState state) {
+        d(new ConnectivityStateInfo(state, OK));
     }
 
     /** Goes to the state (logged when it changes). */
-    public void d(ovt info) {
+    public void d(ConnectivityStateInfo info) {
         if (p.a != info.a) {
             d.b(1, "Entering {0} state", info.a);
         }
@@ -56,7 +56,7 @@ public final class pfr {
     }
 
     /** Drops the transport being connected. */
-    public static void i(pfr subchannel) {
+    public static void i(InternalSubchannel subchannel) {
         subchannel.n = null;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for gRPC's fixed object pool under its short name (kind 1: a pool of one executor): always lends the executor it holds.
+// Stand-in for gRPC's fixed object pool (kind 1: a pool of one executor): always lends the executor it holds.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class pjv {
+public final class FixedObjectPool {
     private final Executor executor;
     private final int kind;
 
-    public pjv(Executor executor, int kind) {
+    public FixedObjectPool(Executor executor, int kind) {
         this.executor = executor;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
-// Stand-in for gRPC binder's AndroidComponentAddress under its short name: the bind intent of a service and the user it is bound as (null: the caller's user).
+// Stand-in for gRPC binder's AndroidComponentAddress: the bind intent of a service and the user it is bound as (null: the caller's user).
 package unnamed;
 
 import android.content.Intent;
 import android.os.UserHandle;
 
-public final class paa {
+public final class AndroidComponentAddress {
     public final Intent bindIntent;
     public final UserHandle user;
 
-    public paa(Intent bindIntent, UserHandle user) {
+    public AndroidComponentAddress(Intent bindIntent, UserHandle user) {
         this.bindIntent = bindIntent;
         this.user = user;
     }

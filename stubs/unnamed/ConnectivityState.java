@@ -1,8 +1,8 @@
-// Stands in for the RPC library's ConnectivityState under its short name: the state of a channel or
+// Stands in for the RPC library's ConnectivityState: the state of a channel or
 // of one of its subchannels.
 package unnamed;
 
-public enum ovs {
+public enum ConnectivityState {
     CONNECTING,
     READY,
     TRANSIENT_FAILURE,

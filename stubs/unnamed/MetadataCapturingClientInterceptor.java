@@ -1,15 +1,15 @@
 // Stands in for the RPC client library's metadata-capturing interceptor (MetadataUtils
-// newCaptureMetadataInterceptor, beside plf) under its short name: it holds the two references
+// newCaptureMetadataInterceptor, beside HeaderAttachingClientInterceptor): it holds the two references
 // that a call's headers and trailers are captured into; no call runs through it here.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class plh implements RpcInterceptor {
+public final class MetadataCapturingClientInterceptor implements RpcInterceptor {
     public final AtomicReference configurationRef;
     public final AtomicReference tokenRef;
 
-    public plh(AtomicReference configurationRef, AtomicReference tokenRef) {
+    public MetadataCapturingClientInterceptor(AtomicReference configurationRef, AtomicReference tokenRef) {
         this.configurationRef = configurationRef;
         this.tokenRef = tokenRef;
     }

@@ -1,22 +1,22 @@
-// Stand-in for the RPC library's address index under its short name pfo (a subchannel's h): c the
+// Stand-in for the RPC library's address index (a subchannel's h): c the
 // address groups, a the group now tried and b the address in it; a() the group now tried, c() back to
 // the first address of the first group.
 package unnamed;
 
 import java.util.List;
 
-public final class pfo {
+public final class AddressIndex {
     public List c;
     public int a;
     public int b;
 
-    public pfo(List groups) {
+    public AddressIndex(List groups) {
         this.c = groups;
     }
 
     /** The address group now tried. */
-    public owg a() {
-        return (owg) c.get(a);
+    public EquivalentAddressGroup a() {
+        return (EquivalentAddressGroup) c.get(a);
     }
 
     /** reset: the first address of the first group again. */

@@ -1,4 +1,4 @@
-// Stand-in for the RPC library's synchronization context under its short name ozw: tasks given to it
+// Stand-in for the RPC library's synchronization context: tasks given to it
 // run one at a time in the order given; c runs those queued, d runs a task through it after a delay on
 // the timer executor and hands back the scheduled handle.
 package unnamed;
@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ozw {
+public final class SynchronizationContext {
     private final Queue<Runnable> queue = new ConcurrentLinkedQueue<>();
     private final Object drainLock = new Object();
 

@@ -1,15 +1,15 @@
-// Stand-in for the RPC library's delayed client call under its short name peb (DispatchTask2 kind 9
+// Stand-in for the RPC library's delayed client call (DispatchTask2 kind 9
 // starts its real call): a is the logger it reports listener failures on, e the real call, whose f
 // starts it with a listener and the request headers.
 package unnamed;
 
 import java.util.logging.Logger;
 
-public class peb {
+public class DelayedClientCall {
     public static final Logger a = Logger.getLogger("io.grpc.internal.DelayedClientCall");
     public final Call e;
 
-    public peb(Call e) {
+    public DelayedClientCall(Call e) {
         this.e = e;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the RPC library's ChannelLogger under its short name: the log of one channel. b logs a
+// Stands in for the RPC library's ChannelLogger: the log of one channel. b logs a
 // message template ({0}, {1}, ... filled from args) at a level given by its place in DEBUG, INFO,
 // WARNING, ERROR.
 package unnamed;
@@ -7,11 +7,11 @@ import java.text.MessageFormat;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class ovh {
+public class ChannelLogger {
     private static final Level[] LEVELS = {Level.FINE, Level.INFO, Level.WARNING, Level.SEVERE};
     private final Logger logger;
 
-    public ovh(String channelName) {
+    public ChannelLogger(String channelName) {
         this.logger = Logger.getLogger(channelName);
     }
 

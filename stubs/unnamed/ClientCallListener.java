@@ -1,6 +1,6 @@
-// Stand-in for the RPC library's call listener under its short name pij (DispatchTask2's default
+// Stand-in for the RPC library's call listener (DispatchTask2's default
 // task passes it on to the work it queues). No caller names a member of it yet, so it has none.
 package unnamed;
 
-public class pij {
+public class ClientCallListener {
 }

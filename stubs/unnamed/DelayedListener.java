@@ -1,13 +1,13 @@
-// Stand-in for the RPC library's delayed call listener under its short name pea (DispatchTask2 kind 10
+// Stand-in for the RPC library's delayed call listener (DispatchTask2 kind 10
 // closes it): d a status stored to close with instead of the one passed (null when none), f the real
 // listener, whose y is onClose.
 package unnamed;
 
-public class pea {
+public class DelayedListener {
     public ozq d;
     public final Listener f;
 
-    public pea(Listener f) {
+    public DelayedListener(Listener f) {
         this.f = f;
     }
 

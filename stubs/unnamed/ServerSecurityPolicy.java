@@ -1,15 +1,15 @@
-// Stand-in for gRPC binder's server security policy under its short name: the peer is allowed when it is the given package (looked up through the package manager, on the policy executor).
+// Stand-in for gRPC binder's server security policy: the peer is allowed when it is the given package (looked up through the package manager, on the policy executor).
 package unnamed;
 
 import android.content.pm.PackageManager;
 
-public final class pac {
+public final class ServerSecurityPolicy {
     public final hro contextSupplier;
     public final PackageManager packageManager;
     public final nvn allowedPackage;
     public final ofr executor;
 
-    public pac(hro contextSupplier, PackageManager packageManager, nvn allowedPackage, ofr executor) {
+    public ServerSecurityPolicy(hro contextSupplier, PackageManager packageManager, nvn allowedPackage, ofr executor) {
         this.contextSupplier = contextSupplier;
         this.packageManager = packageManager;
         this.allowedPackage = allowedPackage;

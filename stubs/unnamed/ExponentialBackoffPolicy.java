@@ -1,4 +1,4 @@
-// Stands in for the RPC library's exponential backoff policy under its short name: each call of a()
+// Stands in for the RPC library's exponential backoff policy: each call of a()
 // gives the wait (in nanoseconds) before the next reconnect attempt, growing by a factor per attempt
 // up to a cap, with some random spread so that many clients do not retry in step.
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-public final class pen {
+public final class ExponentialBackoffPolicy {
     private final Random random = new Random();
     private final long initialBackoffNanos = TimeUnit.SECONDS.toNanos(1);
     private final long maxBackoffNanos = TimeUnit.MINUTES.toNanos(2);
