@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ContrastLevels {
-    public final olo curve;
+    public final ContrastCurve curve;
     public final double contrastLevel;
 
-    public ContrastLevels(olo curve, double contrastLevel) {
+    public ContrastLevels(ContrastCurve curve, double contrastLevel) {
         this.curve = curve;
         this.contrastLevel = contrastLevel;
     }

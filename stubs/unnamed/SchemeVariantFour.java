@@ -6,7 +6,7 @@ public class SchemeVariantFour extends TonalScheme {
     private static final double[] SECONDARY_ROTATIONS = {45, 95, 45, 20, 45, 90, 45, 45, 45};
     private static final double[] TERTIARY_ROTATIONS = {120, 120, 20, 45, 20, 15, 20, 120, 120};
 
-    public SchemeVariantFour(olu source) {
+    public SchemeVariantFour(Hct source) {
         super(SchemeVariant.EXPRESSIVE, true, 0.0, new HctPoint(SchemeHueRotations.sanitize(source.hue + 240.0), 40.0),
                 new HctPoint(SchemeHueRotations.rotate(source.hue, HUES, SECONDARY_ROTATIONS), 24.0),
                 new HctPoint(SchemeHueRotations.rotate(source.hue, HUES, TERTIARY_ROTATIONS), 32.0),

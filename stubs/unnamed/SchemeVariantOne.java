@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SchemeVariantOne extends TonalScheme {
-    public SchemeVariantOne(olu source) {
+    public SchemeVariantOne(Hct source) {
         super(SchemeVariant.NEUTRAL, true, 0.0, new HctPoint(source.hue, 12.0), new HctPoint(source.hue, 8.0),
                 new HctPoint(source.hue, 16.0), new HctPoint(source.hue, 2.0), new HctPoint(source.hue, 2.0));
     }

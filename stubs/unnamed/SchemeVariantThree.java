@@ -6,7 +6,7 @@ public class SchemeVariantThree extends TonalScheme {
     private static final double[] SECONDARY_ROTATIONS = {18, 15, 10, 12, 15, 18, 15, 12, 12};
     private static final double[] TERTIARY_ROTATIONS = {35, 30, 20, 25, 30, 35, 30, 25, 25};
 
-    public SchemeVariantThree(olu source) {
+    public SchemeVariantThree(Hct source) {
         super(SchemeVariant.VIBRANT, true, 0.0, new HctPoint(source.hue, 200.0),
                 new HctPoint(SchemeHueRotations.rotate(source.hue, HUES, SECONDARY_ROTATIONS), 24.0),
                 new HctPoint(SchemeHueRotations.rotate(source.hue, HUES, TERTIARY_ROTATIONS), 32.0),

@@ -12,7 +12,7 @@ public class TonalScheme extends DynamicScheme {
     public TonalScheme(Object variant, boolean isDark, double contrastLevel, HctPoint primary, HctPoint secondary,
             HctPoint tertiary, HctPoint neutral, HctPoint neutralVariant) {
         this(variant, isDark, contrastLevel, primary, secondary, tertiary, neutral, neutralVariant,
-                new HctPoint(new olu(android.graphics.Color.RED).hue, new olu(android.graphics.Color.RED).chroma), TONES, TONES, TONES);
+                new HctPoint(new Hct(android.graphics.Color.RED).hue, new Hct(android.graphics.Color.RED).chroma), TONES, TONES, TONES);
     }
 
     private static final ToneSet TONES = new ToneSet(new FixedTone(80.0), new FixedTone(30.0), new FixedTone(90.0));

@@ -9,10 +9,10 @@ public class olp extends ColorRole {
     public final Function c;
     private final Function background;
     private final Function secondBackground;
-    private final olo contrastCurve;
+    private final ContrastCurve contrastCurve;
 
     public olp(String name, Function palette, Function tone, boolean isBackground, Function background,
-            Function secondBackground, olo contrastCurve, Function toneDeltaPair) {
+            Function secondBackground, ContrastCurve contrastCurve, Function toneDeltaPair) {
         super(name, palette, tone, isBackground, background, secondBackground,
                 contrastCurve == null ? null : scheme -> new ContrastLevels(contrastCurve, ((olq) scheme).contrastLevel), toneDeltaPair);
         this.palette = palette;

@@ -30,7 +30,7 @@ public final class qie {
 
     private Segment writable() {
         if (tail == null || tail.c == Segment.SIZE) {
-            Segment segment = qin.take();
+            Segment segment = SegmentPool.take();
             if (tail == null) {
                 a_2 = segment;
             } else {
@@ -98,7 +98,7 @@ public final class qie {
             if (a_2 == null) {
                 tail = null;
             }
-            qin.b(segment);
+            SegmentPool.b(segment);
         }
         return value;
     }

@@ -9,15 +9,15 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 // Buffers events until drainQueue runs; after that they are forwarded only while the status is 1.
-public final class BufferedAmbientController implements mhk {
+public final class BufferedAmbientController implements MetricTransmitter {
     private final AmbientModeSupport$AmbientController ambientController;
-    private final mhk delegate;
+    private final MetricTransmitter delegate;
     private final AmbientStateTracker mgr;
     private final ReadWriteLock queueLock;
     private final Queue queuedEvents;
     private boolean started;
 
-    public BufferedAmbientController(mhk delegate, AmbientStateTracker mgr) {
+    public BufferedAmbientController(MetricTransmitter delegate, AmbientStateTracker mgr) {
         AmbientModeSupport$AmbientController controller = new AmbientModeSupport$AmbientController(this, null);
         this.ambientController = controller;
         this.queueLock = new ReentrantReadWriteLock();
@@ -33,7 +33,7 @@ public final class BufferedAmbientController implements mhk {
     }
 
     @Override
-    public ofq b(qhw event) {
+    public ofq b(SystemHealthMetric event) {
         // The read lock lets b calls run together but excludes drainQueue. Without it, an event
         // could be queued after the drain and never reach the delegate.
         this.queueLock.readLock().lock();
@@ -69,7 +69,7 @@ public final class BufferedAmbientController implements mhk {
         try {
             if (status == 1) {
                 while (true) {
-                    qhw remove = (qhw) this.queuedEvents.poll();
+                    SystemHealthMetric remove = (SystemHealthMetric) this.queuedEvents.poll();
                     if (remove == null) {
                         break;
                     } else {

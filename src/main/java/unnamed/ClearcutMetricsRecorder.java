@@ -8,12 +8,12 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
  * Passes items to a delegate built on ClearcutMetricSnapshotTransmitter only while the mgr status
  * is 1. Otherwise the item is dropped and ofm.a is returned.
  */
-public final class ClearcutMetricsRecorder implements mhk {
-    private final mhk delegate;
+public final class ClearcutMetricsRecorder implements MetricTransmitter {
+    private final MetricTransmitter delegate;
     private final AmbientStateTracker mgr;
 
     public ClearcutMetricsRecorder(Context context, AmbientStateTracker mgr) {
-        this.delegate = new mht(context, new SupplierOfInstance(Boolean.FALSE), new mhp(context.getPackageName()), new ClearcutMetricSnapshotTransmitter());
+        this.delegate = new ClearcutMetricTransmitter(context, new SupplierOfInstance(Boolean.FALSE), new mhp(context.getPackageName()), new ClearcutMetricSnapshotTransmitter());
         this.mgr = mgr;
     }
 
@@ -23,7 +23,7 @@ public final class ClearcutMetricsRecorder implements mhk {
     }
 
     @Override
-    public ofq b(qhw item) {
+    public ofq b(SystemHealthMetric item) {
         if (this.mgr.getStatus() == 1) {
             return this.delegate.b(item);
         }

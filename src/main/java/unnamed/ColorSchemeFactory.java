@@ -73,23 +73,23 @@ public final class ColorSchemeFactory implements ColorwayFactory {
             // Known seed colors select a dedicated scheme by variant ordinal.
             switch (variant.ordinal()) {
                 case 1:
-                    dynamicScheme = new SchemeVariantOne(new olu(tertiary.toArgb()));
+                    dynamicScheme = new SchemeVariantOne(new Hct(tertiary.toArgb()));
                     break;
                 case 2:
-                    dynamicScheme = new SchemeVariantTwo(new olu(tertiary.toArgb()));
+                    dynamicScheme = new SchemeVariantTwo(new Hct(tertiary.toArgb()));
                     break;
                 case 3:
-                    dynamicScheme = new SchemeVariantThree(new olu(tertiary.toArgb()));
+                    dynamicScheme = new SchemeVariantThree(new Hct(tertiary.toArgb()));
                     break;
                 case 4:
-                    dynamicScheme = new SchemeVariantFour(new olu(tertiary.toArgb()));
+                    dynamicScheme = new SchemeVariantFour(new Hct(tertiary.toArgb()));
             }
         }
         // Only this fallback uses secondary; a matched variant ignores it.
         if (dynamicScheme == null) {
             dynamicScheme = new SeedSchemeSpec(
-                new olu(tertiary.toArgb()),
-                secondary != null ? new olu(secondary.toArgb()) : null
+                new Hct(tertiary.toArgb()),
+                secondary != null ? new Hct(secondary.toArgb()) : null
             );
         }
         // Every role is resolved against the same dynamicScheme, so all returned colors come from
@@ -101,15 +101,15 @@ public final class ColorSchemeFactory implements ColorwayFactory {
         ContextFunction onPrimaryFixedTone = new ContextFunction(colors, 4);
         ContextFunction onPrimaryFixedBackground = new ContextFunction(colors, 5);
         ContextFunction onPrimaryFixedSecondBackground = new ContextFunction(colors, 6);
-        // The olo pairs used here are (7.0, 11.0) for on-fixed roles, (7.0, 7.0) for on-container
+        // The ContrastCurve pairs used here are (7.0, 11.0) for on-fixed roles, (7.0, 7.0) for on-container
         // roles, (9.0, 11.0) for on_surface, (4.5, 4.5) for outline, (3.0, 3.0) for
         // outline_variant and (3.0, 4.5) for on_background.
-        olo onPrimaryFixedContrast = new olo(7.0, 11.0);
+        ContrastCurve onPrimaryFixedContrast = new ContrastCurve(7.0, 11.0);
         int onPrimaryFixed = (new olp("on_primary_fixed", onPrimaryFixedPalette, onPrimaryFixedTone, false, onPrimaryFixedBackground, onPrimaryFixedSecondBackground, onPrimaryFixedContrast, null)).c(dynamicScheme);
         FunctionByKind onPrimaryContainerPalette = new FunctionByKind(19);
         MetricFunction onPrimaryContainerTone = new MetricFunction(colors, 13);
         MetricFunction onPrimaryContainerBackground = new MetricFunction(colors, 14);
-        olo onPrimaryContainerContrast = new olo(7.0, 7.0);
+        ContrastCurve onPrimaryContainerContrast = new ContrastCurve(7.0, 7.0);
         int onPrimaryContainer = (new olp("on_primary_container", onPrimaryContainerPalette, onPrimaryContainerTone, false, onPrimaryContainerBackground, null, onPrimaryContainerContrast, null)).c(dynamicScheme);
         int secondaryFixed = colors.secondaryFixed().c(dynamicScheme);
         int secondaryFixedDim = colors.secondaryFixedDim().c(dynamicScheme);
@@ -118,12 +118,12 @@ public final class ColorSchemeFactory implements ColorwayFactory {
         MetricFunction onSecondaryFixedTone = new MetricFunction(colors, 0);
         MetricFunction onSecondaryFixedBackground = new MetricFunction(colors, 2);
         MetricFunction onSecondaryFixedSecondBackground = new MetricFunction(colors, 3);
-        olo onSecondaryFixedContrast = new olo(7.0, 11.0);
+        ContrastCurve onSecondaryFixedContrast = new ContrastCurve(7.0, 11.0);
         int onSecondaryFixed = (new olp("on_secondary_fixed", onSecondaryFixedPalette, onSecondaryFixedTone, false, onSecondaryFixedBackground, onSecondaryFixedSecondBackground, onSecondaryFixedContrast, null)).c(dynamicScheme);
         IndexedColorFunction onSecondaryContainerPalette = new IndexedColorFunction(7);
         MetricFunction onSecondaryContainerTone = new MetricFunction(colors, 17);
         MetricFunction onSecondaryContainerBackground = new MetricFunction(colors, 18);
-        olo onSecondaryContainerContrast = new olo(7.0, 7.0);
+        ContrastCurve onSecondaryContainerContrast = new ContrastCurve(7.0, 7.0);
         int onSecondaryContainer = (new olp("on_secondary_container", onSecondaryContainerPalette, onSecondaryContainerTone, false, onSecondaryContainerBackground, null, onSecondaryContainerContrast, null)).c(dynamicScheme);
         int tertiaryFixed = colors.tertiaryFixed().c(dynamicScheme);
         int tertiaryFixedDim = colors.tertiaryFixedDim().c(dynamicScheme);
@@ -132,16 +132,16 @@ public final class ColorSchemeFactory implements ColorwayFactory {
         ContextFunction onTertiaryFixedTone = new ContextFunction(colors, 2);
         ContextFunction onTertiaryFixedBackground = new ContextFunction(colors, 3);
         ContextFunction onTertiaryFixedSecondBackground = new ContextFunction(colors, 7);
-        olo onTertiaryFixedContrast = new olo(7.0, 11.0);
+        ContrastCurve onTertiaryFixedContrast = new ContrastCurve(7.0, 11.0);
         int onTertiaryFixed = (new olp("on_tertiary_fixed", onTertiaryFixedPalette, onTertiaryFixedTone, false, onTertiaryFixedBackground, onTertiaryFixedSecondBackground, onTertiaryFixedContrast, null)).c(dynamicScheme);
         FunctionByKind onTertiaryContainerPalette = new FunctionByKind(12);
         DispatchingFunction onTertiaryContainerTone = new DispatchingFunction(colors, 18);
         DispatchingFunction onTertiaryContainerBackground = new DispatchingFunction(colors, 19);
-        olo onTertiaryContainerContrast = new olo(7.0, 7.0);
+        ContrastCurve onTertiaryContainerContrast = new ContrastCurve(7.0, 7.0);
         int onTertiaryContainer = (new olp("on_tertiary_container", onTertiaryContainerPalette, onTertiaryContainerTone, false, onTertiaryContainerBackground, null, onTertiaryContainerContrast, null)).c(dynamicScheme);
         IndexedColorFunction surfaceContainerLowPalette = new IndexedColorFunction(14);
         IndexedColorFunction surfaceContainerLowTone = new IndexedColorFunction(15);
-        // Surface roles pass true with no background and no olo pair, whereas the on-roles pass
+        // Surface roles pass true with no background and no ContrastCurve pair, whereas the on-roles pass
         // false together with a background.
         int surfaceContainerLow = (new olp("surface_container_low", surfaceContainerLowPalette, surfaceContainerLowTone, true, null, null, null, null)).c(dynamicScheme);
         IndexedColorFunction surfaceContainerPalette = new IndexedColorFunction(4);
@@ -151,40 +151,40 @@ public final class ColorSchemeFactory implements ColorwayFactory {
         IndexedColorFunction onSurfacePalette = new IndexedColorFunction(10);
         IndexedColorFunction onSurfaceTone = new IndexedColorFunction(11);
         IndexedColorFunction onSurfaceBackground = new IndexedColorFunction(3);
-        olo onSurfaceContrast = new olo(9.0, 11.0);
+        ContrastCurve onSurfaceContrast = new ContrastCurve(9.0, 11.0);
         int onSurface = (new olp("on_surface", onSurfacePalette, onSurfaceTone, false, onSurfaceBackground, null, onSurfaceContrast, null)).c(dynamicScheme);
         IndexedListFunction onSurfaceVariantPalette = new IndexedListFunction(3);
         IndexedListFunction onSurfaceVariantTone = new IndexedListFunction(4);
         IndexedColorFunction onSurfaceVariantBackground = new IndexedColorFunction(3);
-        olo onSurfaceVariantContrast = new olo(7.0, 7.0);
+        ContrastCurve onSurfaceVariantContrast = new ContrastCurve(7.0, 7.0);
         int onSurfaceVariant = (new olp("on_surface_variant", onSurfaceVariantPalette, onSurfaceVariantTone, false, onSurfaceVariantBackground, null, onSurfaceVariantContrast, null)).c(dynamicScheme);
         FunctionByKind outlinePalette = new FunctionByKind(11);
         IndexedColorFunction outlineTone = new IndexedColorFunction(0);
         IndexedColorFunction outlineBackground = new IndexedColorFunction(3);
-        olo outlineContrast = new olo(4.5, 4.5);
+        ContrastCurve outlineContrast = new ContrastCurve(4.5, 4.5);
         int outline = (new olp("outline", outlinePalette, outlineTone, false, outlineBackground, null, outlineContrast, null)).c(dynamicScheme);
         FunctionByKind outlineVariantPalette = new FunctionByKind(20);
         IndexedColorFunction outlineVariantTone = new IndexedColorFunction(1);
         IndexedColorFunction outlineVariantBackground = new IndexedColorFunction(3);
-        olo outlineVariantContrast = new olo(3.0, 3.0);
+        ContrastCurve outlineVariantContrast = new ContrastCurve(3.0, 3.0);
         int outlineVariant = (new olp("outline_variant", outlineVariantPalette, outlineVariantTone, false, outlineVariantBackground, null, outlineVariantContrast, null)).c(dynamicScheme);
         int background = DynamicColors.background().c(dynamicScheme);
         IndexedColorFunction onBackgroundPalette = new IndexedColorFunction(20);
         IndexedListFunction onBackgroundTone = new IndexedListFunction(1);
         IndexedListFunction onBackgroundBackground = new IndexedListFunction(0);
-        olo onBackgroundContrast = new olo(3.0, 4.5);
+        ContrastCurve onBackgroundContrast = new ContrastCurve(3.0, 4.5);
         int onBackground = (new olp("on_background", onBackgroundPalette, onBackgroundTone, false, onBackgroundBackground, null, onBackgroundContrast, null)).c(dynamicScheme);
         int error = colors.error().c(dynamicScheme);
         IndexedListFunction onErrorPalette = new IndexedListFunction(2);
         ContextFunction onErrorTone = new ContextFunction(colors, 1);
         ContextFunction onErrorBackground = new ContextFunction(colors, 0);
-        olo onErrorContrast = new olo(7.0, 11.0);
+        ContrastCurve onErrorContrast = new ContrastCurve(7.0, 11.0);
         int onError = (new olp("on_error", onErrorPalette, onErrorTone, false, onErrorBackground, null, onErrorContrast, null)).c(dynamicScheme);
         int errorContainer = colors.errorContainer().c(dynamicScheme);
         IndexedListFunction onErrorContainerPalette = new IndexedListFunction(2);
         MetricFunction onErrorContainerTone = new MetricFunction(colors, 11);
         MetricFunction onErrorContainerBackground = new MetricFunction(colors, 12);
-        olo onErrorContainerContrast = new olo(7.0, 7.0);
+        ContrastCurve onErrorContainerContrast = new ContrastCurve(7.0, 7.0);
         int onErrorContainer = (new olp("on_error_container", onErrorContainerPalette, onErrorContainerTone, false, onErrorContainerBackground, null, onErrorContainerContrast, null)).c(dynamicScheme);
         int errorDim = colors.errorDim().c(dynamicScheme);
         // Arguments must follow ColorwayScheme's constructor order. All 29 are ints, so swapping

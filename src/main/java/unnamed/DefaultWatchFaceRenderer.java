@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
 /**
  * Draws hours and minutes with two dots between them, and schedules up to four recovery attempts.
  */
-public final class DefaultWatchFaceRenderer extends oo {
+public final class DefaultWatchFaceRenderer extends CanvasWatchFaceEngine {
     private int minute;
     private int hour;
     private Paint textPaint;

@@ -369,7 +369,7 @@ public final class DispatchFunction implements ppt {
                 // Every kind above 15 ends here. The error is ignored, and only the captured
                 // runnable is passed to removeCallbacks.
                 Throwable error = (Throwable) p1;
-                pxt watcher = (pxt) this.second;
+                HandlerDispatcher watcher = (HandlerDispatcher) this.second;
                 Runnable pollRunnable = (Runnable) this.first;
                 watcher.a_2.removeCallbacks(pollRunnable);
                 return Unit.INSTANCE;

@@ -210,7 +210,7 @@ public final class DynamicColors {
         IndexedListFunction function1 = new IndexedListFunction(2);
         IndexedColorFunction function2 = new IndexedColorFunction(2);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve = new olo(7.0d, 7.0d);
+        ContrastCurve contrastCurve = new ContrastCurve(7.0d, 7.0d);
         MetricFunction metricFunction = new MetricFunction(this, 15);
         return new olp(
                 "error",
@@ -229,7 +229,7 @@ public final class DynamicColors {
         IndexedListFunction function1 = new IndexedListFunction(2);
         IndexedListFunction function2 = new IndexedListFunction(5);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve = new olo(1.0d, 3.0d);
+        ContrastCurve contrastCurve = new ContrastCurve(1.0d, 3.0d);
         ContextFunction contextFunction = new ContextFunction(this, 9);
         return new olp(
                 "error_container",
@@ -247,7 +247,7 @@ public final class DynamicColors {
         IndexedListFunction function1 = new IndexedListFunction(2);
         IndexedColorFunction function2 = new IndexedColorFunction(18);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve = new olo(4.5, 7.0);
+        ContrastCurve contrastCurve = new ContrastCurve(4.5, 7.0);
         return new olp(
                 "errorDim",
                 function1,
@@ -265,7 +265,7 @@ public final class DynamicColors {
         IndexedListFunction indexedListFunction1 = new IndexedListFunction(6);
         ContextFunction function2 = new ContextFunction(this, 8);
         IndexedColorFunction indexedColorFunction3 = new IndexedColorFunction(3);
-        olo contrastCurve4 = new olo(1.0, 3.0);
+        ContrastCurve contrastCurve4 = new ContrastCurve(1.0, 3.0);
         return new olp(
                 "primary_container",
                 indexedListFunction1,
@@ -282,7 +282,7 @@ public final class DynamicColors {
         IndexedColorFunction function1 = new IndexedColorFunction(8);
         MetricFunction function2 = new MetricFunction(this, 19);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve4 = new olo(7.0d, 7.0d);
+        ContrastCurve contrastCurve4 = new ContrastCurve(7.0d, 7.0d);
         MetricFunction function5 = new MetricFunction(this, 20);
         return new olp(
                 "primary_fixed",
@@ -300,7 +300,7 @@ public final class DynamicColors {
         FunctionByKind function1 = new FunctionByKind(13);
         DispatchingFunction function2 = new DispatchingFunction(this, 20);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve4 = new olo(4.5d, 4.5d);
+        ContrastCurve contrastCurve4 = new ContrastCurve(4.5d, 4.5d);
         MetricFunction function5 = new MetricFunction(this, 1);
         return new olp(
                 "primary_fixed_dim",
@@ -318,7 +318,7 @@ public final class DynamicColors {
         IndexedColorFunction function1 = new IndexedColorFunction(6);
         MetricFunction function2 = new MetricFunction(this, 16);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve4 = new olo(1.0d, 3.0d);
+        ContrastCurve contrastCurve4 = new ContrastCurve(1.0d, 3.0d);
         return new olp(
                 "secondary_container",
                 function1,
@@ -335,7 +335,7 @@ public final class DynamicColors {
         IndexedListFunction function1 = new IndexedListFunction(7);
         DispatchingFunction function2 = new DispatchingFunction(this, 16);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve4 = new olo(7.0d, 7.0d);
+        ContrastCurve contrastCurve4 = new ContrastCurve(7.0d, 7.0d);
         DispatchingFunction function5 = new DispatchingFunction(this, 17);
         return new olp(
                 "secondary_fixed",
@@ -353,7 +353,7 @@ public final class DynamicColors {
         FunctionByKind function1 = new FunctionByKind(18);
         MetricFunction function2 = new MetricFunction(this, 9);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve4 = new olo(4.5d, 4.5d);
+        ContrastCurve contrastCurve4 = new ContrastCurve(4.5d, 4.5d);
         MetricFunction function5 = new MetricFunction(this, 10);
         return new olp(
                 "secondary_fixed_dim",
@@ -371,7 +371,7 @@ public final class DynamicColors {
         FunctionByKind function1 = new FunctionByKind(15);
         MetricFunction function2 = new MetricFunction(this, 4);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve4 = new olo(1.0d, 3.0d);
+        ContrastCurve contrastCurve4 = new ContrastCurve(1.0d, 3.0d);
         return new olp(
                 "tertiary_container",
                 function1,
@@ -388,7 +388,7 @@ public final class DynamicColors {
         FunctionByKind function1 = new FunctionByKind(17);
         MetricFunction function2 = new MetricFunction(this, 7);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve4 = new olo(7.0d, 7.0d);
+        ContrastCurve contrastCurve4 = new ContrastCurve(7.0d, 7.0d);
         MetricFunction function5 = new MetricFunction(this, 8);
         return new olp(
                 "tertiary_fixed",
@@ -405,7 +405,7 @@ public final class DynamicColors {
         FunctionByKind function1 = new FunctionByKind(16);
         MetricFunction function2 = new MetricFunction(this, 5);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
-        olo contrastCurve4 = new olo(4.5d, 4.5d);
+        ContrastCurve contrastCurve4 = new ContrastCurve(4.5d, 4.5d);
         MetricFunction function5 = new MetricFunction(this, 6);
         return new olp(
                 "tertiary_fixed_dim",

@@ -19,6 +19,6 @@ public final class InstrumentCreator implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new liw((ljc) this.store, this.name);
+        return new EventCounter((CounterStore) this.store, this.name);
     }
 }

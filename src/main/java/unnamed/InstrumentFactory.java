@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * a timer, both of the given metric type (MetricsRecorder.recordCounter / recordTimer).
  */
 public final class InstrumentFactory implements Function0 {
-    private final ljc store;
+    private final CounterStore store;
     private final String name;
-    private final liv type;
+    private final MetricType type;
     private final int kind;
 
-    public InstrumentFactory(ljc store, String name, liv type, int kind) {
+    public InstrumentFactory(CounterStore store, String name, MetricType type, int kind) {
         this.store = store;
         this.name = name;
         this.type = type;
@@ -22,8 +22,8 @@ public final class InstrumentFactory implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            return new lja(this.store, this.name, this.type);
+            return new CounterTimer(this.store, this.name, this.type);
         }
-        return new ljb(this.store, this.name, this.type);
+        return new MetricCounter(this.store, this.name, this.type);
     }
 }

@@ -58,14 +58,14 @@ public final class MetricsRecorder {
         int n = metricsStores.size();
         for (int i = 0; i < n; i++) {
             Object store = ((DualHolder) metricsStores.get(i)).primary;
-            ljc metricsStore = (ljc) store;
-            liz metricsConfig = metricsStore.l;
+            CounterStore metricsStore = (CounterStore) store;
+            CounterStoreConfig metricsConfig = metricsStore.l;
             ReentrantReadWriteLock lock = metricsStore.d;
             // Copy the store while holding its write lock
             lock.writeLock().lock();
-            ljc storeSnapshot;
+            CounterStore storeSnapshot;
             try {
-                storeSnapshot = new ljc((ljc) store);
+                storeSnapshot = new CounterStore((CounterStore) store);
             } catch (Throwable throwable) {
                 // Release before rethrowing so a failed copy never leaves the store locked.
                 metricsStore.d.writeLock().unlock();
@@ -80,14 +80,14 @@ public final class MetricsRecorder {
             // Every key yields exactly one handle, so all keyCount slots are filled.
             lih[] eventHandles = new lih[keyCount];
             int handleCount = 0;
-            for (lix metricKey : (LinkedHashSet<lix>) keys) {
+            for (MetricKey metricKey : (LinkedHashSet<MetricKey>) keys) {
                 lik eventLogger = storeSnapshot.e;
                 if (metricKey == null) {
                     throw new NullPointerException("null reference");
                 }
                 Map instrumentsByName = storeSnapshot.i;
                 List matchingInstruments = new ArrayList(instrumentsByName.size());
-                for (lis instrument : (Collection<lis>) instrumentsByName.values()) {
+                for (CounterInstrument instrument : (Collection<CounterInstrument>) instrumentsByName.values()) {
                     if (instrument.c.containsKey(metricKey)) {
                         matchingInstruments.add(instrument);
                     }
@@ -99,10 +99,10 @@ public final class MetricsRecorder {
                 // Bit 1 marks the counter field as set.
                 metricsProto.b |= 1;
                 metricsProto.c = counter;
-                ObjectHelpers.checkState(!ljc.b.equals(metricKey));
-                // For the ljc.a key the alias field (bit 4) stays unset. The ljc.b key must never
+                ObjectHelpers.checkState(!CounterStore.b.equals(metricKey));
+                // For the CounterStore.a key the alias field (bit 4) stays unset. The CounterStore.b key must never
                 // reach this point.
-                if (!ljc.a.equals(metricKey)) {
+                if (!CounterStore.a.equals(metricKey)) {
                     MessageLite messageSchema = metricKey.a;
                     if (messageSchema == null) {
                         throw new NullPointerException("null reference");
@@ -116,13 +116,13 @@ public final class MetricsRecorder {
                 int k = 0;
                 int k2 = matchingInstruments.size();
                 while (k < k2) {
-                    lis instrument2 = (lis) matchingInstruments.get(k);
+                    CounterInstrument instrument2 = (CounterInstrument) matchingInstruments.get(k);
                     xx series = (xx) instrument2.c.get(metricKey);
                     if (series == null) {
                         throw new NullPointerException("null reference");
                     }
                     oif counterEntry = omk.a.k();
-                    long groundTimestamp = ljc.a(instrument2.a);
+                    long groundTimestamp = CounterStore.a(instrument2.a);
                     counterEntry.n();
                     omk counterEntryProto = (omk) counterEntry.b;
                     counterEntryProto.b = 1;
@@ -140,9 +140,9 @@ public final class MetricsRecorder {
                         counterSampleProto.b |= 2;
                         counterSampleProto.d = offset;
                         longValue = series.c(i2);
-                        // Instruments of type liw carry only zero values, so their samples set the
+                        // Instruments of type EventCounter carry only zero values, so their samples set the
                         // offset but leave the value field (bit 1) unset.
-                        if (instrument2 instanceof liw) {
+                        if (instrument2 instanceof EventCounter) {
                             ObjectHelpers.checkState(longValue == 0);
                         } else {
                             counterSample.n();
@@ -211,20 +211,20 @@ public final class MetricsRecorder {
         List snapshot = this.handles;
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {
-            ljc metricsStore = (ljc) ((DualHolder) snapshot.get(i)).primary;
+            CounterStore metricsStore = (CounterStore) ((DualHolder) snapshot.get(i)).primary;
             ReentrantReadWriteLock lock = metricsStore.d;
-            liv metricType = ljc.m;
+            MetricType metricType = CounterStore.m;
             lock.writeLock().lock();
-            lit counterBase;
+            TypedCounter counterBase;
             try {
-                lis instrument = (lis) metricsStore.i.get(key);
+                CounterInstrument instrument = (CounterInstrument) metricsStore.i.get(key);
                 if (instrument == null) {
                     // The last argument, 0, selects a counter. recordTimer passes 1.
                     InstrumentFactory counterFactory = new InstrumentFactory(metricsStore, key, metricType, 0);
-                    counterBase = (ljb) metricsStore.b(key, counterFactory);
+                    counterBase = (MetricCounter) metricsStore.b(key, counterFactory);
                 } else {
                     try {
-                        lit aVar = (lit) instrument;
+                        TypedCounter aVar = (TypedCounter) instrument;
                         if (!metricType.equals(aVar.f)) {
                             throw new IllegalArgumentException(Strings.prefixed(key, "alias mismatch: "));
                         }
@@ -238,17 +238,17 @@ public final class MetricsRecorder {
                 throw throwable;
             }
             lock.writeLock().unlock();
-            lis counterImpl = (ljb) counterBase;
+            CounterInstrument counterImpl = (MetricCounter) counterBase;
             SystemClock.elapsedRealtime();
             // The delta is applied after the lock is released.
-            counterImpl.a(delta, lix.a(alias));
+            counterImpl.a(delta, MetricKey.a(alias));
             // With no handles the loop never runs and dirty stays unchanged.
             this.dirty.set(true);
         }
     }
 
     /**
-     * Events are kept as histogram-style instruments. If the name already belongs to a non-liw
+     * Events are kept as histogram-style instruments. If the name already belongs to a non-EventCounter
      * instrument, the cast below throws ClassCastException.
      */
     public final void recordEvent(String key, MessageLite alias) {
@@ -256,48 +256,48 @@ public final class MetricsRecorder {
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {
             Object store = ((DualHolder) snapshot.get(i)).primary;
-            ljc metricsStore = (ljc) store;
+            CounterStore metricsStore = (CounterStore) store;
             ReentrantReadWriteLock lock = metricsStore.d;
             lock.writeLock().lock();
-            lis instrument;
+            CounterInstrument instrument;
             try {
-                instrument = (lis) metricsStore.i.get(key);
+                instrument = (CounterInstrument) metricsStore.i.get(key);
                 if (instrument == null) {
                     InstrumentCreator histogramFactory = new InstrumentCreator(store, key, 5, null);
-                    instrument = (liw) metricsStore.b(key, histogramFactory);
+                    instrument = (EventCounter) metricsStore.b(key, histogramFactory);
                 }
             } catch (Throwable throwable) {
                 metricsStore.d.writeLock().unlock();
                 throw throwable;
             }
             lock.writeLock().unlock();
-            liw histogramInstrument = (liw) instrument;
-            // Always records zero, which matches the zero check for liw in flushHandles.
-            histogramInstrument.a(0L, lix.a(alias));
+            EventCounter histogramInstrument = (EventCounter) instrument;
+            // Always records zero, which matches the zero check for EventCounter in flushHandles.
+            histogramInstrument.a(0L, MetricKey.a(alias));
             this.dirty.set(true);
         }
     }
 
     /**
-     * Same lookup as recordCounter, but factory mode 1 and the lja type.
+     * Same lookup as recordCounter, but factory mode 1 and the CounterTimer type.
      */
     public final void recordTimer(String key, long delta, MessageLite alias) {
         List snapshot = this.handles;
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {
-            ljc metricsStore = (ljc) ((DualHolder) snapshot.get(i)).primary;
+            CounterStore metricsStore = (CounterStore) ((DualHolder) snapshot.get(i)).primary;
             ReentrantReadWriteLock lock = metricsStore.d;
-            liv metricType = ljc.m;
+            MetricType metricType = CounterStore.m;
             lock.writeLock().lock();
-            lit counterBase;
+            TypedCounter counterBase;
             try {
-                lis instrument = (lis) metricsStore.i.get(key);
+                CounterInstrument instrument = (CounterInstrument) metricsStore.i.get(key);
                 if (instrument == null) {
                     InstrumentFactory counterFactory = new InstrumentFactory(metricsStore, key, metricType, 1);
-                    counterBase = (lja) metricsStore.b(key, counterFactory);
+                    counterBase = (CounterTimer) metricsStore.b(key, counterFactory);
                 } else {
                     try {
-                        lit aVar = (lit) instrument;
+                        TypedCounter aVar = (TypedCounter) instrument;
                         if (!metricType.equals(aVar.f)) {
                             throw new IllegalArgumentException(Strings.prefixed(key, "alias mismatch: "));
                         }
@@ -311,9 +311,9 @@ public final class MetricsRecorder {
                 throw throwable;
             }
             lock.writeLock().unlock();
-            lja timerImpl = (lja) counterBase;
-            lix metricKey = lix.a(alias);
-            liv timerType = timerImpl.f;
+            CounterTimer timerImpl = (CounterTimer) counterBase;
+            MetricKey metricKey = MetricKey.a(alias);
+            MetricType timerType = timerImpl.f;
             timerImpl.a(delta, metricKey);
             this.dirty.set(true);
         }

@@ -29,7 +29,7 @@ public final class PrimesExtensionFunction implements ObjectMapper {
             case 3:
                 // The extension failure is logged and swallowed; the caller gets null.
                 RuntimeException e = (RuntimeException)input;
-                nwd logger = (nwd)mag.a.g();
+                nwd logger = (nwd)MemoryMetricService.a.g();
                 logger = (nwd)logger.g(e);
                 logger = (nwd)logger.h("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl", 
                     "record", 412, "MemoryMetricServiceImpl.java");
@@ -48,13 +48,13 @@ public final class PrimesExtensionFunction implements ObjectMapper {
                 context = (Context)input;
                 // Double-checked caching: the value is computed once per process. The re-read
                 // inside the lock stops concurrent callers from computing it twice.
-                String cachedValue = opl.a;
+                String cachedValue = ProcessNameCache.a;
                 if (cachedValue == null) {
-                    synchronized (opl.class) {
-                        cachedValue = opl.a;
+                    synchronized (ProcessNameCache.class) {
+                        cachedValue = ProcessNameCache.a;
                         if (cachedValue == null) {
                             String processName = mik.d(context, "com.google.android.libraries.performance.primes");
-                            opl.a = processName;
+                            ProcessNameCache.a = processName;
                             return processName;
                         }
                     }

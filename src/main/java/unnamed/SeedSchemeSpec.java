@@ -6,7 +6,7 @@ package unnamed;
  * except that a second seed, when given, gives the secondary palette its hue.
  */
 public final class SeedSchemeSpec extends TonalScheme {
-    public SeedSchemeSpec(olu primary, olu secondary) {
+    public SeedSchemeSpec(Hct primary, Hct secondary) {
         super(SchemeVariant.TONAL_SPOT, true, 0.0, new HctPoint(primary.hue, 36.0),
                 new HctPoint(secondary != null ? secondary.hue : primary.hue, 16.0),
                 new HctPoint(SchemeHueRotations.sanitize(primary.hue + 60.0), 24.0), new HctPoint(primary.hue, 6.0),

@@ -634,7 +634,7 @@ public class StateHolder {
                 val buffer = qie(0)
                 for (index in names.indices) {
                     val name = names[index]
-                    val replacements = gri.a
+                    val replacements = JsonStringEscapes.a
                     // Byte 34 is the double quote that opens the JSON string. The matching one is
                     // written after the name.
                     buffer.o(34)
@@ -781,11 +781,11 @@ public class StateHolder {
                         // This path bypasses the buffer's reads, so the size is reduced by hand to
                         // match the 4 consumed bytes.
                         trie.b = bufferSize - 4L
-                        // A drained segment is unlinked from the head and handed to qin.b.
+                        // A drained segment is unlinked from the head and handed to SegmentPool.b.
                         // Otherwise only its read position moves forward.
                         if (pos == limit) {
                             trie.a_2 = segment.a()
-                            qin.b(segment)
+                            SegmentPool.b(segment)
                         } else {
                             segment.b = pos
                         }

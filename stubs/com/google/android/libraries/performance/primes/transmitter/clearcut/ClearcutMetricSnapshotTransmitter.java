@@ -4,14 +4,14 @@ package com.google.android.libraries.performance.primes.transmitter.clearcut;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.qhw;
+import unnamed.SystemHealthMetric;
 
 public final class ClearcutMetricSnapshotTransmitter {
     /** The packages and metrics sent, in order, at the same index. */
     public final List<String> packages = new ArrayList<>();
-    public final List<qhw> metrics = new ArrayList<>();
+    public final List<SystemHealthMetric> metrics = new ArrayList<>();
 
-    public synchronized void send(String packageName, qhw metric) {
+    public synchronized void send(String packageName, SystemHealthMetric metric) {
         packages.add(packageName);
         metrics.add(metric);
     }

@@ -27,7 +27,7 @@ import unnamed.SysUiEventKey;
 import unnamed.SysuiFlagsComponent;
 import unnamed.UiEventType;
 import unnamed.dzc;
-import unnamed.ljc;
+import unnamed.CounterStore;
 
 /** The manifest's tap logger, injected from the started program, sends the tap on and records it through the metrics recorder once the user's consent is known. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public final class TapLoggerBroadcastReceiverTest {
                 return recorder.logBuffer.stream().anyMatch(e -> key.equals(((LogEventTaskKey) ((DualHolder) e).primary).getTag()));
             }
         });
-        Map recorded = ((ljc) recorder.settings.defaultHandle.primary).i;
+        Map recorded = ((CounterStore) recorder.settings.defaultHandle.primary).i;
         assertFalse(recorded.containsKey(key));
         // The user has allowed usage logging: the waiting count reaches the metrics recorder's store.
         consents.accountProvider.update(true, true);

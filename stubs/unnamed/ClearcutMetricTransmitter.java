@@ -5,12 +5,12 @@ import android.content.Context;
 
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
-public final class mht implements mhk {
+public final class ClearcutMetricTransmitter implements MetricTransmitter {
     private final mhp logSource;
     private final ClearcutMetricSnapshotTransmitter transmitter;
 
     /** The context and the flag supplier are the callers'; nothing here reads them. */
-    public mht(Context context, SupplierOfInstance flag, mhp logSource, ClearcutMetricSnapshotTransmitter transmitter) {
+    public ClearcutMetricTransmitter(Context context, SupplierOfInstance flag, mhp logSource, ClearcutMetricSnapshotTransmitter transmitter) {
         this.logSource = logSource;
         this.transmitter = transmitter;
     }
@@ -21,7 +21,7 @@ public final class mht implements mhk {
     }
 
     @Override
-    public ofq b(qhw metric) {
+    public ofq b(SystemHealthMetric metric) {
         transmitter.send(logSource.a, metric);
         return ofm.a;
     }

@@ -1,8 +1,8 @@
 // Stands in for the counters library's timer (durations recorded like counter values).
 package unnamed;
 
-public final class lja extends lit {
-    public lja(ljc store, String name, liv type) {
+public final class CounterTimer extends TypedCounter {
+    public CounterTimer(CounterStore store, String name, MetricType type) {
         super(store, name, type);
     }
 }

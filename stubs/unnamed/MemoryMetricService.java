@@ -1,9 +1,9 @@
-// Stands in for Primes' memory metric service under its short name: its logger (a).
+// Stands in for Primes' memory metric service: its logger (a).
 package unnamed;
 
-public final class mag {
+public final class MemoryMetricService {
     public static final FluentLogger a = FluentLogger.k("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl");
 
-    private mag() {
+    private MemoryMetricService() {
     }
 }

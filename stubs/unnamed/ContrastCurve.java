@@ -1,11 +1,11 @@
 // Stands in for the colour library's contrast curve: the contrast ratio wanted at standard and at high contrast.
 package unnamed;
 
-public class olo {
+public class ContrastCurve {
     private final double standard;
     private final double high;
 
-    public olo(double standard, double high) {
+    public ContrastCurve(double standard, double high) {
         this.standard = standard;
         this.high = high;
     }

@@ -1,13 +1,13 @@
-// Stands in for the I/O library's segment pool, in the short-named form its callers use: keeps drained segments for reuse.
+// Stands in for the I/O library's segment pool: keeps drained segments for reuse.
 package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class qin {
+public final class SegmentPool {
     private static final int MAX_POOLED = 8;
     private static final ArrayDeque<qie.Segment> POOL = new ArrayDeque<>();
 
-    private qin() {
+    private SegmentPool() {
     }
 
     static synchronized qie.Segment take() {

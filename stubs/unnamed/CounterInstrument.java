@@ -6,19 +6,19 @@ import android.os.SystemClock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class lis {
+public abstract class CounterInstrument {
     public final long a;
     public final String name;
-    public final Map<lix, xx> c = new LinkedHashMap<>();
-    private final ljc store;
+    public final Map<MetricKey, xx> c = new LinkedHashMap<>();
+    private final CounterStore store;
 
-    protected lis(ljc store, String name) {
+    protected CounterInstrument(CounterStore store, String name) {
         this.store = store;
         this.name = name;
         this.a = SystemClock.elapsedRealtime();
     }
 
-    public void a(long value, lix key) {
+    public void a(long value, MetricKey key) {
         xx series = c.get(key);
         if (series == null) {
             series = new xx();

@@ -10,30 +10,30 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.jvm.functions.Function0;
 
-public class ljc {
-    public static final lix a = new lix(null, 0);
-    public static final lix b = new lix(null, 1);
-    public static final liv m = new liv("counter");
+public class CounterStore {
+    public static final MetricKey a = new MetricKey(null, 0);
+    public static final MetricKey b = new MetricKey(null, 1);
+    public static final MetricType m = new MetricType("counter");
 
     public final ReentrantReadWriteLock d;
     public final Map i;
     public final LinkedHashSet k;
     public final lik e;
-    public final liz l;
+    public final CounterStoreConfig l;
     public final long h;
     public Object c;
 
-    public ljc(lik logger) {
+    public CounterStore(lik logger) {
         this.d = new ReentrantReadWriteLock();
         this.i = new LinkedHashMap();
         this.k = new LinkedHashSet();
         this.e = logger;
-        this.l = liz.DEFAULT;
+        this.l = CounterStoreConfig.DEFAULT;
         this.h = SystemClock.elapsedRealtime();
     }
 
     /** A snapshot: the same instruments and keys in collections of its own. */
-    public ljc(ljc other) {
+    public CounterStore(CounterStore other) {
         this.d = new ReentrantReadWriteLock();
         this.i = new LinkedHashMap(other.i);
         this.k = new LinkedHashSet(other.k);
@@ -49,10 +49,10 @@ public class ljc {
     }
 
     /** The instrument of the name, made by the factory when there is none yet. */
-    public lis b(String name, Function0 factory) {
-        lis instrument = (lis) i.get(name);
+    public CounterInstrument b(String name, Function0 factory) {
+        CounterInstrument instrument = (CounterInstrument) i.get(name);
         if (instrument == null) {
-            instrument = (lis) factory.invoke();
+            instrument = (CounterInstrument) factory.invoke();
             i.put(name, instrument);
         }
         return instrument;

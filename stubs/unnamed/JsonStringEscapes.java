@@ -1,7 +1,7 @@
-// Stands in for the JSON library's string writer escapes, in the short-named form its callers use: the escape of each ASCII char, or null where it is written as is.
+// Stands in for the JSON library's string writer escapes: the escape of each ASCII char, or null where it is written as is.
 package unnamed;
 
-public final class gri {
+public final class JsonStringEscapes {
     public static final String[] a = new String[128];
 
     static {
@@ -17,6 +17,6 @@ public final class gri {
         a['\f'] = "\\f";
     }
 
-    private gri() {
+    private JsonStringEscapes() {
     }
 }

@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-public abstract class oo extends WallpaperService.Engine implements AmbientEngine, InteractiveEngine {
+public abstract class CanvasWatchFaceEngine extends WallpaperService.Engine implements AmbientEngine, InteractiveEngine {
     /** True while the watch is in ambient mode. */
     public boolean c;
     private final WallpaperService service;
@@ -22,7 +22,7 @@ public abstract class oo extends WallpaperService.Engine implements AmbientEngin
         }
     };
 
-    public oo(WallpaperService service) {
+    public CanvasWatchFaceEngine(WallpaperService service) {
         service.super();
         this.service = service;
     }
