@@ -5,13 +5,13 @@ import java.util.concurrent.Executor;
 
 public final class ChannelSettings {
     /** Runs the security policy's checks. */
-    public final ofr policyExecutor;
+    public final ListeningExecutorService policyExecutor;
     /** Runs the channel's calls. */
     public final Executor executor;
     /** Runs the transport's off-loaded work. */
     public final Executor offloadExecutor;
 
-    public ChannelSettings(ofr policyExecutor, Executor executor, Executor offloadExecutor) {
+    public ChannelSettings(ListeningExecutorService policyExecutor, Executor executor, Executor offloadExecutor) {
         this.policyExecutor = policyExecutor;
         this.executor = executor;
         this.offloadExecutor = offloadExecutor;

@@ -7,9 +7,9 @@ public final class ServerSecurityPolicy {
     public final hro contextSupplier;
     public final PackageManager packageManager;
     public final nvn allowedPackage;
-    public final ofr executor;
+    public final ListeningExecutorService executor;
 
-    public ServerSecurityPolicy(hro contextSupplier, PackageManager packageManager, nvn allowedPackage, ofr executor) {
+    public ServerSecurityPolicy(hro contextSupplier, PackageManager packageManager, nvn allowedPackage, ListeningExecutorService executor) {
         this.contextSupplier = contextSupplier;
         this.packageManager = packageManager;
         this.allowedPackage = allowedPackage;

@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class lik {
-    public final List<lih> logged = new CopyOnWriteArrayList<>();
+    public final List<LogEventBuilder> logged = new CopyOnWriteArrayList<>();
 
-    public lih e(Object message) {
-        return new lih(this, message);
+    public LogEventBuilder e(Object message) {
+        return new LogEventBuilder(this, message);
     }
 }

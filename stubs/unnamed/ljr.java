@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ljr {
-    Object b(lih event, lji mode);
+    Object b(LogEventBuilder event, lji mode);
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class mqo {
-    public static final mqb g = new mqb("size");
-    public static final mqf a = new mqf(g);
+    public static final UniformLocal g = new UniformLocal("size");
+    public static final DefaultUniformSet a = new DefaultUniformSet(g);
 
     private mqo() {
     }

@@ -37,8 +37,8 @@ public final class mrt {
         Map<String, Object> uniforms = new LinkedHashMap<>();
         uniforms.put("color", colors.a);
         for (Object value : providers.a) {
-            if (value instanceof mqr) {
-                mqr provided = (mqr) value;
+            if (value instanceof ProvidedUniform) {
+                ProvidedUniform provided = (ProvidedUniform) value;
                 uniforms.put(provided.a.a, provided.value());
             }
         }

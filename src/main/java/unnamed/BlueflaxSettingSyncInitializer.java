@@ -30,7 +30,7 @@ public final class BlueflaxSettingSyncInitializer implements WearBadgeHost {
         this.featureFlags = featureFlags;
         this.taskRunner = taskRunner;
         // The observer is given the background executor and an action built from this instance.
-        ofr backgroundExecutor = taskRunner.getBackgroundExecutor();
+        ListeningExecutorService backgroundExecutor = taskRunner.getBackgroundExecutor();
         ActionConsumer actionConsumer = new ActionConsumer(this, 14);
         this.settingSyncer = new FlagObserver(settingsStore, actionConsumer, "BlueflaxSettingSyncInitializer", backgroundExecutor);
     }

@@ -53,7 +53,7 @@ public class ChargingWatchUi {
         final BinderChannelBuilder chargingWatchUi = new BinderChannelBuilder(address, context, new mue(0));
         nvn servicePackage = new nvn("com.google.android.wearable.pixel.pdms");
         hro contextSupplier = new hro(context, 12);
-        ofr policyExecutor = incomingState.policyExecutor;
+        ListeningExecutorService policyExecutor = incomingState.policyExecutor;
         PackageManager packageManager = context.getPackageManager();
         chargingWatchUi.c(new ServerSecurityPolicy(contextSupplier, packageManager, servicePackage, policyExecutor));
         final pas framework = chargingWatchUi.a;

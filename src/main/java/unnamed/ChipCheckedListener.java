@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class ChipCheckedListener implements hen {
+public final class ChipCheckedListener implements CheckedStateListener {
 
     public final ChipListFragment fragment;
     public final ExclusiveOptionGroup item;
@@ -16,7 +16,7 @@ public final class ChipCheckedListener implements hen {
      * An ended session is only logged, but the selection still changes below.
      */
     @Override
-    public final void a(hec chip, boolean enabled) {
+    public final void a(WearableCheckableButton chip, boolean enabled) {
         Optional d = fragment.optionalPresenter;
         d.isPresent();
         TileSessionState s = (TileSessionState) d.get();

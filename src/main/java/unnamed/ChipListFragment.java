@@ -37,7 +37,7 @@ public final class ChipListFragment extends BaseWatchFaceFragment {
             // explicitly below.
             WearChipButton chipNew = (WearChipButton) layoutInflater.inflate(R.layout.wear_orientation_complications_list_item, chipList, false);
             chipNew.l(true);
-            chipNew.q(hes.SWITCH);
+            chipNew.q(ChipControlType.SWITCH);
             chipNew.s(complication.getTitle());
             // setChecked runs before ChipCheckedListener is attached, so the initial state does
             // not go through it.

@@ -76,7 +76,7 @@ public final class DisplayOffloadCapabilitiesProvider {
             try {
                 final DisplayOffloadManager listenerManager = this.getManager();
                 if (listenerManager != null) {
-                    final ofr executor = this.logger.getBackgroundExecutor();
+                    final ListeningExecutorService executor = this.logger.getBackgroundExecutor();
                     listenerManager.registerDisplayOffloadCapabilitiesChangedListener(new TaggedExecutorService(executor,
                             "DisplayOffloadCapabilitiesListener"), this.capabilitiesListener);
                     return;

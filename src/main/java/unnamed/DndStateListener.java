@@ -30,7 +30,7 @@ public final class DndStateListener extends ButtonStateListener {
         this.modeSource = modeSource;
         this.modes = modes;
         this.executors = executors;
-        final ofr uiExecutor = executors.getUiExecutor();
+        final ListeningExecutorService uiExecutor = executors.getUiExecutor();
         final SessionScope dispatcher = new SessionScope(uiExecutor);
         this.sessionScope = new ThreadTrackingContext(dispatcher);
         // Work in this scope is dispatched on the UI executor.

@@ -163,17 +163,17 @@ public final class ExecutorManager implements ExecutorProvider {
   }
 
   @Override
-  public final ofr getBackgroundExecutor() {
+  public final ListeningExecutorService getBackgroundExecutor() {
     return this.backgroundExecutor;
   }
 
   @Override
-  public final ofr getAsyncTaskExecutor() {
+  public final ListeningExecutorService getAsyncTaskExecutor() {
     return this.asyncTaskExecutor;
   }
 
   @Override
-  public final ofr getUiExecutor() {
+  public final ListeningExecutorService getUiExecutor() {
     return this.uiExecutor;
   }
 
@@ -239,17 +239,17 @@ public final class ExecutorManager implements ExecutorProvider {
   }
 
   @Override
-  public final ofr getUserExecutor() {
+  public final ListeningExecutorService getUserExecutor() {
     return this.userExecutor;
   }
 
   @Override
-  public final ofr createNamedExecutor(String name) {
+  public final ListeningExecutorService createNamedExecutor(String name) {
     return this.createNamedExecutorWithTimeout(name, true);
   }
 
   @Override
-  public final ofr createNamedExecutorWithTimeout(String name, boolean throwOnExit) {
+  public final ListeningExecutorService createNamedExecutorWithTimeout(String name, boolean throwOnExit) {
     NamedExecutorService executor =
         new NamedExecutorService(
             name,
@@ -263,7 +263,7 @@ public final class ExecutorManager implements ExecutorProvider {
   }
 
   @Override
-  public final ofr createHandlerExecutor(String name) {
+  public final ListeningExecutorService createHandlerExecutor(String name) {
     NamedExecutorService executor = createMainThreadExecutor(name);
     registerExecutor(name, executor);
     return executor;
@@ -315,7 +315,7 @@ public final class ExecutorManager implements ExecutorProvider {
    * the latest one.
    */
   @Override
-  public final ofr createWearSdkExecutor() {
+  public final ListeningExecutorService createWearSdkExecutor() {
     String name = "WearSdkThread";
     NamedExecutorService executor = new NamedExecutorService(name,
         Executors.newSingleThreadExecutor(
@@ -331,7 +331,7 @@ public final class ExecutorManager implements ExecutorProvider {
    * executor.
    */
   @Override
-  public final ofr createUserExecutor(String name) {
+  public final ListeningExecutorService createUserExecutor(String name) {
     NamedExecutorService executor =
         new NamedExecutorService(name,
             new LimitedExecutor(1, (ThreadPoolExecutor) pools.userPool,

@@ -14,17 +14,17 @@ public interface ExecutorProvider extends Dumpable {
      * In ExecutorManager, this executor has no serial limit and reports tasks as slow only after
      * one minute.
      */
-    ofr getBackgroundExecutor();
+    ListeningExecutorService getBackgroundExecutor();
 
     /**
      * Serial executor that shares the background pool with getBackgroundExecutor.
      */
-    ofr getAsyncTaskExecutor();
+    ListeningExecutorService getAsyncTaskExecutor();
 
-    ofr getUiExecutor();
+    ListeningExecutorService getUiExecutor();
 
     /** The executor an RPC server's calls run on: the background executor, which has no serial limit. */
-    default ofr getServiceExecutor() {
+    default ListeningExecutorService getServiceExecutor() {
         return getBackgroundExecutor();
     }
 
@@ -33,10 +33,10 @@ public interface ExecutorProvider extends Dumpable {
      *
      * @return the default user executor
      */
-    ofr getUserExecutor();
+    ListeningExecutorService getUserExecutor();
 
     /** The default executor: the default user executor. */
-    default ofr defaultExecutor() {
+    default ListeningExecutorService defaultExecutor() {
         return getUserExecutor();
     }
 
@@ -44,12 +44,12 @@ public interface ExecutorProvider extends Dumpable {
      * The executor the provider chooser's callbacks run on: the UI executor, since they update its
      * screen (the system provider map's live value, the fragment's provider rows).
      */
-    default ofr getDefaultExecutor() {
+    default ListeningExecutorService getDefaultExecutor() {
         return getUiExecutor();
     }
 
     /** The executor an editing session hands its work to: the UI executor, as its other steps use. */
-    default ofr executor() {
+    default ListeningExecutorService executor() {
         return getUiExecutor();
     }
 
@@ -57,7 +57,7 @@ public interface ExecutorProvider extends Dumpable {
      * The executor a load's result listener runs on (the big picture backend hands its finished
      * decode to it): the UI executor, where the loaded drawables are used.
      */
-    default ofr callbackExecutor() {
+    default ListeningExecutorService callbackExecutor() {
         return getUiExecutor();
     }
 
@@ -66,7 +66,7 @@ public interface ExecutorProvider extends Dumpable {
      * module defers its completion event with it, the dismiss module's gesture listener runs on
      * it): the UI executor, as executor().
      */
-    default ofr get() {
+    default ListeningExecutorService get() {
         return getUiExecutor();
     }
 
@@ -75,19 +75,19 @@ public interface ExecutorProvider extends Dumpable {
      * <p>
      * See {@link #createNamedExecutorWithTimeout(String, boolean)}
      */
-    ofr createNamedExecutor(String threadName);
+    ListeningExecutorService createNamedExecutor(String threadName);
 
     /**
      * Creates a new named serial executor per invocation
      *
      * @param validateTiming flag handed to each task the executor wraps
      */
-    ofr createNamedExecutorWithTimeout(String threadName, boolean validateTiming);
+    ListeningExecutorService createNamedExecutorWithTimeout(String threadName, boolean validateTiming);
 
     /**
      * Backed by the UI thread rather than a specific Handler
      */
-    ofr createHandlerExecutor(String uiHandlerName);
+    ListeningExecutorService createHandlerExecutor(String uiHandlerName);
 
     /**
      * In ExecutorManager, a new list on each call: fixed executors first, then registered ones
@@ -100,15 +100,15 @@ public interface ExecutorProvider extends Dumpable {
     /**
      * @return a single-thread executor named WearSdkThread
      */
-    ofr createWearSdkExecutor();
+    ListeningExecutorService createWearSdkExecutor();
 
     /**
      * Creates a serial executor on the user pool.
      */
-    ofr createUserExecutor(String threadName);
+    ListeningExecutorService createUserExecutor(String threadName);
 
     /** A serial executor on the user pool for work whose side effects must stay in order (the app launch helper's). */
-    default ofr createUserExecutorWithSideEffects() {
+    default ListeningExecutorService createUserExecutorWithSideEffects() {
         return createUserExecutor("UserExecutorWithSideEffects");
     }
 }

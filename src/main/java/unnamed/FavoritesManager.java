@@ -30,7 +30,7 @@ public final class FavoritesManager implements Dumpable {
 
     public final WearSdkWatchFacePickerBackend backend;
     public final WearSdkWatchFaceBackend registry;
-    public final ofr executor;
+    public final ListeningExecutorService executor;
     public final WallpaperSnapshotter config;
     public final DualHolder metrics;
     public final SharedPreferences preferences;

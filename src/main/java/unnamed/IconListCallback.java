@@ -38,14 +38,14 @@ public final class IconListCallback implements PackageListCallback {
 
             Object view = allFacesController.itemsView;
             Object executor = allFacesController.executor;
-            WearHelpers.bindAppIcon((AllItemsView) view, list, (ofr) executor);
+            WearHelpers.bindAppIcon((AllItemsView) view, list, (ListeningExecutorService) executor);
             return;
 
         }
 
 
         WatchFacePickerController controller = (WatchFacePickerController) owner;
-        ofr executor2 = controller.callbackExecutor;
+        ListeningExecutorService executor2 = controller.callbackExecutor;
         // owner is also cast to ManagementPresenter for the content view, so the picker controller
         // must be one.
         WearHelpers.bindAppIcon(((ManagementPresenter) owner).getContentView(), list, executor2);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class LauncherFactories implements ObjectSupplier {
 
-    public static ofr getLauncherData(ExecutorProvider provider) {
+    public static ListeningExecutorService getLauncherData(ExecutorProvider provider) {
         return provider.createUserExecutor("LauncherData");
     }
 

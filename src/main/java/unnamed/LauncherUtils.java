@@ -245,11 +245,11 @@ public final class LauncherUtils {
             boolean providersChanged = composer.B(mue.h(sizeState)) | composer.C(density) | composer.C(shaderColors) | composer.A(layoutDirection.ordinal());
             Object providerHolder = composerImpl.R();
             if (providersChanged || providerHolder == empty) {
-                mqr[] providedValues = new mqr[1];
-                mqf defaults = mqo.a;
-                mqb local = mqo.g;
+                ProvidedUniform[] providedValues = new ProvidedUniform[1];
+                DefaultUniformSet defaults = mqo.a;
+                UniformLocal local = mqo.g;
                 acx factory = new acx(shaderColors, layoutDirection, density, sizeState, 7);
-                providedValues[0] = new mqr(local, factory);
+                providedValues[0] = new ProvidedUniform(local, factory);
                 providerHolder = new qfb(providedValues);
                 composerImpl.ab(providerHolder);
             }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 /** A {@link MessageIconBackend} that loads a message's image from its data uri. */
 public final class MessageImageBackend implements MessageIconBackend {
-  private final ofr executor;
+  private final ListeningExecutorService executor;
   private final omp hobProvider;
   public final BubbleStyle renderConfig;
 

@@ -78,7 +78,7 @@ public final class MetricsRecorder {
             LinkedHashSet keys = storeSnapshot.k;
             int keyCount = keys.size();
             // Every key yields exactly one handle, so all keyCount slots are filled.
-            lih[] eventHandles = new lih[keyCount];
+            LogEventBuilder[] eventHandles = new LogEventBuilder[keyCount];
             int handleCount = 0;
             for (MetricKey metricKey : (LinkedHashSet<MetricKey>) keys) {
                 lik eventLogger = storeSnapshot.e;
@@ -183,7 +183,7 @@ public final class MetricsRecorder {
             // Each handle gets the snapshot's c value before it is submitted. Only the last result
             // is kept.
             for (int eventHandlesIndex = 0; eventHandlesIndex < keyCount; ++eventHandlesIndex) {
-                lih eventHandle = eventHandles[eventHandlesIndex];
+                LogEventBuilder eventHandle = eventHandles[eventHandlesIndex];
                 eventHandle.h = storeSnapshot.c;
                 result = eventHandle.b();
             }
@@ -329,7 +329,7 @@ public final class MetricsRecorder {
         for (int i = 0; i < n; i++) {
             Object eventLogger = ((DualHolder) snapshot.get(i)).secondary;
             oik event = clearcutEvent.k();
-            lih eventHandle = ((lik) eventLogger).e(event);
+            LogEventBuilder eventHandle = ((lik) eventLogger).e(event);
             if (eventCode != 0) {
                 eventHandle.c(eventCode - 1);
             }

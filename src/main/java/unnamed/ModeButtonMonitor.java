@@ -47,7 +47,7 @@ public final class ModeButtonMonitor implements ValueHolder {
         final boolean b = (Boolean) o;
         final WearRepository monitor = this.monitor;
         final ScheduleMode mode = this.mode;
-        final ofr uiExecutor = ((ExecutorProvider) monitor.context).getUiExecutor();
+        final ListeningExecutorService uiExecutor = ((ExecutorProvider) monitor.context).getUiExecutor();
         final MultiTaskRunnable task = new MultiTaskRunnable(monitor, mode, b, 3);
         final String name = ((String) monitor.lock).concat(".ModeChange");
         uiExecutor.execute(new NamedRunnable2(name, task));

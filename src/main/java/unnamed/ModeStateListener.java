@@ -26,7 +26,7 @@ public final class ModeStateListener extends gve {
         final WearRepository monitor = this.monitor;
         final ScheduleMode mode = this.mode;
         final AppServiceHelper appServiceHelper = (AppServiceHelper) o;
-        final ofr uiExecutor = ((ExecutorProvider) monitor.context).getUiExecutor();
+        final ListeningExecutorService uiExecutor = ((ExecutorProvider) monitor.context).getUiExecutor();
         final DispatchTask2 task = new DispatchTask2(appServiceHelper, monitor, mode, 6);
         uiExecutor.execute(new NamedRunnable2(this.monitorKey, task));
     }

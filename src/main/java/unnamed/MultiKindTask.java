@@ -63,7 +63,7 @@ public final class MultiKindTask implements npx
                 lip settings = (lip) item;
                 // A null settings value leaves the style untouched.
                 if (settings != null) {
-                    oih styleBuilder = ((lih) this.target).n;
+                    oih styleBuilder = ((LogEventBuilder) this.target).n;
                     omi current = ((omh) styleBuilder.b).k;
                     // Copies the nested message and its entry, replaces label and detail, then
                     // writes both back up. Each field write is preceded by n() and paired with its
@@ -100,7 +100,7 @@ public final class MultiKindTask implements npx
                 return null;
             }
             case 4: {
-                lih source = (lih) item;
+                LogEventBuilder source = (LogEventBuilder) item;
                 lji mode = lji.a;
                 return ((ljr) this.target).b(source, mode);
             }
@@ -111,7 +111,7 @@ public final class MultiKindTask implements npx
                 try {
                     return new ProcessBuilder("/system/bin/trigger_perfetto", s).start();
                 } catch (IOException e) {
-                    ((mda) this.target).b = true;
+                    ((TraceTrigger) this.target).b = true;
                     return null;
                 }
             }

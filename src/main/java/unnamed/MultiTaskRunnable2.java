@@ -105,7 +105,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 ((BundleReceiver) target).receive((Bundle) payload);
                 break;
             case 4:
-                ListenerReference reference = ((lne) target).a;
+                ListenerReference reference = ((ListenerHolder) target).a;
                 // A cleared reference makes this task do nothing.
                 if (reference != null) {
                     ((ListenerDispatcher) payload).dispatch(reference.listener);

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeoutException;
  * An ExecutorService wrapper that routes every task through TaskTracker under this executor's
  * name, so tasks can be tracked and dumped.
  */
-public final class NamedExecutorService implements AutoCloseable, ofr, Dumpable {
+public final class NamedExecutorService implements AutoCloseable, ListeningExecutorService, Dumpable {
     public final String name;
     private final ExecutorService executor;
     private final TaskTracker taskFactory;

@@ -69,7 +69,7 @@ public final class ScreenshotFetchTask implements EditorAction {
         // then delivered on the UI executor.
         ListenableFutureTask task = new ListenableFutureTask(new mfy(self, currentId, queryParams, (Map) cbMap, 1));
         final ExecutorProvider exec = self.executors;
-        ofr bgPool = exec.getBackgroundExecutor();
+        ListeningExecutorService bgPool = exec.getBackgroundExecutor();
         Executor local = new TaggedExecutorService(bgPool, "fetchScreenshot");
         local.execute(task);
         Object target = this.callback;

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 public final class SettingsObserver extends ContentObserver {
 
-    private final ofr executor;
+    private final ListeningExecutorService executor;
     public final AppLaunchSettingsFragment settings;
     public final ContentResolver contentResolver;
 

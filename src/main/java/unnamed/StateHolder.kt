@@ -491,7 +491,7 @@ public class StateHolder {
 
     public fun postOnExecutor(name: String?, runnable: Runnable?) {
         val task = NamedRunnable(name, runnable)
-        (first as ofr).execute(task)
+        (first as ListeningExecutorService).execute(task)
     }
 
     public fun addListener(listener: ScreenListener?) {

@@ -13,7 +13,7 @@ public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
    private final plo ambientEngineProvider;
    private final plo interactiveEngineProvider;
    public final WearSdkWatchFaceBackend watchFaceBackend;
-   public final ofr executor;
+   public final ListeningExecutorService executor;
    private WatchFaceCallback callback;
    public volatile SysUiWatchFace activeWatchFace;
    public volatile WatchFaceEngine activeEngine;
@@ -21,7 +21,7 @@ public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
    private final SharedPreferences preferences;
    private boolean talkbackEnabled;
 
-   public SwitchingWatchFaceEngine(plo ambientEngineProvider, plo interactiveEngineProvider, WearSdkWatchFaceBackend watchFaceBackend, ofr executor, SharedPreferences preferences) {
+   public SwitchingWatchFaceEngine(plo ambientEngineProvider, plo interactiveEngineProvider, WearSdkWatchFaceBackend watchFaceBackend, ListeningExecutorService executor, SharedPreferences preferences) {
       this.ambientEngineProvider = ambientEngineProvider;
       this.interactiveEngineProvider = interactiveEngineProvider;
       this.watchFaceBackend = watchFaceBackend;

@@ -791,7 +791,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
      */
     public synchronized WearSysuiHelper getDisplayConfig() {
         if (adaptiveChargingClient == null) {
-            ofr background = ((ExecutorProvider) executorFactoryProvider.get()).getBackgroundExecutor();
+            ListeningExecutorService background = ((ExecutorProvider) executorFactoryProvider.get()).getBackgroundExecutor();
             ChannelBuilder channel = ChargingWatchUi.bindAdaptiveChargingService(
                     new ChannelSettings(background, background, background), application);
             adaptiveChargingClient = new WearSysuiHelper(null,
@@ -925,7 +925,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
     }
 
     /** The background executor as the haptic loads and the tiles backend take it (the listening executor's face of it). */
-    private static ListeningExecutor backgroundLoads(ofr background) {
+    private static ListeningExecutor backgroundLoads(ListeningExecutorService background) {
         return new ListeningExecutor() {
             @Override
             public void execute(Runnable task) {
@@ -1258,7 +1258,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     Set listeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
                     Set countListeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
                     UnreadItemsTracker unread = new UnreadItemsTracker();
-                    ofr serviceExecutor = executors.createWearSdkExecutor();
+                    ListeningExecutorService serviceExecutor = executors.createWearSdkExecutor();
                     Clock2 clock = (Clock2) component.clockProvider.get();
                     NotificationEventSink metrics = (NotificationEventSink) component.notificationEventSinkProvider.get();
                     AlertEventLogger alertLog = (AlertEventLogger) component.focusStateProvider.get();
@@ -1761,7 +1761,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     // application scope, the tracker.
                     Context context = (Context) component.contextProvider.get();
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
-                    ofr background = executors.createWearSdkExecutor();
+                    ListeningExecutorService background = executors.createWearSdkExecutor();
                     Clock2 clock = (Clock2) component.clockProvider.get();
                     NotificationPrioritizer prioritizer = new NotificationPrioritizer(java.util.List.of());
                     return new ContentManagerImpl(background, context.getSystemService(android.os.PowerManager.class),
@@ -2097,7 +2097,7 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint, Batte
                     Clock2 clock = (Clock2) component.clockProvider.get();
                     EventLogger2 eventLogger = (EventLogger2) component.eventLoggerProvider.get();
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
-                    ofr background = executors.getBackgroundExecutor();
+                    ListeningExecutorService background = executors.getBackgroundExecutor();
                     LauncherCacheListener logger = SysuiServicesModule.selectInitializer(clock, () -> false);
                     ApplicationInfoRepo appInfo = (ApplicationInfoRepo) component.launcherAppInfoProvider.get();
                     DependencyHolder ongoing = (DependencyHolder) component.ongoingActivityBackendProvider.get();

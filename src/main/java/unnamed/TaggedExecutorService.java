@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Executor that tags every task before handing it to the delegate.
  */
-public final class TaggedExecutorService implements AutoCloseable, ofr {
+public final class TaggedExecutorService implements AutoCloseable, ListeningExecutorService {
     /**
      * Every method that accepts tasks wraps them with this tag first. Lifecycle calls go to the
      * delegate unchanged, so shutting this down shuts down the delegate for all its holders.

@@ -27,7 +27,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     public final Optional optionalTarget;
     public final FavoritesManager faceStore;
     public final WatchFaceEditingManager2 modeTracker;
-    public final ofr callbackExecutor;
+    public final ListeningExecutorService callbackExecutor;
     public final WatchFaceFavListener observer;
     public final DualHolder settingsProvider;
     public final WearSysuiHelper dataSource;

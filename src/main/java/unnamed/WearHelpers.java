@@ -764,7 +764,7 @@ public final class WearHelpers {
      * and, at the size of the icon the button shows now, replaces it (StoreIconCallback). With no
      * store app the button keeps what it shows.
      */
-    public static void bindAppIcon(AllItemsView view, List packages, ofr executor) {
+    public static void bindAppIcon(AllItemsView view, List packages, ListeningExecutorService executor) {
         if (packages.isEmpty()) {
             return;
         }
@@ -777,7 +777,7 @@ public final class WearHelpers {
     }
 
     /** The same for the all-items view of a management view (the watch face picker's). */
-    public static void bindAppIcon(ManagementView view, List packages, ofr executor) {
+    public static void bindAppIcon(ManagementView view, List packages, ListeningExecutorService executor) {
         bindAppIcon(view.getAllItemsView(), packages, executor);
     }
 

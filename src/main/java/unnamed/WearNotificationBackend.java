@@ -29,7 +29,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
     public static final int DEFAULT_VALUE = 0;
     final AppServiceHelper wakeLock;
     final plo wakeLockTimeoutSupplier;
-    final ofr executor;
+    final ListeningExecutorService executor;
     final plo hidingEnabledSupplier;
     final UnreadItemsTracker notificationCounter;
     final Set counterListeners;
@@ -41,7 +41,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
     final Set emergencyFilters;
     final StreamAlerterNotifier alerterNotifier;
 
-    public WearNotificationBackend(AppServiceHelper wakeLock, plo wakeLockTimeoutSupplier, ofr executor, plo hidingEnabledSupplier, UnreadItemsTracker notificationCounter, Set counterListeners, Set listeners, AlertEventLogger eventLogger, NotificationEventSink alertMetrics, Clock2 clock, AlertingProcessor alertingProcessor, Set emergencyFilters, StreamAlerterNotifier alerterNotifier) {
+    public WearNotificationBackend(AppServiceHelper wakeLock, plo wakeLockTimeoutSupplier, ListeningExecutorService executor, plo hidingEnabledSupplier, UnreadItemsTracker notificationCounter, Set counterListeners, Set listeners, AlertEventLogger eventLogger, NotificationEventSink alertMetrics, Clock2 clock, AlertingProcessor alertingProcessor, Set emergencyFilters, StreamAlerterNotifier alerterNotifier) {
         this.wakeLock = wakeLock;
         this.wakeLockTimeoutSupplier = wakeLockTimeoutSupplier;
         this.executor = executor;

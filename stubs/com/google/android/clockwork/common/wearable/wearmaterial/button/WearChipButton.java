@@ -6,14 +6,14 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import unnamed.hec;
-import unnamed.hes;
+import unnamed.WearableCheckableButton;
+import unnamed.ChipControlType;
 
-public class WearChipButton extends hec {
+public class WearChipButton extends WearableCheckableButton {
     private CharSequence primaryText;
     private CharSequence secondaryText;
     private Drawable icon;
-    private hes controlType = hes.NONE;
+    private ChipControlType controlType = ChipControlType.NONE;
 
     public WearChipButton(Context context) {
         super(context);
@@ -60,11 +60,11 @@ public class WearChipButton extends hec {
     }
 
     /** Sets the control shown at the chip's end. */
-    public void q(hes controlType) {
+    public void q(ChipControlType controlType) {
         this.controlType = controlType;
     }
 
-    public hes getControlType() {
+    public ChipControlType getControlType() {
         return controlType;
     }
 

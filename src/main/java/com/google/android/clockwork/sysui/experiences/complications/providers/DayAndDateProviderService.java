@@ -28,7 +28,7 @@ import unnamed.NamedExecutorService;
 import unnamed.TextValue;
 import unnamed.TextValues;
 import unnamed.WearTileManager;
-import unnamed.ofr;
+import unnamed.ListeningExecutorService;
 
 public class DayAndDateProviderService extends DayAndDateProviderServiceBase {
   public CacheScope clock;
@@ -86,7 +86,7 @@ public class DayAndDateProviderService extends DayAndDateProviderServiceBase {
     WearTileManager tileManager =
         new WearTileManager(localeFormatter, intent, Icon.createWithResource(this, 2131231264), getString(2131820800), null);
     // The task is submitted with a null result value.
-    ofr executor = ((ExecutorProvider) executorSupplier.get()).getBackgroundExecutor();
+    ListeningExecutorService executor = ((ExecutorProvider) executorSupplier.get()).getBackgroundExecutor();
     DayAndDateRequestTask task = new DayAndDateRequestTask(listener, tileManager, config);
     executor.submit(task, null);
   }

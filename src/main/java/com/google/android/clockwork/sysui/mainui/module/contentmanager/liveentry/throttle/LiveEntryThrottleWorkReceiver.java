@@ -11,11 +11,11 @@ import unnamed.StateHolder;
 import unnamed.LiveEntryReceiver;
 import unnamed.LiveEntryThrottleRunnable;
 import unnamed.LiveEntryThrottleReceiverCallback;
-import unnamed.ofr;
+import unnamed.ListeningExecutorService;
 import unnamed.KotlinStdlibCalls;
 
 public final class LiveEntryThrottleWorkReceiver extends LiveEntryReceiver {
-    public ofr backgroundExecutor;
+    public ListeningExecutorService backgroundExecutor;
     public StateHolder throttleStore;
 
     public LiveEntryThrottleWorkReceiver() {
@@ -42,7 +42,7 @@ public final class LiveEntryThrottleWorkReceiver extends LiveEntryReceiver {
             int intExtra = intent.getIntExtra("WORK_ID", -1);
             long longExtra = intent.getLongExtra("EXPIRATION_TIMESTAMP", 0L);
             if (intExtra != -1) {
-                ofr executor = this.backgroundExecutor;
+                ListeningExecutorService executor = this.backgroundExecutor;
                 if (executor == null) {
                     KotlinStdlibCalls.c("contentManagerBackgroundExecutor");
                     executor = null;

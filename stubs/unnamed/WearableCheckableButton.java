@@ -6,21 +6,21 @@ import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.Checkable;
 
-public class hec extends Button implements Checkable {
+public class WearableCheckableButton extends Button implements Checkable {
     /** Hears each change of the checked state. */
-    public hen r;
+    public CheckedStateListener r;
     private boolean checkable;
     private boolean checked;
 
-    public hec(Context context) {
+    public WearableCheckableButton(Context context) {
         super(context);
     }
 
-    public hec(Context context, AttributeSet attrs) {
+    public WearableCheckableButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public hec(Context context, AttributeSet attrs, int defStyleAttr) {
+    public WearableCheckableButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -2,10 +2,10 @@
 // notification hands to its dispatcher unless the reference has been cleared (a is null then).
 package unnamed;
 
-public final class lne {
+public final class ListenerHolder {
     public volatile ListenerReference a;
 
-    public lne(Object listener) {
+    public ListenerHolder(Object listener) {
         this.a = new ListenerReference(listener);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the event-log client's event builder: the message to log, its event code (c), log options (h) and the log event message's builder (n); b() logs it through the client.
 package unnamed;
 
-public final class lih {
+public final class LogEventBuilder {
     private final lik logger;
     public final Object message;
     public Object h;
@@ -9,7 +9,7 @@ public final class lih {
     /** The builder of the log event's own message (omh), whose style extension a caller may set. */
     public final oih n = new oih(omh.a);
 
-    lih(lik logger, Object message) {
+    LogEventBuilder(lik logger, Object message) {
         this.logger = logger;
         this.message = message;
     }

@@ -1,11 +1,11 @@
 // Stands in for the shader library's provided uniform: a local and the function that computes its value.
 package unnamed;
 
-public final class mqr {
-    public final mqb a;
+public final class ProvidedUniform {
+    public final UniformLocal a;
     public final ppi b;
 
-    public mqr(mqb local, ppi factory) {
+    public ProvidedUniform(UniformLocal local, ppi factory) {
         this.a = local;
         this.b = factory;
     }

@@ -5,10 +5,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class mqf {
-    public final List<mqb> a;
+public final class DefaultUniformSet {
+    public final List<UniformLocal> a;
 
-    public mqf(mqb... locals) {
+    public DefaultUniformSet(UniformLocal... locals) {
         this.a = Collections.unmodifiableList(Arrays.asList(locals));
     }
 }
