@@ -1,4 +1,4 @@
-// Stands in for Lottie Compose's remember helpers and LottieAnimation that callers reached under WorkTypeConverters's short name (WorkTypeConverters is
+// Stands in for Lottie Compose's remember helpers and LottieAnimation that callers reached under gtz's short name (gtz is
 // the work library's column converters; this is the Lottie half of that name, split off).
 package unnamed;
 

@@ -159,10 +159,10 @@ public final class AnimatedContentBody implements SuspendFunction2 {
             } else {
                 state1.useExistingNode();
             }
-            int TintInfo = (int) lmask;
+            int lo = (int) lmask;
             NodeApplier.set(state1, boxMeasure, NodeSetters.setMeasurePolicy);
             NodeApplier.set(state1, localMap, NodeSetters.setLocalMap);
-            NodeApplier.update(state1, Integer.valueOf(TintInfo), NodeSetters.setKeyHash);
+            NodeApplier.update(state1, Integer.valueOf(lo), NodeSetters.setKeyHash);
             state1.apply(Unit.INSTANCE, new SideEffectLambda(NodeSetters.onAttach, 17));
             NodeApplier.set(state1, outerMod, NodeSetters.setModifier);
 

@@ -14,15 +14,15 @@ public class CenteredSnapHelper extends SnapHelper {
     /**
      * The cached helper is rebuilt whenever a different layout manager is passed in.
      */
-    private final OrientationHelper getVerticalHelper(LayoutManager ThemeUtils) {
+    private final OrientationHelper getVerticalHelper(LayoutManager lm) {
         OrientationHelper orientationhelper = this.verticalHelper;
-        if (orientationhelper == null || orientationhelper.a != ThemeUtils) this.verticalHelper = new HorizontalOrientationHelper(ThemeUtils);
+        if (orientationhelper == null || orientationhelper.a != lm) this.verticalHelper = new HorizontalOrientationHelper(lm);
         return this.verticalHelper;
     }
 
-    private final OrientationHelper getHorizontalHelper(LayoutManager ThemeUtils) {
+    private final OrientationHelper getHorizontalHelper(LayoutManager lm) {
         OrientationHelper orientationhelper = this.horizontalHelper;
-        if (orientationhelper == null || orientationhelper.a != ThemeUtils) this.horizontalHelper = new VerticalOrientationHelper(ThemeUtils);
+        if (orientationhelper == null || orientationhelper.a != lm) this.horizontalHelper = new VerticalOrientationHelper(lm);
         return this.horizontalHelper;
     }
 
@@ -37,21 +37,21 @@ public class CenteredSnapHelper extends SnapHelper {
     }
 
     @Override
-    public final int findTargetPosition(LayoutManager ThemeUtils, int velocityX, int velocityY) {
-        int itemCount = ThemeUtils.ax();
+    public final int findTargetPosition(LayoutManager lm, int velocityX, int velocityY) {
+        int itemCount = lm.ax();
         if (itemCount == 0) return -1;
         OrientationHelper helper;
-        if (ThemeUtils.ah()) helper = getHorizontalHelper(ThemeUtils);
-        else if (ThemeUtils.ag()) helper = getVerticalHelper(ThemeUtils);
+        if (lm.ah()) helper = getHorizontalHelper(lm);
+        else if (lm.ag()) helper = getVerticalHelper(lm);
         else helper = null;
         if (helper == null) return -1;
         int leastPositiveDistance = Integer.MAX_VALUE;
         int leastNegativeDistance = Integer.MIN_VALUE;
         View closestBefore = null;
         View closestAfter = null;
-        int childCount = ThemeUtils.av();
+        int childCount = lm.av();
         for (int i = 0; i < childCount; i++) {
-            View child = ThemeUtils.aJ(i);
+            View child = lm.aJ(i);
             if (child != null) {
                 int distance = distanceToCenter(child, helper);
                 // A child exactly centred, distance 0, qualifies on both sides.
@@ -65,7 +65,7 @@ public class CenteredSnapHelper extends SnapHelper {
                 }
             }
         }
-        int velocity = ThemeUtils.ag() ? velocityX : velocityY;
+        int velocity = lm.ag() ? velocityX : velocityY;
         boolean scrollingForward = velocity > 0;
 
         if (scrollingForward && closestAfter != null) {
@@ -79,13 +79,13 @@ public class CenteredSnapHelper extends SnapHelper {
         View targetView = scrollingForward ? closestBefore : closestAfter;
         if (targetView != null) {
             int position = ka.bq(targetView);
-            int lastItem = ThemeUtils.ax();
+            int lastItem = lm.ax();
             boolean atLayoutEdge = false;
-            if (ThemeUtils instanceof PointProvider) {
+            if (lm instanceof PointProvider) {
                 // A negative component in the vector toward the last item marks a reversed layout,
                 // which flips the step. Forward and not reversed gives position + 1. Forward and
                 // reversed gives position - 1.
-                PointF point = ((PointProvider) ThemeUtils).getPoint(lastItem - 1);
+                PointF point = ((PointProvider) lm).getPoint(lastItem - 1);
                 if (point != null && (point.x < 0.0F || point.y < 0.0F)) {
                     atLayoutEdge = true;
                 }
@@ -100,28 +100,28 @@ public class CenteredSnapHelper extends SnapHelper {
     }
 
     @Override
-    public View findSnapView(LayoutManager ThemeUtils) {
-        if (ThemeUtils.ah()) return SnapViewFinder.access$000(ThemeUtils, getHorizontalHelper(ThemeUtils));
-        if (ThemeUtils.ag()) return SnapViewFinder.access$000(ThemeUtils, getVerticalHelper(ThemeUtils));
+    public View findSnapView(LayoutManager lm) {
+        if (lm.ah()) return SnapViewFinder.access$000(lm, getHorizontalHelper(lm));
+        if (lm.ag()) return SnapViewFinder.access$000(lm, getVerticalHelper(lm));
         return null;
     }
 
     @Override
-    public final int[] calculateDistanceToFinalSnap(LayoutManager ThemeUtils, View view) {
+    public final int[] calculateDistanceToFinalSnap(LayoutManager lm, View view) {
         // Two-element result. An axis the layout manager cannot scroll gets 0.
         int[] array = new int[2];
-        if (ThemeUtils.ag()) array[0] = distanceToCenter(view, getVerticalHelper(ThemeUtils));
+        if (lm.ag()) array[0] = distanceToCenter(view, getVerticalHelper(lm));
         else array[0] = 0;
-        if (ThemeUtils.ah()) array[1] = distanceToCenter(view, getHorizontalHelper(ThemeUtils));
+        if (lm.ah()) array[1] = distanceToCenter(view, getHorizontalHelper(lm));
         else array[1] = 0;
 
         return array;
     }
 
     @Override
-    protected final SmoothScrollerBase createScroller(LayoutManager ThemeUtils) {
+    protected final SmoothScrollerBase createScroller(LayoutManager lm) {
         // Only layout managers that are km get a smooth scroller; all others get null.
-        if ((ThemeUtils instanceof PointProvider)) return new PagerSmoothScroller(this, this.recyclerView.getContext());
+        if ((lm instanceof PointProvider)) return new PagerSmoothScroller(this, this.recyclerView.getContext());
         return null;
     }
 }

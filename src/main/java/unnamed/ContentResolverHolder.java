@@ -156,7 +156,7 @@ public final class ContentResolverHolder {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         this.secondary = applicationContext;
-        new WorkTypeConverters(null, null, null);
+        new gtz(null, null, null);
     }
 
     public ContentResolverHolder(Context context, LiveDataSource liveDataSource, BatteryStatusManager batteryStatusManager, plo featureFlags2, LiveDataSource liveDataSource2, plo featureFlags22) {

@@ -9,7 +9,7 @@ public interface DragCallbacks {
     boolean onStartScroll(int axes, int type);
     void onPreScroll(int dx, int dy, int[] consumed);
     void onScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int[] consumed);
-    boolean onFling(View child, float vx, float PropertyConfigParcel);
+    boolean onFling(View child, float vx, float vy);
     void onStopScroll();
     boolean onPreFling(float velocity);
 }

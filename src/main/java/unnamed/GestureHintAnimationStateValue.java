@@ -44,11 +44,11 @@ public final class GestureHintAnimationStateValue {
         if (!(other instanceof GestureHintAnimationStateValue)) {
             return false;
         }
-        GestureHintAnimationStateValue LottieDynamicProperties = (GestureHintAnimationStateValue) other;
+        GestureHintAnimationStateValue lhs = (GestureHintAnimationStateValue) other;
         return KotlinStdlibCalls.e(
                 this.currentHintAnimationCheckRequest,
-                LottieDynamicProperties.currentHintAnimationCheckRequest
-        ) && this.timesHintShownForCurrentRequest == LottieDynamicProperties.timesHintShownForCurrentRequest;
+                lhs.currentHintAnimationCheckRequest
+        ) && this.timesHintShownForCurrentRequest == lhs.timesHintShownForCurrentRequest;
     }
 
     public final int hashCode() {

@@ -33,8 +33,8 @@ public final class GestureNodeVisibilityLogic implements VisibilityLogic {
         this.coordinatesFlow = StateFlowKt.MutableStateFlow(null);
         Flow eventFlow = bni.e(new StateProvider(state, 20));
         SwitchingFlow switchingFlow = new SwitchingFlow(eventFlow, 5);
-        Flow TypedCounter = new TransformingFlow(switchingFlow, targetItemKey, subItemInfo, 1);
-        visibilityState = FlowKt.distinctUntilChanged(TypedCounter);
+        Flow lit = new TransformingFlow(switchingFlow, targetItemKey, subItemInfo, 1);
+        visibilityState = FlowKt.distinctUntilChanged(lit);
         FlowOperator coordinatesOperator = new FlowOperator(coordinatesFlow, 16);
         ContinuationImpl2 visibilityLambda = new ContinuationImpl2(this, null, 1);
         // Takes the state-derived flow and the coordinates flow, together with a lambda that holds

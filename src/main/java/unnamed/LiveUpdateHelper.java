@@ -403,7 +403,7 @@ public final class LiveUpdateHelper {
                 Logger2.log("FullScreenIntentHelperImpl", "Fullscreen Intent is null");
                 return;
             }
-            // Display 0 is the default display and state 2 is Display.STATE_ON. A TypedCounter screen gets
+            // Display 0 is the default display and state 2 is Display.STATE_ON. A lit screen gets
             // its wakeup extended instead of a new wakeup request.
             if (((DisplayManager) this.listeners).getDisplay(0).getState() == 2) {
                 Logger2.log("FullScreenIntentHelperImpl", "Screen is already illuminated, extending wakeup");

@@ -85,7 +85,7 @@ public final class MultiStepAction implements Function1 {
                         // number, narrowed to int, is mapped back to a state.
                         Integer value = stmt.isNull(0) ? null : (int) stmt.getLong(0);
                         if (value != null) {
-                            result = WorkTypeConverters.S((int) value);
+                            result = gtz.S((int) value);
                         } else {
                             result = null;
                         }

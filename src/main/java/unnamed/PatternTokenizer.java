@@ -192,8 +192,8 @@ public final class PatternTokenizer {
         return new IntValue((ValueProto2) builder.c(), fingerprint);
     }
 
-    /** LottieDynamicProperties op n, as the int arithmetic member of DynamicInt32 (innerCase_ 3). */
-    private static EvaluableExpression arithmetic(EvaluableExpression LottieDynamicProperties, int n, int operationType) {
+    /** lhs op n, as the int arithmetic member of DynamicInt32 (innerCase_ 3). */
+    private static EvaluableExpression arithmetic(EvaluableExpression lhs, int n, int operationType) {
         fty fixedBuilder = ValueProto2.DEFAULT_INSTANCE.t();
         fixedBuilder.f();
         ValueProto2 fixed = (ValueProto2) fixedBuilder.a;
@@ -201,7 +201,7 @@ public final class PatternTokenizer {
         fixed.fixed_.value_ = n;
         fixed.innerCase_ = 1;
         ArithmeticInt32Op op = new ArithmeticInt32Op();
-        op.inputLhs_ = LottieDynamicProperties.getValue();
+        op.inputLhs_ = lhs.getValue();
         op.inputRhs_ = (ValueProto2) fixedBuilder.c();
         op.operationType_ = operationType;
         fty builder = ValueProto2.DEFAULT_INSTANCE.t();
@@ -210,7 +210,7 @@ public final class PatternTokenizer {
         value.arithmeticOperation_ = op;
         value.innerCase_ = 3;
         Fingerprint fingerprint = new Fingerprint("ArithmeticInt32Op".hashCode());
-        fingerprint.addInt(1, LottieDynamicProperties.getFingerprint().getHash());
+        fingerprint.addInt(1, lhs.getFingerprint().getHash());
         fingerprint.addInt(2, n);
         fingerprint.addInt(3, operationType);
         return new IntValue((ValueProto2) builder.c(), fingerprint);

@@ -543,16 +543,16 @@ public class ProtoConverters {
   }
 
   public static StringOperation buildArithmeticResult(
-      StringOperation LottieDynamicProperties, StringOperation rhs) {
-    // LottieDynamicProperties goes to fingerprint field 1 with presence bit 1, and rhs to field 2 with bit 2.
+      StringOperation lhs, StringOperation rhs) {
+    // lhs goes to fingerprint field 1 with presence bit 1, and rhs to field 2 with bit 2.
     ProtoBuilder proto = ArithmeticProto.DEFAULT_INSTANCE.createBuilder();
     Fingerprint fp = new Fingerprint(-1516620377);
-    ExpressionProto lhsProto = LottieDynamicProperties.toProto();
+    ExpressionProto lhsProto = lhs.toProto();
     proto.ensureMutable();
     ArithmeticProto lhsOp = (ArithmeticProto) proto.instance;
     lhsOp.inputLhs_ = lhsProto;
     lhsOp.bitField0_ |= 1;
-    Fingerprint lhsFp = LottieDynamicProperties.getFingerprint();
+    Fingerprint lhsFp = lhs.getFingerprint();
     requireNonNull(lhsFp);
     fp.addInt(1, lhsFp.getHash());
     ExpressionProto rhsProto = rhs.toProto();

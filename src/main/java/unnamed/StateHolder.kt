@@ -873,22 +873,22 @@ public class StateHolder {
                 val list: MutableList<WorkSpec> = ArrayList()
                 while (statement.step()) {
                     val id = statement.getText(idIndex)
-                    val state = WorkTypeConverters.S(statement.getLong(stateIndex).toInt())
+                    val state = gtz.S(statement.getLong(stateIndex).toInt())
                     val workerClassName = statement.getText(workerClassNameIndex)
                     val inputMergerClassName = statement.getText(inputMergerClassNameIndex)
-                    val input = WorkTypeConverters.ad(statement.getBlob(inputIndex))
-                    val output = WorkTypeConverters.ad(statement.getBlob(outputIndex))
+                    val input = gtz.ad(statement.getBlob(inputIndex))
+                    val output = gtz.ad(statement.getBlob(outputIndex))
                     val initialDelay = statement.getLong(initialDelayIndex)
                     val intervalDuration = statement.getLong(intervalDurationIndex)
                     val flexDuration = statement.getLong(flexDurationIndex)
                     val runAttemptCount = statement.getLong(runAttemptCountIndex).toInt()
-                    val backoffPolicy = WorkTypeConverters.V(statement.getLong(backoffPolicyIndex).toInt())
+                    val backoffPolicy = gtz.V(statement.getLong(backoffPolicyIndex).toInt())
                     val backoffDelayDuration = statement.getLong(backoffDelayDurationIndex)
                     val lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex)
                     val minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex)
                     val scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex)
                     val runInForeground = statement.getLong(runInForegroundIndex).toInt() != 0
-                    val outOfQuotaPolicy = WorkTypeConverters.X(statement.getLong(outOfQuotaPolicyIndex).toInt())
+                    val outOfQuotaPolicy = gtz.X(statement.getLong(outOfQuotaPolicyIndex).toInt())
                     val periodCount = statement.getLong(periodCountIndex).toInt()
                     val generation = statement.getLong(generationIndex).toInt()
                     val nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex)
@@ -905,15 +905,15 @@ public class StateHolder {
                     // This is three-valued: null when the column is null, otherwise true for any
                     // non-zero value.
                     val backoffOnSystemInterruptions: Boolean? = if (interruptionsValue != null) interruptionsValue != 0 else null
-                    val requiredNetworkType = WorkTypeConverters.W(statement.getLong(requiredNetworkTypeIndex).toInt())
-                    val requiredNetworkRequest = WorkTypeConverters.T(statement.getBlob(requiredNetworkRequestIndex))
+                    val requiredNetworkType = gtz.W(statement.getLong(requiredNetworkTypeIndex).toInt())
+                    val requiredNetworkRequest = gtz.T(statement.getBlob(requiredNetworkRequestIndex))
                     val requiresCharging = statement.getLong(requiresChargingIndex).toInt() != 0
                     val requiresDeviceIdle = statement.getLong(requiresDeviceIdleIndex).toInt() != 0
                     val requiresBatteryNotLow = statement.getLong(requiresBatteryNotLowIndex).toInt() != 0
                     val requiresStorageNotLow = statement.getLong(requiresStorageNotLowIndex).toInt() != 0
                     val triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex)
                     val triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex)
-                    val contentUriTriggers = WorkTypeConverters.U(statement.getBlob(contentUriTriggersIndex))
+                    val contentUriTriggers = gtz.U(statement.getBlob(contentUriTriggersIndex))
                     val constraints = WorkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle,
                         requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay,
                         contentUriTriggers)

@@ -103,8 +103,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         try {
             switch (this.caseId) {
                 case 0: {
-                    // The steps run in order: WorkTypeConverters.H on primary with no composition, then puy.i
-                    // with 500, then WorkTypeConverters.I with the composition in tertiary, then the secondary
+                    // The steps run in order: gtz.H on primary with no composition, then puy.i
+                    // with 500, then gtz.I with the composition in tertiary, then the secondary
                     // callback. A resume with label 1 or 2 skips the finished steps, and label 3
                     // only runs the callback, so the callback fires once per run.
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -221,7 +221,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     } else {
                         KotlinCollectionCalls.bU(object);
                         // tertiary is driven to 0 first. The composition for primary is read from
-                        // secondary afterwards, at the moment WorkTypeConverters.H is called.
+                        // secondary afterwards, at the moment gtz.H is called.
                         Object animatable = this.tertiary;
                         Float target = new Float(0.0f);
                         this.label = 1;

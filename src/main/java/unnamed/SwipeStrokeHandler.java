@@ -75,8 +75,8 @@ public final class SwipeStrokeHandler implements ppt {
                     }
                     long point = ((PackedOffset) iter.next()).packed;
                     float px = Float.intBitsToFloat((int)(point >> 32));
-                    float OnContextAvailableListener = Float.intBitsToFloat((int)(point & 0xFFFFFFFFL));
-                    float distance = (float) Math.hypot(px - startX, OnContextAvailableListener - startY);
+                    float py = Float.intBitsToFloat((int)(point & 0xFFFFFFFFL));
+                    float distance = (float) Math.hypot(px - startX, py - startY);
                     // Because a circle is convex, all four corners inside it means the whole
                     // rectangle is inside, giving coverage 1. The first corner found outside
                     // switches to numeric integration.

@@ -390,13 +390,13 @@ public final class TextViewStyleHelper {
       if (ap1.hasValue(3)) {
          int autoSizePresetTextSizesId = ap1.getResourceId(3, 0);
          if (autoSizePresetTextSizesId > 0) {
-            TypedArray AppFunctionComponentsMetadata = ap1.getResources().obtainTypedArray(autoSizePresetTextSizesId);
-            int textSizesLength = AppFunctionComponentsMetadata.length();
+            TypedArray ta = ap1.getResources().obtainTypedArray(autoSizePresetTextSizesId);
+            int textSizesLength = ta.length();
             int[] parsedSizes = new int[textSizesLength];
             // An empty array leaves the presets unchanged.
             if (textSizesLength > 0) {
                for (int i = 0; i < textSizesLength; i++) {
-                  parsedSizes[i] = AppFunctionComponentsMetadata.getDimensionPixelSize(i, -1);
+                  parsedSizes[i] = ta.getDimensionPixelSize(i, -1);
                }
 
                // A non-empty sanitized list forces uniform mode (type 1). Its first and last
@@ -420,7 +420,7 @@ public final class TextViewStyleHelper {
                }
             }
 
-            AppFunctionComponentsMetadata.recycle();
+            ta.recycle();
          }
       }
 

@@ -31,10 +31,10 @@ final class ThresholdAnimationCollector extends SuspendLambda implements Functio
         FloatDecayAnimation receiverScope = (FloatDecayAnimation) p1;
         Continuation completion = (Continuation) p2;
         Continuation continuationCreate = create(receiverScope, completion);
-        Unit TypedCounter = Unit.INSTANCE;
+        Unit lit = Unit.INSTANCE;
         // Each call goes through create, so every run gets its own label and receiver. Unit serves
         // as the first resume value.
-        return ((ThresholdAnimationCollector) continuationCreate).invokeSuspend(TypedCounter);
+        return ((ThresholdAnimationCollector) continuationCreate).invokeSuspend(lit);
     }
 
     @Override

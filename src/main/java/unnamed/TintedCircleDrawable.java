@@ -60,8 +60,8 @@ public final class TintedCircleDrawable extends DrawableWrapper {
             canvas.translate(bounds.left, bounds.top);
             // Circle sizes are given on a 24×24 grid; 48 px bounds give a scale of 2.
             float sx = bounds.width() / 24f;
-            float AppFunctionPrimitiveTypeMetadata = bounds.height() / 24f;
-            canvas.scale(sx, AppFunctionPrimitiveTypeMetadata);
+            float sy = bounds.height() / 24f;
+            canvas.scale(sx, sy);
 
             Paint tmpPaint = circlePaint;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableDeferred as puj
 import kotlinx.coroutines.flow.StateFlow as qbd
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AllNotificationsFilter as oer
-import unnamed.ListeningExecutor as WorkConstraintsTracker
+import unnamed.ListeningExecutor as ljl
 import unnamed.CacheKey as jom
 import unnamed.CarouselSuspendLambda as jmt
 import unnamed.ChargingCoroutine as hpn
@@ -54,7 +54,7 @@ import kotlin.Any as fio
 import kotlin.Any as goj
 import kotlin.Any as iym
 import kotlin.Any as jdv
-import kotlin.Any as NavGraphBuilder
+import kotlin.Any as lbl
 import kotlin.Any as nka
 import kotlin.Any as nju
 import kotlin.Any as nll
@@ -172,7 +172,7 @@ class WearTileManager {
         this.tracker = tracker
     }
 
-    constructor(context: Context, host: omp, provider: WorkConstraintsTracker, store: hoz) {
+    constructor(context: Context, host: omp, provider: ljl, store: hoz) {
         this.target = context
         this.host = host
         this.provider = provider
@@ -319,7 +319,7 @@ class WearTileManager {
         this.tracker = CopyOnWriteArraySet<Any?>()
     }
 
-    constructor(host: NavGraphBuilder, store: iym, source: jve, provider: CoroutineDispatcher) {
+    constructor(host: lbl, store: iym, source: jve, provider: CoroutineDispatcher) {
         this.host = host
         this.store = store
         this.provider = provider
@@ -583,7 +583,7 @@ class WearTileManager {
         val flattenedName = name.flattenToString()
         (this.store as hoz).onCommandSent(andIncrement, flattenedName, tileId)
         val addTask = bxj(position, this, ids, name, tileId, 3)
-        val future = addTask.also { (this.provider as WorkConstraintsTracker).execute(gwi("WearSdkTilesBackend.addTile", it)) }
+        val future = addTask.also { (this.provider as ljl).execute(gwi("WearSdkTilesBackend.addTile", it)) }
         future.c(hpq(future, this, andIncrement), oer.INSTANCE)
         return future
     }
@@ -594,7 +594,7 @@ class WearTileManager {
         val andIncrement = counter.getAndIncrement()
         (logger as hoz).onRangeUpdated(andIncrement, tileId)
         val removeTask = afy(this, tileId, 10)
-        val future = removeTask.also { (this.provider as WorkConstraintsTracker).execute(gwi("WearSdkTilesBackend.removeTile", it)) }
+        val future = removeTask.also { (this.provider as ljl).execute(gwi("WearSdkTilesBackend.removeTile", it)) }
         future.c(hpt(future, this, andIncrement), oer.INSTANCE)
         return future
     }
@@ -605,7 +605,7 @@ class WearTileManager {
         val result = runCatching {
             suspendCancellableCoroutine<List<hox>> { cancellable ->
                 val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
-                (this.provider as WorkConstraintsTracker).execute(task)
+                (this.provider as ljl).execute(task)
             }
         }
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }

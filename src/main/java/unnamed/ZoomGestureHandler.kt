@@ -33,14 +33,14 @@ class ZoomGestureHandler(
     }
 
     override suspend fun onSettle(available: Velocity): Velocity {
-        val PropertyConfigParcel = available.y
+        val vy = available.y
         // Only vertical velocity above 0.01 starts the reveal animation; horizontal velocity is
         // ignored.
-        if (abs(PropertyConfigParcel) > 0.01f) {
+        if (abs(vy) > 0.01f) {
             host.valueHolder.runOn(
                 ScrollPriority.Default,
                 WakeLockCallContinuation(
-                    RevealAnimationSuspend(settings, animator, PropertyConfigParcel, null, 0),
+                    RevealAnimationSuspend(settings, animator, vy, null, 0),
                     null as Continuation<*>?,
                     1
                 )

@@ -1,4 +1,4 @@
-// Stands in for the work library's column converters: stored ints and bytes to values.
+// Stands in for the work library's column converters, in the short-named form its callers use: stored ints and bytes to values.
 package unnamed;
 
 import android.net.NetworkRequest;
@@ -9,17 +9,17 @@ import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class WorkTypeConverters {
+public final class gtz {
     /** The values a caller constructs it with (ContentResolverHolder passes three nulls and keeps nothing), kept as given. */
     public final Object first;
     public final Object second;
     public final Object third;
 
-    private WorkTypeConverters() {
+    private gtz() {
         this(null, null, null);
     }
 
-    public WorkTypeConverters(Object first, Object second, Object third) {
+    public gtz(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
