@@ -23,6 +23,6 @@ public final class ClearcutMetricTransmitter implements MetricTransmitter {
     @Override
     public ofq b(SystemHealthMetric metric) {
         transmitter.send(logSource.a, metric);
-        return ofm.a;
+        return ImmediateSuccessfulFuture.a;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SizeRange {
-    public final olp roleA;
-    public final olp roleB;
+    public final DynamicColor roleA;
+    public final DynamicColor roleB;
     public final double delta;
     public final int polarity;
     public final boolean stayTogether;
 
-    public SizeRange(olp roleA, olp roleB, double delta, int polarity, boolean stayTogether) {
+    public SizeRange(DynamicColor roleA, DynamicColor roleB, double delta, int polarity, boolean stayTogether) {
         this.roleA = roleA;
         this.roleB = roleB;
         this.delta = delta;

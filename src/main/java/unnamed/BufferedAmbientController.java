@@ -40,13 +40,13 @@ public final class BufferedAmbientController implements MetricTransmitter {
         try {
             if (!this.started) {
                 this.queuedEvents.add(event);
-                // Queued events get ofm.a at once. The delegate's results for them are discarded
+                // Queued events get ImmediateSuccessfulFuture.a at once. The delegate's results for them are discarded
                 // when they are drained.
-                return ofm.a;
+                return ImmediateSuccessfulFuture.a;
             }
             // After start, events arriving while the status isn't 1 are dropped, not queued.
             if (this.mgr.getStatus() != 1) {
-                return ofm.a;
+                return ImmediateSuccessfulFuture.a;
             }
             return this.delegate.b(event);
         } finally {

@@ -6,7 +6,7 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 
 /**
  * Passes items to a delegate built on ClearcutMetricSnapshotTransmitter only while the mgr status
- * is 1. Otherwise the item is dropped and ofm.a is returned.
+ * is 1. Otherwise the item is dropped and ImmediateSuccessfulFuture.a is returned.
  */
 public final class ClearcutMetricsRecorder implements MetricTransmitter {
     private final MetricTransmitter delegate;
@@ -27,6 +27,6 @@ public final class ClearcutMetricsRecorder implements MetricTransmitter {
         if (this.mgr.getStatus() == 1) {
             return this.delegate.b(item);
         }
-        return ofm.a;
+        return ImmediateSuccessfulFuture.a;
     }
 }

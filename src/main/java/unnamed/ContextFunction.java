@@ -48,13 +48,13 @@ public final class ContextFunction implements Function {
                 boolean isDark = scheme.h;
                 double base = (Double) ((DynamicColors) this.owner)
                         .errorDim().c.apply(scheme);
-                return Double.valueOf(olp.a(base, 7.0d));
+                return Double.valueOf(DynamicColor.a(base, 7.0d));
             }
             case 2: {
                 olq scheme = (olq) object;
                 double base = (Double) ((DynamicColors) this.owner)
                         .tertiaryFixedDim().c.apply(scheme);
-                return Double.valueOf(olp.a(base, 7.0d));
+                return Double.valueOf(DynamicColor.a(base, 7.0d));
             }
             case 3: {
                 olq scheme = (olq) object;
@@ -64,7 +64,7 @@ public final class ContextFunction implements Function {
                 olq scheme = (olq) object;
                 double base = (Double) ((DynamicColors) this.owner)
                         .primaryFixedDim().c.apply(scheme);
-                return Double.valueOf(olp.a(base, 7.0d));
+                return Double.valueOf(DynamicColor.a(base, 7.0d));
             }
             case 5: {
                 olq scheme = (olq) object;
@@ -95,8 +95,8 @@ public final class ContextFunction implements Function {
                 olq scheme = (olq) object;
                 Object ownerObj = this.owner;
                 DynamicColors dynamicColors = (DynamicColors) ownerObj;
-                olp containerColor = dynamicColors.errorContainer();
-                olp colorColor = dynamicColors.error();
+                DynamicColor containerColor = dynamicColors.errorContainer();
+                DynamicColor colorColor = dynamicColors.error();
                 int i = 5;
                 double d = 10.0d;
                 boolean z = false;

@@ -119,7 +119,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                     FocusTargetNode activeNode = owner.b();
                     if (activeNode == null) {
                         // Set every pending node to Inactive, scanning the set's 8-slot metadata groups.
-                        yt pending = (yt) manager.e;
+                        MutableScatterSet pending = (MutableScatterSet) manager.e;
                         Object[] elements = pending.b;
                         long[] metadata = pending.a;
                         // The scan stops at index length - 2, so a metadata array shorter than 2
@@ -162,7 +162,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                     } else if (activeNode.z) {
                         // If the active node is itself pending, i() runs on it before its focus
                         // state is read.
-                        if (((yt) manager.d).a(activeNode)) {
+                        if (((MutableScatterSet) manager.d).a(activeNode)) {
                             activeNode.i();
                         }
                         FocusStateImpl focusState = activeNode.g();
@@ -187,7 +187,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                                             focusTargetCount++;
                                         }
                                         if (node instanceof FocusEventModifierNode) {
-                                            yt pending = (yt) manager.e;
+                                            MutableScatterSet pending = (MutableScatterSet) manager.e;
                                             if (pending.a(node)) {
                                                 // Pending nodes reached before a second focus target
                                                 // take the active node's state. Those found after it
@@ -218,7 +218,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                             node = null;
                         }
                         // Set the remaining pending nodes to Inactive.
-                        yt pending = (yt) manager.e;
+                        MutableScatterSet pending = (MutableScatterSet) manager.e;
                         Object[] elements = pending.b;
                         long[] metadata = pending.a;
                         int lastIndex = metadata.length - 2;
@@ -250,8 +250,8 @@ public final class DelegatedInvoker extends pqq implements ppi {
                     if (owner.b() == null || owner.a.g() == FocusStateImpl.Inactive) {
                         owner.e();
                     }
-                    ((yt) manager.d).d();
-                    ((yt) manager.e).d();
+                    ((MutableScatterSet) manager.d).d();
+                    ((MutableScatterSet) manager.e).d();
                     // Both sets are cleared before the flag is reset, so the next call starts with
                     // empty sets.
                     manager.a_2 = false;

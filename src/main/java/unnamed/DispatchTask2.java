@@ -418,7 +418,7 @@ public final class DispatchTask2 implements Runnable {
                 break;
             }
             case 11: {
-                pfp primaryTimeoutPfp = (pfp) this.extra;
+                TransportListener primaryTimeoutPfp = (TransportListener) this.extra;
                 InternalSubchannel channel = primaryTimeoutPfp.c;
 
                 // No work is done once the state is SHUTDOWN.
@@ -436,9 +436,9 @@ public final class DispatchTask2 implements Runnable {
                         SubchannelMetrics monitor = channel.s;
                         String uniqueID = channel.t;
 
-                        String s1 = pfp.d(pickerSubchannelPfp.a());
-                        String s2 = pfp.c(pickerSubchannelPfp.a(), EquivalentAddressGroup.b);
-                        String s3 = pfp.b((ozf) pickerSubchannelPfp.a().a(AttributeKey.a));
+                        String s1 = TransportListener.d(pickerSubchannelPfp.a());
+                        String s2 = TransportListener.c(pickerSubchannelPfp.a(), EquivalentAddressGroup.b);
+                        String s3 = TransportListener.b((ozf) pickerSubchannelPfp.a().a(AttributeKey.a));
                         String s4 = ((pjw) this.payload).g;
                         MetricInstrument oyzMonitor = SubchannelMetrics.b;
 
@@ -453,8 +453,8 @@ public final class DispatchTask2 implements Runnable {
                         SubchannelMetrics monitor = channel.s;
                         String uniqueID = channel.t;
                         AddressIndex pickerSubchannelPfp = channel.h;
-                        String s1 = pfp.d(pickerSubchannelPfp.a());
-                        String s2 = pfp.c(pickerSubchannelPfp.a(), EquivalentAddressGroup.b);
+                        String s1 = TransportListener.d(pickerSubchannelPfp.a());
+                        String s2 = TransportListener.c(pickerSubchannelPfp.a(), EquivalentAddressGroup.b);
                         MetricInstrument oyzMonitor = SubchannelMetrics.d;
 
                         ntb info = ntb.q(uniqueID);

@@ -158,7 +158,7 @@ public final class DispatchingFunction implements Function {
                     return Double.valueOf(0.0d);
                 }
                 boolean z3 = dynamicScheme3.h;
-                return Double.valueOf(olp.a((Double) ((DynamicColors) this.payload).tertiaryContainer().c.apply(dynamicScheme3), 7.0d));
+                return Double.valueOf(DynamicColor.a((Double) ((DynamicColors) this.payload).tertiaryContainer().c.apply(dynamicScheme3), 7.0d));
             case 19:
                 return ((DynamicColors) this.payload).tertiaryContainer();
             // Also reached for any kind outside 0 to 19, so an unexpected kind is treated as a

@@ -11,7 +11,7 @@ public final class DynamicColors {
 
     static {
         ZERO = 0;
-        double base = olp.a(0.0d, 7.0d);
+        double base = DynamicColor.a(0.0d, 7.0d);
         baseTone = base;
         base = base + 5.0d;
         elevatedTone = base;
@@ -93,12 +93,12 @@ public final class DynamicColors {
         return scheme.g == SchemeVariant.MONOCHROME;
     }
 
-    public static final olp surfaceContainerHigh() {
+    public static final DynamicColor surfaceContainerHigh() {
         IndexedColorFunction function1 = new IndexedColorFunction(16);
 
         IndexedColorFunction function2 = new IndexedColorFunction(17);
 
-        return new olp(
+        return new DynamicColor(
                 "surface_container_high",
                 function1,
                 function2,
@@ -111,10 +111,10 @@ public final class DynamicColors {
     }
 
 
-    public static final olp background() {
+    public static final DynamicColor background() {
         IndexedColorFunction function1 = new IndexedColorFunction(12);
         IndexedColorFunction function2 = new IndexedColorFunction(13);
-        return new olp(
+        return new DynamicColor(
                 "background",
                 function1,
                 function2,
@@ -126,7 +126,7 @@ public final class DynamicColors {
         );
     }
 
-    public static final olp getBaseColor(olq dynamicScheme) {
+    public static final DynamicColor getBaseColor(olq dynamicScheme) {
         boolean bl = dynamicScheme.h;
         return surfaceContainerHigh();
     }
@@ -152,7 +152,7 @@ public final class DynamicColors {
         double tonelimit = relativeTone.tone;
         double minTone = Math.min(tone, tonelimit);
 
-        double adjusted = olp.a((Double) getBaseColor(scheme).c.apply(scheme), 4.5d);
+        double adjusted = DynamicColor.a((Double) getBaseColor(scheme).c.apply(scheme), 4.5d);
         return searchTone(hctPoint.hue, hctPoint.chroma, minTone, adjusted);
     }
 
@@ -200,19 +200,19 @@ public final class DynamicColors {
 
         double tone = relativeTone.tone;
 
-        double adjusted = olp.a((Double) getBaseColor(scheme)
+        double adjusted = DynamicColor.a((Double) getBaseColor(scheme)
                 .c.apply(scheme), 7.0d);
 
         return searchTone(hctPoint.hue, hctPoint.chroma, tone, adjusted);
     }
 
-    public final olp error() {
+    public final DynamicColor error() {
         IndexedListFunction function1 = new IndexedListFunction(2);
         IndexedColorFunction function2 = new IndexedColorFunction(2);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve = new ContrastCurve(7.0d, 7.0d);
         MetricFunction metricFunction = new MetricFunction(this, 15);
-        return new olp(
+        return new DynamicColor(
                 "error",
                 function1,
                 function2,
@@ -225,13 +225,13 @@ public final class DynamicColors {
 
     }
 
-    public final olp errorContainer() {
+    public final DynamicColor errorContainer() {
         IndexedListFunction function1 = new IndexedListFunction(2);
         IndexedListFunction function2 = new IndexedListFunction(5);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve = new ContrastCurve(1.0d, 3.0d);
         ContextFunction contextFunction = new ContextFunction(this, 9);
-        return new olp(
+        return new DynamicColor(
                 "error_container",
                 function1,
                 function2,
@@ -243,12 +243,12 @@ public final class DynamicColors {
         );
     }
 
-    public final olp errorDim() {
+    public final DynamicColor errorDim() {
         IndexedListFunction function1 = new IndexedListFunction(2);
         IndexedColorFunction function2 = new IndexedColorFunction(18);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve = new ContrastCurve(4.5, 7.0);
-        return new olp(
+        return new DynamicColor(
                 "errorDim",
                 function1,
                 function2,
@@ -261,12 +261,12 @@ public final class DynamicColors {
 
     }
 
-    public final olp primaryContainer() {
+    public final DynamicColor primaryContainer() {
         IndexedListFunction indexedListFunction1 = new IndexedListFunction(6);
         ContextFunction function2 = new ContextFunction(this, 8);
         IndexedColorFunction indexedColorFunction3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve4 = new ContrastCurve(1.0, 3.0);
-        return new olp(
+        return new DynamicColor(
                 "primary_container",
                 indexedListFunction1,
                 function2,
@@ -278,13 +278,13 @@ public final class DynamicColors {
         );
     }
 
-    public final olp primaryFixed() {
+    public final DynamicColor primaryFixed() {
         IndexedColorFunction function1 = new IndexedColorFunction(8);
         MetricFunction function2 = new MetricFunction(this, 19);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve4 = new ContrastCurve(7.0d, 7.0d);
         MetricFunction function5 = new MetricFunction(this, 20);
-        return new olp(
+        return new DynamicColor(
                 "primary_fixed",
                 function1,
                 function2,
@@ -296,13 +296,13 @@ public final class DynamicColors {
         );
     }
 
-    public final olp primaryFixedDim() {
+    public final DynamicColor primaryFixedDim() {
         FunctionByKind function1 = new FunctionByKind(13);
         DispatchingFunction function2 = new DispatchingFunction(this, 20);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve4 = new ContrastCurve(4.5d, 4.5d);
         MetricFunction function5 = new MetricFunction(this, 1);
-        return new olp(
+        return new DynamicColor(
                 "primary_fixed_dim",
                 function1,
                 function2,
@@ -314,12 +314,12 @@ public final class DynamicColors {
         );
     }
 
-    public final olp secondaryContainer() {
+    public final DynamicColor secondaryContainer() {
         IndexedColorFunction function1 = new IndexedColorFunction(6);
         MetricFunction function2 = new MetricFunction(this, 16);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve4 = new ContrastCurve(1.0d, 3.0d);
-        return new olp(
+        return new DynamicColor(
                 "secondary_container",
                 function1,
                 function2,
@@ -331,13 +331,13 @@ public final class DynamicColors {
         );
     }
 
-    public final olp secondaryFixed() {
+    public final DynamicColor secondaryFixed() {
         IndexedListFunction function1 = new IndexedListFunction(7);
         DispatchingFunction function2 = new DispatchingFunction(this, 16);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve4 = new ContrastCurve(7.0d, 7.0d);
         DispatchingFunction function5 = new DispatchingFunction(this, 17);
-        return new olp(
+        return new DynamicColor(
                 "secondary_fixed",
                 function1,
                 function2,
@@ -349,13 +349,13 @@ public final class DynamicColors {
         );
     }
 
-    public final olp secondaryFixedDim() {
+    public final DynamicColor secondaryFixedDim() {
         FunctionByKind function1 = new FunctionByKind(18);
         MetricFunction function2 = new MetricFunction(this, 9);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve4 = new ContrastCurve(4.5d, 4.5d);
         MetricFunction function5 = new MetricFunction(this, 10);
-        return new olp(
+        return new DynamicColor(
                 "secondary_fixed_dim",
                 function1,
                 function2,
@@ -367,12 +367,12 @@ public final class DynamicColors {
         );
     }
 
-    public final olp tertiaryContainer() {
+    public final DynamicColor tertiaryContainer() {
         FunctionByKind function1 = new FunctionByKind(15);
         MetricFunction function2 = new MetricFunction(this, 4);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve4 = new ContrastCurve(1.0d, 3.0d);
-        return new olp(
+        return new DynamicColor(
                 "tertiary_container",
                 function1,
                 function2,
@@ -384,13 +384,13 @@ public final class DynamicColors {
         );
     }
 
-    public final olp tertiaryFixed() {
+    public final DynamicColor tertiaryFixed() {
         FunctionByKind function1 = new FunctionByKind(17);
         MetricFunction function2 = new MetricFunction(this, 7);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve4 = new ContrastCurve(7.0d, 7.0d);
         MetricFunction function5 = new MetricFunction(this, 8);
-        return new olp(
+        return new DynamicColor(
                 "tertiary_fixed",
                 function1,
                 function2,
@@ -401,13 +401,13 @@ public final class DynamicColors {
                 function5
         );
     }
-    public final olp tertiaryFixedDim() {
+    public final DynamicColor tertiaryFixedDim() {
         FunctionByKind function1 = new FunctionByKind(16);
         MetricFunction function2 = new MetricFunction(this, 5);
         IndexedColorFunction function3 = new IndexedColorFunction(3);
         ContrastCurve contrastCurve4 = new ContrastCurve(4.5d, 4.5d);
         MetricFunction function5 = new MetricFunction(this, 6);
-        return new olp(
+        return new DynamicColor(
                 "tertiary_fixed_dim",
                 function1,
                 function2,

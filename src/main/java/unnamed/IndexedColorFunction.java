@@ -28,19 +28,19 @@ public final class IndexedColorFunction implements Function {
                 olq scheme = (olq) object;
                 boolean isDark = scheme.h;
                 double base = (Double) DynamicColors.getBaseColor(scheme).c.apply(scheme);
-                return Double.valueOf(olp.a(base, 4.5d));
+                return Double.valueOf(DynamicColor.a(base, 4.5d));
             }
             case 1: {
                 olq scheme = (olq) object;
                 boolean isDark = scheme.h;
                 double base = (Double) DynamicColors.getBaseColor(scheme).c.apply(scheme);
-                return Double.valueOf(olp.a(base, 3.0d));
+                return Double.valueOf(DynamicColor.a(base, 3.0d));
             }
             case 2: {
                 olq scheme = (olq) object;
                 boolean isDark = scheme.h;
                 HctPoint hctPoint = DynamicColors.getHctPoint(scheme);
-                double adjusted = olp.a((Double)
+                double adjusted = DynamicColor.a((Double)
                         DynamicColors.getBaseColor(scheme).c.apply(scheme), 7.0d);
                 return Double.valueOf(DynamicColors.searchTone(hctPoint.hue, hctPoint.chroma, adjusted, 100.0d));
             }
@@ -88,7 +88,7 @@ public final class IndexedColorFunction implements Function {
                 olq scheme = (olq) object;
                 boolean isDark = scheme.h;
                 double base = (Double) DynamicColors.getBaseColor(scheme).c.apply(scheme);
-                return Double.valueOf(olp.a(base, 9.0d));
+                return Double.valueOf(DynamicColor.a(base, 9.0d));
             }
             case 12: {
                 olq scheme = (olq) object;

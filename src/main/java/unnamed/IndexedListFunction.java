@@ -49,7 +49,7 @@ public final class IndexedListFunction implements Function {
                 olq scheme = (olq) object;
                 boolean isDark = scheme.h;
                 double base = (Double) DynamicColors.getBaseColor(scheme).c.apply(scheme);
-                return Double.valueOf(olp.a(base, 7.0d));
+                return Double.valueOf(DynamicColor.a(base, 7.0d));
             }
             case 5: {
                 olq scheme = (olq) object;

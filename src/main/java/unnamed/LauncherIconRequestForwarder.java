@@ -50,7 +50,7 @@ public final class LauncherIconRequestForwarder implements ppi {
         // EventIds.counter.
         if (obj instanceof AllAppsLauncherIconRequest) {
             Logger2.instance.i("LauncherIconRequestForwarder", BooleanHash.wrap(obj, "Deprecated call to forwardLauncherIconRequest for AllAppsLauncherIconRequest (", "). Icons should be loaded reactively using SysUiLauncherIconReader."));
-            return new LauncherIconFuture(new ofm(new DrawableLauncherIcon(new ColorDrawable(0))), EventIds.counter.incrementAndGet());
+            return new LauncherIconFuture(new ImmediateSuccessfulFuture(new DrawableLauncherIcon(new ColorDrawable(0))), EventIds.counter.incrementAndGet());
         }
         Object obj2 = this.request;
         // This branch and the next two need request to be an AppServiceHelper whose delegate is a

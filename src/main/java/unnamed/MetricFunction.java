@@ -85,7 +85,7 @@ public final class MetricFunction implements Function {
           DynamicScheme dynamicScheme = (DynamicScheme) obj;
           // Derived from the tone secondaryFixedDim gives for the same scheme, with 7.0 as the
           // second argument, so a change to that color's tone rule changes this result too.
-          return olp.a(
+          return DynamicColor.a(
               (Double) this.metrics.secondaryFixedDim().tone.apply(dynamicScheme), 7.0d);
         }
       case 1:
@@ -175,7 +175,7 @@ public final class MetricFunction implements Function {
           }
           DynamicColors dynamicColors = this.metrics;
           boolean isDark = dynamicScheme.isDark;
-          return olp.a(
+          return DynamicColor.a(
               (Double) dynamicColors.errorContainer().tone.apply(dynamicScheme), 7.0d);
         }
       case 12:
@@ -192,7 +192,7 @@ public final class MetricFunction implements Function {
           }
           DynamicColors dynamicColors = this.metrics;
           boolean isDark = dynamicScheme.isDark;
-          return olp.a(
+          return DynamicColor.a(
               (Double) dynamicColors.primaryContainer().tone.apply(dynamicScheme), 7.0d);
         }
       case 14:
@@ -232,7 +232,7 @@ public final class MetricFunction implements Function {
           }
           DynamicColors dynamicColors = this.metrics;
           boolean isDark = dynamicScheme.isDark;
-          return olp.a(
+          return DynamicColor.a(
               (Double) dynamicColors.secondaryContainer().tone.apply(dynamicScheme), 7.0d);
         }
       case 18:

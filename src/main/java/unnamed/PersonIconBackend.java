@@ -22,7 +22,7 @@ public final class PersonIconBackend implements MessageIconBackend {
   public ofq loadIcon(StreamItem2 streamItem, MediaAttachment m2) {
     WearSdkNotificationBackend mDListener = (WearSdkNotificationBackend) hobProvider.b();
     MessagePerson extras0 = m2.sender;
-    // A message without a person logs and returns ofm.a without loading anything.
+    // A message without a person logs and returns ImmediateSuccessfulFuture.a without loading anything.
     if (extras0 != null) {
       DualHolder iconLoader = mDListener.streamSource;
       IconCompat icon = extras0.icon;
@@ -32,7 +32,7 @@ public final class PersonIconBackend implements MessageIconBackend {
       String s =
           "No Person set for the given message of item: " + streamItem.idAndRevision.toString();
       Logger2.instance.debug("WearSdkNotificationBackend", s);
-      return ofm.a;
+      return ImmediateSuccessfulFuture.a;
     }
   }
 

@@ -56,7 +56,7 @@ final class StartEditingOnSetListener implements FavoriteChangeListener {
                         ((Activity) activity).startActivity(configIntent);
                         editingManager.favoriteToEdit = favInfo;
                     }
-                    resultFuture = ofm.a;
+                    resultFuture = ImmediateSuccessfulFuture.a;
                 } else {
                     ofz callbackHolder1 = new ofz();
                     resultFuture = callbackHolder1;

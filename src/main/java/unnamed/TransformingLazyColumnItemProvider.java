@@ -82,9 +82,9 @@ public final class TransformingLazyColumnItemProvider implements LazyLayoutItemP
             }
             animatedModifierFactory = (AnimatedModifierFactory) obj2;
             restartedComposer.v(1143579189);
-            // The flags for vg.i swap the first two slots: obj's bits move into the first slot and
-            // the index's into the second, matching vg.i's argument order.
-            vg.i(obj, i, this.state.l, dzc.z(-1474776600, new TransformingLazyColumnItemContent(this, i, animatedModifierFactory, 6), restartedComposer), restartedComposer, ((i3 << 3) & 112) | 3072 | 512 | ((i3 >> 3) & 14));
+            // The flags for LazyListItems.i swap the first two slots: obj's bits move into the first slot and
+            // the index's into the second, matching LazyListItems.i's argument order.
+            LazyListItems.i(obj, i, this.state.l, dzc.z(-1474776600, new TransformingLazyColumnItemContent(this, i, animatedModifierFactory, 6), restartedComposer), restartedComposer, ((i3 << 3) & 112) | 3072 | 512 | ((i3 >> 3) & 14));
             composerImpl.W(false);
         } else {
             restartedComposer.s();

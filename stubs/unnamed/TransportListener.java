@@ -1,13 +1,13 @@
-// Stand-in for the RPC library's transport listener under its short name pfp: the listener of one
+// Stand-in for the RPC library's transport listener: the listener of one
 // transport (a) of a subchannel (c), with the label texts its metrics take from an address group: d the
 // addresses, c an attribute, b a named attribute value ("" for none).
 package unnamed;
 
-public final class pfp {
+public final class TransportListener {
     public final ClientTransport a;
     public final InternalSubchannel c;
 
-    public pfp(InternalSubchannel subchannel, ClientTransport transport) {
+    public TransportListener(InternalSubchannel subchannel, ClientTransport transport) {
         this.c = subchannel;
         this.a = transport;
     }

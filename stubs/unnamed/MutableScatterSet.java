@@ -3,18 +3,18 @@
 // callers walk directly (see ObjectMap for the metadata bytes).
 package unnamed;
 
-public final class yt {
+public final class MutableScatterSet {
     private final ObjectMap map;
     /** The metadata groups: byte (i & 7) of a[i >> 3] is below 128 when slot i holds an element. */
     public long[] a;
     /** The elements, slot by slot. */
     public Object[] b;
 
-    public yt() {
+    public MutableScatterSet() {
         this(6);
     }
 
-    public yt(int initialCapacity) {
+    public MutableScatterSet(int initialCapacity) {
         this.map = new ObjectMap(initialCapacity);
         sync();
     }

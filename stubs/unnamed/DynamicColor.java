@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class olp extends ColorRole {
+public class DynamicColor extends ColorRole {
     private final Function palette;
     /** The role's wanted tone, before contrast is applied (a Double from a scheme). */
     public final Function c;
@@ -11,7 +11,7 @@ public class olp extends ColorRole {
     private final Function secondBackground;
     private final ContrastCurve contrastCurve;
 
-    public olp(String name, Function palette, Function tone, boolean isBackground, Function background,
+    public DynamicColor(String name, Function palette, Function tone, boolean isBackground, Function background,
             Function secondBackground, ContrastCurve contrastCurve, Function toneDeltaPair) {
         super(name, palette, tone, isBackground, background, secondBackground,
                 contrastCurve == null ? null : scheme -> new ContrastLevels(contrastCurve, ((olq) scheme).contrastLevel), toneDeltaPair);
@@ -34,11 +34,11 @@ public class olp extends ColorRole {
             return wanted;
         }
         double ratio = contrastCurve.get(scheme.contrastLevel);
-        double bg = ((olp) background.apply(scheme)).getTone(scheme);
+        double bg = ((DynamicColor) background.apply(scheme)).getTone(scheme);
         double upper = bg;
         double lower = bg;
         if (secondBackground != null) {
-            double bg2 = ((olp) secondBackground.apply(scheme)).getTone(scheme);
+            double bg2 = ((DynamicColor) secondBackground.apply(scheme)).getTone(scheme);
             upper = Math.max(bg, bg2);
             lower = Math.min(bg, bg2);
         }
