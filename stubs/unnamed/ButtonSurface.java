@@ -11,12 +11,12 @@ public final class ButtonSurface implements ppx {
     public final bzi shape;
     public final long containerColor;
     public final float elevation;
-    public final agz border;
+    public final BorderStroke border;
     public final boolean enabled;
     public final ppi onClick;
     public final bre content;
 
-    public ButtonSurface(but modifier, ClickInteractionSource interactionSource, bzi shape, long containerColor, float elevation, agz border,
+    public ButtonSurface(but modifier, ClickInteractionSource interactionSource, bzi shape, long containerColor, float elevation, BorderStroke border,
             boolean enabled, ppi onClick, bre content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;

@@ -25,7 +25,7 @@ public final class coe {
      * The pager of a Wear pager state: composes the current page, in a page scope, when the state has
      * pages; the modifier, padding, fling, scroll flag and key change nothing here (no swipe arrives).
      */
-    public static void y(WearPagerState state, but modifier, arw contentPadding, akk flingBehavior, boolean userScrollEnabled,
+    public static void y(WearPagerState state, but modifier, arw contentPadding, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
             Object key, ppz content, bji composer, int changed, int defaults) {
         if (state.e() > 0) {
             content.invoke(PAGE_SCOPE, state.c(), composer, 0);

@@ -14,13 +14,13 @@ public final class ContainerRestart implements Function2 {
     private final boolean enabled;
     private final bzi shape;
     private final MaterialButtonColors colors;
-    private final agz border;
+    private final BorderStroke border;
     private final arw padding;
     private final ppy content;
     private final int changed;
     private final int kind;
 
-    public ContainerRestart(ppi action, but modifier, boolean enabled, bzi shape, MaterialButtonColors colors, agz border, arw padding, ppy content,
+    public ContainerRestart(ppi action, but modifier, boolean enabled, bzi shape, MaterialButtonColors colors, BorderStroke border, arw padding, ppy content,
             int changed, int kind) {
         this.action = action;
         this.modifier = modifier;
