@@ -1,4 +1,4 @@
-// Stands in for Compose Material's clickable surface of a button under its short name: the modifier with the
+// Stands in for Compose Material's clickable surface of a button: the modifier with the
 // container colour behind the content in the shape, clickable (when enabled) through the interaction source, and
 // the content inside. The elevation and border are kept as given; nothing is drawn here.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's composition local of the pinnable container (PinnableContainer), under its short name:
+// Stands in for Compose foundation's composition local of the pinnable container (PinnableContainer):
 // null where no parent provides one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Navigation's graph builder under its short name: the navigator provider its
+// Stands in for Navigation's graph builder: the navigator provider its
 // destinations are made with (d) and the destination builders added to the graph (a_2).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's nested-scroll modifier node under its short name: new NestedScrollNode(connection,
+// Stand-in for Compose's nested-scroll modifier node: new NestedScrollNode(connection,
 // dispatcher) is the node a delegating node (RotaryInputNode) takes on to join nested scrolling with its
 // connection and dispatcher. While attached, the dispatcher gets the node's coroutine scope (the
 // NestedScrollDispatcher stand-in's "attached node's scope"); the parent connection is left as the dispatcher has it,

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX RecyclerView's OnItemTouchListener under its short name (RecyclerFastScroller, the fast
+// Stand-in for AndroidX RecyclerView's OnItemTouchListener (RecyclerFastScroller, the fast
 // scroller, is one; RecyclerView.t/X add and remove it): i sees a touch first and says whether it
 // takes the gesture, j gets the touches of a taken gesture, b is told when a child asks not to be
 // intercepted.

@@ -1,4 +1,4 @@
-// Stands in for the ripple's colour producer under its short name: DelegateSupplier kind 16 (nothing
+// Stands in for the ripple's colour producer: DelegateSupplier kind 16 (nothing
 // builds that kind) makes one over the ripple node with kind 5 and hands it to the ripple (RippleNode);
 // nothing reads a colour from it, so it only keeps what it was made with.
 package unnamed;

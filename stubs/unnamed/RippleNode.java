@@ -1,4 +1,4 @@
-// Stands in for Material's ripple node under its short name, as DelegateSupplier kind 16 (nothing
+// Stands in for Material's ripple node as DelegateSupplier kind 16 (nothing
 // builds that kind) makes it: the node a ripple delegates to, keeping its interaction source,
 // whether it is bounded, its colour producer and the producer of its configuration. It draws nothing.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics action keys under their short name: the keys callers set a cqv
+// Stand-in for Compose's semantics action keys: the keys callers set a cqv
 // action under (b by CardSemanticsApplier, w by WearFocusNode). The key names are the callers' field names.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics modifier node under its short name, with the members WearFocusNode
+// Stand-in for Compose's semantics modifier node, with the members WearFocusNode
 // implements: g applies the node's semantics properties to the receiver; x, y and z are the yes/no
 // answers the node gives about its semantics.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextLayoutResultProxy under its short name: the layout (a), the inner text field's coordinates (b) and the decoration box's (c).
+// Stands in for Compose foundation's TextLayoutResultProxy: the layout (a), the inner text field's coordinates (b) and the decoration box's (c).
 package unnamed;
 
 public final class TextLayoutResultProxy {
