@@ -384,7 +384,7 @@ open class AppTileComposables {
                 val stateChanged = group.C(animationState)
                 var onFinish = composerImpl.R()
                 if (stateChanged || onFinish === bjh.a) {
-                    onFinish = ino(animationState, 13)
+                    onFinish = AnimationProgressReaders(animationState, 13)
                     composerImpl.ab(onFinish)
                 }
                 // Shifting left by 3 moves the isOnlyShowingIntro slot (0x70) into the child's
@@ -583,7 +583,7 @@ open class AppTileComposables {
                 val keys = arrayOf<Any?>(isDeviceAwake)
                 var initializer = composerImpl.R()
                 if ((flags and 0x380) == 256 || initializer === empty) {
-                    initializer = ndg(isDeviceAwake, 1)
+                    initializer = DockedStateInitializer(isDeviceAwake, 1)
                     composerImpl.ab(initializer)
                 }
                 // isDocked is remembered under isDeviceAwake as its key. The initializer is
@@ -644,7 +644,7 @@ open class AppTileComposables {
                     val widthChanged = group.E(widthFactor)
                     var progress = composerImpl.R()
                     if (widthChanged || progress === empty) {
-                        progress = ino(widthFactor, 0)
+                        progress = AnimationProgressReaders(widthFactor, 0)
                         composerImpl.ab(progress)
                     }
                     val gradientChanged = group.E(gradientShift) or group.E(gradientExtent)
@@ -665,7 +665,7 @@ open class AppTileComposables {
                     val alphaChanged = group.E(alpha)
                     var progress = composerImpl.R()
                     if (alphaChanged || progress === empty) {
-                        progress = ino(alpha, 2)
+                        progress = AnimationProgressReaders(alpha, 2)
                         composerImpl.ab(progress)
                     }
                     AnimatedTintBox(
@@ -2096,7 +2096,7 @@ open class AppTileComposables {
                 colors,
                 null,
                 currentValue,
-                dzc.z(1946584096, jjd(label, currentTextAlign, 3, null), restartComposer),
+                dzc.z(1946584096, ChipCaptionContentLambda(label, currentTextAlign, 3, null), restartComposer),
                 restartComposer,
                 (dirty shl 6) and 0x70000,
                 ((dirty shr 9) and 0x380) or 0xc00,

@@ -172,7 +172,7 @@ public final class CardContent implements unnamed.ppy {
                 obj2 = new DispatchingAction(headerAlignment, cardCoil, states, 11, null);
                 composer.x(obj2);
             }
-            wf.c(header, null, (unnamed.ppt) obj2, null, "TitleCrossFade", null, dzc.z(-400248168, new bep(3), composer), composer, 1597448, 42);
+            wf.c(header, null, (unnamed.ppt) obj2, null, "TitleCrossFade", null, dzc.z(-400248168, new TitleCrossFadeContentLambda(3), composer), composer, 1597448, 42);
             composer.o();
         }
         // A live update's body is drawn after composer.n(), outside the column node. Other cards

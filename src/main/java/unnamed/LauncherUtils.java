@@ -287,7 +287,7 @@ public final class LauncherUtils {
             // measurement can arrive while the shader is still off.
             Object sizeCallback = composerImpl.R();
             if (sizeCallback == empty) {
-                sizeCallback = new mpi(sizeState, 15);
+                sizeCallback = new LauncherButtonSizeCallback(sizeState, 15);
                 composerImpl.ab(sizeCallback);
             }
             int maskedDirty = dirty3 & 0x3ffffe;
@@ -425,7 +425,7 @@ public final class LauncherUtils {
             boolean titleChanged = composer.C(title) | composer.B(titleColor) | composer.E(titleStyle);
             Object titleDrawer = composerImpl.R();
             if (titleChanged || titleDrawer == bjh.a) {
-                titleDrawer = new gjd(title, titleColor, titleStyle, 2);
+                titleDrawer = new CurvedTitleTextLambda(title, titleColor, titleStyle, 2);
                 composerImpl.ab(titleDrawer);
             }
             AmbientLifecycleObserverKt.CurvedText((Modifier) titleModifier, 90.0F, 0.0F, 3, (Function1) titleDrawer, (Composer) composer, 54, 12);
@@ -443,7 +443,7 @@ public final class LauncherUtils {
             // (dirty & 0xe) == 4 means the onNextClick slot holds 4, so the click lambda is
             // rebuilt for the new callback. Otherwise it is built only once.
             if ((dirty & 0xe) == 4 || clickHolder == empty) {
-                clickHolder = new hba(onNextClick, 19);
+                clickHolder = new SettingsNextClickLambda(onNextClick, 19);
                 composerImpl.ab(clickHolder);
             }
             but clickableModifier = vl.t(buttonModifier, interactionSource, ripple, true, role, (ppi) clickHolder);
@@ -683,7 +683,7 @@ public final class LauncherUtils {
             buq companion = but.e;
             Object semanticsHolder = composerImpl.R();
             if (semanticsHolder == empty) {
-                semanticsHolder = new gyf(16);
+                semanticsHolder = new ResourceIdSemanticsLambdas(16);
                 composerImpl.ab(semanticsHolder);
             }
             but listModifier = UiExtensions.withTestTag(crl.b(companion, false, (ppt) semanticsHolder), 2131362512, false);
@@ -886,14 +886,14 @@ public final class LauncherUtils {
                 boolean offsetChanged = composer.C(columnOffsetState);
                 Object offsetHolder = composerImpl.R();
                 if (offsetChanged || offsetHolder == empty) {
-                    offsetHolder = new hyp(columnOffsetState, 19);
+                    offsetHolder = new AnimatedVerticalOffsetLambda(columnOffsetState, 19);
                     composerImpl.ab(offsetHolder);
                 }
                 ppt offsetBlock = (ppt) offsetHolder;
                 but offsetModifier = paddedModifier.a(new OffsetPxElement(offsetBlock, true));
                 Object semanticsHolder = composerImpl.R();
                 if (semanticsHolder == empty) {
-                    semanticsHolder = new gyf(15);
+                    semanticsHolder = new ResourceIdSemanticsLambdas(15);
                     composerImpl.ab(semanticsHolder);
                 }
                 ppt semanticsBlock = (ppt) semanticsHolder;
@@ -928,7 +928,7 @@ public final class LauncherUtils {
                 gtzLottie.M(iconAsset, ash.d(ash.j(mt.t(companion, ((Number) iconProgress.a()).floatValue()), paddedIconSize), paddedIconSize), false, false, 0.0F, 0,
                         0, iconDelegate, null, null, false, 0, composer, 0, 0, 0, 2088956);
                 tx.h(ash.d(companion, coh.g(2131165901, composer)), composer);
-                my.k(columnScope, (Boolean) labelVisible.a(), null, labelEnter, null, null, dzc.z(804445768, new ajk(welcomeText, labelOffsetState, 12), composer),
+                my.k(columnScope, (Boolean) labelVisible.a(), null, labelEnter, null, null, dzc.z(804445768, new WelcomeLabelContentLambda(welcomeText, labelOffsetState, 12), composer),
                         composer, 1572870, 26);
                 composerImpl.W(true);
                 // dirty & 0xe hands the onAnimationFinished slot over as ActionButton's first
@@ -987,7 +987,7 @@ public final class LauncherUtils {
             Object semanticsHolder = composerImpl.R();
             Object empty = bjh.a;
             if (semanticsHolder == empty) {
-                semanticsHolder = new gyf(14);
+                semanticsHolder = new ResourceIdSemanticsLambdas(14);
                 composerImpl.ab(semanticsHolder);
             }
             ppt semanticsBlock = (ppt) semanticsHolder;
@@ -1036,7 +1036,7 @@ public final class LauncherUtils {
             float sidePadding = horizontalPadding + 0.0F;
             // The top padding scales with screen width: topFraction × screenWidth.
             arw contentPadding = nm.u(sidePadding, topFraction * screenWidth + 0.0F, sidePadding, 0.0F, 8);
-            fbs.h(scrollState, dzc.z(-1845727870, new ale(onNextClick, 20), composer), null, contentPadding, null, 0.0F, scrollInfo,
+            fbs.h(scrollState, dzc.z(-1845727870, new SettingsNextButtonSlotLambda(onNextClick, 20), composer), null, contentPadding, null, 0.0F, scrollInfo,
                     dzc.z(-647654209, new hzj(scrollInfo, scrollState, contentWidth, title), composer), composer, 806879280, 308);
         } else {
             composer.s();
@@ -1079,7 +1079,7 @@ public final class LauncherUtils {
                 bkf composerImpl = (bkf) composer;
                 Object eventHolder = composerImpl.R();
                 if (eventHolder == bjh.a) {
-                    eventHolder = new ini(17);
+                    eventHolder = new ResourceIdSemanticsOrNoOpLambdas(17);
                     composerImpl.ab(eventHolder);
                 }
                 onEvent = (ppt) eventHolder;
@@ -1122,8 +1122,8 @@ public final class LauncherUtils {
             // onDismiss as the second argument here.
             // DispatchingLambda kinds 8 and 9 are the dialog's confirm and dismiss buttons.
             euu.b(confirmationDialogData.showConfirmationDialog, onDismiss, dzc.z(183012202, new DispatchingLambda(onConfirm, 8), composer),
-                    dzc.z(896855683, new hyo(confirmationDialogData, 19), composer), null, dzc.z(-610090579, new DispatchingLambda(onDismiss, 9), composer), null,
-                    dzc.z(-1592270457, new hyo(confirmationDialogData, 20), composer), null, null, null, null, composer, dirty >> 3 & 0x70 | 0xc30d80, 0, 3920);
+                    dzc.z(896855683, new ConfirmationDialogTextLambdas(confirmationDialogData, 19), composer), null, dzc.z(-610090579, new DispatchingLambda(onDismiss, 9), composer), null,
+                    dzc.z(-1592270457, new ConfirmationDialogTextLambdas(confirmationDialogData, 20), composer), null, null, null, null, composer, dirty >> 3 & 0x70 | 0xc30d80, 0, 3920);
         } else {
             composer.s();
         }

@@ -90,10 +90,10 @@ public final class RecentScrollContent implements ppz {
             aqd scrollablePadding = aqe.e(bottom, AlignmentCompanion.j);
             HorizontalBiasAlignment start = AlignmentCompanion.n;
             Object itemDecoration = composer.g();
-            // This is built once with no change inputs, so the same ini instance is kept for every
+            // This is built once with no change inputs, so the same ResourceIdSemanticsOrNoOpLambdas instance is kept for every
             // later run.
             if (itemDecoration == bjh.a) {
-                itemDecoration = new ini(9);
+                itemDecoration = new ResourceIdSemanticsOrNoOpLambdas(9);
                 composer.x(itemDecoration);
             }
             ppt onUserInteraction = (ppt) itemDecoration;
@@ -142,10 +142,10 @@ public final class RecentScrollContent implements ppz {
             boolean jankChanged = composer.E(paddingValues2);
             Object jankDisposer = composer.g();
             if (jankChanged || jankDisposer == bjh.a) {
-                jankDisposer = new hzn(paddingValues2, 20);
+                jankDisposer = new RecentsScrollJankDisposer(paddingValues2, 20);
                 composer.x(jankDisposer);
             }
-            // The key is the same Unit.INSTANCE on every run. Only a change in scrollJank rebuilds the hzn
+            // The key is the same Unit.INSTANCE on every run. Only a change in scrollJank rebuilds the RecentsScrollJankDisposer
             // passed in.
             bkb.c(unit, (ppt) jankDisposer, composer);
         } else {

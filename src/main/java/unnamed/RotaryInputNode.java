@@ -38,7 +38,7 @@ public final class RotaryInputNode extends DelegatingNode implements RotaryInput
    public final void bm() {
       // Pushes the source and dispatcher before starting the coroutine.
       d();
-      pre.C(M(), null, 0, new bgh(this, null, 7), 3);
+      pre.C(M(), null, 0, new RotaryScrollTask(this, null, 7), 3);
    }
 
    @Override

@@ -74,7 +74,7 @@ public final class ScaffoldContent implements ppy {
             Object orientation_Vertical = composer.g();
             // This is created once with no change inputs, then reused on every run.
             if (orientation_Vertical == bjh.a) {
-                orientation_Vertical = new ini(8);
+                orientation_Vertical = new ResourceIdSemanticsOrNoOpLambdas(8);
                 composer.x(orientation_Vertical);
             }
             ppt interactionCallback = (ppt) orientation_Vertical;

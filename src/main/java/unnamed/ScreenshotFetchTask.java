@@ -67,7 +67,7 @@ public final class ScreenshotFetchTask implements EditorAction {
 
         // Kind 0 renders on the background pool under the "fetchScreenshot" tag. The listener is
         // then delivered on the UI executor.
-        ListenableFutureTask task = new ListenableFutureTask(new mfy(self, currentId, queryParams, (Map) cbMap, 1));
+        ListenableFutureTask task = new ListenableFutureTask(new EditorScreenshotRenderTask(self, currentId, queryParams, (Map) cbMap, 1));
         final ExecutorProvider exec = self.executors;
         ListeningExecutorService bgPool = exec.getBackgroundExecutor();
         Executor local = new TaggedExecutorService(bgPool, "fetchScreenshot");

@@ -130,10 +130,10 @@ public final class SwitchLambda implements ppz {
                         bzi colorScheme = RectangleShape.a;
                         but then = modifier.a(new BackgroundElement(j6, null, colorScheme, 2));
                         Object rememberedValue = composer6.g();
-                        // A new euh is made and passed to x only when g() returns bjh.a; otherwise
+                        // A new DefaultPagerStateRestoreLambda is made and passed to x only when g() returns bjh.a; otherwise
                         // the value from g() is reused.
                         if (rememberedValue == bjh.a) {
-                            rememberedValue = new euh(15);
+                            rememberedValue = new DefaultPagerStateRestoreLambda(15);
                             composer6.x(rememberedValue);
                         }
                         ppt callback = (ppt) rememberedValue;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The filter step of a wake-lock flow (aob kind 5): an envelope goes downstream only when the
+ * The filter step of a wake-lock flow (WakeLockFlowStageBody kind 5): an envelope goes downstream only when the
  * predicate accepts its payload. WakeLockFlowContinuation is its frame.
  */
 final class WakeLockFlowCollector implements FlowCollector {

@@ -6,7 +6,7 @@ public final class WearDefaultPagerState extends PagerState {
 
    static {
       C = 0;
-      bru.b(new crv(19), new euh(1));
+      bru.b(new PagerStateSaveLambdas(19), new DefaultPagerStateRestoreLambda(1));
    }
 
    public WearDefaultPagerState(int count, float start, ppi supplier) {

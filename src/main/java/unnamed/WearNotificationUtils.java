@@ -2133,12 +2133,12 @@ public class WearNotificationUtils {
 
     public static WakeLockContext withAction(WakeLockContext wakeLockContext,
                                              ppx function2) {
-        aob block = new aob(wakeLockContext.scope, null, function2, 5);
+        WakeLockFlowStageBody block = new WakeLockFlowStageBody(wakeLockContext.scope, null, function2, 5);
         return withScope(wakeLockContext, FlowKt.flow(block));
     }
 
     public static WakeLockContext withActionAndBuffer(WakeLockContext wakeLockContext, ppx action) {
-        aob wakeLockAdapter = new aob(wakeLockContext.scope, null, action, 6, null);
+        WakeLockFlowStageBody wakeLockAdapter = new WakeLockFlowStageBody(wakeLockContext.scope, null, action, 6, null);
         return withScope(wakeLockContext, FlowKt.flow(wakeLockAdapter));
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WearPagerState implements anq {
-   public static final Saver b = bru.b(new crv(18), new ecd(20));
+   public static final Saver b = bru.b(new PagerStateSaveLambdas(18), new WearPagerStateRestoreLambda(20));
    public final WearDefaultPagerState a;
 
    public WearPagerState(int initialValue, float dampingRatio, ppi animationSpec) {

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * find-my-phone dialog fills the same way (LiveUpdateComposables kinds 14 and 15). Kind 19 is the
  * title, limited to six lines; kind 20 is the description (LauncherUtils' confirmation dialog).
  */
-public final class hyo implements ppx {
+public final class ConfirmationDialogTextLambdas implements ppx {
     private final ConfirmationDialogData data;
     private final int kind;
 
-    public hyo(ConfirmationDialogData data, int kind) {
+    public ConfirmationDialogTextLambdas(ConfirmationDialogData data, int kind) {
         this.data = data;
         this.kind = kind;
     }
@@ -38,7 +38,7 @@ public final class hyo implements ppx {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("hyo kind " + this.kind);
+                throw new IllegalStateException("ConfirmationDialogTextLambdas kind " + this.kind);
         }
     }
 }

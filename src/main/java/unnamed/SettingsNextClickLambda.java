@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Click callbacks chosen by kind. Kind 19 is the settings page's next button
  * (LauncherUtils.SettingsPageContent): it runs the captured onNextClick.
  */
-public final class hba implements ppi {
+public final class SettingsNextClickLambda implements ppi {
     private final Object target;
     private final int kind;
 
-    public hba(Object target, int kind) {
+    public SettingsNextClickLambda(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class hba implements ppi {
                 ((ppi) this.target).a();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("hba kind " + this.kind);
+                throw new IllegalStateException("SettingsNextClickLambda kind " + this.kind);
         }
     }
 }

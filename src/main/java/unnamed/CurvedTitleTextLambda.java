@@ -10,13 +10,13 @@ import kotlin.Unit;
  * style is the title style in the title colour, drawn the way CurvedTextPainter kind 0 draws its
  * content string.
  */
-public final class gjd implements ppt {
+public final class CurvedTitleTextLambda implements ppt {
     private final int kind;
     public final String text;
     public final long color;
     public final ept style;
 
-    public gjd(String text, long color, ept style, int kind) {
+    public CurvedTitleTextLambda(String text, long color, ept style, int kind) {
         this.kind = kind;
         this.text = text;
         this.color = color;
@@ -33,7 +33,7 @@ public final class gjd implements ppt {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("gjd kind " + kind);
+                throw new IllegalStateException("CurvedTitleTextLambda kind " + kind);
         }
     }
 }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * behaviour (RotaryScrollBehaviour.g's scrollable state) at once. Chosen: a behaviour without a scroll state
  * (no fling state made yet) lets the event pass.
  */
-public final class bgh extends poz implements ppx {
+public final class RotaryScrollTask extends poz implements ppx {
     private final int kind;
     final RotaryInputNode node;
     int label;
 
-    public bgh(RotaryInputNode node, Continuation continuation, int kind) {
+    public RotaryScrollTask(RotaryInputNode node, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.node = node;
@@ -25,18 +25,18 @@ public final class bgh extends poz implements ppx {
 
     @Override
     public final Continuation c(Object value, Continuation completion) {
-        return new bgh(this.node, completion, this.kind);
+        return new RotaryScrollTask(this.node, completion, this.kind);
     }
 
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
-        return ((bgh) c(coroutineScope, (Continuation) continuation)).b(Unit.INSTANCE);
+        return ((RotaryScrollTask) c(coroutineScope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
     public final Object b(Object result) {
         if (this.kind != 7) {
-            throw new IllegalStateException("bgh kind " + this.kind);
+            throw new IllegalStateException("RotaryScrollTask kind " + this.kind);
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinCollectionCalls.bU(result);

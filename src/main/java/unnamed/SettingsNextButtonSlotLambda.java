@@ -7,11 +7,11 @@ import kotlin.Unit;
  * LauncherUtils.HeaderView's scaffold: the settings page's next button (SettingsPageContent),
  * whose click runs the captured onNextClick.
  */
-public final class ale implements ppy {
+public final class SettingsNextButtonSlotLambda implements ppy {
     private final ppi callback;
     private final int kind;
 
-    public ale(ppi callback, int kind) {
+    public SettingsNextButtonSlotLambda(ppi callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class ale implements ppy {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ale kind " + this.kind);
+                throw new IllegalStateException("SettingsNextButtonSlotLambda kind " + this.kind);
         }
     }
 }

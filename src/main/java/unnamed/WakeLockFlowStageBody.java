@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the map) these are the three stages the wake-lock chains use (SuspendTask kind 17 maps, filters
  * and runs an action on each value).
  */
-public final class aob extends SuspendLambda implements SuspendFunction2 {
+public final class WakeLockFlowStageBody extends SuspendLambda implements SuspendFunction2 {
     private final int kind;
     final Flow upstream;
     final ppx action;
@@ -24,26 +24,26 @@ public final class aob extends SuspendLambda implements SuspendFunction2 {
     private Object collector;
     int label;
 
-    public aob(Flow upstream, Continuation continuation, ppx action, int kind) {
+    public WakeLockFlowStageBody(Flow upstream, Continuation continuation, ppx action, int kind) {
         super(2, continuation);
         this.upstream = upstream;
         this.action = action;
         this.kind = kind;
     }
 
-    public aob(Flow upstream, Continuation continuation, ppx action, int kind, byte[] unused) {
+    public WakeLockFlowStageBody(Flow upstream, Continuation continuation, ppx action, int kind, byte[] unused) {
         this(upstream, continuation, action, kind);
     }
 
     @Override
     public final Object invoke(Object collector, Object completion) {
-        aob run = (aob) create(collector, (Continuation) completion);
+        WakeLockFlowStageBody run = (WakeLockFlowStageBody) create(collector, (Continuation) completion);
         return run.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object collector, Continuation completion) {
-        aob copy = new aob(this.upstream, completion, this.action, this.kind);
+        WakeLockFlowStageBody copy = new WakeLockFlowStageBody(this.upstream, completion, this.action, this.kind);
         copy.collector = collector;
         return copy;
     }
@@ -68,7 +68,7 @@ public final class aob extends SuspendLambda implements SuspendFunction2 {
                     break;
                 }
                 default:
-                    throw new IllegalStateException("aob kind " + this.kind + " has no body");
+                    throw new IllegalStateException("WakeLockFlowStageBody kind " + this.kind + " has no body");
             }
             this.label = 1;
             if (this.upstream.collect(runner, this) == suspended) {

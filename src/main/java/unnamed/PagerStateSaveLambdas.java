@@ -1,14 +1,14 @@
-// Stand-in for the pagers' saver "save" lambdas, under their short name: the current page, its
+// Stand-in for the pagers' saver "save" lambdas: the current page, its
 // offset and the page count, as a list. Kind 18 saves the wear pager (WearPagerState), kind 19 the default
 // pager state (WearDefaultPagerState).
 package unnamed;
 
 import java.util.Arrays;
 
-public final class crv implements ppx {
+public final class PagerStateSaveLambdas implements ppx {
     private final int kind;
 
-    public crv(int kind) {
+    public PagerStateSaveLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -24,7 +24,7 @@ public final class crv implements ppx {
                 return Arrays.asList(state.k(), state.c(), state.b());
             }
             default:
-                throw new IllegalStateException("crv kind " + kind);
+                throw new IllegalStateException("PagerStateSaveLambdas kind " + kind);
         }
     }
 }

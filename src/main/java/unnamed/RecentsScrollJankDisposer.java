@@ -8,11 +8,11 @@ import kotlin.Unit;
  * AppTileComposables.trackJank opens while the list scrolls is closed, so a scroll cut short
  * leaves no open recording.
  */
-public final class hzn implements ppt {
+public final class RecentsScrollJankDisposer implements ppt {
     private final Object target;
     private final int kind;
 
-    public hzn(EventLogger2 scrollJank, int kind) {
+    public RecentsScrollJankDisposer(EventLogger2 scrollJank, int kind) {
         this.target = scrollJank;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class hzn implements ppt {
     @Override
     public final Object a(Object effectScope) {
         if (this.kind != 20) {
-            throw new IllegalStateException("hzn kind " + this.kind);
+            throw new IllegalStateException("RecentsScrollJankDisposer kind " + this.kind);
         }
         EventLogger2 scrollJank = (EventLogger2) this.target;
         return new ppi() {

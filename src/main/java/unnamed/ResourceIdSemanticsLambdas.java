@@ -5,10 +5,10 @@ package unnamed;
  * blocks LauncherUtils puts before a resource-id test tag (semantics(false, block) then
  * withTestTag): testTagsAsResourceId = true, as UiHelpers.mapAs sets it for the same shape.
  */
-public final class gyf implements ppt {
+public final class ResourceIdSemanticsLambdas implements ppt {
     private final int kind;
 
-    public gyf(int kind) {
+    public ResourceIdSemanticsLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class gyf implements ppt {
             case 16:
                 return UiHelpers.mapAs(input);
             default:
-                throw new IllegalStateException("gyf kind " + kind);
+                throw new IllegalStateException("ResourceIdSemanticsLambdas kind " + kind);
         }
     }
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * One-argument callbacks chosen by kind. Kind 15 is the launcher button's size callback
  * (LauncherUtils): it stores the measured size (an IntSize) in the captured size state.
  */
-public final class mpi implements ppt {
+public final class LauncherButtonSizeCallback implements ppt {
     private final Object target;
     private final int kind;
 
-    public mpi(Object target, int kind) {
+    public LauncherButtonSizeCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class mpi implements ppt {
                 ((bky) this.target).b((IntSize) arg);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("mpi kind " + this.kind);
+                throw new IllegalStateException("LauncherButtonSizeCallback kind " + this.kind);
         }
     }
 }

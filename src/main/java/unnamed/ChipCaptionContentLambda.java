@@ -7,12 +7,12 @@ import kotlin.Unit;
  * label of AppTileComposables.drawLabeledContent: the label shown as a caption, aligned as given
  * (as ComposeLambda3's kind 0 does for an action's label).
  */
-public final class jjd implements ppy {
+public final class ChipCaptionContentLambda implements ppy {
     private final String label;
     private final cyj textAlign;
     private final int kind;
 
-    public jjd(String label, cyj textAlign, int kind, Object unused) {
+    public ChipCaptionContentLambda(String label, cyj textAlign, int kind, Object unused) {
         this.label = label;
         this.textAlign = textAlign;
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class jjd implements ppy {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("jjd kind " + this.kind);
+                throw new IllegalStateException("ChipCaptionContentLambda kind " + this.kind);
         }
     }
 }

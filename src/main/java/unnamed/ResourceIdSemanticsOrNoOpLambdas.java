@@ -9,10 +9,10 @@ import kotlin.Unit;
  * UiHelpers.mapAs sets it for the same shape. Kind 17 is SectionLayout's default onEvent, used
  * when the caller gives none: it does nothing with the event.
  */
-public final class ini implements ppt {
+public final class ResourceIdSemanticsOrNoOpLambdas implements ppt {
     private final int kind;
 
-    public ini(int kind) {
+    public ResourceIdSemanticsOrNoOpLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -25,7 +25,7 @@ public final class ini implements ppt {
             case 17:
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ini kind " + kind);
+                throw new IllegalStateException("ResourceIdSemanticsOrNoOpLambdas kind " + kind);
         }
     }
 }

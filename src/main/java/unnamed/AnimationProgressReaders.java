@@ -7,11 +7,11 @@ package unnamed;
  * (ChargingAnimation's onFinish). The same reader is the Producer that MultiActionFunction kind 0
  * (AnimatedTintBox's draw block) reads the arc angle from, so produce() is a().
  */
-public final class ino implements ppi, Producer {
+public final class AnimationProgressReaders implements ppi, Producer {
     private final Object target;
     private final int kind;
 
-    public ino(Object target, int kind) {
+    public AnimationProgressReaders(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class ino implements ppi, Producer {
             case 13:
                 return ((LottieAnimatable) this.target).c();
             default:
-                throw new IllegalStateException("ino kind " + this.kind);
+                throw new IllegalStateException("AnimationProgressReaders kind " + this.kind);
         }
     }
 

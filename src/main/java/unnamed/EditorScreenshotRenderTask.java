@@ -10,14 +10,14 @@ import java.util.concurrent.Callable;
  * Kind 1 renders the style with the render parameters and the complication data at the time the
  * interactive client reports, as ScreenshotFetchTask does on the calling thread for its other kind.
  */
-final class mfy implements Callable {
+final class EditorScreenshotRenderTask implements Callable {
     private final WatchFaceEditorSession session;
     private final UserStyle style;
     private final fyd renderParameters;
     private final Map complicationData;
     private final int kind;
 
-    public mfy(WatchFaceEditorSession session, UserStyle style, fyd renderParameters, Map complicationData, int kind) {
+    public EditorScreenshotRenderTask(WatchFaceEditorSession session, UserStyle style, fyd renderParameters, Map complicationData, int kind) {
         this.session = session;
         this.style = style;
         this.renderParameters = renderParameters;
@@ -28,7 +28,7 @@ final class mfy implements Callable {
     @Override
     public final Object call() throws Exception {
         if (kind != 1) {
-            throw new IllegalStateException("mfy kind " + kind + " is not written");
+            throw new IllegalStateException("EditorScreenshotRenderTask kind " + kind + " is not written");
         }
         InteractiveClient client = session.getInteractiveClient();
         Bitmap bitmap = client.render(renderParameters, client.getCurrentTime(), style, complicationData);
