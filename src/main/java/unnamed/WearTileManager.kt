@@ -1,9 +1,8 @@
 package unnamed
 import kotlin.Lazy
 import kotlin.Result
-import kotlin.coroutines.CoroutineContext as pob
-import kotlinx.coroutines.CompletableDeferred as puj
-import kotlinx.coroutines.flow.StateFlow as qbd
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AllNotificationsFilter as oer
 import unnamed.ListeningExecutor as ljl
@@ -45,25 +44,11 @@ import unnamed.TypefaceRequestCache as eaf
 import unnamed.TypefaceResult as cwc
 import unnamed.Ticker as ezw
 import kotlin.Any
-import kotlin.Any as cvh
-import kotlin.Any as cvm
-import kotlin.Any as dlw
-import kotlin.Any as ekz
-import kotlin.Any as fgc
-import kotlin.Any as fio
-import kotlin.Any as goj
-import kotlin.Any as iym
-import kotlin.Any as jdv
-import kotlin.Any as lbl
-import kotlin.Any as nka
-import kotlin.Any as nju
-import kotlin.Any as nll
-import android.content.Context as goi
 import unnamed.LlmButtonTarget as jmj
 import unnamed.LlmWidgetsButtonTargetFinder as nhk
 import unnamed.ProfileDiffCollector as dke
 import unnamed.StateMachineContinuation as ivz
-import kotlin.text.Regex as ptj
+import kotlin.text.Regex
 import unnamed.AnnotatedString as csn
 import unnamed.AnnotatedStringBuilder as csl
 import unnamed.CacheScope as gqa
@@ -140,7 +125,7 @@ class WearTileManager {
         this.target = target
     }
 
-    constructor(context: Context, provider: fgc, tracker: fio, target: ClickInteractionSource) {
+    constructor(context: Context, provider: Any, tracker: Any, target: ClickInteractionSource) {
         this.host = context
         this.provider = provider
         this.tracker = tracker
@@ -148,7 +133,7 @@ class WearTileManager {
         this.store = target.a_2
     }
 
-    constructor(context: goi, store: goj, provider: goj, tracker: goj, target: goj) {
+    constructor(context: Context, store: Any, provider: Any, tracker: Any, target: Any) {
         this.host = context
         this.store = store
         this.provider = provider
@@ -156,7 +141,7 @@ class WearTileManager {
         this.target = target
     }
 
-    constructor(tracker: nka, store: cuw, target: eaf, provider: cvm) {
+    constructor(tracker: Any, store: cuw, target: eaf, provider: Any) {
         this.tracker = tracker
         this.store = store
         this.target = target
@@ -188,7 +173,7 @@ class WearTileManager {
         this.tracker = cor(this, 2);
     }
 
-    constructor(target: ppx, host: puj<*>, tracker: dlw, provider: CoroutineContext, store: ekz) {
+    constructor(target: ppx, host: CompletableDeferred<*>, tracker: Any, provider: CoroutineContext, store: Any) {
         this.target = target
         this.host = host
         this.tracker = tracker
@@ -196,7 +181,7 @@ class WearTileManager {
         this.store = store
     }
 
-    constructor(host: xz, provider: gvw, store: nju, target: nll) {
+    constructor(host: xz, provider: gvw, store: Any, target: Any) {
         this.tracker = HashMap<String, Any?>();
         this.host = host;
         this.provider = provider;
@@ -209,7 +194,7 @@ class WearTileManager {
         val initialState = emptyMap<Any?, Any?>()
         val stateFlow = MutableStateFlow(initialState)
         this.store = stateFlow;
-        this.provider = qao(stateFlow as qbd<*>, null);
+        this.provider = qao(stateFlow as StateFlow<*>, null);
         this.tracker = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(Job(), target));
         this.host = ConcurrentHashMap<String, Any?>();
     }
@@ -256,14 +241,14 @@ class WearTileManager {
         );
     }
 
-    constructor(context: Context, provider: nka, target: nka) {
+    constructor(context: Context, provider: Any, target: Any) {
         this.host = context;
         this.provider = provider;
         this.target = target;
         val initialState = InitialHolderState.a;
         val stateFlow = MutableStateFlow(initialState);
         this.tracker = stateFlow;
-        this.store = qao(stateFlow as qbd<*>, null);
+        this.store = qao(stateFlow as StateFlow<*>, null);
     }
 
     constructor(context: Context) {
@@ -311,7 +296,7 @@ class WearTileManager {
         this.host = combinedFormat.build()
     }
 
-    constructor(context: Context, target: Optional<*>, provider: jdv, store: FutureCombiner) {
+    constructor(context: Context, target: Optional<*>, provider: Any, store: FutureCombiner) {
         this.host = context
         this.target = target
         this.provider = provider
@@ -319,7 +304,7 @@ class WearTileManager {
         this.tracker = CopyOnWriteArraySet<Any?>()
     }
 
-    constructor(host: lbl, store: iym, source: jve, provider: CoroutineDispatcher) {
+    constructor(host: Any, store: Any, source: jve, provider: CoroutineDispatcher) {
         this.host = host
         this.store = store
         this.provider = provider
@@ -345,7 +330,7 @@ class WearTileManager {
         this.tracker = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(Job(), store))
         val stateFlow = MutableStateFlow<Any?>(null)
         this.target = stateFlow
-        this.host = qao(stateFlow as qbd<*>, null)
+        this.host = qao(stateFlow as StateFlow<*>, null)
         WearableControllerProvider.k(
             this.tracker as CoroutineScope,
             "LlmButtonTargetRepositoryImpl#fetchLlmButtonTarget",
@@ -360,7 +345,7 @@ class WearTileManager {
         this.tracker = tracker
         this.host = pre.O(Int.MAX_VALUE, 0, null, 6)
         val job = Job()
-        this.target = KotlinStdlibCalls.ak((tracker as pob).plus(job))
+        this.target = KotlinStdlibCalls.ak((tracker as CoroutineContext).plus(job))
         this.store = LruCache<Any, Any>(100)
         WearableControllerProvider.k(this.target as CoroutineScope, "TilePreviewLoader#actorLoop", null, jmt(this, null, 7), 6)
     }
@@ -417,7 +402,7 @@ class WearTileManager {
             val entity = link.getEntity(0)
             val range = Pair(link.start, link.end)
             if (KotlinStdlibCalls.e(entity, "address")) {
-                val query = ptj(" ").toPattern().matcher(previous.subSequence(range.first, range.second)).replaceAll("+")
+                val query = Regex(" ").toPattern().matcher(previous.subSequence(range.first, range.second)).replaceAll("+")
                 val uri = Uri.parse("geo:0,0?q=".plus(query))
                 val intent = Intent("android.intent.action.VIEW", uri).addFlags(268435456)
                 val context = this.host
@@ -688,7 +673,7 @@ class WearTileManager {
         return loaded as bmv<*>
     }
 
-    fun loadFontAdjusted(family: cvh, weight: cvs, style: Int, synthesis: Int): bmv<*> {
+    fun loadFontAdjusted(family: Any, weight: cvs, style: Int, synthesis: Int): bmv<*> {
         var font = weight
         val adjustment = (this.store as cuw).fontWeightAdjustment
         if (adjustment != 0 && adjustment != Int.MAX_VALUE) {
