@@ -29,20 +29,20 @@ import unnamed.ResolvedDefaultRecentApp as ResolvedApp
 import unnamed.WatchFaceEditorViewModel as RecentsViewModel
 import unnamed.WatchFaceEditorSession as RecentsDependencies
 import unnamed.EditorViewModelFactory as RecentsViewModelFactory
-import androidx.lifecycle.ViewModelProvider as eau
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ProxyLambda as HolderCallback
 import unnamed.DispatchingFunction as ComputeFunction
 import unnamed.IconRendererPool as IconHolder
 import unnamed.ScopedResource as IconEntry
 import unnamed.DeferredAction2 as DelayedToggle
 import unnamed.PageRequestEvent as RecentsAction
-import android.util.Size as ThumbnailSize
+import android.util.Size
 import unnamed.Fingerprint as FlagId
 import unnamed.IntFormat as FlagListProto
 import unnamed.InputFieldResult as ListFlag
-import kotlinx.coroutines.flow.StateFlow as qbd
-import kotlinx.coroutines.TimeoutCancellationException as pxk
-import kotlinx.coroutines.channels.ReceiveChannel as pyv
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.channels.SendChannel
@@ -146,7 +146,7 @@ public class StateHolder {
 
     public constructor(marker: ByteArray?, marker1: ShortArray?) {
         this.first = pre.O(-2, 0, null, 6)
-        this.second = (first as pyv<*>).receiveAsFlow()
+        this.second = (first as ReceiveChannel<*>).receiveAsFlow()
     }
 
     public constructor(controller: ScreenController?) {
@@ -203,7 +203,7 @@ public class StateHolder {
         // 281.48 rounds to 281 and becomes 280, while the height stays 281.
         val evenWidth = width - width % 2
         val height = Math.round(scale * displayMetrics.heightPixels)
-        this.second = ThumbnailSize(evenWidth, height)
+        this.second = Size(evenWidth, height)
     }
 
     public constructor(marker: CharArray?, marker1: ByteArray?) {
@@ -321,10 +321,10 @@ public class StateHolder {
         val context = first as Context
         val dependencies = second as RecentsDependencies
         val factory = RecentsViewModelFactory(dependencies, context)
-        return eau(owner!!, factory).get(RecentsViewModel::class.java)
+        return ViewModelProvider(owner!!, factory).get(RecentsViewModel::class.java)
     }
 
-    public fun getComponentState(request: IconRequest): qbd<*> {
+    public fun getComponentState(request: IconRequest): StateFlow<*> {
         if (request is PrimaryIconRequest) {
             val sources = second
             return ((sources as IconSources).primaryLoader as ComponentIconLoader).iconFlow(request.component, request.userSerial)
@@ -476,10 +476,10 @@ public class StateHolder {
             Logger2.d("DockStateDelayManager", "Delaying charging launch by up to " + ChargingSettings.dockSignalTimeout() + " to wait for dock signal")
             val timeoutMillis = ChargingSettings.dockSignalTimeout().toMillis()
             val block = DockSignalBlock(this, filter, null, 12)
-            // When pjr.e throws pxk, the wait is treated as timed out and TIMEOUT is returned so
+            // When pjr.e throws TimeoutCancellationException, the wait is treated as timed out and TIMEOUT is returned so
             // that charging still launches.
             return withTimeout(timeoutMillis, block as suspend CoroutineScope.() -> Any?) as DockWaitResult
-        } catch (e: pxk) {
+        } catch (e: TimeoutCancellationException) {
             Logger2.warn("DockStateDelayManager", e, "Dock signal not received in time, launching charging anyways")
             return DockWaitResult.TIMEOUT
         }
