@@ -1,16 +1,10 @@
 package unnamed
 import java.util.concurrent.Callable
-import java.util.concurrent.ScheduledExecutorService as ScheduledExecutor
-import java.lang.Object as AppInfoSource
-import java.lang.Object as IconCacheConfig
-import java.lang.Object as IconCacheStore
-import java.lang.Object as LauncherSettings
-import java.lang.Object as TimeSource
-import kotlin.coroutines.CoroutineContext as ExecutionContext
-import kotlinx.coroutines.CoroutineDispatcher as DispatcherContext
+import java.util.concurrent.ScheduledExecutorService
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.withContext
 import unnamed.ChannelFactory as BufferedFlows
 import unnamed.ExecutorProvider as ExecutorFactory
@@ -52,8 +46,8 @@ class CacheInvalidator {
   }
 
   constructor(
-    callbacks: TimeSource,
-    cacheListener: ScheduledExecutor,
+    callbacks: Any,
+    cacheListener: ScheduledExecutorService,
     worker: Random,
     dispatcher: DependencyProvider<*>,
     executorFactory: DependencyProvider<*>,
@@ -72,8 +66,8 @@ class CacheInvalidator {
     callbacks: Set<*>,
     executorFactory: ExecutorFactory,
     cacheListener: LauncherCacheListener,
-    dispatcher: DispatcherContext,
-    worker: DispatcherContext
+    dispatcher: CoroutineDispatcher,
+    worker: CoroutineDispatcher
   ) {
     this.listeners = listeners
     this.callbacks = callbacks
@@ -86,11 +80,11 @@ class CacheInvalidator {
   constructor(
     callbacks: LauncherApps,
     cacheListener: Resources,
-    executorFactory: AppInfoSource,
-    dispatcher: IconCacheStore,
+    executorFactory: Any,
+    dispatcher: Any,
     worker: ExecutorFactory,
-    listeners: IconCacheConfig,
-    settings: LauncherSettings
+    listeners: Any,
+    settings: Any
   ) {
     this.callbacks = callbacks
     this.cacheListener = cacheListener
@@ -104,7 +98,7 @@ class CacheInvalidator {
    * All six fields are assigned before the collector is launched, because the collector gets
    * `this` while the constructor is still running.
    */
-  constructor(context: DispatcherContext, state: PackageChangeMonitor) {
+  constructor(context: CoroutineDispatcher, state: PackageChangeMonitor) {
     executorFactory = context
     cacheListener = CoroutineScope(CollectionUtils.combine(Job(), context))
     // The four flows are built with identical arguments, so they buffer events the same way.
@@ -113,7 +107,7 @@ class CacheInvalidator {
     callbacks = BufferedFlows.create(0, 100, 0, 5)
     listeners = BufferedFlows.create(0, 100, 0, 5)
     WearableControllerProvider.k(
-      cacheListener as TaskScope,
+      cacheListener as CoroutineScope,
       "CacheEventsImpl#collectPackageChanges",
       null,
       PackageChangesCollector(state, this, null, 6),
@@ -152,11 +146,11 @@ class CacheInvalidator {
     @JvmStatic
     suspend fun collectInvalidations(cacheInvalidator: CacheInvalidator, invalidationEvent: InvalidationEvent) {
       withContext(
-        cacheInvalidator.worker as ExecutionContext,
+        cacheInvalidator.worker as CoroutineContext,
         ContinuationDispatch(invalidationEvent, cacheInvalidator, null, 11) as suspend CoroutineScope.() -> Any?
       )
       withContext(
-        cacheInvalidator.dispatcher as ExecutionContext,
+        cacheInvalidator.dispatcher as CoroutineContext,
         ContinuationDispatch(cacheInvalidator, invalidationEvent, null, 12) as suspend CoroutineScope.() -> Any?
       )
     }
