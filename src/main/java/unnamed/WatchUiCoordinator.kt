@@ -17,12 +17,11 @@ import unnamed.MaterialTheme as ResourceUi
 import unnamed.MaterialTheme as SpacerUi
 import unnamed.TutorialRunnable as ReadyTask
 import unnamed.NamedRunnable2 as NamedTask
-import java.util.concurrent.Executor as TaskExecutor
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DefaultBody as WfLabel
 import unnamed.MessageBody as LabelSet
 import unnamed.StreamItem2 as LabelPaint
-import kotlin.coroutines.Continuation as SuspendHandle
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 import unnamed.bmv as ObservedValue
 import unnamed.ImageLoadState2 as RtrInputStyle
@@ -41,20 +40,19 @@ import unnamed.KeyEventHandler as KeyHandler
 import unnamed.FragmentManager as BackStackHost
 import unnamed.Logger2 as SysLog
 import unnamed.DualHolder as PreferenceListener
-import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
-import kotlinx.coroutines.channels.ProducerScope as EventSink
-import kotlinx.coroutines.channels.Channel as SignalChannel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.Channel
 import unnamed.ChargerTrigger as ChargingQuality
 import unnamed.ContinuationStep as BackgroundTask
 import unnamed.abk as SyncGate
 import unnamed.MotionScheme as PendingInput
-import kotlinx.coroutines.Deferred as AsyncResult
+import kotlinx.coroutines.Deferred
 import unnamed.SynchronizedLazyValue as LockedLazy
 import unnamed.QuickActionTask as LazyInit
 import unnamed.MetricParam as ClientEvent
 import unnamed.CwDimensions as EventProto
 import unnamed.ClearcutMetadata as ProtoClientEvent
-import kotlinx.coroutines.sync.Mutex as SimpleLock
+import kotlinx.coroutines.sync.Mutex
 import unnamed.PaddingValuesImpl as EdgeInsets
 import unnamed.ClickInteractionSource as TextCache
 import unnamed.FutureCanceller as CombinedFuture
@@ -166,7 +164,7 @@ class WatchUiCoordinator {
         primary = watchFaceHost
         val listener = ListenerRef(this, null)
         watchFaceHost.settingListener = listener
-        secondary = ValueFlow(emptyList<Any>())
+        secondary = MutableStateFlow(emptyList<Any>())
     }
 
     constructor(widthSource: WidthSource, layoutLimits: LayoutLimits) {
@@ -190,8 +188,8 @@ class WatchUiCoordinator {
     }
 
     constructor(marker: ByteArray?) {
-        secondary = ValueFlow(QssDialogState())
-        primary = ValueFlow(QssDialogState())
+        secondary = MutableStateFlow(QssDialogState())
+        primary = MutableStateFlow(QssDialogState())
     }
 
     /**
@@ -246,7 +244,7 @@ class WatchUiCoordinator {
 
     constructor(sessionSource: SessionSource?) {
         LockDefaults.unlocked
-        secondary = SimpleLock()
+        secondary = Mutex()
         primary = sessionSource
     }
 
@@ -260,7 +258,7 @@ class WatchUiCoordinator {
         this.primary = ChannelFactory.create(-1, 0, null, 6)
     }
 
-    constructor(blocks: Array<AsyncResult<*>>) {
+    constructor(blocks: Array<Deferred<*>>) {
         primary = blocks
         secondary = AtomicCounter(blocks.size, CounterTrace.none)
     }
@@ -472,7 +470,7 @@ class WatchUiCoordinator {
     }
 
     fun notifyWatchFaceReady() {
-        (secondary as TaskExecutor).execute(
+        (secondary as Executor).execute(
             NamedTask(
                 "AndroidXWFEngine#onWatchFaceReady",
                 ReadyTask(primary, 10)
@@ -549,11 +547,11 @@ class WatchUiCoordinator {
      * Waits for every block held in [primary]; takes the caller's continuation explicitly.
      */
     @JvmName("awaitAllBlocks")
-    fun awaitAll(continuation: SuspendHandle<Any?>): Any? {
+    fun awaitAll(continuation: Continuation<Any?>): Any? {
         val waiter = CancellableWaiter(continuation.intercepted(), 1)
         waiter.prepare()
 
-        val blocks = primary as Array<AsyncResult<*>>
+        val blocks = primary as Array<Deferred<*>>
         val length = blocks.size
         val nodes = arrayOfNulls<AwaitNode>(length)
         for (index in 0 until length) {
@@ -692,12 +690,12 @@ class WatchUiCoordinator {
 
     suspend fun awaitUntilTrue() {
         while (!((secondary as Producer).produce() as Boolean)) {
-            (primary as SignalChannel<Unit>).receive()
+            (primary as Channel<Unit>).receive()
         }
     }
 
     fun flushChannel() {
-        val result = (primary as SignalChannel<Unit>).trySend(Unit)
+        val result = (primary as Channel<Unit>).trySend(Unit)
 
         if (result.isClosed) {
             val exception = result.exceptionOrNull()
@@ -727,7 +725,7 @@ class WatchUiCoordinator {
         return MappedEventCallback(
             secondary as Map<*, *>,
             eCallback,
-            primary as EventSink<Any?>
+            primary as ProducerScope<Any?>
         )
     }
 
@@ -1413,7 +1411,7 @@ class WatchUiCoordinator {
             val repository = (iterator.next() as StyleChangeListener).target
 
             WearableControllerProvider.k(
-                repository.configProvider as TaskScope,
+                repository.configProvider as CoroutineScope,
                 "LiveSpaceSettingsRepository#onLiveSpaceSettingChange",
                 null,
                 BackgroundTask(
@@ -1449,7 +1447,7 @@ class WatchUiCoordinator {
 
     fun sendChargingQuality(chargingQuality: ChargingQuality?) {
         WearableControllerProvider.k(
-            TaskScope(primary as SessionScope),
+            CoroutineScope(primary as SessionScope),
             "sendChargingQualityEvent",
             null,
             BackgroundTask(this, chargingQuality, null, 10, null),
@@ -1604,7 +1602,7 @@ class WatchUiCoordinator {
         @JvmStatic
         fun resetUiAndDisable(
             renderer: RtrInputState,
-            syuHelper: TaskScope,
+            syuHelper: CoroutineScope,
             inputBeingModified: ValueHolder<Any?>,
             inputEventCallback: SyncGate,
             pendingInputAndCallback: Any?,
@@ -1673,7 +1671,7 @@ class WatchUiCoordinator {
         @JvmStatic
         fun resetUi(
             renderer: RtrInputState,
-            syuHelper: TaskScope,
+            syuHelper: CoroutineScope,
             inputBeingModified: ValueHolder<Any?>,
             inputEventCallback: SyncGate,
             pendingInputAndCallback: Any?,
