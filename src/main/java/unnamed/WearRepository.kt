@@ -15,11 +15,11 @@ import unnamed.VoiceActivityUi as StateUpdater
 import unnamed.ComponentHolder3 as UsageReporter
 import unnamed.StreamItemActionRunner as PackageChangeMonitor
 import unnamed.UiEventRepository as UserStateRepository
-import kotlinx.coroutines.CoroutineDispatcher as ScopeContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.Flow as ValueStream
-import kotlinx.coroutines.flow.SharedFlow as SharedStream
-import kotlinx.coroutines.flow.StateFlow as StateStream
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -82,7 +82,7 @@ class WearRepository {
 	@JvmField val cache: Any?
 	@JvmField val repository: Any?
 
-	constructor(context: Context, scope: ScopeContext, version: SharedLibraryVersion) {
+	constructor(context: Context, scope: CoroutineDispatcher, version: SharedLibraryVersion) {
 		this.context = context
 		this.lock = scope
 		val sensorScope = CoroutineScope(SupervisorJob() + scope)
@@ -100,7 +100,7 @@ class WearRepository {
 		}
 		this.rttSensor = rtt
 
-		val stateEvents: SharedStream<MotionState>
+		val stateEvents: SharedFlow<MotionState>
 		if (rtt == null) {
 			SysLog.instance.warn("RttSensorRepository", "RTT State sensor not found")
 			stateEvents = MutableSharedFlow()
@@ -128,7 +128,7 @@ class WearRepository {
 		this.repository = "standalone_tutorial"
 	}
 
-	constructor(context: Context, userManager: UserManager, dispatcher: ScopeContext) {
+	constructor(context: Context, userManager: UserManager, dispatcher: CoroutineDispatcher) {
 		this.rttSensor = context
 		this.cache = userManager
 		this.repository = dispatcher
@@ -253,8 +253,8 @@ class WearRepository {
 		projection: PackageChangeMonitor,
 		lambda: UserStateRepository,
 		statusBarLauncherHelper: WearRepository,
-		userWatcher: ScopeContext,
-		api: ScopeContext
+		userWatcher: CoroutineDispatcher,
+		api: CoroutineDispatcher
 	) {
 		this.repository = connection
 		this.cache = statusBarLauncherHelper
@@ -264,16 +264,16 @@ class WearRepository {
 		this.sensorManager = appsScope
 
 		// Reload triggers: user state, package changes and profile changes.
-		val userSources = arrayOf<ValueStream<*>>(
+		val userSources = arrayOf<Flow<*>>(
 			lambda.taskReader.onEach(TransformBlock(null, 4, null as IntArray?) as suspend (Any?) -> Unit)
 		)
 		val userEvents = DerivedStream(userSources.asIterable().merge(), 19)
-		val packageChanges = projection.delegate as ValueStream<*>
+		val packageChanges = projection.delegate as Flow<*>
 		val packageEvents = CombinedStream(packageChanges, this, 4).flatMapConcat(
-			TransformBlock(null, 5, null as BooleanArray?) as suspend (Any?) -> ValueStream<Any?>
+			TransformBlock(null, 5, null as BooleanArray?) as suspend (Any?) -> Flow<Any?>
 		)
 		val profileEvents = ProfileChangeStream(statusBarLauncherHelper.buildActiveFlow(), 1)
-		val sources = arrayOf<ValueStream<*>>(userEvents, packageEvents, profileEvents)
+		val sources = arrayOf<Flow<*>>(userEvents, packageEvents, profileEvents)
 		val events = sources.asIterable().merge().buffer(Int.MAX_VALUE)
 
 		val empty = emptyList<LauncherApp>()
@@ -451,7 +451,7 @@ class WearRepository {
 	suspend fun refreshAllApps(packages: List<LauncherApp>): List<LauncherApp> {
 		// Only profiles in the current active list are kept, so apps belonging to profiles that
 		// have disappeared drop out of the result.
-		val profiles = ((cache as WearRepository).lock as StateStream<*>).value as List<UserProfile>
+		val profiles = ((cache as WearRepository).lock as StateFlow<*>).value as List<UserProfile>
 		val result = ArrayList<LauncherApp>()
 		for (profile in profiles) {
 			val loaded = runCatching { (repository as LauncherAppsSource).loadApps(profile) }
@@ -485,7 +485,7 @@ class WearRepository {
 		packageName: String,
 		userInfo: UserHandle
 	): List<LauncherApp> {
-		val profiles = ((cache as WearRepository).context as StateStream<*>).value as Map<UserHandle, UserProfile>
+		val profiles = ((cache as WearRepository).context as StateFlow<*>).value as Map<UserHandle, UserProfile>
 		val profile = profiles[userInfo]
 		// A user handle with no known profile leaves the list unchanged.
 		if (profile == null) {
@@ -709,11 +709,11 @@ class WearRepository {
 		}
 	}
 
-	fun buildActiveFlow(): ValueStream<*> {
+	fun buildActiveFlow(): Flow<*> {
 		val empty = emptyMap<UserHandle, UserProfile>()
 		val initial: Any = EventPair(empty, empty)
 		// The scan pairs each profile map with the previous one, starting from two empty maps.
-		val scanned = (context as ValueStream<Any?>).scan(initial, ProfileDiffBlock(null, 2, null as CharArray?) as suspend (Any, Any?) -> Any)
-		return scanned.flatMapConcat(TransformBlock(null, 3, null as ShortArray?) as suspend (Any) -> ValueStream<Any?>)
+		val scanned = (context as Flow<Any?>).scan(initial, ProfileDiffBlock(null, 2, null as CharArray?) as suspend (Any, Any?) -> Any)
+		return scanned.flatMapConcat(TransformBlock(null, 3, null as ShortArray?) as suspend (Any) -> Flow<Any?>)
 	}
 }
