@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.SupervisorJob as ResourcePoolHolder
+import kotlinx.coroutines.SupervisorJob
 import unnamed.AppCollector as DiffConsumerBlock
 
 import android.content.Context
@@ -26,7 +26,7 @@ class LauncherIconRoomDatabaseWriter(
 
     override fun getController(): Label2 = Label2("LauncherIconRoomDatabaseWriter")
 
-    private val scope = CoroutineScope(ResourcePoolHolder() + settings)
+    private val scope = CoroutineScope(SupervisorJob() + settings)
 
     override suspend fun createBinding() {
         // The delegate must be a LazyDatabaseProvider, or this cast throws. Rows left from an

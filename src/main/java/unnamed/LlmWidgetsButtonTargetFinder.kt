@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineDispatcher as WatchFaceCreationRepository
 import unnamed.FeatureFlags2
 import unnamed.FeatureFlags2 as WatchFaceCreationConfig
 
@@ -25,7 +24,7 @@ private constructor(
 ) {
     constructor(
         config: WatchFaceCreationConfig<*>?,
-        repository: WatchFaceCreationRepository,
+        repository: CoroutineDispatcher,
         forceFakeTarget: Boolean,
         packageManager: PackageManager,
     ) : this(config as Any?, repository as Any?, forceFakeTarget, packageManager)

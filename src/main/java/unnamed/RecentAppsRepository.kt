@@ -3,9 +3,9 @@ import unnamed.plo as InstanceProvider
 import unnamed.ListProvider as AppInfoSource
 import unnamed.ActionDispatcher as RecentComponentsLoader
 import unnamed.ActivityLauncher as RtrSession
-import kotlin.Lazy as LazyRef
+import kotlin.Lazy
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred as SnapshotLoader
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.merge
 import unnamed.StepDispatcher as FlowAdapter
 import unnamed.StateMachineContinuation as ResolveStep
 import unnamed.FlowFactory as InitialAppsProvider
-import kotlinx.coroutines.CoroutineScope as ManagedScope
 
 import android.content.ComponentName
 import android.content.ContentResolver
@@ -114,7 +113,7 @@ class RecentAppsRepository {
         this.recentApps = WearableControllerProvider.h(
             FlowAdapter(accumulated, 0),
             "DefaultRecentAppsRepository.recentApps",
-            contextProvider as ManagedScope,
+            contextProvider as CoroutineScope,
             InitialAppsProvider(this, 1),
             initial,
         )
@@ -129,11 +128,11 @@ class RecentAppsRepository {
     }
 
     private fun getRecentComponents(): List<*> {
-        return (recentComponents as LazyRef<*>).value as List<*>
+        return (recentComponents as Lazy<*>).value as List<*>
     }
 
     suspend fun loadLabel(): Any? {
-        val loader = (flags as LazyRef<*>).value as SnapshotLoader<*>
+        val loader = (flags as Lazy<*>).value as Deferred<*>
         return loader.await()
     }
 

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.SupervisorJob as ResourcePoolHolder
+import kotlinx.coroutines.SupervisorJob
 import unnamed.AppCollector as DiffConsumerBlock
 
 import android.content.Context
@@ -27,7 +27,7 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
 
     override fun getController(): Label2 = Label2("RetailProxyLauncherIconRoomDatabaseWriter")
 
-    private val scope = CoroutineScope(ResourcePoolHolder() + settings)
+    private val scope = CoroutineScope(SupervisorJob() + settings)
 
     override suspend fun createBinding() {
         // The delegate must be a LazyDatabaseProvider, or this cast throws. Stale rows are dropped
