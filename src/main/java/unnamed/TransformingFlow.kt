@@ -1,7 +1,7 @@
 package unnamed
-import kotlin.Function3 as TernaryFunction
-import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.Function3
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -22,7 +22,7 @@ class TransformingFlow : Flow<Any?> {
         this.primary = primary
     }
 
-    constructor(upstream: Flow<Any?>, primary: FlagRef?, secondary: ValueRef<Any?>?, mode: Int) {
+    constructor(upstream: Flow<Any?>, primary: BooleanRef?, secondary: ObjectRef<Any?>?, mode: Int) {
         this.mode = mode
         this.upstream = upstream
         this.primary = primary
@@ -33,7 +33,7 @@ class TransformingFlow : Flow<Any?> {
      * Used with mode 2: primary is the initial value and secondary the step that folds each
      * upstream value into it.
      */
-    constructor(primary: Any?, upstream: Flow<Any?>, secondary: TernaryFunction<*, *, *, *>?, mode: Int) {
+    constructor(primary: Any?, upstream: Flow<Any?>, secondary: Function3<*, *, *, *>?, mode: Int) {
         this.mode = mode
         this.primary = primary
         this.upstream = upstream
@@ -48,8 +48,8 @@ class TransformingFlow : Flow<Any?> {
             // Forwards each value, keeping the latest in secondary and marking primary once one
             // has passed.
             0 -> upstream.collect { value ->
-                (secondary as ValueRef<Any?>).element = value
-                (primary as FlagRef).element = true
+                (secondary as ObjectRef<Any?>).element = value
+                (primary as BooleanRef).element = true
                 collector.emit(value)
             }
             // primary maps secondary and each upstream value to the value emitted.
