@@ -22,7 +22,7 @@ import unnamed.dzf.State as LifecycleState
 import unnamed.FragmentManager2 as FragmentRegistry
 import unnamed.Activity2 as FragmentHost
 import unnamed.HapticResourceCache as PackageSettingChecker
-import android.graphics.drawable.ShapeDrawable as ShapedIconDrawable
+import android.graphics.drawable.ShapeDrawable
 import unnamed.TrackerConstraintController as PrimaryTrackerController
 import unnamed.TrackerConstraintController as SecondaryTrackerController
 import unnamed.TrackerConstraintController as BroadcastTrackerController
@@ -485,7 +485,7 @@ class AppServiceHelper {
         // Scales only when both sides exceed size. For example, 192x192 with size 96 becomes
         // 96x96, while 100x80 with size 96 is returned unchanged.
         if (drawable.intrinsicWidth > size && drawable.intrinsicHeight > size) {
-            val bitmap: Bitmap? = if (drawable !is AdaptiveIconDrawable && drawable !is ShapedIconDrawable) {
+            val bitmap: Bitmap? = if (drawable !is AdaptiveIconDrawable && drawable !is ShapeDrawable) {
                 // Bitmap drawables reuse their bitmap. Any other non-adaptive, non-shaped drawable
                 // yields null and is returned unscaled.
                 if (drawable is BitmapDrawable) drawable.bitmap else null

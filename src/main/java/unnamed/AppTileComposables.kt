@@ -138,7 +138,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.asModifier
-import androidx.wear.compose.foundation.lazy.TransformingLazyColumnItemScope as ItemScope
+import androidx.wear.compose.foundation.lazy.TransformingLazyColumnItemScope
 import kotlinx.coroutines.coroutineScope
 import unnamed.FallbackImage as IconLoadParams
 import unnamed.SwitchingComposableLambda as CombinedTextHandler
@@ -4062,7 +4062,7 @@ fun hasVisibleHeight(enabled: Boolean, holder: SizeHolder?): Boolean {
 }
 
 @Composable
-fun ItemScope.ListSpacer() {
+fun TransformingLazyColumnItemScope.ListSpacer() {
     Spacer(Modifier.height(8.dp))
 }
 

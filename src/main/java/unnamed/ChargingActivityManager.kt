@@ -1,5 +1,5 @@
 package unnamed
-import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager as TileCallbacks
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager
 import unnamed.ActivityState as TutorialState
 import unnamed.CarouselMetricsLogger as CarouselImpressionLogger
 import unnamed.Closed as Opening
@@ -87,7 +87,7 @@ class ChargingActivityManager {
         scaleController: WatchfaceScaleController,
         moduleStateHolder: ModuleStateHolder,
         tilesDataSource: TilesDataSource,
-        tileCallbacks: TileCallbacks,
+        tileCallbacks: ProtoTilesManager,
         tilesSessionLogger: TilesSessionLogger,
         tileManagementOpenHandler: TileManagementOpenHandler,
         pageJumper: StateHolder,
@@ -462,7 +462,7 @@ class ChargingActivityManager {
                     "EnterEvent: OnResume -> $newCurrentPage",
                 )
                 newCurrentPage?.handle?.let {
-                    (scope as TileCallbacks).visibilityEventSender.sendTileEnterEvent(
+                    (scope as ProtoTilesManager).visibilityEventSender.sendTileEnterEvent(
                         it.tileId,
                         it.componentName,
                     )
@@ -476,7 +476,7 @@ class ChargingActivityManager {
                             "EnterEvent: Tile management closed cleanup -> ${visibility.page}",
                         )
                         visibility.page.handle?.let { handle ->
-                            (scope as TileCallbacks).visibilityEventSender.sendTileEnterEvent(
+                            (scope as ProtoTilesManager).visibilityEventSender.sendTileEnterEvent(
                                 handle.tileId,
                                 handle.componentName,
                             )
@@ -496,7 +496,7 @@ class ChargingActivityManager {
                             "EnterEvent: Scroll -> ${it.page}"
                         )
                         it.page.handle?.let { handle ->
-                            (scope as TileCallbacks).visibilityEventSender.sendTileEnterEvent(handle.tileId, handle.componentName)
+                            (scope as ProtoTilesManager).visibilityEventSender.sendTileEnterEvent(handle.tileId, handle.componentName)
                         }
                     }
                 }
@@ -516,7 +516,7 @@ class ChargingActivityManager {
                 "LeaveEvent: OnPause -> $newCurrentPage",
             )
             newCurrentPage?.handle?.let {
-                (scope as TileCallbacks).visibilityEventSender.sendTileLeaveEvent(
+                (scope as ProtoTilesManager).visibilityEventSender.sendTileLeaveEvent(
                     it.tileId,
                     it.componentName,
                 )
@@ -532,7 +532,7 @@ class ChargingActivityManager {
                         "LeaveEvent: Tile management closed cleanup -> ${visibility.page}",
                     )
                     visibility.page.handle?.let { handle ->
-                        (scope as TileCallbacks).visibilityEventSender.sendTileLeaveEvent(
+                        (scope as ProtoTilesManager).visibilityEventSender.sendTileLeaveEvent(
                             handle.tileId,
                             handle.componentName,
                         )
@@ -552,7 +552,7 @@ class ChargingActivityManager {
                         "LeaveEvent: Scroll -> ${it.newState.page}",
                     )
                     it.newState.page.handle?.let { handle ->
-                        (scope as TileCallbacks).visibilityEventSender.sendTileLeaveEvent(
+                        (scope as ProtoTilesManager).visibilityEventSender.sendTileLeaveEvent(
                             handle.tileId,
                             handle.componentName,
                         )
@@ -655,13 +655,13 @@ class ChargingActivityManager {
             val event = newPagerState.latestSysUiLifecycleEvent
             if (event == StoppedState.INSTANCE) {
                 Logger2.debug("CarouselComposeScrollReporter", "onStop")
-                (scope as TileCallbacks).viewLifecycleCallbacks.onStop()
+                (scope as ProtoTilesManager).viewLifecycleCallbacks.onStop()
             } else if (event == PausedState.PAUSED) {
                 Logger2.debug("CarouselComposeScrollReporter", "onPause")
-                (scope as TileCallbacks).viewLifecycleCallbacks.onPause()
+                (scope as ProtoTilesManager).viewLifecycleCallbacks.onPause()
             } else if (event == ResumedState.INSTANCE) {
                 Logger2.debug("CarouselComposeScrollReporter", "onResume")
-                (scope as TileCallbacks).viewLifecycleCallbacks.onResume()
+                (scope as ProtoTilesManager).viewLifecycleCallbacks.onResume()
                 // Reset the update throttling timer of the current page.
                 val pager = newPagerState.composePagerState.visibilityTracker
                 val newIndex = NormalizedPageIndex(
@@ -761,7 +761,7 @@ class ChargingActivityManager {
                     )
                     (pageHandle as CarouselPage).handle?.renderer?.setUpdatesEnabled(false)
                 }
-            (scope as TileCallbacks).viewLifecycleCallbacks.onEnterAmbientMode()
+            (scope as ProtoTilesManager).viewLifecycleCallbacks.onEnterAmbientMode()
         }
         if (oldPagerState.isDisplayOnState != newPagerState.isDisplayOnState &&
                 newPagerState.isDisplayOnState
@@ -802,7 +802,7 @@ class ChargingActivityManager {
                     setUpdatesEnabled(true)
                 }
             }
-            (scope as TileCallbacks).viewLifecycleCallbacks.onExitAmbientMode()
+            (scope as ProtoTilesManager).viewLifecycleCallbacks.onExitAmbientMode()
         }
 
         // Origin 8 is a main button press while the system UI is on screen.
