@@ -22,7 +22,7 @@ import unnamed.ChargingCustomizations
 import unnamed.ChargingHost
 import unnamed.Clock2
 import unnamed.EventLogger2
-import java.lang.Boolean as ChargingFlag
+import java.lang.Boolean as JavaBoolean
 import unnamed.ChargingStartupConfigurer
 import unnamed.ChargingArguments as ChargingStartupState
 import unnamed.ComposeContentLambda
@@ -49,7 +49,7 @@ class ChargingComposeActivity : InjectedActivity(), ChargingHost {
   private var displayOffloadManager: DisplayOffloadManager? = null
   private var displayOffloadLifecycleObserver: DisplayOffloadLifecycleObserver? =
     null
-  @Inject lateinit var chargingFlag: ChargingFlag
+  @Inject lateinit var chargingFlag: JavaBoolean
   @Inject lateinit var watchUiCoordinator: WatchUiCoordinator
   // Set by ActivityInjector kind 0 and read by ComposeContentLambda kind 12 for the charging screen.
   lateinit var sysuiLogger: EventLogger2
