@@ -4,69 +4,8 @@ import kotlin.Result
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.AllNotificationsFilter as oer
-import unnamed.ListeningExecutor as ljl
-import unnamed.CacheKey as jom
-import unnamed.CarouselSuspendLambda as jmt
-import unnamed.ChargingCoroutine as hpn
-import unnamed.ComplicationDataManager as kdi
-import unnamed.DestroyIfVerifiedAction as afy
-import unnamed.DestroyIfVerifiedAction as bxj
-import unnamed.DispatchingFunction as euw
-import unnamed.LauncherCoroutine as iuv
-import unnamed.Logger2 as gxg
-import unnamed.MapIntentLauncher as kpn
-import unnamed.MultiActionFunction as inm
-import unnamed.OnceFetchTileRenderer as hzy
-import unnamed.RemoveTileCallback as hpt
-import unnamed.AddTileCallback as hpq
-import unnamed.SmartLinksMenuCallback as kpm
-import unnamed.StreamItem2 as hmq
-import unnamed.StreamItemActionRunner as jve
-import unnamed.SysUiTileProvider as hox
-import unnamed.TaskRunnable as gvx
-import unnamed.TileIconProvider as ijh
-import unnamed.TileRendererCacheKey as iae
-import unnamed.TilesBackendCallback as hoz
-import unnamed.SavedStateHandleSaver as cor
-import unnamed.ExecutorProvider as gvw
-import unnamed.OobeEngine as jyx
-import unnamed.NoFilter as kkh
-import unnamed.StreamItemFilter as klh
-import unnamed.AppInfoClickListener as acx
-import unnamed.FontResolveInterceptor as cuw
-import unnamed.FontWeight as cvs
-import unnamed.TypefaceLambda as bfz
-import unnamed.TypefaceLambda as cqp
-import unnamed.TypefaceLambda as cvi
-import unnamed.TypefaceRequest as cvz
-import unnamed.TypefaceRequestCache as eaf
-import unnamed.TypefaceResult as cwc
-import unnamed.Ticker as ezw
 import kotlin.Any
-import unnamed.LlmButtonTarget as jmj
-import unnamed.LlmWidgetsButtonTargetFinder as nhk
-import unnamed.ProfileDiffCollector as dke
-import unnamed.StateMachineContinuation as ivz
 import kotlin.text.Regex
-import unnamed.AnnotatedString as csn
-import unnamed.AnnotatedStringBuilder as csl
-import unnamed.CacheScope as gqa
-import unnamed.CurrentNotificationManager as kkb
-import unnamed.LauncherUtils as hmx
-import unnamed.LinkAnnotation as csr
-import unnamed.NotificationEventLogger as ibm
-import unnamed.SpanStyle as cth
-import unnamed.TextDecoration as cyk
-import unnamed.UiEventType as ibt
-import unnamed.ValueSupplier as mwn
-import unnamed.TilePreviewState as jor
-import unnamed.TilePreviewState as jos
-import unnamed.TilePreviewState as jot
-import unnamed.TilePreviewState as jou
-import unnamed.TilePreviewState as jow
-import unnamed.TracedRunnable as gwi
-import unnamed.UiEventRepository as hvn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -117,7 +56,7 @@ class WearTileManager {
     /** The Wear SDK tiles backend's connection (its form with the tiles manager as host), which CommonTilesDataController ensures before it configures the renderer. */
     @JvmField val connection: Any? = BackendConnection(this)
 
-    constructor(notifyRedirect: Activity, tracker: omp, store: omp, target: plo, provider: kdi) {
+    constructor(notifyRedirect: Activity, tracker: omp, store: omp, target: plo, provider: ComplicationDataManager) {
         this.host = notifyRedirect
         this.tracker = tracker
         this.store = store
@@ -141,12 +80,12 @@ class WearTileManager {
         this.target = target
     }
 
-    constructor(tracker: Any, store: cuw, target: eaf, provider: Any) {
+    constructor(tracker: Any, store: FontResolveInterceptor, target: TypefaceRequestCache, provider: Any) {
         this.tracker = tracker
         this.store = store
         this.target = target
         this.provider = provider
-        this.host = cqp(this, 5)
+        this.host = TypefaceLambda(this, 5)
     }
 
     constructor(target: plo, store: plo, provider: plo, host: plo, tracker: plo) {
@@ -157,7 +96,7 @@ class WearTileManager {
         this.tracker = tracker
     }
 
-    constructor(context: Context, host: omp, provider: ljl, store: hoz) {
+    constructor(context: Context, host: omp, provider: ListeningExecutor, store: TilesBackendCallback) {
         this.target = context
         this.host = host
         this.provider = provider
@@ -170,7 +109,7 @@ class WearTileManager {
         this.host = LinkedHashMap<String, Any?>();
         this.store = LinkedHashMap<String, Any?>();
         this.target = LinkedHashMap<String, Any?>();
-        this.tracker = cor(this, 2);
+        this.tracker = SavedStateHandleSaver(this, 2);
     }
 
     constructor(target: ppx, host: CompletableDeferred<*>, tracker: Any, provider: CoroutineContext, store: Any) {
@@ -181,7 +120,7 @@ class WearTileManager {
         this.store = store
     }
 
-    constructor(host: xz, provider: gvw, store: Any, target: Any) {
+    constructor(host: xz, provider: ExecutorProvider, store: Any, target: Any) {
         this.tracker = HashMap<String, Any?>();
         this.host = host;
         this.provider = provider;
@@ -199,7 +138,7 @@ class WearTileManager {
         this.host = ConcurrentHashMap<String, Any?>();
     }
 
-    constructor(store: ijh, host: CoroutineDispatcher, target: hvn) {
+    constructor(store: TileIconProvider, host: CoroutineDispatcher, target: UiEventRepository) {
         this.store = store;
         this.host = host;
         this.target = target;
@@ -208,7 +147,7 @@ class WearTileManager {
     }
 
     constructor(initialValue: Boolean) {
-        this.provider = ezw();
+        this.provider = Ticker();
         val boxedValue: Boolean = initialValue;
         val policy = SnapshotMutationPolicy.a
         this.host = bli(boxedValue, policy);
@@ -218,15 +157,15 @@ class WearTileManager {
         this.store = feg.b;
     }
 
-    constructor(context: Context, store: kkb, target: gqa, tracker: ibm, optional: Optional<klh>) {
+    constructor(context: Context, store: CurrentNotificationManager, target: CacheScope, tracker: NotificationEventLogger, optional: Optional<StreamItemFilter>) {
         this.host = context;
         this.store = store;
         this.target = target;
         this.tracker = tracker;
-        this.provider = if (!optional.isPresent()) kkh() else optional.get();
+        this.provider = if (!optional.isPresent()) NoFilter() else optional.get();
     }
 
-    constructor(provider: omp, host: hvn, tracker: CoroutineDispatcher) {
+    constructor(provider: omp, host: UiEventRepository, tracker: CoroutineDispatcher) {
         this.provider = provider;
         this.host = host;
         this.tracker = tracker;
@@ -236,7 +175,7 @@ class WearTileManager {
             this.target as CoroutineScope,
             "TileRendererCacheImpl#onTrimMemoryEvent",
             null,
-            hpn(this, null, 13),
+            ChargingCoroutine(this, null, 13),
             6
         );
     }
@@ -255,11 +194,11 @@ class WearTileManager {
         this.host = context
         val packageManager: PackageManager = context.getPackageManager()
         this.target = packageManager
-        val firstInitializer = mwn(this, 1)
+        val firstInitializer = ValueSupplier(this, 1)
         this.provider = lazy(firstInitializer)
-        val secondInitializer = mwn(this, 0)
+        val secondInitializer = ValueSupplier(this, 0)
         this.tracker = lazy(secondInitializer)
-        val thirdInitializer = mwn(this, 2)
+        val thirdInitializer = ValueSupplier(this, 2)
         this.store = lazy(thirdInitializer)
     }
 
@@ -304,16 +243,16 @@ class WearTileManager {
         this.tracker = CopyOnWriteArraySet<Any?>()
     }
 
-    constructor(host: Any, store: Any, source: jve, provider: CoroutineDispatcher) {
+    constructor(host: Any, store: Any, source: StreamItemActionRunner, provider: CoroutineDispatcher) {
         this.host = host
         this.store = store
         this.provider = provider
         this.target = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(Job(), provider))
         val sourceFlow = source.source
-        val mapper = ivz(null, this, 3)
+        val mapper = StateMachineContinuation(null, this, 3)
         val unusedDefault = pzz.a
         val mappedFlow = qbw(mapper, sourceFlow as Flow<*>)
-        val comparator = dke(null as Continuation<*>?, 7, null as Array<ByteArray>?)
+        val comparator = ProfileDiffCollector(null as Continuation<*>?, 7, null as Array<ByteArray>?)
         val distinctFlow = qai(mappedFlow, comparator, 0)
         this.tracker = WearableControllerProvider.h(
             distinctFlow,
@@ -324,7 +263,7 @@ class WearTileManager {
         )
     }
 
-    constructor(provider: nhk, source: jve, store: CoroutineDispatcher) {
+    constructor(provider: LlmWidgetsButtonTargetFinder, source: StreamItemActionRunner, store: CoroutineDispatcher) {
         this.provider = provider
         this.store = store
         this.tracker = KotlinStdlibCalls.ak(KotlinCollectionCalls.A(Job(), store))
@@ -335,7 +274,7 @@ class WearTileManager {
             this.tracker as CoroutineScope,
             "LlmButtonTargetRepositoryImpl#fetchLlmButtonTarget",
             null,
-            iuv(this, source, null, 10),
+            LauncherCoroutine(this, source, null, 10),
             6
         );
     }
@@ -347,7 +286,7 @@ class WearTileManager {
         val job = Job()
         this.target = KotlinStdlibCalls.ak((tracker as CoroutineContext).plus(job))
         this.store = LruCache<Any, Any>(100)
-        WearableControllerProvider.k(this.target as CoroutineScope, "TilePreviewLoader#actorLoop", null, jmt(this, null, 7), 6)
+        WearableControllerProvider.k(this.target as CoroutineScope, "TilePreviewLoader#actorLoop", null, CarouselSuspendLambda(this, null, 7), 6)
     }
 
     constructor(host: plo, target: plo, store: plo, tracker: plo, provider: plo, unusedProvider: plo) {
@@ -390,11 +329,11 @@ class WearTileManager {
         return tetherState == 1 || tetherState == 3;
     }
 
-    fun applySmartLinks(sequence: CharSequence, links: TextLinks, item: hmq, surfaceType: Int, instance: Int): csn {
+    fun applySmartLinks(sequence: CharSequence, links: TextLinks, item: StreamItem2, surfaceType: Int, instance: Int): AnnotatedString {
         val itemId: StreamItemIdAndRevision = item.idAndRevision
         Objects.toString(itemId)
-        gxg.a("ComposeBasedSmartLinksApplicator", "Applying smart links to itemId=".plus(itemId.toString()))
-        var annotated = csn(sequence.toString())
+        Logger2.a("ComposeBasedSmartLinksApplicator", "Applying smart links to itemId=".plus(itemId.toString()))
+        var annotated = AnnotatedString(sequence.toString())
         val iterator = links.getLinks().iterator()
         while (iterator.hasNext()) {
             val previous = annotated
@@ -410,13 +349,13 @@ class WearTileManager {
                 redirectIntent.setFlags(1350565888)
                 redirectIntent.putExtra("extra_stream_item_id", null as Parcelable?)
                 redirectIntent.putExtra("extra_launch_intent", intent)
-                val builder = csl()
+                val builder = AnnotatedStringBuilder()
                 builder.append(previous)
-                val linkAnnotation = csr("address", kpn(this, item, surfaceType, instance, redirectIntent))
+                val linkAnnotation = LinkAnnotation("address", MapIntentLauncher(this, item, surfaceType, instance, redirectIntent))
                 val start = range.first
                 val end = range.second
                 builder.addLink(linkAnnotation, start, end)
-                builder.addStyle(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.Underline, null, 61439), start, end)
+                builder.addStyle(SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, TextDecoration.Underline, null, 61439), start, end)
                 annotated = builder.toAnnotatedString()
             } else if (KotlinStdlibCalls.e(entity, "phone")) {
                 val context = this.host
@@ -425,21 +364,21 @@ class WearTileManager {
                 val end = range.second
                 val menuIntent = intent.putExtra("surface_extra_text", previous.subSequence(start, end))
                     .putExtra("android.intent.extra.PACKAGE_NAME", item.contentInfo.packageName)
-                    .putExtra("extra_surface_type", hmx.surfaceName(surfaceType))
+                    .putExtra("extra_surface_type", LauncherUtils.surfaceName(surfaceType))
                     .putExtra("extra_instance", instance)
                     .addFlags(268435456)
-                val builder = csl()
+                val builder = AnnotatedStringBuilder()
                 builder.append(previous)
-                builder.addLink(csr("phone number", kpm(this, item, menuIntent)), start, end)
-                builder.addStyle(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.Underline, null, 61439), start, end)
+                builder.addLink(LinkAnnotation("phone number", SmartLinksMenuCallback(this, item, menuIntent)), start, end)
+                builder.addStyle(SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, TextDecoration.Underline, null, 61439), start, end)
                 annotated = builder.toAnnotatedString()
             } else {
-                gxg.warn("ComposeBasedSmartLinksApplicator", "Entity type: %s is not supported in smart links notifications.", entity)
+                Logger2.warn("ComposeBasedSmartLinksApplicator", "Entity type: %s is not supported in smart links notifications.", entity)
                 annotated = previous
             }
 
             if (!KotlinStdlibCalls.e(annotated, previous)) {
-                (this.tracker as ibm).onEntryAdded(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
+                (this.tracker as NotificationEventLogger).onEntryAdded(item, UiEventType.NOTIFICATION_SMART_LINK_VIEWED)
             }
         }
         return annotated
@@ -457,26 +396,26 @@ class WearTileManager {
             val updatedState = currentState - key
         } while (!stateFlow.compareAndSet(currentState, updatedState))
 
-        gxg.a("RtrReplyTracker", "RTR reply state consumed for ".plus(key))
+        Logger2.a("RtrReplyTracker", "RTR reply state consumed for ".plus(key))
     }
 
-    fun createLoaderConfig(): jyx {
+    fun createLoaderConfig(): OobeEngine {
         val context = (this.host as plo).b() as Context
         val map = (this.target as plo).b() as Map<*, *>
         val dependency = (this.tracker as plo).b()
-        val gvwInstance = (this.provider as plo).b() as gvw
-        return jyx(context, map, this.store as FeatureFlags2<*>, dependency as ActivityManagerWrapper, gvwInstance)
+        val executorProvider = (this.provider as plo).b() as ExecutorProvider
+        return OobeEngine(context, map, this.store as FeatureFlags2<*>, dependency as ActivityManagerWrapper, executorProvider)
     }
 
-    fun loadPreview(request: jom, flow: MutableStateFlow<Any?>) {
+    fun loadPreview(request: CacheKey, flow: MutableStateFlow<Any?>) {
         val resourcesForApplication: Resources
         try {
             val packageManager = (this.provider as Context).packageManager
             resourcesForApplication = packageManager.getResourcesForApplication(request.packageName)
         } catch (error: Exception) {
             try {
-                gxg.e("TilePreviewLoader", error, "Failed to get resources for ".plus(request.packageName))
-                flow.value = jos(error)
+                Logger2.e("TilePreviewLoader", error, "Failed to get resources for ".plus(request.packageName))
+                flow.value = TilePreviewState(error)
                 return
             } catch (loggingError: Exception) {
                 reportLoadFailure(request, flow, loggingError)
@@ -490,12 +429,12 @@ class WearTileManager {
                 try {
                     val drawable = resourcesForApplication.getDrawable(previewId.toInt(), theme)
                     if (drawable != null) {
-                        gxg.a("TilePreviewLoader", "[Load] Success (Preview) for ".plus(request.packageName))
-                        flow.value = jow(drawable)
+                        Logger2.a("TilePreviewLoader", "[Load] Success (Preview) for ".plus(request.packageName))
+                        flow.value = TilePreviewState(drawable)
                         return
                     }
                 } catch (error: Exception) {
-                    gxg.e("TilePreviewLoader", error, "Failed to load preview for ".plus(request.packageName).plus(", trying fallback"))
+                    Logger2.e("TilePreviewLoader", error, "Failed to load preview for ".plus(request.packageName).plus(", trying fallback"))
                 }
             }
             val fallbackId = request.fallbackResId
@@ -503,13 +442,13 @@ class WearTileManager {
                 try {
                     val fallbackDrawable = resourcesForApplication.getDrawable(fallbackId.toInt(), theme)
                     if (fallbackDrawable != null) {
-                        gxg.a("TilePreviewLoader", "[Load] Success (Icon) for ".plus(request.packageName))
-                        flow.value = jow(fallbackDrawable)
+                        Logger2.a("TilePreviewLoader", "[Load] Success (Icon) for ".plus(request.packageName))
+                        flow.value = TilePreviewState(fallbackDrawable)
                         return
                     }
                 } catch (error: Exception) {
-                    gxg.e("TilePreviewLoader", error, "Failed to load fallback icon for ".plus(request.packageName))
-                    flow.value = jot(error)
+                    Logger2.e("TilePreviewLoader", error, "Failed to load fallback icon for ".plus(request.packageName))
+                    flow.value = TilePreviewState(error)
                     return
                 }
             }
@@ -518,28 +457,28 @@ class WearTileManager {
             builder.append("No suitable assets found for ")
             builder.append(str)
             builder.append(")")
-            gxg.a("TilePreviewLoader", builder.toString())
-            flow.value = jor.NONE
+            Logger2.a("TilePreviewLoader", builder.toString())
+            flow.value = TilePreviewState.NONE
         } catch (error: Exception) {
             reportLoadFailure(request, flow, error)
         }
     }
 
-    private fun reportLoadFailure(request: jom, flow: MutableStateFlow<Any?>, e: Exception) {
+    private fun reportLoadFailure(request: CacheKey, flow: MutableStateFlow<Any?>, e: Exception) {
         if (e is CancellationException) {
-            gxg.a("TilePreviewLoader", "[Load] Cancelled for ".plus(request.packageName))
+            Logger2.a("TilePreviewLoader", "[Load] Cancelled for ".plus(request.packageName))
             throw e
         }
-        gxg.e("TilePreviewLoader", e, "[Load] ".plus("Unexpected fatal error for ".plus(request.packageName)))
-        flow.value = jou(e)
+        Logger2.e("TilePreviewLoader", e, "[Load] ".plus("Unexpected fatal error for ".plus(request.packageName)))
+        flow.value = TilePreviewState(e)
     }
 
     suspend fun refreshLlmButtonTarget() {
-        val buttonTarget = (this.provider as nhk).findTileCreator() as jmj?
+        val buttonTarget = (this.provider as LlmWidgetsButtonTargetFinder).findTileCreator() as LlmButtonTarget?
         Objects.toString(buttonTarget)
         val description = buttonTarget.toString()
-        gxg.a("LlmButtonTargetRepositoryImpl", "Updated LLM button target: ".plus(description))
-        (this.target as MutableStateFlow<jmj?>).value = buttonTarget
+        Logger2.a("LlmButtonTargetRepositoryImpl", "Updated LLM button target: ".plus(description))
+        (this.target as MutableStateFlow<LlmButtonTarget?>).value = buttonTarget
     }
 
     fun createAppInfoClickListener(name: ComponentName, appName: String, handle: UserHandle): ppi? {
@@ -547,29 +486,29 @@ class WearTileManager {
         if (packageName.length == 0) {
             return null
         }
-        gxg.a("AllAppsClickListenerFactory", "creating app info click listener for app: ".plus(appName))
-        return acx(appName, name, this, handle, 3)
+        Logger2.a("AllAppsClickListenerFactory", "creating app info click listener for app: ".plus(appName))
+        return AppInfoClickListener(appName, name, this, handle, 3)
     }
 
     fun createClickListener(name: ComponentName, appName: String, handle: UserHandle): LauncherClickAction {
-        gxg.a("AllAppsClickListenerFactory", "creating on click listener for app: ".plus(appName))
+        Logger2.a("AllAppsClickListenerFactory", "creating on click listener for app: ".plus(appName))
         return LauncherClickAction(name, appName, handle, this, 5)
     }
 
-    fun getOrCreateTileState(key: iae): hzy {
-        val factory = inm(key, this, 1)
-        val mappingFunction = euw(factory, 9)
+    fun getOrCreateTileState(key: TileRendererCacheKey): OnceFetchTileRenderer {
+        val factory = MultiActionFunction(key, this, 1)
+        val mappingFunction = DispatchingFunction(factory, 9)
         val state = (this.store as ConcurrentMap<Any?, Any?>).computeIfAbsent(key, mappingFunction)
-        return state as hzy
+        return state as OnceFetchTileRenderer
     }
 
     fun addTile(ids: IntArray, name: ComponentName, position: Int?, tileId: Int): ofq {
         val andIncrement = (this.tracker as AtomicInteger).getAndIncrement()
         val flattenedName = name.flattenToString()
-        (this.store as hoz).onCommandSent(andIncrement, flattenedName, tileId)
-        val addTask = bxj(position, this, ids, name, tileId, 3)
-        val future = addTask.also { (this.provider as ljl).execute(gwi("WearSdkTilesBackend.addTile", it)) }
-        future.c(hpq(future, this, andIncrement), oer.INSTANCE)
+        (this.store as TilesBackendCallback).onCommandSent(andIncrement, flattenedName, tileId)
+        val addTask = DestroyIfVerifiedAction(position, this, ids, name, tileId, 3)
+        val future = addTask.also { (this.provider as ListeningExecutor).execute(TracedRunnable("WearSdkTilesBackend.addTile", it)) }
+        future.c(AddTileCallback(future, this, andIncrement), AllNotificationsFilter.INSTANCE)
         return future
     }
 
@@ -577,20 +516,20 @@ class WearTileManager {
         val counter = this.tracker as AtomicInteger
         val logger = this.store
         val andIncrement = counter.getAndIncrement()
-        (logger as hoz).onRangeUpdated(andIncrement, tileId)
-        val removeTask = afy(this, tileId, 10)
-        val future = removeTask.also { (this.provider as ljl).execute(gwi("WearSdkTilesBackend.removeTile", it)) }
-        future.c(hpt(future, this, andIncrement), oer.INSTANCE)
+        (logger as TilesBackendCallback).onRangeUpdated(andIncrement, tileId)
+        val removeTask = DestroyIfVerifiedAction(this, tileId, 10)
+        val future = removeTask.also { (this.provider as ListeningExecutor).execute(TracedRunnable("WearSdkTilesBackend.removeTile", it)) }
+        future.c(RemoveTileCallback(future, this, andIncrement), AllNotificationsFilter.INSTANCE)
         return future
     }
 
     @JvmName("getAvailableTiles")
-    suspend fun getAvailableTiles(): Result<List<hox>> {
+    suspend fun getAvailableTiles(): Result<List<SysUiTileProvider>> {
         // The receiver resumes with the tiles (as SysUiTileProviders), or with the tiles manager's failure.
         val result = runCatching {
-            suspendCancellableCoroutine<List<hox>> { cancellable ->
-                val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
-                (this.provider as ljl).execute(task)
+            suspendCancellableCoroutine<List<SysUiTileProvider>> { cancellable ->
+                val task = TracedRunnable("getAvailableTiles", TaskRunnable(this, cancellable, 19))
+                (this.provider as ListeningExecutor).execute(task)
             }
         }
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
@@ -598,12 +537,12 @@ class WearTileManager {
     }
 
     fun canAddMoreTiles(): Boolean {
-        (this.store as hoz).onStarted();
+        (this.store as TilesBackendCallback).onStarted();
         return ((this.host as omp).b() as TilesManager).canAddTile();
     }
 
     fun getScaledValue(): Float {
-        val scaledValue = (this.provider as ezw).getElapsed() / 0.26666668f
+        val scaledValue = (this.provider as Ticker).getElapsed() / 0.26666668f
         val clampedValue = if (scaledValue > 1.0f) 1.0f else scaledValue
         return (this.target as acj).a(clampedValue);
     }
@@ -613,11 +552,11 @@ class WearTileManager {
         if (eve.b.incrementAndGet() > 0) {
             eve.c.b(java.lang.Boolean.TRUE)
         }
-        (this.provider as ezw).registrations++
+        (this.provider as Ticker).registrations++
     }
 
     fun unregister2() {
-        val registrations = this.provider as ezw
+        val registrations = this.provider as Ticker
         if (registrations.registrations <= 0) {
             throw IllegalArgumentException("Calls to unregister() can't be more than calls to register()")
         }
@@ -629,7 +568,7 @@ class WearTileManager {
     }
 
     fun hasExpiry(): Boolean {
-        return (this.provider as ezw).getExpiry() != Long.MAX_VALUE
+        return (this.provider as Ticker).getExpiry() != Long.MAX_VALUE
     }
 
     fun isSettingOn(): Boolean {
@@ -644,13 +583,13 @@ class WearTileManager {
         flow2?.value = value
     }
 
-    fun loadCachedFont(request: cvz): bmv<*> {
-        val loader = cvi(this, request)
+    fun loadCachedFont(request: TypefaceRequest): bmv<*> {
+        val loader = TypefaceLambda(this, request)
         val cache = this.target
-        val cacheHolder = cache as eaf
+        val cacheHolder = cache as TypefaceRequestCache
         synchronized(cacheHolder.lock) {
-            val entries = (cache as eaf).resultCache
-            val cached = (entries as xz).d(request) as cwc?
+            val entries = (cache as TypefaceRequestCache).resultCache
+            val cached = (entries as xz).d(request) as TypefaceResult?
             if (cached != null) {
                 if (cached.getCacheable()) {
                     return cached
@@ -660,44 +599,44 @@ class WearTileManager {
         }
         val loaded: Any?
         try {
-            loaded = loader.invoke(bfz(cache, request, 15))
+            loaded = loader.invoke(TypefaceLambda(cache, request, 15))
         } catch (e: Exception) {
             throw IllegalStateException("Could not load font", e)
         }
         synchronized(cacheHolder.lock) {
-            val entries = (cache as eaf).resultCache
-            if ((entries as xz).d(request) == null && (loaded as cwc).getCacheable()) {
+            val entries = (cache as TypefaceRequestCache).resultCache
+            if ((entries as xz).d(request) == null && (loaded as TypefaceResult).getCacheable()) {
                 entries.e(request, loaded)
             }
         }
         return loaded as bmv<*>
     }
 
-    fun loadFontAdjusted(family: Any, weight: cvs, style: Int, synthesis: Int): bmv<*> {
+    fun loadFontAdjusted(family: Any, weight: FontWeight, style: Int, synthesis: Int): bmv<*> {
         var font = weight
-        val adjustment = (this.store as cuw).fontWeightAdjustment
+        val adjustment = (this.store as FontResolveInterceptor).fontWeightAdjustment
         if (adjustment != 0 && adjustment != Int.MAX_VALUE) {
             // Shift the weight by the configured adjustment, clamped to 1..1000.
             val adjustedWeight = pre.o(adjustment + font.weight, 1, 1000)
-            font = cvs(adjustedWeight)
+            font = FontWeight(adjustedWeight)
         }
-        val request = cvz(family, font, style, synthesis)
+        val request = TypefaceRequest(family, font, style, synthesis)
         return loadCachedFont(request)
     }
 
     companion object {
         @JvmStatic
-        fun buildPreviewInfo(tileInfo: hox): jom {
+        fun buildPreviewInfo(tileInfo: SysUiTileProvider): CacheKey {
             val packageName = tileInfo.componentName.packageName
             var previewResId: Int? = null
             val icon = tileInfo.previewImage
             if (icon != null) {
                 if (icon.type != 2) {
-                    gxg.a("TilePreviewLoader", "Preview ignored (Not TYPE_RESOURCE) for ".plus(packageName))
+                    Logger2.a("TilePreviewLoader", "Preview ignored (Not TYPE_RESOURCE) for ".plus(packageName))
                 } else if (icon.resId != 0) {
                     previewResId = icon.resId
                 } else {
-                    gxg.a("TilePreviewLoader", "Preview ignored (Invalid ID) for ".plus(packageName))
+                    Logger2.a("TilePreviewLoader", "Preview ignored (Invalid ID) for ".plus(packageName))
                 }
             }
             var fallbackResId: Int? = null
@@ -705,9 +644,9 @@ class WearTileManager {
             if (iconResId != 0) {
                 fallbackResId = iconResId
             } else {
-                gxg.a("TilePreviewLoader", "No fallback icon ID provided for ".plus(packageName))
+                Logger2.a("TilePreviewLoader", "No fallback icon ID provided for ".plus(packageName))
             }
-            return jom(packageName, previewResId, fallbackResId)
+            return CacheKey(packageName, previewResId, fallbackResId)
         }
     }
 }
