@@ -1,6 +1,5 @@
 package unnamed
 import unnamed.ConfigMessage as ViewSize
-import unnamed.OffsetAnimation as gtl
 import unnamed.SessionContainer as SessionResponse
 import unnamed.SessionMetadata as ViewSizeResponse
 import unnamed.SessionSurface as DelegatedUiResponse
@@ -86,6 +85,6 @@ internal class DelegatedUiResponseHandler(
             return
         }
         // The job is stored so that the next scroll response can cancel it.
-        jobHolder.element = touchHandler.f().launch(block = gtl(touchHandler, scroll.x_, scroll.y_, null, 0) as suspend CoroutineScope.() -> Unit)
+        jobHolder.element = touchHandler.f().launch(block = OffsetAnimation(touchHandler, scroll.x_, scroll.y_, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -6,8 +6,6 @@ import java.util.Optional
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.CodedOutput as OutputSink
-import unnamed.FieldCodec as oib
-import unnamed.WireFieldType as okl
 
 /**
  * The type of value depends on the constructor used: helper, Optional, map, list or
@@ -18,7 +16,7 @@ class MultiValueHolder(
     @JvmField val value: Any?
 ) {
 
-    constructor(ownerContext: okl, host: Any?, flow: okl, fieldSpec: Any?)
+    constructor(ownerContext: WireFieldType, host: Any?, flow: WireFieldType, fieldSpec: Any?)
         : this(NotificationSettingsHelper(ownerContext, host, flow, fieldSpec))
 
     constructor(engagementId: Optional<*>?) : this(engagementId as Any?)
@@ -133,9 +131,9 @@ class MultiValueHolder(
         ): Int {
             // ownerContext always pairs with field 1 and host with field 2. writeTo must keep the
             // same pairing, or the computed size will not match the bytes written.
-            val field = ownerDescriptor.host as okl // field 2
-            val ctx = ownerDescriptor.ownerContext as okl // field 1
-            return oib.computeElementSize(ctx, 1, owner) + oib.computeElementSize(field, 2, namespace)
+            val field = ownerDescriptor.host as WireFieldType // field 2
+            val ctx = ownerDescriptor.ownerContext as WireFieldType // field 1
+            return FieldCodec.computeElementSize(ctx, 1, owner) + FieldCodec.computeElementSize(field, 2, namespace)
         }
 
         @JvmStatic
@@ -147,8 +145,8 @@ class MultiValueHolder(
             namespaceObj: Any?
         ) {
             // Field 1 is written before field 2.
-            oib.writeElement(out, owner.ownerContext as okl, 1, ownerObj)
-            oib.writeElement(out, owner.host as okl, 2, namespaceObj)
+            FieldCodec.writeElement(out, owner.ownerContext as WireFieldType, 1, ownerObj)
+            FieldCodec.writeElement(out, owner.host as WireFieldType, 2, namespaceObj)
         }
     }
 }

@@ -6,7 +6,6 @@ import unnamed.WakeLockEventKey as EventTypeKey
 import unnamed.TrayPositionController as ScreenController
 import unnamed.TrayPositionListener as ScreenListener
 import unnamed.ReplyCache as RevisionCache
-import unnamed.ObjectPool as dgg
 import unnamed.StreamItemRecord as RevisionKey
 import unnamed.PredictionResult as CachedStreamItem
 import unnamed.ChargingWaitResult as DockWaitResult
@@ -120,7 +119,7 @@ public class StateHolder {
 
     public constructor(marker: ByteArray?) {
         this.second = RevisionCache(this)
-        this.first = dgg(40)
+        this.first = ObjectPool(40)
     }
 
     public constructor(marker: ByteArray?, marker1: ByteArray?, marker2: ByteArray?, marker3: ByteArray?) {
@@ -543,7 +542,7 @@ public class StateHolder {
     public fun obtainItem(item: StreamItemIdAndRevision): RevisionKey {
         // A key from first is reused when one is returned; otherwise a new one is made. The key is
         // overwritten with the item's id and revision either way.
-        var key = (first as dgg).obtain() as RevisionKey?
+        var key = (first as ObjectPool).obtain() as RevisionKey?
         if (key == null) {
             key = RevisionKey(0)
         }
