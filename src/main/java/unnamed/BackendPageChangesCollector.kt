@@ -4,7 +4,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import unnamed.Logger2 as logger
 import kotlinx.coroutines.flow.update
 
 internal class BackendPageChangesCollector(
@@ -12,7 +11,7 @@ internal class BackendPageChangesCollector(
 ) : FlowCollector<BackendPageChange> {
     override suspend fun emit(value: BackendPageChange) = onBackendPageChanges(value)
     suspend fun onBackendPageChanges(pageChange: BackendPageChange) {
-        logger.log("CarouselPagerStateHolder", "received backend page changes: $pageChange")
+        Logger2.log("CarouselPagerStateHolder", "received backend page changes: $pageChange")
         // Suspends until the shared state first satisfies the given predicate, so the reduction
         // below never runs against a state that predicate rejects.
         stateHolder.state.first(ProfileDiffCollector(null, 13) as suspend (Any?) -> Boolean)
@@ -30,7 +29,7 @@ internal class BackendPageChangesCollector(
             // by count.
             val keysChanged = !(!pageCountChanged && (oldPages zip newPages).all { (it.first as CarouselPage).key == (it.second as CarouselPage).key })
             val preservePosition = !pageCountChanged && !keysChanged
-            logger.log("CarouselPagerStateReducers", "onBackendPageChanges: eventClass=${pageChange.backendEvent.javaClass.simpleName}, eventDetails=${pageChange.backendEvent}, oldPagesCount=${oldPages.listSize()}, newPagesCount=${newPages.listSize()}, oldKeys=${oldPages.map { (it as CarouselPage).key }}, newKeys=${newPages.map { (it as CarouselPage).key }}")
+            Logger2.log("CarouselPagerStateReducers", "onBackendPageChanges: eventClass=${pageChange.backendEvent.javaClass.simpleName}, eventDetails=${pageChange.backendEvent}, oldPagesCount=${oldPages.listSize()}, newPagesCount=${newPages.listSize()}, oldKeys=${oldPages.map { (it as CarouselPage).key }}, newKeys=${newPages.map { (it as CarouselPage).key }}")
             // The first jump runs on the old pages, the final one on the new: in a cycle of both counts (their
             // least common multiple, in the middle of the endless pager) a target is the same position under
             // each, so the jump shows no page between, as a jump within the carousel passes no watch face.
@@ -42,10 +41,10 @@ internal class BackendPageChangesCollector(
             // An update that keeps the same keys in the same order only swaps in the new pages and
             // idles the reload, with no jump.
             if (pageChange.backendEvent is TileUpdatedEvent && preservePosition) {
-                logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is Updated and pages did not change -> Idling reload state")
+                Logger2.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is Updated and pages did not change -> Idling reload state")
                 finalState = CarouselPagerState.copy(oldState, null, null, newPages, null, false, null, null, null, Idle2.INSTANCE, 511 - 4 - 256)
             } else if (pageChange.backendEvent is TilesAddedEvent && pagerLocked && newPages.pageCount > snapshotExisting.normalizedPageIndexValue && (0 until snapshotExisting.normalizedPageIndexValue).all { oldPages[it]!!.key == newPages[it]!!.key }) {
-                logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is Added and current index remains valid -> Staying on current page")
+                Logger2.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is Added and current index remains valid -> Staying on current page")
                 // Both branches' targets are page positions (normalized); the jump goes to that page in
                 // the middle cycle of the old and new pages, a raw index the pager can scroll either way from.
                 val targetIndex = oldState.currentPageIndex
@@ -53,7 +52,7 @@ internal class BackendPageChangesCollector(
                 val firstJump = CompletableDeferred<Unit>()
                 finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(middleCycle + targetIndex, /* fallbackRetryNum= */ 2, firstJump)), 511 - 256)
             } else {
-                logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is ${pageChange.backendEvent.javaClass.simpleName} - page structure changed -> Triggering stabilizing reload")
+                Logger2.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is ${pageChange.backendEvent.javaClass.simpleName} - page structure changed -> Triggering stabilizing reload")
                 // Any other structural change jumps with one fallback retry, to previousIndex
                 // while tile management is open, otherwise to firstPlaceholderIndex.
                 val targetIndex = if (oldState.tileManagementState is Opened) {
@@ -65,7 +64,7 @@ internal class BackendPageChangesCollector(
                 val firstJump = CompletableDeferred<Unit>()
                 finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(middleCycle + targetIndex, /* fallbackRetryNum= */ 1, firstJump)), 511 - 256)
             }
-            logger.log("CarouselPagerStateReducers", "onBackendPageChanges finished: returned state with backendPageReloadState=${finalState.backendPageReloadState.javaClass.simpleName}")
+            Logger2.log("CarouselPagerStateReducers", "onBackendPageChanges finished: returned state with backendPageReloadState=${finalState.backendPageReloadState.javaClass.simpleName}")
             finalState
         }
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import com.google.wear.input.GestureInputManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import unnamed.Logger2 as logger
 import unnamed.Logger2.logMessage
 
 /**
@@ -156,21 +155,21 @@ class OneHandedGesturesTutorialConfig(
 
   override fun getEntries(flag: Boolean): Set<StandAloneTutorialJob> {
     if (!isEnabled()) {
-      logger.log(TAG, "One handed gesture tutorial is not eligible for scheduling.")
+      Logger2.log(TAG, "One handed gesture tutorial is not eligible for scheduling.")
       return emptySet()
     }
 
     // The gesture tutorial is offered only after the What's New tutorial has been seen. Until then
     // nothing is scheduled.
     if (!seenStore.isTutorialSeen(TutorialType.WHATS_NEW)) {
-      logger.log(TAG, "What's New tutorial has not been seen yet.")
+      Logger2.log(TAG, "What's New tutorial has not been seen yet.")
       return emptySet()
     }
 
     val hasBeenSeen = seenStore.isTutorialSeen(tutorialType)
-    logger.log(TAG, "One handed gestures tutorial hasBeenSeen: $hasBeenSeen")
+    Logger2.log(TAG, "One handed gestures tutorial hasBeenSeen: $hasBeenSeen")
     if (!hasBeenSeen) {
-      logger.log(TAG, "Supplying one handed gestures tutorial to be scheduled.")
+      Logger2.log(TAG, "Supplying one handed gestures tutorial to be scheduled.")
       // A single job, 24 h out, supplied only while this tutorial is unseen. Once it has been seen
       // the set is empty.
       return setOf(

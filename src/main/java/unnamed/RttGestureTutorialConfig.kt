@@ -6,7 +6,6 @@ import android.content.Intent
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import unnamed.Logger2 as logger
 import unnamed.Logger2.logMessage
 
 /**
@@ -130,7 +129,7 @@ class RttGestureTutorialConfig(
     // Scheduling needs the full isComplete check, including both provider settings. Unlike the
     // gestures config, there is no What's New gate.
     if (!isComplete()) {
-      logger.log(TAG, "Rtt tutorial feature is not eligible for scheduling.")
+      Logger2.log(TAG, "Rtt tutorial feature is not eligible for scheduling.")
       return emptySet()
     }
 
@@ -170,7 +169,7 @@ class RttGestureTutorialConfig(
         SettingKeys.SETTING_4100,
       )
       if (isVoiceAssistantEnabled != true) {
-        logger.warn("RttSettingChecker", "RTT voice assistant is not enabled.")
+        Logger2.warn("RttSettingChecker", "RTT voice assistant is not enabled.")
         return false
       }
 
@@ -179,13 +178,13 @@ class RttGestureTutorialConfig(
         SettingKeys.SETTING_4099,
       ) == true
     } catch (e: IllegalArgumentException) {
-      logger.error(
+      Logger2.error(
         "RttSettingChecker",
         "RAISE_TO_TALK_SUPPORTED setting not available, provider not found: ${e.message}",
       )
       false
     } catch (e: Exception) {
-      logger.error("RttSettingChecker", "Error checking RAISE_TO_TALK_SUPPORTED: ${e.message}")
+      Logger2.error("RttSettingChecker", "Error checking RAISE_TO_TALK_SUPPORTED: ${e.message}")
       false
     }
   }
