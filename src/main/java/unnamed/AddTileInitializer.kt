@@ -9,7 +9,6 @@ import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.PreferencesDataStore as Dispatcher
 
 /**
  * Adds the Add Tile to the carousel at most once, recorded by initializedKey in DataStore. Every
@@ -19,7 +18,7 @@ class AddTileInitializer(
     private val context: Context,
     private val scope: SessionScope,
     private val featureFlag: FeatureFlags2<Boolean>,
-    private val dataStore: Dispatcher,
+    private val dataStore: PreferencesDataStore,
     @JvmField val tilesManager: TilesManager,
     private val tileRepository: WearTileManager,
     private val visibilityProvider: ExecutorProvider

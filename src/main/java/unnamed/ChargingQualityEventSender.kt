@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.ChargingQualityEventClient as AppConfig
-import unnamed.ChargingQualityServiceConnection as WearSysuiHelper
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration.Companion.milliseconds
@@ -8,7 +6,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeout
 
-internal class ChargingQualityEventSender(@JvmField val client: AppConfig, val scope: CoroutineContext, private val transport: WearSysuiHelper) {
+internal class ChargingQualityEventSender(@JvmField val client: ChargingQualityEventClient, val scope: CoroutineContext, private val transport: ChargingQualityServiceConnection) {
     private val mutex = Mutex()
     suspend fun sendEvent(status: SharedUiUtils) {
         // Sends run one at a time; finally releases the lock even when a send fails.

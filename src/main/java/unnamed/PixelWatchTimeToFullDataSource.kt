@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.ExpiringValueCache as WearSysuiHelper
-import unnamed.TimeToFullDataStore as Dispatcher
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -21,7 +19,7 @@ import kotlinx.coroutines.withContext
 internal class PixelWatchTimeToFullDataSource(
     context: Context,
     private val batteryStatusManager: BatteryStatusManager,
-    private val dataStore: Dispatcher,
+    private val dataStore: TimeToFullDataStore,
     private val backgroundScope: SessionScope,
     private val updateScope: SessionScope,
     val clock: Clock2,
@@ -39,7 +37,7 @@ internal class PixelWatchTimeToFullDataSource(
      * invalid values.
      */
     private val timeToFullCache =
-        WearSysuiHelper(
+        ExpiringValueCache(
             cacheDuration = Duration.ofMillis(100),
             invalidValues = listOf(0L, -1L),
             externalScope = backgroundScope

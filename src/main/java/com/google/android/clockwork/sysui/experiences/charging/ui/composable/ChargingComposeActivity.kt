@@ -28,7 +28,7 @@ import unnamed.ChargingArguments as ChargingStartupState
 import unnamed.ComposeContentLambda
 import unnamed.ChargingStateRepository
 import unnamed.StreamItemActionRunner as ClockProvider
-import unnamed.SessionScope as CoroutineScopeDispatcher
+import unnamed.SessionScope
 import unnamed.DisableAmbientExpirationLifecycleObserver
 import unnamed.DisplayOffloadLifecycleObserver
 import unnamed.InjectedActivity
@@ -42,7 +42,7 @@ class ChargingComposeActivity : InjectedActivity(), ChargingHost {
   @Inject lateinit var orientationSettings: OrientationSettings
   @Inject lateinit var chargingCustomizations: ChargingCustomizations
   @Inject lateinit var chargingStartupConfigurer: ChargingStartupConfigurer
-  @Inject lateinit var backgroundDispatcher: CoroutineScopeDispatcher
+  @Inject lateinit var backgroundDispatcher: SessionScope
   @Inject lateinit var disableAmbientExpirationLifecycleObserver: DisableAmbientExpirationLifecycleObserver
   @Inject lateinit var displayOffloadManagerOptional: Optional<DisplayOffloadManager>
   @Inject lateinit var clockProvider: ClockProvider
