@@ -73,10 +73,10 @@ public final class DeferredAction implements ppi {
             case 0:
                 LazyListIntervalContent intervalContent = (LazyListIntervalContent) ((bmv) this.second).a();
                 esw state = (esw) this.first;
-                IntRange prwVar = (IntRange) state.f.a();
+                IntRange range = (IntRange) state.f.a();
                 // Every call builds a new NearestRangeKeyIndexMap from state.f and the content, so the returned
                 // provider never shares a cache with an earlier one.
-                return new TransformingLazyColumnItemProvider(intervalContent, state, new NearestRangeKeyIndexMap(prwVar, intervalContent), this.flag);
+                return new TransformingLazyColumnItemProvider(intervalContent, state, new NearestRangeKeyIndexMap(range, intervalContent), this.flag);
             case 1:
                 Object obj = this.first;
                 Object obj2 = this.second;

@@ -48,9 +48,9 @@ public final class DrawFunction implements ppt {
         switch (variant) {
             case 1: {
                 long jLongValue = ((Long) obj).longValue();
-                Ref.ObjectRef prcVar = (Ref.ObjectRef) this.direction;
-                Object obj2 = prcVar.element;
-                // Throws at once if prcVar.a is null, before the cast.
+                Ref.ObjectRef directionRef = (Ref.ObjectRef) this.direction;
+                Object obj2 = directionRef.element;
+                // Throws at once if directionRef.element is null, before the cast.
                 obj2.getClass();
                 FrameScope a = (FrameScope) obj2;
                 Object obj3 = this.right;

@@ -30,14 +30,14 @@ public final class SurfaceContent implements ppy {
 
     @Override
     public final Object a(Object aqrObj, Object composerObj, Object symptomObj) {
-        BoxWithConstraintsScope aqrVar = (BoxWithConstraintsScope) aqrObj;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) aqrObj;
         bji composer = (bji) composerObj;
         int i = (Integer) symptomObj;
-        aqrVar.getClass();
-        // Bits 1–2 of i cache whether aqrVar changed: 4 if C reports a change, 2 if not. They are
+        constraintsScope.getClass();
+        // Bits 1–2 of i cache whether constraintsScope changed: 4 if C reports a change, 2 if not. They are
         // computed only when the caller left them unset.
         if ((i & 6) == 0) {
-            i |= true != composer.C(aqrVar) ? 2 : 4;
+            i |= true != composer.C(constraintsScope) ? 2 : 4;
         }
         if (composer.I((i & 19) != 18, i & 1)) {
             Context context = (Context) composer.e(AndroidCompositionLocals.b);
@@ -123,11 +123,11 @@ public final class SurfaceContent implements ppy {
             composer.r((ppi) layerAction);
             oif mrOffer = ConfigMessage.DEFAULT_INSTANCE.k();
             mrOffer.getClass();
-            long j2 = aqrVar.b;
+            long j2 = constraintsScope.b;
             mrOffer.n();
             ConfigMessage configMessage = (ConfigMessage) mrOffer.b;
             // Presence bits 1, 2 and 4 mark width, height and timestamp as set. Width and height
-            // both come from the one packed value aqrVar.b.
+            // both come from the one packed value constraintsScope.b.
             configMessage.presenceBits |= 1;
             configMessage.width = cys.b(j2);
             mrOffer.n();
@@ -165,21 +165,21 @@ public final class SurfaceContent implements ppy {
             // Keyed on the session, so a new session from getVisibleState starts the layout job
             // over.
             bkb.g(delegatedUiSession, (ppx) configMessage4, composer);
-            PinnableContainer auvVar = (PinnableContainer) composer.e(LocalPinnableContainer.a);
-            // A null auvVar still opens and closes an empty group, so the slot layout matches the
+            PinnableContainer pinnableContainer = (PinnableContainer) composer.e(LocalPinnableContainer.a);
+            // A null pinnableContainer still opens and closes an empty group, so the slot layout matches the
             // non-null branch.
-            if (auvVar == null) {
+            if (pinnableContainer == null) {
                 composer.v(1005418932);
                 composer.o();
             } else {
                 composer.v(1005418933);
-                boolean r112 = composer.C(auvVar);
+                boolean r112 = composer.C(pinnableContainer);
                 configMessage4 = composer.g();
                 if (r112 || configMessage4 == empty) {
-                    configMessage4 = new ActionFunction(auvVar, 4);
+                    configMessage4 = new ActionFunction(pinnableContainer, 4);
                     composer.x(configMessage4);
                 }
-                bkb.c(auvVar, (ppt) configMessage4, composer);
+                bkb.c(pinnableContainer, (ppt) configMessage4, composer);
                 composer.o();
             }
             Unit unit = Unit.INSTANCE;

@@ -10,10 +10,10 @@ public final class TransformingLazyColumnItemProvider implements LazyLayoutItemP
     private final boolean isInline;
     public final LazyLayoutIntervalContent itemProvider;
 
-    public TransformingLazyColumnItemProvider(LazyLayoutIntervalContent augVar, esw eswVar, NearestRangeKeyIndexMap igqVar, boolean z) {
-        this.itemProvider = augVar;
+    public TransformingLazyColumnItemProvider(LazyLayoutIntervalContent intervalContent, esw eswVar, NearestRangeKeyIndexMap keyIndexMap, boolean z) {
+        this.itemProvider = intervalContent;
         this.state = eswVar;
-        this.cache = igqVar;
+        this.cache = keyIndexMap;
         this.isInline = z;
     }
 

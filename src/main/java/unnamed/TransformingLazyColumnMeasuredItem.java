@@ -23,7 +23,7 @@ public final class TransformingLazyColumnMeasuredItem {
     public int offset;
     public final int startOffset;
 
-    public TransformingLazyColumnMeasuredItem(int i, cij placeable, long j, int i2, int i3, int i4, int i5, long j2, int i6, HorizontalBiasAlignment bukVar, czf layoutDirection, ppi function0, Object obj, Object obj2) {
+    public TransformingLazyColumnMeasuredItem(int i, cij placeable, long j, int i2, int i3, int i4, int i5, long j2, int i6, HorizontalBiasAlignment horizontalAlignment, czf layoutDirection, ppi function0, Object obj, Object obj2) {
         this.index = i;
         this.placeable = placeable;
         this.containerConstraints = j;
@@ -33,7 +33,7 @@ public final class TransformingLazyColumnMeasuredItem {
         this.rightPadding = i5;
         this.measureScrollProgress = j2;
         this.measurementDirection = i6;
-        this.horizontalAlignment = bukVar;
+        this.horizontalAlignment = horizontalAlignment;
         this.layoutDirection = layoutDirection;
         this.reverseLayout = false;
         this.animationProvider = function0;
@@ -177,7 +177,7 @@ public final class TransformingLazyColumnMeasuredItem {
         int i6 = this.measurementDirection;
         // Direction 1 prints DOWNWARD and 2 prints UPWARD. Any other value prints "null".
         String str = i6 != 1 ? i6 != 2 ? "null" : "UPWARD" : "DOWNWARD";
-        HorizontalBiasAlignment bukVar = this.horizontalAlignment;
+        HorizontalBiasAlignment alignment = this.horizontalAlignment;
         czf layoutDirection = this.layoutDirection;
         ppi function0 = this.animationProvider;
         Object obj = this.key;
@@ -202,7 +202,7 @@ public final class TransformingLazyColumnMeasuredItem {
         sb.append(", measurementDirection=");
         sb.append(str);
         sb.append(", horizontalAlignment=");
-        sb.append((Object) bukVar);
+        sb.append((Object) alignment);
         sb.append(", layoutDirection=");
         sb.append((Object) layoutDirection);
         sb.append(", reverseLayout=");
