@@ -117,12 +117,12 @@ public final class DisplayOffloadCapabilitiesProvider {
             final int capacity = CoroutineUtils.mapCapacity(CollectionUtils.sizeOf(CollectionUtils.collectionSizeOrDefault(entries, 10)), 16);
             parsedVersions = new LinkedHashMap<>(capacity);
             for (String entry : (Iterable<String>) entries) {
-                final List parts = ObjectUtils.split(entry, new char[] {});
+                final List parts = ObjectUtils.split(entry, new char[] { ':' });
                 if (parts.size() != 2) {
                     throw new IllegalArgumentException("Invalid entry format: " + String.valueOf(entry));
                 }
                 final String widgetName = ObjectUtils.trim((String)parts.get(0)).toString();
-                final List versionParts = ObjectUtils.split(ObjectUtils.trim((String)parts.get(1)).toString(), new char[] {});
+                final List versionParts = ObjectUtils.split(ObjectUtils.trim((String)parts.get(1)).toString(), new char[] { '.' });
                 if (versionParts.size() != 2) {
                     throw new IllegalArgumentException("Invalid version format: " + String.valueOf(parts.get(1)));
                 }
