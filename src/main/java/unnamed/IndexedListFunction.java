@@ -96,13 +96,18 @@ public final class IndexedListFunction implements Function {
                         nsh upperBound2 = range2.c;
                         nsh lowerBound2 = range2.b;
                         nsh upperBound1 = range1.c;
+                        // Ranges that are not connected stay apart
+                        if (lowerBound1.a(upperBound2) > 0 || lowerBound2.a(upperBound1) > 0) {
+                            break;
+                        }
                         int compareTo1 = lowerBound1.a(lowerBound2);
                         int compareTo2 = upperBound1.a(upperBound2);
-                        lqo.H((compareTo1 >= 0 && compareTo2 <= 0 ? range1 : range2).b(),
+                        lqo.H((compareTo1 >= 0 ? lowerBound1 : lowerBound2).equals(compareTo2 <= 0 ? upperBound1 : upperBound2),
                                 "Overlapping ranges not permitted but found %s overlapping %s", range1, range2);
                         nux range3 = (nux) peekingIterator.next();
                         nsh lowerBound3 = range3.b;
                         nsh upperBound3 = range3.c;
+                        range1 = new nux(compareTo1 <= 0 ? lowerBound1 : lowerBound3, compareTo2 >= 0 ? upperBound1 : upperBound3);
                     }
                     listBuilder.add(range1);
                 }
