@@ -448,6 +448,21 @@ public final class LauncherActivityBaseTest {
         assertTrue(dump.toString(), dump.toString().contains("ChargerMisalignmentModule:"));
     }
 
+    @Test
+    public void theOverlayTakesTheLiveSpaceWidgetVersionTheOffloadRendererReports() {
+        // A watch with display offload, whose renderer (type 1) reports its widgets' versions.
+        Application app = RuntimeEnvironment.getApplication();
+        Sdk.addApiFeature("com.google.wear.feature.DISPLAY_OFFLOAD");
+        Bundle renderer = new Bundle();
+        renderer.putString("widgetVersions", "SysUI_Clock:1.0, SysUI_LiveSpace:5.8");
+        Sdk.getWearManager(app, com.google.wear.displayoffload.DisplayOffloadManager.class).setDisplayOffloadCapabilities(
+                new com.google.wear.displayoffload.DisplayOffloadCapabilities(true, java.util.List.of(new com.google.wear.displayoffload.RendererInfo(1, renderer))));
+        LauncherActivityBase activity = HomeStart.start(app);
+        HorizontalCarouselModule carousel = (HorizontalCarouselModule) HomeStart.module(activity, "HorizontalCarouselModule");
+        WatchFaceOverlayModule overlay = (WatchFaceOverlayModule) ((WatchFaceCarouselPresenter) carousel.pagerStateSource.get()).controllerProvider.get();
+        assertEquals(new Version(5, 8), overlay.indicatorView.getLiveSpaceConfig());
+    }
+
     /** The view's visibility once the count's dispatch (on the module's own thread) reached it. */
     private static int settle(View view, int expected) throws InterruptedException {
         Await.until(() -> view.getVisibility() == expected);
