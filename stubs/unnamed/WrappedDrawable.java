@@ -7,6 +7,6 @@ public interface WrappedDrawable {
     /** The drawable this one wraps, or null. */
     Drawable a();
 
-    /** Tells the wrapper that its wrapped drawable was changed in place. */
-    void b();
+    /** Sets the drawable this one wraps. */
+    void b(Drawable drawable);
 }

@@ -30,8 +30,8 @@ class ProgressBarDrawableHelper {
     }
 
     /**
-     * Returns a rebuilt drawable for layers and bitmaps; any other type, including WrappedDrawable wrappers,
-     * comes back as the same object.
+     * Returns a rebuilt drawable for layers and bitmaps; any other type, including WrappedDrawable wrappers
+     * (which are given their rebuilt inner drawable), comes back as the same object.
      */
     final Drawable tileDrawable(Drawable drawable, boolean needsTiling) {
         Drawable tileDrawable;
@@ -39,8 +39,7 @@ class ProgressBarDrawableHelper {
             WrappedDrawable wrappedDrawable = (WrappedDrawable) drawable;
             Drawable wrappedDrawable2 = wrappedDrawable.a();
             if (wrappedDrawable2 != null) {
-                tileDrawable(wrappedDrawable2, needsTiling);
-                wrappedDrawable.b();
+                wrappedDrawable.b(tileDrawable(wrappedDrawable2, needsTiling));
                 return drawable;
             }
         } else {
