@@ -54,12 +54,11 @@ public class RedirectHunActivity extends RedirectHunActivityBase {
     ((DualHolder) eventLoggerProvider.get()).dispatchEvent(UiEventType.HUN_ACTIVITY_LAUNCHED);
 
     if (launchIntent != null) {
-      Logger2.debug("RedirectHunActivity", "Starting other activity");
-      startActivity(launchIntent);
-
       if (otherActivityStarted) {
         finish();
       } else {
+        Logger2.debug("RedirectHunActivity", "Starting other activity");
+        startActivity(launchIntent);
         otherActivityStarted = true;
       }
     }
