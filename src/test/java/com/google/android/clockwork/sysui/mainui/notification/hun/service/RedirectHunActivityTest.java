@@ -1,6 +1,8 @@
 package com.google.android.clockwork.sysui.mainui.notification.hun.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The heads-up's redirect screen starts the activity that the heads-up launches. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +35,21 @@ public final class RedirectHunActivityTest {
         Intent started = shadowOf(application).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(launch.getData(), started.getData());
+    }
+
+    @Test
+    public void returningToTheScreenDoesNotStartTheLaunchIntentAgain() {
+        Application application = RuntimeEnvironment.getApplication();
+        // The heads-up service can't be bound, so the screen stays until the user comes back to it.
+        shadowOf(application).declareComponentUnbindable(new ComponentName(application, HeadsUpNotificationService.class));
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/chat"));
+        ActivityController<RedirectHunActivity> screen = Robolectric.buildActivity(RedirectHunActivity.class,
+                new Intent(application, RedirectHunActivity.class).putExtra("extra_launch_intent", launch)).setup();
+        assertEquals(launch.getData(), shadowOf(application).getNextStartedActivity().getData());
+
+        screen.pause().resume();
+
+        assertNull(shadowOf(application).getNextStartedActivity());
+        assertTrue(screen.get().isFinishing());
     }
 }
