@@ -53,6 +53,12 @@ public final class LiveSettingViewModel extends eao {
                 new CoroutineTask(this, null, 6), 6);
     }
 
+    /** The scope is this view model's own, so its observing job ends here with it. */
+    @Override
+    protected final void onCleared() {
+        ObjectUtils.cancelScope(scope, null);
+    }
+
     public static final void logSettingEvent(int action, LiveEntrySettingViewState viewState) {
         if (viewState == null) {
             return;
