@@ -1,6 +1,7 @@
 package com.google.android.clockwork.sysui.mainui.module.liveentrysetting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,11 +15,15 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.wear.Sdk;
 import com.google.wear.services.notification.NotificationsManager;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Await;
 import unnamed.ComposeNodeFinder;
@@ -57,5 +62,19 @@ public final class LiveEntrySettingsActivityTest {
         Await.until(() -> notifications.isAppMuted("com.example.rides"));
         assertTrue(notifications.isAppMuted("com.example.rides"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closingTheScreenEndsItsViewModelsWork() {
+        Intent intent = new Intent()
+                .putExtra("EXTRA_LIVE_ENTRY_PACKAGE_NAME", "com.example.rides")
+                .putExtra("EXTRA_LIVE_ENTRY_PACKAGE_ID", 10001)
+                .putExtra("EXTRA_LIVE_ENTRY_PACKAGE_TYPE", "LIVE_UPDATE");
+        ActivityController<LiveEntrySettingsActivity> screen = Robolectric.buildActivity(LiveEntrySettingsActivity.class, intent).setup();
+        CoroutineScope scope = screen.get().getViewModel().scope;
+
+        screen.pause().stop().destroy();
+
+        assertFalse(CoroutineScopeKt.isActive(scope));
     }
 }
