@@ -102,7 +102,7 @@ public final class IndexedListFunction implements Function {
                         }
                         int compareTo1 = lowerBound1.a(lowerBound2);
                         int compareTo2 = upperBound1.a(upperBound2);
-                        lqo.H((compareTo1 >= 0 ? lowerBound1 : lowerBound2).equals(compareTo2 <= 0 ? upperBound1 : upperBound2),
+                        lqo.H(new nux(compareTo1 >= 0 ? lowerBound1 : lowerBound2, compareTo2 <= 0 ? upperBound1 : upperBound2).b(),
                                 "Overlapping ranges not permitted but found %s overlapping %s", range1, range2);
                         nux range3 = (nux) peekingIterator.next();
                         nsh lowerBound3 = range3.b;
