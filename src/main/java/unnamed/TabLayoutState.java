@@ -22,6 +22,10 @@ public final class TabLayoutState {
         return alignment;
     }
 
+    public void setAlignment(Alignment alignment) {
+        this.alignment = alignment;
+    }
+
     /** The enter side. */
     public static final class StartSide {
         public final EdgeMeasure startMeasure;
